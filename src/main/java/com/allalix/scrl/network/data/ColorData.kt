@@ -1,0 +1,11 @@
+package com.allalix.scrl.network.data
+
+import androidx.annotation.Keep
+
+@Keep
+data class ColorData(
+    val alpha: Float,
+    val red: Float,
+    val green: Float,
+    val blue: Float,
+)

@@ -1,0 +1,15 @@
+package com.allalix.scrl.ui.home
+
+import java.util.ArrayList
+
+/**
+ * Summary fields that describe a template, with thumbnails, an id and the pack it belongs to.
+ */
+data class TemplateDataMetaData(
+        val size: String,
+        val numberOfPanels: Int,
+        val numberOfItems: Int,
+        val thumbnails: ArrayList<TemplateDataMetaDataThumbnail>,
+        val id: String,
+        val pack: String
+)

@@ -1,0 +1,18 @@
+package com.allalix.scrl.ui.home
+
+import java.util.ArrayList
+
+/**
+ * Equality and hashCode cover every property, so the nested bounds lists are compared element by
+ * element.
+ */
+data class TemplateItemDataViewModel (
+    val bounds: ArrayList<ArrayList<Float>>,
+    val center: ArrayList<Float>,
+    val transform: ArrayList<Float>,
+    val tag: Int,
+    val contentMode: Int,
+    val image: TemplateItemDataImage,
+    val mask: TemplateItemDataViewModel,
+    val filter: TemplateItemDataViewModel,
+    val container: TemplateItemDataViewModel)

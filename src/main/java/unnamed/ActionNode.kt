@@ -1,0 +1,142 @@
+package unnamed
+
+import kotlin.text.Charsets
+
+class ActionNode {
+    suspend fun retryRequest(request: RetryableRequest, index: Int, flag: Boolean): Pair<Result2, Boolean> {
+        val result: Result2 = try {
+            request.execute(flag)
+        } catch (e: Throwable) {
+            // On failure the attempt is re-read only when the flag is set
+            val retryAttempt = if (flag) {
+                request.attemptCounter().current()
+            } else {
+                index
+            }
+            FailureResult3(retryAttempt, e)
+        }
+
+        return Pair(result, flag)
+    }
+
+    suspend fun fetchCount(request: RetryableRequest, index: Int, flag: Boolean): HashedResult {
+        val response = request.source.value.fetch(RetryRequestArgs(3, null))
+        val count = if (flag) {
+            request.attemptCounter().current()
+        } else {
+            index
+        }
+        // A null response hashes to 0.
+        return HashedResult(response?.hashCode() ?: 0, count, response)
+    }
+
+    suspend fun validateResponse(response: s94) {
+        val isValidationEnabled = response.L().attributes.c(h74.c)
+
+        if (!isValidationEnabled) {
+            c92.b.j("Skipping default response validation for " + response.L().c().url)
+            return
+        }
+
+        val statusCode = response.e().a
+        val call = response.L()
+
+        // Responses below 300, and calls already carrying the c92.a attribute, pass without a body
+        // read, so a marked call is validated only once.
+        if (statusCode < 300 || call.attributes.b(c92.a)) {
+            return
+        }
+
+        // Save the call and mark it so the body can be read without validating twice
+        val savedCall = rq9.T(call)
+        savedCall.attributes.f(c92.a, Unit)
+        val responseData = savedCall.d()
+        val bodyText = try {
+            // A body that cannot be decoded becomes a placeholder text, so the status-based
+            // exception is still thrown.
+            u2a.s(responseData, Charsets.UTF_8)
+        } catch (e: op9) {
+            "<body failed decoding>"
+        }
+
+        // Codes 600 and above, or below 300 if they arrived here, fall through to the plain dh7.
+        val exception: dh7 = when (statusCode) {
+            in 300..399 -> vb1(responseData, bodyText, 1)
+            in 400..499 -> vb1(responseData, bodyText, 0)
+            in 500..599 -> vb1(responseData, bodyText, 2)
+            else -> dh7(responseData, bodyText)
+        }
+
+        c92.b.j("Default response validation for " + response.L().c().url + " failed with " + exception)
+        throw exception
+    }
+
+    suspend fun submitEmail(email: String, holder: AuthViewModel2) {
+        val state = holder.uiState
+        var newState: UserState
+        while (true) {
+            val current = state.value
+            newState = UserState.copy(current, true, null, null, 14)
+            if (state.h(current, newState)) break
+        }
+
+        val atIndex = email.indexOf("@")
+        val dotIndex = email.lastIndexOf(".")
+        val isValid = atIndex != -1 && dotIndex != -1 && atIndex < dotIndex
+
+        // An email equal to the one in state skips the sign-in call, but the reset below still
+        // runs.
+        val isCurrent = email == newState.email
+
+        when {
+            !isValid -> holder.showError(email, LocalizedStrings.notAValidEmail.value)
+            isCurrent -> {}
+            else -> {
+                val method = (holder.authService as AuthRepository).signIn(email)
+                // Branches follow the declaration order of the returned sign-in method
+                when (method.ordinal) {
+                    0 -> {
+                        holder.analytics.logBlankTapped("email_sign_in_tapped", "log_in")
+                        holder.onEmailChecked()
+                        holder.navigator.navigate(LogInRoute(email, null), null)
+                    }
+                    1 -> {
+                        holder.analytics.logBlankTapped("email_sign_in_tapped", "sign_up")
+                        holder.onEmailChecked()
+                        holder.navigator.navigate(SignUpRoute(email), null)
+                    }
+                    2 -> holder.showError(email, LocalizedStrings.notAValidEmail.value)
+                    // Other ordinals show nothing.
+                    3, 4 -> holder.showError(null, StringResourceDefault.noNetworkConnection.value)
+                }
+            }
+        }
+
+        // Reached after every branch that returns normally.
+        while (true) {
+            val current = state.value
+            val resetState = UserState.copy(current, false, null, null, 6)
+            if (state.h(current, resetState)) break
+        }
+    }
+
+    suspend fun launchSearch(query: SearchSession, flag: Boolean) {
+        val host = query.noticeHost
+        // One flag picks both the message and the icon, and is passed to show as flag and its
+        // negation.
+        val resourceId = if (flag) PromptStrings.mixAndMatchMultipleMedia.value else PromptStrings.loveThisApp.value
+        val message = pja.G(resourceId)
+        val messageType = if (flag) ProbeStrings.enabledIcon.value else ProbeStrings.disabledIcon.value
+        NoticeHost.show(
+            host,
+            null,
+            flag,
+            !flag,
+            false,
+            messageType,
+            message,
+            null,
+            73
+        )
+    }
+}

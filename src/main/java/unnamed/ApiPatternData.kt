@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+internal data class ApiPatternData(
+    val patternUrl: String
+) {
+    /**
+     * Empty companion lets extension members be attached to the type.
+     */
+    companion object
+}

@@ -1,0 +1,117 @@
+package unnamed
+
+internal class AuthViewModel(
+    paragraphStore: ParagraphStore,
+    repository: StateFlowHolder,
+    private val remoteSource: AuthGateway,
+    private val dataStore: ColorRepository,
+    private val analytics: SyncFlow,
+    private val preferences: ErrorReporter,
+    private val config: RequestPipeline
+) : BaseViewModel(), CodeEntryActions {
+    private val repository: StateFlowHolder
+    private var loginJob: CoroutineJob? = null
+
+    init {
+        this.repository = repository
+    }
+
+    /**
+     * When sign-up info is present the view model works in sign-up mode; otherwise it logs in.
+     */
+    private val user: SignUpInfo? = config.signUpInfo
+
+    private val hasUser: Boolean
+        get() = user != null
+
+    val mode: String
+        get() = if (hasUser) "sign_up" else "log_in"
+
+    private val loadingFlow: MutableValueFlow = FlowFactory.mutableFlowOf(false)
+
+    private val errorFlow: MutableValueFlow = FlowFactory.mutableFlowOf(false)
+
+    init {
+        CoroutineBuilders.launchIn(ViewModelScopes.scopeOf(this), IoDispatcher.main, SessionFlagLoader(this, null, 0), 2)
+    }
+
+    private val cooldownStore: StoredStateFlow = StoredStateFlow(
+        PersistedSource(paragraphStore, CooldownState.serializer(), JsonCodec.standard, ValueFactory(16))
+    )
+
+    /**
+     * The initial value is assembled from the current flow values so subscribers see a complete
+     * state before the combiner first emits.
+     */
+    val stateFlow: ReadOnlyValueFlow = FlowSharing.toStateFlow(
+        CombinedFlow(arrayOf<FlowSource>(cooldownStore, loadingFlow, errorFlow), UiStateCombiner(this, null), 1),
+        ViewModelScopes.scopeOf(this),
+        SubscriptionPolicy(0L, Long.MAX_VALUE),
+        SessionState(
+            config.email,
+            loadingFlow.value as Boolean,
+            hasUser,
+            (cooldownStore.state.value as CooldownState).countDown,
+            errorFlow.value as Boolean,
+            (cooldownStore.state.value as CooldownState).email
+        )
+    )
+
+    /**
+     * A second call while a verification job is still running is ignored; a new job starts only
+     * once the previous one has completed.
+     */
+    fun startVerification(email: String) {
+        if (loginJob != null) {
+            if (!loginJob!!.isCompleted()) return
+        }
+        loginJob = CoroutineBuilders.launchIn(
+            ViewModelScopes.scopeOf(this),
+            IoDispatcher.main,
+            VerificationRequest(this, email, null),
+            2
+        )
+    }
+
+    /**
+     * Clears the stored email only when it equals the given code; any other value leaves the state
+     * unchanged.
+     */
+    fun clearCode(code: String?) {
+        // Retries until the compare-and-set on the stored state succeeds
+        do {
+            val store: StoredStateFlow = cooldownStore
+            val current: Any? = store.state.value
+            val state = current as CooldownState
+            val next = if (state.email == code) state.copy(email = "") else state
+        } while (!store.update(current, next))
+    }
+
+    suspend fun isSessionValid(): Boolean {
+        val result = (if (hasUser) (remoteSource as AuthGatewayImpl).verifySignUp(
+            config.email
+        ) else (remoteSource as AuthGatewayImpl).verifyLogIn(config.email))
+        // A missing or null result counts as an invalid session.
+        return ResultUnwrapper.unwrap(result) as Boolean? ?: false
+    }
+
+    /**
+     * Starts a 30s countdown.
+     * If already active, this call is ignored.
+     */
+    fun startCooldown() {
+        var state: CooldownState
+        do {
+            val store: StoredStateFlow = cooldownStore
+            val current: Any? = store.state.value
+            state = current as CooldownState
+            // An active countdown is left as is, so repeated calls do not restart it.
+            val next = if (state.countDown > 0) state else state.copy(countDown = 30)
+        } while (!store.update(current, next))
+        // state is the value seen before the successful update, so only the call that moved the
+        // countdown from zero starts a ticker.
+        if (state.countDown == 0) {
+            CoroutineBuilders.launchIn(ViewModelScopes.scopeOf(this), IoDispatcher.main, CooldownTicker(this, null), 2)
+        }
+    }
+}

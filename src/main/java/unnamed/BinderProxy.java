@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.IBinder;
+
+public final class BinderProxy extends BaseProxy {
+    public BinderProxy(IBinder binder, String descriptor, byte flag) {
+        super(binder, descriptor, flag);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.util.List;
+
+public final class CallbackConsumer implements ResultCallback {
+   public final byte id;
+   public final EditorActionHandler callback;
+
+   public CallbackConsumer(EditorActionHandler callback, byte id) {
+      this.id = id;
+      this.callback = callback;
+   }
+
+   @Override
+   public final void onResult(Object result) {
+      switch (this.id) {
+         case 0: {
+            List it = (List)result;
+            EditorActionHandler handler = this.callback;
+            handler.invoke(it);
+            break;
+         }
+         default: {
+            Uri it = (Uri)result;
+            EditorActionHandler handler = this.callback;
+            // a single picked uri is handed on as a list
+            List list = CollectionsUtils.listOf(it);
+            handler.invoke(list);
+         }
+      }
+
+   }
+}

@@ -1,0 +1,186 @@
+package unnamed
+
+import android.os.Bundle
+import androidx.lifecycle.viewModelScope
+import com.allalix.scrl.ui.editor.CanvasView
+import com.google.firebase.analytics.logEvent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+internal class CanvasEditorViewModel(
+    private val params: PreviewParams,
+    private val scope: SlideVideoExporter,
+    private val analytics: AnalyticsTracker,
+    private val featureFlags: FeatureFlags,
+) : BaseViewModel() {
+    private var progress: ExportProgress? = null
+    private var exportJob: Job? = null
+    private var exportCounter = 0
+    private var selectedFormat: ShareDestination? = null
+    private var saveInProgress = false
+
+    private val _exportState = MutableStateFlow<ExportState?>(null)
+    val exportState = _exportState.asStateFlow()
+    /**
+     * A null state reads as 0, and Eagerly starts the collection at construction, so the value is
+     * current before anyone observes it.
+     */
+    val exportProgress = exportState
+        .map { state -> state?.progress ?: 0 }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, 0)
+
+    /**
+     * Buffered, so events sent while no one is collecting wait in the buffer. Each event reaches
+     * only one collector.
+     */
+    private val _events = Channel<UiEvent>(Channel.BUFFERED)
+    val events = _events.receiveAsFlow()
+
+    private val _result = MutableStateFlow<SavedResult?>(null)
+    val result = _result.asStateFlow()
+
+    fun logExportCompleted() {
+        // A missing project id is logged as -1.
+        val projectId = params.projectId ?: -1L
+        val bundle = Bundle()
+        bundle.putLong("project_id", projectId)
+        analytics.firebaseAnalytics.logEvent("video_export_completed", bundle)
+    }
+
+    suspend fun runExport(view: CanvasView?) {
+        val editorType = params.editorType ?: "not_set"
+        val templateId = params.templateId ?: "not_set"
+        val template = params.templatePack ?: "not_set"
+        val isNewProject = params.isNewProject
+        val projectId = params.projectId ?: -1L
+        val aspectRatio = params.ratio ?: "not_set"
+        val backgroundColor = params.backgroundColor ?: "not_set"
+
+        analytics.firebaseAnalytics.logEvent("save_button_tapped") {
+            ParamsWriter(this).logProjectProperties(
+                editorType = editorType,
+                templateId = templateId,
+                template = template,
+                isNewProject = isNewProject,
+                projectId = projectId,
+                aspectRatio = aspectRatio,
+                backgroundColor = backgroundColor,
+                slideCount = params.slidesNumber,
+                photoCount = params.photosNumber,
+                videoCount = params.videosNumber,
+            )
+        }
+
+        // The video path runs only when both the flag and the export type agree.
+        if (featureFlags.isEnabled("feature_video") && params.isVideoExport) {
+            launchExport(view, { exportVideo() }, { finishVideoExport() })
+        } else {
+            // A second call during a save returns here and also skips both analytics calls below.
+            if (saveInProgress) return
+            saveInProgress = true
+            try {
+                // The worker runs on the IO dispatcher, off the main thread.
+                val fileIds = withContext(Dispatchers.IO) {
+                    ExportFinalizeWorker(scope).run()
+                }
+                analytics.logUniqueUserPostEditorSave(projectId.toString())
+                _result.value = SavedResult(
+                    destination = selectedFormat?.name,
+                    fileIds = fileIds,
+                    isVideo = false,
+                )
+            } finally {
+                // Cleared even when the worker throws. The exception then propagates and the
+                // export analytics below are skipped.
+                saveInProgress = false
+            }
+        }
+        // On the video path this runs once the job is launched, before the export finishes, except
+        // when view is null.
+        analytics.logProjectExported(
+            "project_exported",
+            ProjectExportedParams(
+                editorType,
+                templateId,
+                template,
+                isNewProject,
+                projectId,
+                aspectRatio,
+                backgroundColor,
+                params.slidesNumber,
+                params.photosNumber,
+                params.videosNumber,
+                params.elementsNumber,
+                params.textsNumber,
+                params.propertiesJson ?: "{}",
+            ),
+        )
+        // Missing values default to 0 and an empty id here, unlike the -1 and "not_set" used
+        // above. The last argument is true only for a non-blank template id.
+        scope.recordExport(
+            params.projectId ?: 0L,
+            params.templateId ?: "",
+            params.photosNumber,
+            params.slidesNumber,
+            params.exportWidth,
+            params.exportHeight,
+            !params.templateId.isNullOrBlank(),
+        )
+    }
+
+    /**
+     * With no formats, None is still sent, so the collector always gets one event per call.
+     */
+    suspend fun emitItems(formats: List<ShareFormat>, text: String?) {
+        _events.send(
+            if (formats.isEmpty()) {
+                UiEvent.None
+            } else {
+                UiEvent.ShowSharePicker(formats, text)
+            },
+        )
+    }
+
+    suspend fun launchExport(
+        view: CanvasView?,
+        exportAction: suspend () -> Unit,
+        finalizeAction: suspend CoroutineScope.() -> Unit,
+    ) {
+        // Without a view, the action runs inline: no job, no started event, no state reset, and
+        // finalizeAction never runs.
+        if (view == null) {
+            exportAction()
+            return
+        }
+        val currentJob = exportJob
+        // A call made while an export job is still active is ignored.
+        if (currentJob != null && currentJob.isActive) return
+        val projectId = params.projectId ?: -1L
+        val bundle = Bundle()
+        bundle.putLong("project_id", projectId)
+        analytics.firebaseAnalytics.logEvent("video_export_started", bundle)
+        // Progress resets to 0 before the job starts, so the previous export's value is not shown.
+        _exportState.value = ExportState(0, 0, null)
+        // Each launch gets a new number, which is passed on with the prior job.
+        val counter = ++exportCounter
+        exportJob = viewModelScope.launch {
+            exportPipeline(
+                previousJob = currentJob,
+                view = view,
+                exportCounter = counter,
+                exportAction = exportAction,
+                finalizeAction = finalizeAction,
+            )
+        }
+    }
+}

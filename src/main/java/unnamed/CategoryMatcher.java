@@ -1,0 +1,1046 @@
+package unnamed;
+
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.DisplayMetrics;
+import android.util.Pair;
+
+import java.io.IOException;
+import java.io.RandomAccessFile;
+import java.math.RoundingMode;
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
+public abstract class CategoryMatcher {
+
+    public static final CompanionHelper companion = new CompanionHelper(null);
+    public static final int[] EMPTY_INTS = new int[0];
+    public static final long[] EMPTY_LONGS = new long[0];
+    public static final Object[] EMPTY_OBJECTS = new Object[0];
+    public static final FlagHolder FALSE_FLAG_ONE;
+    public static final FlagHolder FALSE_FLAG_TWO;
+    public static final IntHolder ZERO_HOLDER;
+    public static final char[] HEX_DIGITS;
+    public static final ByteTag FIVE_BYTE_TAG;
+
+    static {
+        Boolean b = Boolean.FALSE;
+
+        FALSE_FLAG_ONE = new FlagHolder(b);
+        FALSE_FLAG_TWO = new FlagHolder(b);
+
+        ZERO_HOLDER = new IntHolder(0);
+
+        HEX_DIGITS = new char[]{'0','1','2','3','4','5','6','7','8','9','a','b','c','d','e','f'};
+
+        FIVE_BYTE_TAG = new ByteTag((byte) 5);
+    }
+
+    public static final String readUtf8Body(final wo8 body) {
+        body.request(Long.MAX_VALUE);
+
+        return readString(body.getBuffer(), body.getBuffer().c);
+    }
+
+    /**
+     * Returns the difference first - second as a duration. The plain nanosecond result is used
+     * unless the subtraction overflows a long.
+     */
+    public static final long durationDiff(long first, long second) {
+        no2 nanosUnit = no2.NANOSECONDS;
+        long lowBits = first - second;
+
+        // the subtraction overflowed
+        if (((lowBits ^ first) & ~(lowBits ^ second)) < 0L) {
+            no2 millisUnit = no2.MILLISECONDS;
+            // This branch runs only while nanoseconds rank below milliseconds in the unit enum.
+            // The difference is then split into whole milliseconds and leftover nanoseconds, so
+            // each part stays in range before the two are added back together.
+            if (nanosUnit.compareTo(millisUnit) < 0) {
+                long millisDiff = first / 1000000L - second / 1000000L;
+                long nanosDiff = first % 1000000L - second % 1000000L;
+                io2 companion = jo2.b;
+                return jo2.i(xg0.a0(millisDiff, millisUnit), xg0.a0(nanosDiff, nanosUnit));
+            }
+            // Otherwise the overflowed result is saturated to an infinite duration carrying the
+            // sign of the wrapped value.
+            return jo2.l(signedInfinity(lowBits));
+        }
+
+        return xg0.a0(lowBits, nanosUnit);
+    }
+
+    /**
+     * Aligns entries i and j only when their combined coordinate span is at most 0.001. Within
+     * that case a left within 20 units is pulled to the smaller value, and a top within 20 units
+     * is pulled to the larger value, and both arrays are written in place.
+     */
+    public static final void mergeSnapPoints(ArrayList rects, double[] lefts, double[] tops, int i, int j) {
+        CropContent newRect = (CropContent) rects.get(i);
+        CropContent existingRect = (CropContent) rects.get(j);
+        double combinedWidth = Math.max(newRect.maxCoord(), existingRect.maxCoord()) - Math.min(newRect.minCoord(), existingRect.minCoord());
+        if (combinedWidth <= 0.001) {
+            if (Math.abs(lefts[i] - lefts[j]) <= 20.0) {
+                lefts[j] = lefts[i] = Math.min(lefts[i], lefts[j]);
+            }
+
+            if (Math.abs(tops[i] - tops[j]) <= 20.0) {
+                tops[j] = tops[i] = Math.max(tops[i], tops[j]);
+            }
+        }
+
+    }
+
+    public static final int toArgb(ColorValue color) {
+
+        // Each channel is a float scaled to 0..255, truncated toward zero and then clamped, so 0.5
+        // gives 127 and values above 1.0 or below 0.0 are pinned to the range ends.
+        int alpha = g77.c((int) (color.alpha * 255.0F), 0, 255);
+        int red = g77.c((int) (color.red * 255.0F), 0, 255);
+        int green = g77.c((int) (color.green * 255.0F), 0, 255);
+        int blue = g77.c((int) (color.blue * 255.0F), 0, 255);
+        return Color.argb(alpha, red, green, blue);
+    }
+
+    /**
+     * Non-finite values return fixed strings. Finite values are rounded half up to one decimal,
+     * because decimals is always 1 here, so 2.45 becomes 24.5, then 25, then "2.5".
+     */
+    public static final String formatFloat(float value) {
+
+        if (Float.isNaN(value)) {
+            return "NaN";
+        } else if (Float.isInfinite(value)) {
+            return value < 0.0F ? "-Infinity" : "Infinity";
+        } else {
+            int decimals = Math.max(1, 0);
+            float pow = (float) Math.pow(10.0, decimals);
+            float a = value * pow;
+
+            // The cast truncates toward zero, so for negative input a - i is never positive.
+            // Negative values therefore round toward zero: -2.46 becomes "-2.4".
+            int i = (int) a;
+
+            // round half up to the given number of decimals
+            float rounded = (a - i >= 0.5F ? i + 1 : i) / pow;
+            return decimals > 0 ? String.valueOf(rounded) : String.valueOf((int) rounded);
+        }
+    }
+
+    /**
+     * Maps the enum by ordinal, so reordering Placement's constants changes this mapping silently.
+     */
+    public static final StyleProperty toPosition(Placement placement) {
+
+        switch (placement.ordinal()) {
+            case 0:
+                return StyleProperty.Inside;
+            case 1:
+                return StyleProperty.Center;
+            case 2:
+                return StyleProperty.Outside;
+            default:
+                ExhaustiveHelper.failUnreachable();
+                return null;
+        }
+    }
+
+    public static final Object runWithContext(Function1 sessionFactory, Continuation3 backgroundThread) {
+        // Dispatches only when the context holds no ContinuationKey.KEY element. If that element
+        // is present, the call fails instead.
+        if (backgroundThread.getContext().w(ContinuationKey.KEY) == null) {
+            return CoroutineDispatcherHolder.forContext(backgroundThread.getContext()).dispatch(backgroundThread, sessionFactory);
+        }
+
+        ExecutionHelper.fail();
+        return null;
+    }
+
+    /**
+     * Encodes the first endIndex chars of string as UTF-8 directly into the buffer's tail segments
+     * and then emits the sink. The range check runs first so charAt never reads past the string.
+     */
+    public static final void writeUtf8(fi8 sink, String string, int endIndex) {
+        pja.o(string.length(), 0L, endIndex);
+        vr0 buffer = sink.getBuffer();
+
+        int index = 0;
+        while (index < endIndex) {
+            rb7 current = new rb7(0);
+            char ch = string.charAt(index);
+            current.a = ch;
+
+            if (ch < '\u0080') {
+                // copy a run of single-byte characters into the tail segment
+                p18 tail = buffer.j(1);
+                byte[] data = tail.a;
+                int segmentOffset = -index;
+                int runLimit = Math.min(endIndex, tail.a() + index);
+
+                data[tail.c + (index + segmentOffset)] = (byte) current.a;
+                index++;
+
+                for (; index < runLimit; index++) {
+                    char next = string.charAt(index);
+                    current.a = next;
+
+                    if (next >= '\u0080') {
+                        break;
+                    }
+
+                    data[tail.c + (index + segmentOffset)] = (byte) next;
+                }
+
+                // segmentOffset is -start, so written equals the number of chars consumed in this
+                // run, which is also the number of bytes written.
+                int written = segmentOffset + index;
+
+                if (written == 1) {
+                    tail.c += written;
+                    buffer.c += (long) written;
+                    continue;
+                }
+                if (written < 0 || written > tail.a()) {
+                    String message = MessageBuilder.start(written, "Invalid number of bytes written: ", ". Should be in 0..").append(tail.a()).toString();
+                    throw new IllegalStateException(message.toString());
+                }
+                if (written != 0) {
+                    tail.c += written;
+                    buffer.c += (long) written;
+                    continue;
+                }
+                if (dhd.e0(tail)) {
+                    buffer.g();
+                }
+                continue;
+            }
+
+            // Two-byte form for U+0080..U+07FF: 110xxxxx 10xxxxxx. For example, U+00E9 becomes C3
+            // A9.
+            if (ch < '\u0800') {
+                p18 tail = buffer.j(2);
+                int codePoint = current.a;
+                byte[] data = tail.a;
+                int tailLimit = tail.c;
+                data[tailLimit] = (byte) (codePoint >> 6 | 0xc0);
+                data[tailLimit + 1] = (byte) (codePoint & 0x3f | 0x80);
+                tail.c = tailLimit + 2;
+                buffer.c += 2L;
+            } else if (ch >= '\ud800' && ch <= '\udfff') {
+                int i = index + 1;
+                char nextChar;
+                if (i < endIndex) {
+                    nextChar = string.charAt(i);
+                } else {
+                    nextChar = '\0';
+                }
+                int codePoint = current.a;
+                if (codePoint <= 56319 && '\udc00' <= nextChar && nextChar < '\ue000') {
+                    // For example, D83D DE00 gives ((0x3D << 10) | 0x200) + 0x10000 = 0x1F600,
+                    // which encodes as F0 9F 98 80.
+                    int codePoint2 = ((codePoint & 0x3ff) << 10 | nextChar & 0x3ff) + 65536;
+                    p18 tail = buffer.j(4);
+                    byte[] data = tail.a;
+                    int tailLimit = tail.c;
+                    data[tailLimit] = (byte) (codePoint2 >> 18 | 0xf0);
+                    data[tailLimit + 1] = (byte) (codePoint2 >> 12 & 0x3f | 0x80);
+                    data[tailLimit + 2] = (byte) (codePoint2 >> 6 & 0x3f | 0x80);
+                    data[tailLimit + 3] = (byte) (codePoint2 & 0x3f | 0x80);
+                    tail.c = tailLimit + 4;
+                    buffer.c += 4L;
+
+                    index += 2;
+                    continue;
+                }
+
+                // unpaired surrogate is written as '?'
+                buffer.C((byte) 63);
+                // Only the single bad char is skipped, so whatever follows an unpaired surrogate
+                // is still encoded normally.
+                index = i;
+                continue;
+            } else {
+                // Three-byte form for the rest of the BMP: 1110xxxx 10xxxxxx 10xxxxxx.
+                p18 tail = buffer.j(3);
+                int codePoint = current.a;
+                byte[] data = tail.a;
+                int tailLimit = tail.c;
+                data[tailLimit] = (byte) (codePoint >> 12 | 0xe0);
+                data[tailLimit + 1] = (byte) (codePoint >> 6 & 0x3f | 0x80);
+                data[tailLimit + 2] = (byte) (codePoint & 0x3f | 0x80);
+                tail.c = tailLimit + 3;
+                buffer.c += 3L;
+            }
+
+            index++;
+        }
+
+        sink.n();
+    }
+
+    public static final void launchSafely(uu1 scope, ErrorHandler errorHandler, Function2 block) {
+        xu1 start = xu1.DEFAULT;
+        neb.g(scope, null, new CoroutineTask(errorHandler, block, null, (byte) 18), 1);
+    }
+
+    /**
+     * Each pair of hex chars becomes one byte, high nibble first, so "0aff" gives {0x0a, 0xff}.
+     * Odd length is reported and returns null. Non-hex chars are not rejected: Character.digit
+     * returns -1 for them, and that value goes into the sum.
+     */
+    public static byte[] hexToBytes(String input) {
+        int length = input.length();
+        if ((length & 1) != 0) {
+            ErrorReporter.reportWarning("String must be of even-length");
+            return null;
+        }
+        byte[] bytes = new byte[length >> 1];
+        for (int i = 0; i < length; i += 2) {
+            bytes[i / 2] = (byte) ((Character.digit(input.charAt(i), 16) << 4) + Character.digit(input.charAt(i + 1), 16));
+        }
+        return bytes;
+
+    }
+
+    /**
+     * Reads the file's tail, which holds the 22-byte fixed end record plus up to maxCommentSize
+     * comment bytes. Returns the record sliced from its start, paired with its absolute file
+     * offset, or null when none is found.
+     */
+    public static Pair findEndOfCentralDirectory(RandomAccessFile file, int maxCommentSize) throws IOException {
+        long length = file.length();
+        if (length < 22) {
+            return null;
+        }
+        long readSize = Math.min((long) maxCommentSize, length - 22);
+        // The cast to int assumes that maxCommentSize + 22 fits an int. Zip comments are at most
+        // 65535 bytes long.
+        ByteBuffer buf = ByteBuffer.allocate(22 + ((int) readSize));
+        buf.order(ByteOrder.LITTLE_ENDIAN);
+        long bufOffset = length - ((long) buf.capacity());
+        file.seek(bufOffset);
+        byte[] bArr = buf.array();
+        file.readFully(bArr, buf.arrayOffset(), buf.capacity());
+        requireLittleEndian(buf);
+
+        // scan backwards for the end-of-central-directory signature whose comment length matches
+        int pos = -1;
+        int capacity = buf.capacity();
+        if (capacity >= 22) {
+            capacity -= 22;
+            int searchLimit = Math.min(capacity, 65535);
+            // Search starts with an empty comment at the very end of the file and moves backwards.
+            // A match requires both the signature and a stored comment length equal to the
+            // distance from the record to the file end, which filters out signature bytes that
+            // happen to appear inside a comment.
+            for (int commentSize = 0; commentSize <= searchLimit; commentSize++) {
+                int offset = capacity - commentSize;
+                // The cast to char reads the 16-bit comment length as unsigned.
+                if (buf.getInt(offset) == 101010256 && (char) buf.getShort(offset + 20) == commentSize) {
+                    pos = offset;
+                    break;
+                }
+            }
+        }
+
+        if (pos != -1) {
+            ((Buffer) buf).position(pos);
+            // slice() does not keep byte order, so little endian must be set again on the new
+            // buffer.
+            ByteBuffer buf2 = buf.slice();
+            buf2.order(ByteOrder.LITTLE_ENDIAN);
+            return Pair.create(buf2, ((long) pos) + bufOffset);
+        }
+        return null;
+    }
+
+    public static long dpToPx(double dp, DisplayMetrics displayMetrics) {
+        // Divides by density. This converts a pixel value to dp, despite the method's name.
+        return Math.round(dp / ((double) displayMetrics.density));
+    }
+
+    public static void requireLittleEndian(ByteBuffer buffer) {
+        if (buffer.order() != ByteOrder.LITTLE_ENDIAN) {
+            ErrorReporter.reportWarning("ByteBuffer byte order must be little endian");
+        }
+    }
+
+    public static yo8 fromByteArray(byte[] bytes) {
+        int byteCount = bytes.length;
+        vr0 buffer = new vr0();
+        buffer.F(byteCount, bytes);
+        return new yo8(buffer);
+    }
+
+    public static final void TemplateExplorerContent(at5 modifier, Function0 onTemplateTapped, Function0 onTemplateLongPress, Function1 onPageDisplayed, Function0 onFilterTapped, Function1 onSearchQueryChanged, Function0 onRetryLoad, Function0 onTabHome, Function1 onTemplateSizeToggled, Function0 onTabProjects, Function0 onTabTemplates, hea uiState, j15 pageImages, ScreenState thumbnailLoader, q75 backgroundBrush, long premiumState, ou3 $composer, int $changed) {
+        $composer.a0(-84822122);
+        int $dirty = $changed | ($composer.f(modifier) ? 4 : 2) | ($composer.h(onTemplateTapped) ? 32 : 16)
+                | ($composer.h(onTemplateLongPress) ? 256 : 128)
+                | ($composer.h(onPageDisplayed) ? 2048 : 1024) | ($composer.h(onFilterTapped) ? 16384 : 8192)
+                | ($composer.h(onSearchQueryChanged) ? 131072 : 65536) | ($composer.h(onRetryLoad) ? 1048576 : 524288)
+                | ($composer.h(onTabHome) ? 8388608 : 4194304) | ($composer.h(onTemplateSizeToggled) ? 67108864 : 33554432)
+                | ($composer.h(onTabProjects) ? 536870912 : 268435456);
+        int $dirty1 = ($composer.h(onTabTemplates) ? 4 : 2) | 0x90;
+        int $dirty2 = $composer.f(thumbnailLoader) ? 2048 : 1024;
+        hea resolvedInsets;
+        j15 resolvedPages;
+        q75 resolvedBrush;
+        // Skips the body when the composer allows it and no tracked parameter is marked changed.
+        // The masks test the changed/unchanged bits of each parameter slot.
+        if ($composer.Q($dirty & 1, (0x12492493 & $dirty) != 306783378 || (($dirty1 | $dirty2 | 0x12000) & 0x12493) != 74898)) {
+            $composer.V();
+            // On a recompose with defaults already applied, the previously passed values are kept.
+            // Otherwise the insets, page images, brush and premium state are resolved to their
+            // defaults.
+            if (($changed & 1) != 0 && !$composer.y()) {
+                $composer.T();
+                resolvedInsets = uiState;
+                resolvedPages = pageImages;
+                resolvedBrush = backgroundBrush;
+            } else {
+                WeakHashMap viewMap = nfa.w;
+                xl firstInsets = qeb.o($composer).g;
+                xl secondInsets = qeb.o($composer).b;
+                sz9 combined = new sz9(firstInsets, secondInsets);
+                ge3 extraInsets = new ge3();
+                sz9 insets = new sz9(combined, extraInsets);
+                Object remembered = $composer.L();
+                // The remembered object is created once per composition slot and then reused on
+                // later recompositions.
+                if (remembered == sk1.a) {
+                    remembered = new nj2();
+                    $composer.i0(remembered);
+                }
+                resolvedPages = l15.b((ez4) remembered, $composer);
+                PageState pageState = thumbnailLoader instanceof PageState ? (PageState) thumbnailLoader : null;
+                resolvedBrush = w12.z(pageState != null ? Boolean.valueOf(pageState.refreshing) : null, $composer, 0);
+                fp3 theme = yn3.a;
+                premiumState = yn3.a($composer).D;
+                resolvedInsets = insets;
+            }
+            $composer.r();
+
+            fsa.d(
+                    modifier.c(pi8.c),
+                    uo1.N(344218706, new ScreenRenderer(
+                            thumbnailLoader,
+                            onPageDisplayed,
+                            onFilterTapped,
+                            onTemplateTapped,
+                            (byte) 14
+                    ), $composer),
+                    uo1.N(-75900239,
+                            new ButtonsRenderer(
+                                    onRetryLoad,
+                                    onTabTemplates,
+                                    onTabHome,
+                                    onTabProjects,
+                                    onTemplateSizeToggled,
+                                    (byte) 1),
+                            $composer
+                    ),
+                    uo1.N(-496019184,
+                            new ActionRenderer(
+                                    onTemplateLongPress,
+                                    (byte) 13
+                            ), $composer
+                    ), null, 0, premiumState, 0L, resolvedInsets,
+                    uo1.N(1830915495,
+                            new FontCacheComposable(
+                                    thumbnailLoader,
+                                    resolvedBrush,
+                                    onTemplateLongPress,
+                                    resolvedPages,
+                                    onSearchQueryChanged,
+                                    (byte) 6
+                            ),
+                            $composer),
+                    $composer,
+                    805309872,
+                    176);
+
+        } else {
+            $composer.T();
+            resolvedInsets = uiState;
+            resolvedPages = pageImages;
+            resolvedBrush = backgroundBrush;
+        }
+        p97 scope = $composer.s();
+        if (scope != null) {
+            // The restart lambda captures the resolved values, so a recomposition reuses them
+            // instead of recomputing the defaults.
+            scope.d = new ContentUpdater(modifier, onTemplateTapped, onTemplateLongPress, onPageDisplayed, onFilterTapped, onSearchQueryChanged, onRetryLoad, onTabHome, onTemplateSizeToggled, onTabProjects, onTabTemplates, resolvedInsets, resolvedPages, thumbnailLoader, resolvedBrush, premiumState, $changed);
+        }
+    }
+
+    public static final void TemplateExplorerScreen(final ScreenArgs screenArgs, ou3 $composer, final int $changed) {
+        $composer.a0(565596148);
+        int $dirty;
+        // Parameter stability bits: bit 8 selects identity comparison over equality when deciding
+        // whether screenArgs changed.
+        if (($changed & 6) == 0) {
+            $dirty = $changed | ((($changed & 8) == 0 ? $composer.f(screenArgs) : $composer.h(screenArgs)) ? 4 : 2);
+        } else {
+            $dirty = $changed;
+        }
+        if ($composer.Q($dirty & 1, ($dirty & 3) != 2)) {
+            boolean argsChanged = ($dirty & 0xe) == 4 || (($dirty & 8) != 0 && $composer.h(screenArgs));
+            Object obj = $composer.L();
+            w2a empty = sk1.a;
+            // The params factory is rebuilt only when screenArgs changed or nothing is remembered
+            // yet, so the view model lookup sees stable parameters.
+            if (argsChanged || obj == empty) {
+                obj = new TaskInvoker(screenArgs, (byte) 10);
+                $composer.i0(obj);
+            }
+            Function0 viewModelParams2 = (Function0) obj;
+            eaa current = c95.a($composer);
+            // A view model store owner must be provided by the composition. Without one, an error
+            // is reported and nothing is composed.
+            if (current == null) {
+                ErrorReporter.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            nx1 factory = zqe.t(current);
+            yx7 rememberContext = tt4.a($composer);
+            TemplateExplorerViewModel viewModel = (TemplateExplorerViewModel) bud.K(wb7.a(TemplateExplorerViewModel.class), current.d(), factory, rememberContext, viewModelParams2);
+            zr8 state = zqe.q(viewModel.uiState, $composer, 0);
+            Unit unit = Unit.a;
+
+            // Each callback below is remembered per view model instance, so callbacks keep their
+            // identity across recompositions unless the view model changes.
+            boolean changed1 = $composer.h(viewModel);
+            Object rememberedValue = $composer.L();
+            if (changed1 || rememberedValue == empty) {
+                rememberedValue = new ViewModelLambda(viewModel, (byte) 0);
+                $composer.i0(rememberedValue);
+            }
+            hw1.g(unit, (Function1) rememberedValue, $composer);
+
+            boolean changed2 = $composer.h(viewModel);
+            Object rememberedValue2 = $composer.L();
+            if (changed2 || rememberedValue2 == empty) {
+                rememberedValue2 = new ActionDispatcher3(0, viewModel, TemplateExplorerViewModel.class, "onTemplateExplorerPageDisplayed", "onTemplateExplorerPageDisplayed()V", 0, (byte) 18);
+                $composer.i0(rememberedValue2);
+            }
+            Function0 onPageDisplayed = (Function0) rememberedValue2;
+            at5 pointerFilter = qeb.y(xs5.b, onPageDisplayed);
+
+            boolean changed3 = $composer.h(viewModel);
+            Object rememberedValue3 = $composer.L();
+            if (changed3 || rememberedValue3 == empty) {
+                rememberedValue3 = new ActionDispatcher3(0, viewModel, TemplateExplorerViewModel.class, "onBack", "onBack()V", 0, (byte) 19);
+                $composer.i0(rememberedValue3);
+            }
+            Function0 onNavigateBack = (Function0) rememberedValue3;
+
+            boolean changed4 = $composer.h(viewModel);
+            Object rememberedValue4 = $composer.L();
+            if (changed4 || rememberedValue4 == empty) {
+                rememberedValue4 = new ActionDispatcher3(0, viewModel, TemplateExplorerViewModel.class, "onRefresh", "onRefresh()V", 0, (byte) 20);
+                $composer.i0(rememberedValue4);
+            }
+            Function0 onRetryLoad = (Function0) rememberedValue4;
+
+            boolean changed5 = $composer.h(viewModel);
+            Object rememberedValue5 = $composer.L();
+            if (changed5 || rememberedValue5 == empty) {
+                rememberedValue5 = new ReflectiveAction(1, viewModel, TemplateExplorerViewModel.class, "onTemplateSizeToggled", "onTemplateSizeToggled(Lcom/allalix/scrl/common/domain/template/TemplateSize;)V", 0, (byte) 3);
+                $composer.i0(rememberedValue5);
+            }
+            Function1 onTemplateSizeToggled = (Function1) rememberedValue5;
+
+            boolean changed6 = $composer.h(viewModel);
+            Object rememberedValue6 = $composer.L();
+            if (changed6 || rememberedValue6 == empty) {
+                rememberedValue6 = new ActionDispatcher3(0, viewModel, TemplateExplorerViewModel.class, "onPremiumFilterToggled", "onPremiumFilterToggled()V", 0, (byte) 21);
+                $composer.i0(rememberedValue6);
+            }
+            Function0 onBack = (Function0) rememberedValue6;
+
+            boolean changed7 = $composer.h(viewModel);
+            Object rememberedValue7 = $composer.L();
+            if (changed7 || rememberedValue7 == empty) {
+                rememberedValue7 = new ReflectiveAction(1, viewModel, TemplateExplorerViewModel.class, "onTemplate", "onTemplate(Ljava/lang/String;)V", 0, (byte) 4);
+                $composer.i0(rememberedValue7);
+            }
+            Function1 onTemplateTapped = (Function1) rememberedValue7;
+
+            boolean changed8 = $composer.h(viewModel);
+            Object rememberedValue8 = $composer.L();
+            if (changed8 || rememberedValue8 == empty) {
+                rememberedValue8 = new ActionDispatcher3(0, viewModel, TemplateExplorerViewModel.class, "onTabBarHome", "onTabBarHome()V", 0, (byte) 22);
+                $composer.i0(rememberedValue8);
+            }
+            Function0 onNavigateToHome = (Function0) rememberedValue8;
+
+            boolean changed9 = $composer.h(viewModel);
+            Object rememberedValue9 = $composer.L();
+            if (changed9 || rememberedValue9 == empty) {
+                rememberedValue9 = new ActionDispatcher3(0, viewModel, TemplateExplorerViewModel.class, "onTabBarProjects", "onTabBarProjects()V", 0, (byte) 23);
+                $composer.i0(rememberedValue9);
+            }
+            Function0 onNavigateToProjects = (Function0) rememberedValue9;
+
+            boolean changed10 = $composer.h(viewModel);
+            Object rememberedValue10 = $composer.L();
+            if (changed10 || rememberedValue10 == empty) {
+                rememberedValue10 = new ViewModelLambda(viewModel, (byte) 1);
+                $composer.i0(rememberedValue10);
+            }
+            Function1 onQueryChange2 = (Function1) rememberedValue10;
+
+            boolean changed11 = $composer.h(viewModel);
+            Object rememberedValue11 = $composer.L();
+            if (changed11 || rememberedValue11 == empty) {
+                rememberedValue11 = new ActionDispatcher3(0, viewModel, TemplateExplorerViewModel.class, "onTabBarSettings", "onTabBarSettings()V", 0, (byte) 16);
+                $composer.i0(rememberedValue11);
+            }
+            Function0 onNavigateToSettings = (Function0) rememberedValue11;
+
+            boolean changed12 = $composer.h(viewModel);
+            Object rememberedValue12 = $composer.L();
+            if (changed12 || rememberedValue12 == empty) {
+                rememberedValue12 = new ActionDispatcher3(0, viewModel, TemplateExplorerViewModel.class, "onTabBarTemplates", "onTabBarTemplates()V", 0, (byte) 17);
+                $composer.i0(rememberedValue12);
+            }
+
+            TemplateExplorerContent(pointerFilter, onNavigateBack, onRetryLoad, onTemplateSizeToggled, onBack, onTemplateTapped, onNavigateToHome, onNavigateToProjects, onQueryChange2, onNavigateToSettings, (Function0) rememberedValue12, null, null, (ScreenState) state.getValue(), null, 0L, $composer, 0);
+
+        } else {
+            $composer.T();
+        }
+        p97 scopeUpdate = $composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ScreenUpdater(screenArgs, $changed, (byte) 10);
+        }
+    }
+
+    public static final void PageContent(final PageState page, final ShapeSpec brush, final q75 pages, final j15 shape, final Function1 imageLoader, ou3 $composer, final int $changed) {
+        $composer.a0(-1452584833);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.f(page) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.f(brush) ? 32 : 16;
+        }
+
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.f(pages) ? 256 : 128;
+        }
+
+        if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.f(shape) ? 2048 : 1024;
+        }
+
+        // Combines the change bits for all five parameters. A bit group already set by the caller
+        // skips its own comparison.
+        int $dirty1 = ($changed & 0x6000) == 0 ? $dirty | ($composer.h(imageLoader) ? 16384 : 8192) : $dirty;
+
+        if ($composer.Q($dirty1 & 1, ($dirty1 & 0x2493) != 9362)) {
+            $composer.V();
+            if (($changed & 1) != 0 && !$composer.y()) {
+                $composer.T();
+            }
+            $composer.r();
+
+            w12.f(
+                    page.refreshing,
+                    pages,
+                    brush,
+
+                    uo1.N(
+                            -1166426026,
+                            new PageLambda(
+                                    shape,
+                                    brush,
+                                    imageLoader,
+                                    page,
+                                    (byte) 2
+                            ),
+                            $composer
+                    ),
+
+                    $composer,
+                    $dirty1 >> 3 & 0x70 | 0xc00 | $dirty1 << 3 & 0x380
+            );
+
+        } else {
+            $composer.T();
+        }
+
+        p97 pageState = $composer.s();
+        if (pageState != null) {
+            pageState.d = new PageContentArgs(page, brush, pages, shape, imageLoader, $changed, (byte) 3);
+        }
+    }
+
+    public static final void ButtonSection(boolean enabled, final String value, final String hint, final String errorMessage, final at5 modifier,
+                                           final it4 keyboardOptions, final BrushValue placement, final DpSpec iconSize, float suffix, final ButtonStyle style, final qt3 content, final Function1 onClick, final Function1 onLongClick, ou3 $composer, final int $changed) {
+        $composer.a0(-820958137);
+        int $dirty = $changed | 6 | ($composer.f(value) ? 32 : 16) | ($composer.f(hint) ? 256 : 128) | ($composer.f(errorMessage) ? 2048 : 1024);
+        int $dirty2 = (($changed & 0x6000) == 0 ? $dirty | ($composer.f(modifier) ? 16384 : 8192) : $dirty) | ($composer.f(placement) ? 1048576 : 524288) | 0x16400000;
+        int $dirty3 = 0x36 | (!$composer.h(onLongClick) ? 128 : 256);
+        DpSpec resolvedShape;
+        ButtonStyle resolvedStyle;
+        if ($composer.Q($dirty2 & 1, (0x12492493 & $dirty2) != 306783378 || ($dirty3 & 0x93) != 146)) {
+            $composer.V();
+            int flags;
+            if (($changed & 1) != 0 && !$composer.y()) {
+                $composer.T();
+                flags = $dirty2 & 0x8e3fffff;
+                resolvedShape = iconSize;
+                resolvedStyle = style;
+            } else {
+                uk7 defaultShape = ao3.c;
+                ep3 defaults = ep3.M;
+                fg6 padding = new fg6(16.0F, 8.0F, 16.0F, 8.0F);
+                sl9 textStyle = fp3.m;
+                resolvedStyle = new ButtonStyle(40.0F, padding, 8.0F, textStyle);
+                flags = $dirty2 & 0x8e3fffff;
+                resolvedShape = defaultShape;
+                suffix = Float.NaN;
+                enabled = true;
+            }
+            $composer.r();
+
+            Object var20 = $composer.L();
+            w2a empty = sk1.a;
+            if (var20 == empty) {
+                var20 = xve.K(Boolean.FALSE);
+                $composer.i0(var20);
+            }
+            fy5 isExpanded = (fy5) var20;
+
+            // The expanded branch is wrapped in its own replaceable group, so switching between
+            // the two states does not shift the slots that follow.
+            if ((Boolean) isExpanded.getValue()) {
+                $composer.Z(-1619346976);
+                Object expandedTab = $composer.L();
+                if (expandedTab == empty) {
+                    expandedTab = xve.K(new qi9(hint, 0L, 6));
+                    $composer.i0(expandedTab);
+                }
+                fy5 textState = (fy5) expandedTab;
+
+                Object expandedState = $composer.L();
+                if (expandedState == empty) {
+                    expandedState = new StateAction(isExpanded, (byte) 8);
+                    $composer.i0(expandedState);
+                }
+
+                neb.d((Function0) expandedState, null,
+                        uo1.N(1370865606, new ContentLambda(errorMessage, (byte) 1), $composer),
+                        uo1.N(-585281307, new PageLambda(onClick, keyboardOptions, content, textState, (byte) 9), $composer),
+                        uo1.N(1753539076, new ContentComposable(onLongClick, isExpanded, textState, (byte) 12), $composer),
+                        $composer, 28038);
+                $composer.q(false);
+            } else {
+                $composer.Z(-1617629669);
+                $composer.q(false);
+            }
+
+            Object showDialog = $composer.L();
+            if (showDialog == empty) {
+                showDialog = new StateAction(isExpanded, (byte) 9);
+                $composer.i0(showDialog);
+            }
+            Function0 onButtonClick = (Function0) showDialog;
+
+            int var54 = flags >> 9;
+            MiscComposeHelpers.SettingsRow(value, modifier, enabled, placement,
+                    resolvedShape, suffix, resolvedStyle, onButtonClick, null, null, null, null, false, $composer,
+                    flags >> 3 & 0xe | 0xc00000 | var54 & 0x70 | 0x180 | var54 & 0x1c00 | 0x30000, 0, 16128);
+        } else {
+            $composer.T();
+            resolvedShape = iconSize;
+            resolvedStyle = style;
+        }
+
+        p97 var58 = $composer.s();
+        if (var58 != null) {
+            var58.d =
+                    new ButtonSectionArgs(enabled, value, hint, errorMessage, modifier, keyboardOptions, placement, resolvedShape, suffix, resolvedStyle, content, onClick, onLongClick, $changed);
+        }
+    }
+
+    /**
+     * Standard binary search over the first size elements, which must be sorted ascending. Returns
+     * the index of the match, or ~insertionPoint when value is absent; for example, an absent
+     * value that belongs at index 2 returns -3.
+     */
+    public static final int binarySearchInts(int[] array, int size, int value) {
+        int cursor = size - 1;
+        int lo = 0;
+
+        while (lo <= cursor) {
+            // The unsigned shift keeps the midpoint correct even if lo + cursor overflows.
+            int mid = lo + cursor >>> 1;
+            int midVal = array[mid];
+
+            if (midVal < value) {
+                lo = mid + 1;
+            } else if (midVal <= value) {
+                return mid;
+            } else {
+                cursor = mid - 1;
+            }
+
+        }
+
+        return ~lo;
+    }
+
+    /**
+     * Same contract as the int version: match index or ~insertionPoint.
+     */
+    public static final int binarySearchLongs(long[] array, int size, long value) {
+        int cursor = size - 1;
+
+        int lo = 0;
+
+        while (lo <= cursor) {
+            int mid = lo + cursor >>> 1;
+            long midVal = array[mid];
+
+            if (midVal < value) {
+                lo = mid + 1;
+            } else if (midVal > value) {
+                cursor = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~lo;
+    }
+
+    /**
+     * Picks the size class whose width breakpoint is the largest one that still fits the window.
+     * Among classes with that width, the largest height breakpoint that fits is chosen.
+     */
+    public static final vo3 pickSizeClass(ou3 $composer) {
+        $composer.Z(1161596291);
+        long widthPx = ((mc2) $composer.j(vl1.h)).l(s42.Y(((x15) $composer.j(vl1.u)).a()));
+        $composer.q(false);
+
+        Iterable sizeClasses = vo3.c;
+        ArrayList entries = new ArrayList<>(he1.p(sizeClasses, 10));
+        for (vo3 sizeClass : (Iterable<vo3>) sizeClasses) {
+            entries.add(new fga(sizeClass.a, 0));
+        }
+        Set entrySet = CollectionsKt.m0(entries);
+        float width = pj2.c(widthPx);
+        float height = pj2.b(widthPx);
+        int maxWidth = (int) width;
+        int maxHeight = (int) height;
+
+        // largest width breakpoint not above the available width
+        int maxPx = 0;
+        for (fga entry : (Iterable<fga>) entrySet) {
+            int entryWidth = entry.a;
+            if (entryWidth <= maxWidth && entryWidth > maxPx) {
+                maxPx = entryWidth;
+            }
+        }
+
+        fga best = new fga(0, 0);
+        for (fga entry : (Iterable<fga>) entrySet) {
+            if (entry.a == maxPx) {
+                int entryHeight = entry.b;
+                // Ties keep the later entry, because the comparison uses <=.
+                if (entryHeight <= maxHeight && best.b <= entryHeight) {
+                    best = entry;
+                }
+            }
+        }
+
+        for (vo3 sizeClass : (Iterable<vo3>) vo3.c) {
+            if (best.a == sizeClass.a) {
+                return sizeClass;
+            }
+        }
+        // Reached only when no class has the chosen breakpoint, for example when every width
+        // breakpoint exceeds the window and maxPx stays 0 with no zero entry.
+        m28.l("Collection contains no element matching the predicate.");
+        return null;
+    }
+
+    /**
+     * A zero count returns an empty string. When the head segment holds all the bytes, it decodes
+     * them in place. Otherwise the bytes are first gathered into a new array.
+     */
+    public static final String readString(vr0 buffer, long byteCount) {
+        if (byteCount == 0L) {
+            return "";
+        }
+        p18 head = buffer.a;
+        if (head != null) {
+            if (head.b() >= byteCount) {
+                byte[] data = head.a;
+                int pos = head.b;
+                String result = cfe.r(data, pos, Math.min(head.c, (int) byteCount + pos));
+                buffer.skip(byteCount);
+                return result;
+            }
+            byte[] bytes = tp0.P(buffer, (int) byteCount);
+            return cfe.r(bytes, 0, bytes.length);
+        }
+        ErrorReporter.reportError("Unreacheable");
+        return null;
+    }
+
+    /**
+     * Orders packed values: values with bit 0 set come first. Then the high 32 bits, read as
+     * floats, are compared in ascending order. Bit 1 breaks ties only when both floats are
+     * non-negative and bit 1 differs, and then a set bit 1 sorts first.
+     */
+    public static final int compareFlags(long first, long second) {
+        boolean firstBit0 = isBit0Set(first);
+        if (firstBit0 != isBit0Set(second)) {
+            return firstBit0 ? -1 : 1;
+        }
+        int sign = (int) Math.signum(highFloat(first) - highFloat(second));
+        if (Math.min(highFloat(first), highFloat(second)) < 0.0F || isBit1Set(first) == isBit1Set(second)) {
+            return sign;
+        }
+        return isBit1Set(first) ? -1 : 1;
+    }
+
+    /**
+     * Bits per second computed as bytes * 8 * 1,000,000 / durationUs, rounded half up. For
+     * example, 1,000 bytes over 1 s (1,000,000 µs) gives 8,000. Non-positive inputs, or results
+     * outside 1..Integer.MAX_VALUE, return -2147483647.
+     */
+    public static int bitrateOf(long byteCount, long durationUs) {
+        if (byteCount > 0L && durationUs > 0L) {
+            long bitrate = v2a.M(byteCount, 8000000L, durationUs, RoundingMode.HALF_UP);
+            if (bitrate > 0L && bitrate <= 2147483647L) {
+                return (int) bitrate;
+            }
+        }
+        return -2147483647;
+    }
+
+    public static final boolean matchesAny(String text, List patterns) {
+        // An empty list means there is no match. A null list is not checked by this test and will
+        // fail on iterator().
+        if (patterns != null && patterns.isEmpty()) {
+            return false;
+        }
+        Iterator iterator = patterns.iterator();
+        while (iterator.hasNext()) {
+            if (((Regex) iterator.next()).e(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static final double maxScaleRatio(Vector2D first, Vector2D second) {
+        return Math.max(first.x / second.x, first.y / second.y);
+    }
+
+    /**
+     * The layout size is packed into a long, with width in the high 32 bits and height in the low
+     * 32 bits, each stored as float bits. Horizontal layouts take the width.
+     */
+    public static final float getMainAxisSize(kh6 layoutInfo) {
+        return layoutInfo.n().e == le6.Horizontal ? Float.intBitsToFloat((int) (layoutInfo.r() >> 32)) : Float.intBitsToFloat((int) (layoutInfo.r() & 0xffffffffL));
+    }
+
+    public static final float highFloat(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static final r18 castSegment(Object value) {
+        if (value != dhd.f) {
+            return (r18) value;
+        }
+        ErrorReporter.reportError("Does not contain segment");
+        return null;
+    }
+
+    public static final long signedInfinity(long value) {
+        if (value < 0L) {
+            return jo2.d;
+        }
+        return jo2.c;
+    }
+
+    public static final boolean isPlaceholder(Object value) {
+        return value == dhd.f;
+    }
+
+    public static final boolean isBit1Set(long value) {
+        return (value & 2L) != 0L;
+    }
+
+    public static final boolean isBit0Set(long value) {
+        return (value & 1L) != 0L;
+    }
+
+    public static final boolean isNotPositive(kh6 layoutInfo, float sizeOverride) {
+        layoutInfo.n();
+        float size;
+        if (layoutInfo.s()) {
+            size = -sizeOverride;
+        } else {
+            size = getMainAxisSize(layoutInfo);
+        }
+
+        // Written as !(size > 0) so that NaN also counts as not positive.
+        return !(size > 0.0F);
+    }
+
+    public static final String joinPath(String first, String second) {
+        return CollectionsKt.R(b50.t(new String[]{first, second}), "/", null, null, null, 62);
+    }
+
+    /**
+     * Splits on '.' and trims each part. For example, " 1. 2.3" gives [1, 2, 3]. Any part that is
+     * not an integer, including an empty part such as in "1..2", makes the whole result null.
+     */
+    public static final ArrayList parseVersion(String major) {
+        Iterable parts = StringsKt.a0(major, new char[]{'.'});
+        ArrayList numbers = new ArrayList<>(he1.p(parts, 10));
+        for (String part : (Iterable<String>) parts) {
+            Integer number = StringsKt.toIntOrNull(StringsKt.k0(part).toString());
+            if (number == null) {
+                return null;
+            }
+            numbers.add(number);
+        }
+
+        return !numbers.isEmpty() ? numbers : null;
+    }
+
+    public void postOnMain(int font) {
+        // Posts to the main looper so that the callback runs on the UI thread whatever thread
+        // calls this method.
+        new Handler(Looper.getMainLooper()).post(new MainThreadRunnable(this, font, (byte) 0));
+    }
+
+    public void onProgress(int progress) {}
+
+    public abstract void onTypefaceLoaded(Typeface font);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the remote client.
+ */
+public interface ClientProvider {
+    RemoteClient getClient();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConfigHolder3 {
+    public final ConfigStore store = new ConfigStore();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ConstantsHolder extends Element {
+    /**
+     * Shared default instance, reachable through the interface.
+     */
+    public static final ConstantsHolderCompanion DEFAULT = ConstantsHolderCompanion.INSTANCE;
+}

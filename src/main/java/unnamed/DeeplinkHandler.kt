@@ -1,0 +1,127 @@
+package unnamed
+
+import android.os.Bundle
+
+class DeeplinkHandler(
+    val eventRouter: StateFlowHolder,
+    val analytics: AnalyticsTracker,
+    val dispatcher: DispatcherHolder,
+) {
+
+    /**
+     * Unparseable deeplinks return before any analytics or routing happens.
+     */
+    suspend fun handleDeeplink(
+        deeplink: String,
+        launchMode: SessionStartType,
+    ) {
+        val event = StringResolver.parseDeeplink(deeplink)
+            ?: return
+        val launchModeValue = launchMode.value
+        // Logs an analytics event with the launch mode first; template pack links use the key
+        // "Template_Pack" instead of "template_id".
+        when (event) {
+            is PaywallLink -> {
+                analytics.firebaseAnalytics.b(Bundle().apply {
+                    putString("application_launch_mode", launchModeValue)
+                }, "paywall_deeplink_opened")
+            }
+
+            is Template -> with(analytics.firebaseAnalytics) {
+                val params = ParamBuilder.buildParams(
+                    "template_id", event.templateId,
+                    "application_launch_mode", launchModeValue
+                )
+                b(params, "template_deeplink_opened")
+            }
+
+            is TemplatePackLink -> with(analytics.firebaseAnalytics) {
+                val params = ParamBuilder.buildParams(
+                    "Template_Pack", event.templateId,
+                    "application_launch_mode", launchModeValue
+                )
+                b(params, "template_pack_deeplink_opened")
+            }
+
+            is UserTemplateLink -> with(analytics.firebaseAnalytics) {
+                val params = ParamBuilder.buildParams(
+                    "template_id", event.templateId,
+                    "application_launch_mode", launchModeValue
+                )
+                b(params, "user_template_opened")
+            }
+        }
+        // The user template must be stored before the event is routed, so whatever handles it can
+        // find the template.
+        ensureTemplateAvailable(event)
+        sendDeeplinkEvent(event)
+    }
+
+    suspend fun sendDeeplinkEvent(event: ResponseBodyReader) {
+        when (event) {
+            is PaywallLink -> {
+                val e = PaywallConfig(
+                    "deeplink",
+                    false,
+                )
+                eventRouter.route(e)
+            }
+            is Template -> {
+                // Template links pass 12 and user template links pass 8 as the first argument; all
+                // else is the same.
+                val e = TemplateEvent(
+                    12,
+                    event.templateId,
+                    null,
+                    null,
+                )
+                eventRouter.route(e)
+            }
+            is TemplatePackLink -> {
+                // The pack link's templateId is passed as the category name.
+                val e = TemplatePackEvent(
+                    categoryName = event.templateId,
+                    styles = null,
+                )
+                eventRouter.route(e)
+            }
+            is UserTemplateLink -> {
+                val e = TemplateEvent(
+                    8,
+                    event.templateId,
+                    null,
+                    null,
+                )
+                eventRouter.route(e)
+            }
+        }
+    }
+
+    /**
+     * Only user template links need a local copy; other events return at once.
+     */
+    suspend fun ensureTemplateAvailable(event: ResponseBodyReader) {
+        val dispatcher = this.dispatcher
+        when (event) {
+            is UserTemplateLink -> {
+                val templateId = event.templateId
+                val isAvailable: Boolean = IconButtonComposables.checkAvailability(
+                    dispatcher.database,
+                    { connection -> connection.templateExists(templateId) },
+                    true,
+                    false,
+                )
+                // Stores the user template locally when it is not saved yet
+                if (!isAvailable) {
+                    val request = TemplateRequest(
+                        photoId = event.templateId
+                    )
+                    IconButtonComposables.ensureAvailable(dispatcher.database) {
+                        dispatcher.insertTemplate(request)
+                    }
+                }
+            }
+            else -> return
+        }
+    }
+}

@@ -1,0 +1,178 @@
+package unnamed
+
+import com.allalix.scrl.ui.editor.EditorActivity
+
+class DeferredAction : () -> Unit {
+    /**
+     * Selects which constructor filled the fields; invoke casts them back by this value, so field
+     * slots must stay aligned with each constructor.
+     */
+    private val variant: Byte
+    private val owner: Any?
+    private val primary: Any?
+    private val secondary: Any?
+    private val tertiary: Any?
+    private val auxiliary: Any?
+    private val target: Any?
+
+    constructor(
+        activity: EditorActivity,
+        template: StickerItem,
+        categoryName: String,
+        index: StickerSelection?,
+        itemType: String?,
+        item: CanvasItem,
+    ) {
+        this.variant = 0
+        this.owner = activity
+        this.primary = template
+        this.secondary = categoryName
+        // Slots here differ from the bottom-sheet variant: auxiliary holds the selection and
+        // tertiary the item type.
+        this.auxiliary = index
+        this.tertiary = itemType
+        this.target = item
+    }
+
+    constructor(
+        container: BottomSheetHost,
+        onExpand: () -> Unit,
+        onCollapse: () -> Unit,
+        scope: TaskScope,
+        sheetState: ValueState,
+        expandJob: FloatHolder,
+    ) {
+        this.variant = 1
+        this.owner = container
+        this.primary = onExpand
+        this.secondary = onCollapse
+        this.tertiary = scope
+        this.auxiliary = sheetState
+        this.target = expandJob
+    }
+
+    constructor(
+        handler: RendererHandler,
+        listener: HandlerListener,
+        color: HandlerColor,
+        tag: String?,
+        rendererId: Any?,
+        args: Array<Any?>,
+    ) {
+        this.variant = 2
+        this.owner = handler
+        this.primary = listener
+        this.tertiary = color
+        this.secondary = tag
+        this.auxiliary = rendererId
+        this.target = args
+    }
+
+    override fun invoke() {
+        when (variant) {
+            0.toByte() -> {
+                val container = owner as EditorActivity
+                val swappedTemplate = primary as StickerItem
+                val categoryName = secondary as String
+                val oldIndex = auxiliary as StickerSelection?
+                val itemType = tertiary as String?
+                val item = target as CanvasItem
+
+                val ref = EditorActivity
+                // A null selection or item logs a null old item type.
+                val oldItemType = oldIndex?.item?.type
+                val value = container.analyticsLogger()
+                val editModeName =
+                    if (container.session?.origin?.isTemplate == true) "template"
+                    else "blank"
+                val templateId = container.session?.id
+                val stickerId = swappedTemplate.stickerId.toString()
+                val title = swappedTemplate.title
+                val categoryId = swappedTemplate.categoryId.toString()
+                value.logFirebaseEvent(
+                    "sticker_swapped",
+                    StickerSwapParams(
+                        editModeName, templateId, stickerId, title, categoryId, categoryName, oldItemType, itemType
+                    )
+                )
+
+                // Select the new item before switching to transform mode so the mode applies to
+                // it.
+                container.selectionManager().select(item)
+                container.applyMode(item, EditMode.Transform)
+                EditorActivity.refreshUi(container, false, 3)
+
+                // The in-progress flag is cleared before finishSwap runs.
+                container.swapInProgress = false
+                container.finishSwap()
+            }
+
+            1.toByte() -> {
+                val bottomSheetHost = owner as BottomSheetHost
+                val expandSheet = primary as () -> Unit
+                val collapseSheet = secondary as () -> Unit
+                val scope = tertiary as TaskScope
+                val sheetState = auxiliary as ValueState
+                val expandJob = target as FloatHolder
+
+                // Snapshot and clear the saved sheet state before expanding or collapsing, so a
+                // later call sees no stale state.
+                val previousState = sheetState.value as SheetSnapshot?
+                sheetState.value = null
+                // NaN marks the expand job's value as unset.
+                expandJob.setFloatValue(Float.NaN)
+
+                if (bottomSheetHost.shouldExpand.value as Boolean) expandSheet() else {
+                    collapseSheet()
+                    // Restoring runs only after a collapse and only when a snapshot existed.
+                    if (previousState != null) {
+                        ComposeHelpers2.launchCoroutineWithDefaults(
+                            scope,
+                            null,
+                            SheetRestoreTask(bottomSheetHost, previousState, null, 1.toByte()),
+                            3
+                        )
+                    }
+                }
+            }
+
+            else -> {
+                val handler = owner as RendererHandler
+                val listener = primary as HandlerListener
+                val color = tertiary as HandlerColor
+                val tag = secondary as String?
+                val rendererId = auxiliary
+                val args = target as Array<Any?>
+
+                var needsUpdate = false
+
+                // Color is compared by identity and tag by equality; a change in either forces
+                // re-registration.
+                if (handler.color !== color) {
+                    handler.color = color
+                    needsUpdate = true
+                }
+                if (handler.tag != tag) {
+                    handler.tag = tag
+                    needsUpdate = true
+                }
+
+                // Listener, renderer id and args are always replaced, but alone they never trigger
+                // re-registration.
+                handler.listener = listener
+                handler.rendererId = rendererId
+                handler.args = args
+
+                val h = handler.renderer
+                // Without an existing renderer nothing is disposed or registered, even if color or
+                // tag changed.
+                if (h != null && needsUpdate) {
+                    h as RendererRegistration
+                    h.dispose()
+                    handler.renderer = null
+                    handler.register()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Illustration, header and body text shown for an empty layout.
+ */
+data class EmptyLayoutState(
+    val illustration: StyleResource,
+    val header: String,
+    val content: String
+)

@@ -1,0 +1,112 @@
+package unnamed
+
+/**
+ * Seven properties all take part in equals and hashCode; keep both methods in step with the
+ * constructor.
+ */
+public class FilterState(
+    public val categoryName: String,
+    public val isFavorites: Boolean,
+    public val selectedSizes: Set<Any?>,
+    public val premiumOnly: Boolean, public val showPremiumFilter: Boolean, public val isRefreshing: Boolean, public val emptyState: EmptyLayoutState,
+) : TransitionState() {
+    public override fun categoryName(): String = categoryName
+
+    public override fun premiumOnly(): Boolean = premiumOnly
+
+    public override fun selectedSizes(): Set<Any?> = selectedSizes
+
+    public override fun showPremiumFilter(): Boolean = showPremiumFilter
+
+    /**
+     * Returns true if all properties of the two objects are equal and they have the same class.
+     */
+    public override fun equals(other: Any?): Boolean {
+        if (this === other) {
+            return true
+        }
+        if (other !is FilterState) {
+            return false
+        }
+        // Fields are compared in declaration order and it returns false at the first mismatch.
+        val isError = this.categoryName != other.categoryName
+        if (isError) {
+            return false
+        }
+        val isError0 = this.isFavorites != other.isFavorites
+        if (isError0) {
+            return false
+        }
+        // Set equality ignores element order, so the same sizes in another order still count as
+        // equal.
+        val isError1 = this.selectedSizes != other.selectedSizes
+        if (isError1) {
+            return false
+        }
+        val isError2 = this.premiumOnly != other.premiumOnly
+        if (isError2) {
+            return false
+        }
+        val isError3 = this.showPremiumFilter == other.showPremiumFilter
+        if (isError3) {
+            val isError4 = this.isRefreshing == other.isRefreshing
+            if (isError4) {
+                val isError5 = this.emptyState == other.emptyState
+                if (isError5) {
+                    return true
+                }
+                return false
+            }
+            return false
+        }
+        return false
+    }
+
+    /*
+     * Returns the hash code for a filter state, combining all properties.
+     */
+    public override fun hashCode(): Int {
+        // Each step multiplies the running value by 31 and adds the next field's hash, for example
+        // (h*31 + isFavorites.hashCode()). Boolean hash codes are 1231 for true and 1237 for
+        // false.
+        val result0 = categoryName.hashCode()
+        val result1 = result0 * 31
+        val result2 = isFavorites.hashCode() + result1
+        val result3 = result2 * 31
+        // The set's hash is the sum of its element hashes, so it agrees with set equality
+        // regardless of order.
+        val linearMin = this.selectedSizes.hashCode() + result3
+        val result4 = linearMin * 31
+        val linearMin0 = this.premiumOnly.hashCode() + result4
+        val result5 = linearMin0 * 31
+        val result6 = this.showPremiumFilter.hashCode() + result5
+        val result7 = result6 * 31
+        val hashCode = this.isRefreshing.hashCode() + result7
+        val result8 = hashCode * 31
+        return emptyState.hashCode() + result8
+    }
+
+    /**
+     * Returns a string representation of the filter state.
+     */
+    public override fun toString(): String {
+        // The label reads "Error(" although the class is FilterState, so log text cannot tell it
+        // apart from ErrorState by that prefix alone.
+        val builder = StringBuilder("Error(categoryName=")
+        builder.append(categoryName)
+        builder.append(", isFavorites=")
+        builder.append(isFavorites)
+        builder.append(", selectedSizes=")
+        builder.append(selectedSizes)
+        builder.append(", premiumOnly=")
+        builder.append(premiumOnly)
+        builder.append(", showPremiumFilter=")
+        builder.append(showPremiumFilter)
+        builder.append(", isRefreshing=")
+        builder.append(isRefreshing)
+        builder.append(", emptyState=")
+        builder.append(emptyState)
+        builder.append(")")
+        return builder.toString()
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+internal class FlowKeyWrapper(
+    private val source: FlowSource,
+) : ModifierElement() {
+    override fun create(): ModifierNode2 = FlowKeyNode(source)
+
+    /**
+     * Only the same instance counts as equal, so two wrappers over one source never compare equal
+     * even though their hashes match.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (other === this) return true
+        return false
+    }
+
+    override fun hashCode(): Int = source.hashCode()
+}

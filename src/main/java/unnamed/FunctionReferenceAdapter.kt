@@ -1,0 +1,405 @@
+package unnamed
+
+import android.view.KeyCharacterMap
+
+/**
+ * One Function1 class serves many bound member references, and kind picks the branch. Each branch
+ * casts receiver and p1 to fixed types, so a reference built with the wrong kind fails with
+ * ClassCastException when invoked, not when constructed.
+ */
+class FunctionReferenceAdapter(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int,
+    @JvmField val kind: Byte
+) : FunctionReferenceBase(arity,receiver,owner,name,signature,flags),Function1<Any?, Any?> {
+    /**
+     * Most branches return Unit. Kinds 1 and 19 return the dispatch result as Int?, and kind 9
+     * returns a Boolean telling whether the key event was consumed. A kind outside 0..19 throws
+     * NullPointerException.
+     */
+    override fun invoke(p1: Any?): Any? {
+        return when (kind){
+            0.toByte()-> {
+                val n = p1 as String
+                val f = (receiver as ViewModelHolder).extra
+                // Compare-and-set loop. Each retry rebuilds the copy from a fresh read, so a
+                // concurrent update is never overwritten.
+                while (true) {
+                    val x = f.subject.value
+                    val next = SignUpState.copy(x as SignUpState, null, n, 3)
+                    if (f.compareAndSet(x, next)) break
+                }
+                Unit
+            }
+            1.toByte()-> {
+                (receiver as RequestDispatcher).dispatch(p1) as Int?
+            }
+            2.toByte()-> {
+                // Any Number is accepted and converted to Float. For example, an Int 3 becomes
+                // 3.0f.
+                val value = (p1 as Number).toFloat()
+                val manager = receiver as CanvasPanelManager
+                val panel = manager.activePanel
+                // With no active panel, the value is dropped.
+                if (panel != null) {
+                    manager.applyValue(panel, value)
+                }
+                Unit
+            }
+            3.toByte()-> {
+                val aspectRatio = p1 as AspectRatio
+                val vm = receiver as TemplateExplorerViewModel
+                val tags = vm.selectedTags
+                var next: Set<*>
+                // Toggles the ratio in the selected set
+                do {
+                    val x = tags.value
+                    val set = x as Set<*>
+                    // Toggle rule: a ratio already in the set is removed, otherwise it is added.
+                    // An empty set therefore gains the ratio.
+                    next = if (aspectRatio in set) SetUtils.minus(set, aspectRatio) else SetUtils.plus(set, aspectRatio)
+                } while (!tags.compareAndSet(x, next))
+                // Membership is read from the set that was actually stored, so the logged active
+                // flag matches the state after the update. For example, a ratio that was absent
+                // logs true.
+                val active = aspectRatio in next
+                // The filter name is logged in lowercase.
+                vm.logFilterToggle(AspectRatios.kindOf(aspectRatio).name.lowercase(), active)
+                Unit
+            }
+            4.toByte()-> {
+                val query = p1 as String
+                val vm = receiver as TemplateExplorerViewModel
+                // The work runs in a coroutine in the view model's scope, so this returns Unit
+                // before the query is processed.
+                ComposeHelpers2.launchCoroutineWithDefaults(ScopeUtils.scopeOf(vm), null, SuspendBlock(vm, query, null, 21), 3)
+                Unit
+            }
+            5.toByte()-> {
+                val aspectRatio = p1 as AspectRatio
+                val f = receiver as PageHolder
+                val selected = f.selectedRatios
+                while (true) {
+                    val x = selected.value
+                    val set =  x as Set<*>
+                    // Same toggle-and-retry as for the selected tags, without logging.
+                    val next = if (aspectRatio in set) SetUtils.minus(set, aspectRatio) else SetUtils.plus(set, aspectRatio)
+                    if (selected.compareAndSet(x,next)) break
+                }
+                Unit
+            }
+            6.toByte()->{
+                val namedRecord = p1 as NamedRecord
+                val f = receiver as PageHolder
+                f.selectedRecord.updateState(null,namedRecord)
+                Unit
+            }
+            7.toByte() -> {
+                val b = (p1 as LongResult).kind
+                val sh = receiver as SelectionHost
+                // If no ScrollHandler is present for this host, no scroll job is launched.
+                val handler = ScopeUtils.currentValueOf(sh, ConverterPresets.FIRST_CONVERTER) as ScrollHandler?
+                if (handler != null) {
+                    val callback = ScrollCallback(sh, b)
+                    ComposeHelpers2.launchCoroutineWithDefaults(sh.coroutineScope(), null, ScrollJob(sh, b, handler, callback, null), 3)
+                }
+                Unit
+            }
+            8.toByte() -> {
+                // The listener is added without a duplicate check here. Each call registers p1
+                // again with the subject.
+                val listener = p1 as Function1<Any?, Any?>
+                (receiver as ListenerHolder).subject.addListener(listener)
+                Unit
+            }
+            9.toByte() -> {
+                val r =( p1 as KeyEventHolder).kind
+                val key = receiver as TextInputHandler
+                val acc =key.selectionState
+                val enableCompType = key.extra
+                // A pending dead key is combined with the next typed character
+                val cmd = if (r.action != 0 || Character.isISOControl(r.unicodeChar)) null else with(key.deadKeyCombiner) {
+                    val ch = r.unicodeChar
+                    // Under Android's KeyCharacterMap rules, a set top bit in unicodeChar marks a
+                    // combining accent (dead key). That accent is stored without the flag bit, and
+                    // nothing is committed for this key.
+                    val combined: Int? = when (ch and Int.MIN_VALUE) {
+                        // A plain character either passes through or is merged with the pending
+                        // accent, and the pending accent is cleared either way.
+                        0 -> when (val pending = kind) {
+                            null -> ch
+                            else -> {
+                                kind = null
+                                // getDeadChar returns 0 when the accent cannot combine with this
+                                // character. In that case only the typed character is committed,
+                                // and the accent is dropped.
+                                KeyCharacterMap.getDeadChar(pending, ch).takeIf { it != 0 } ?: ch
+                            }
+                        }
+                        else -> {
+                            kind = ch and Int.MAX_VALUE
+                            null
+                        }
+                    }
+                    combined?.let { CommitTextCommand(StringBuilder().appendCodePoint(it).toString(), 1) }
+                }
+                val res = when {
+                    cmd != null -> {
+                        // When editing is off, a text command is not applied and the event is
+                        // reported as not consumed.
+                        if (enableCompType) {
+                            key.applyEdits(listOf(cmd))
+                            acc.kind = null
+                            true
+                        } else false
+                    }
+                    else -> {
+                        // Only key action type 2 is mapped to editor actions. Every other type
+                        // returns false.
+                        if (ComposeHelpers2.toKeyActionType(r) != 2) false
+                        else {
+                            val ktt =  NodeFilter.mapping
+                            val modifiers = KeyEventUtils.modifierMask(r)
+                            val primaryMask = ModifierMasks.primary
+                            // Line navigation with Alt and Alt+Shift
+                            var action: EditorAction? = when (modifiers) {
+                                9 -> {
+                                    val lineKey = KeyCodes.toKey(r.keyCode)
+                                    when {
+                                        Keys.matches(lineKey, Keys.DirectionLeft) -> EditorAction.SELECT_LINE_LEFT
+                                        Keys.matches(lineKey, Keys.DirectionRight) -> EditorAction.SELECT_LINE_RIGHT
+                                        Keys.matches(lineKey, Keys.DirectionUp) -> EditorAction.SELECT_HOME
+                                        Keys.matches(lineKey, Keys.DirectionDown) -> EditorAction.SELECT_END
+                                        else -> null
+                                    }
+                                }
+                                1 -> {
+                                    val lineKey = KeyCodes.toKey(r.keyCode)
+                                    when {
+                                        Keys.matches(lineKey, Keys.DirectionLeft) -> EditorAction.LINE_LEFT
+                                        Keys.matches(lineKey, Keys.DirectionRight) -> EditorAction.LINE_RIGHT
+                                        Keys.matches(lineKey, Keys.DirectionUp) -> EditorAction.HOME
+                                        Keys.matches(lineKey, Keys.DirectionDown) -> EditorAction.END
+                                        Keys.matches(lineKey, Keys.Backspace) -> EditorAction.DELETE_FROM_LINE_START
+                                        else -> null
+                                    }
+                                }
+                                else -> null
+                            }
+
+                            if (action == null) {
+                                val kt = EmptyDescriptor.subject
+                                val secondaryMask = ModifierMasks.secondary
+                                val deleteModifiers = KeyEventUtils.modifierMask(r)
+                                val deleteKey = KeyCodes.toKey(r.keyCode)
+                                // Backspace with mask 0 or 8 deletes one character, mask 12 also
+                                // deletes one, and masks 2 and 10 delete a word. Any other mask
+                                // leaves action null.
+                                action = if (Keys.matches(deleteKey, Keys.Backspace)) {
+                                    if (deleteModifiers != 0 && deleteModifiers != 8) {
+                                        val tertiaryMask = ModifierMasks.tertiary
+                                        when (deleteModifiers) {
+                                            12 -> EditorAction.DELETE_PREV_CHAR
+                                            2, 10 -> EditorAction.DELETE_PREV_WORD
+                                            else -> null
+                                        }
+                                    } else EditorAction.DELETE_PREV_CHAR
+                                } else if ((Keys.matches(deleteKey, Keys.Enter) || Keys.matches(deleteKey, Keys.NumPadEnter)) &&
+                                    (deleteModifiers == 0 || deleteModifiers == 8 || deleteModifiers == 2 || deleteModifiers == 10)) {
+                                    EditorAction.NEW_LINE
+                                } else null
+                                if (action == null) {
+                                    val wordModifiers = KeyEventUtils.modifierMask(r)
+                                    // Mask 10 selects by word or paragraph and mask 2 moves by
+                                    // them. Mask 2 also maps H to a single-character delete,
+                                    // Delete to a word delete and Backslash to DESELECT.
+                                    action = when (wordModifiers) {
+                                        10 -> {
+                                            val wordKey = KeyCodes.toKey(r.keyCode)
+                                            when {
+                                                Keys.matches(wordKey, Keys.DirectionLeft) || Keys.matches(wordKey, Keys.NumPadLeft) -> EditorAction.SELECT_LEFT_WORD
+                                                Keys.matches(wordKey, Keys.DirectionRight) || Keys.matches(wordKey, Keys.NumPadRight) -> EditorAction.SELECT_RIGHT_WORD
+                                                Keys.matches(wordKey, Keys.DirectionUp) || Keys.matches(wordKey, Keys.NumPadUp) -> EditorAction.SELECT_PREV_PARAGRAPH
+                                                Keys.matches(wordKey, Keys.DirectionDown) || Keys.matches(wordKey, Keys.NumPadDown) -> EditorAction.SELECT_NEXT_PARAGRAPH
+                                                else -> null
+                                            }
+                                        }
+                                        2 -> {
+                                            val wordKey = KeyCodes.toKey(r.keyCode)
+                                            when {
+                                                Keys.matches(wordKey, Keys.DirectionLeft) || Keys.matches(wordKey, Keys.NumPadLeft) -> EditorAction.LEFT_WORD
+                                                Keys.matches(wordKey, Keys.DirectionRight) || Keys.matches(wordKey, Keys.NumPadRight) -> EditorAction.RIGHT_WORD
+                                                Keys.matches(wordKey, Keys.DirectionUp) || Keys.matches(wordKey, Keys.NumPadUp) -> EditorAction.PREV_PARAGRAPH
+                                                Keys.matches(wordKey, Keys.DirectionDown) || Keys.matches(wordKey, Keys.NumPadDown) -> EditorAction.NEXT_PARAGRAPH
+                                                Keys.matches(wordKey, Keys.H) -> EditorAction.DELETE_PREV_CHAR
+                                                Keys.matches(wordKey, Keys.Delete) -> EditorAction.DELETE_NEXT_WORD
+                                                Keys.matches(wordKey, Keys.Backslash) -> EditorAction.DESELECT
+                                                else -> null
+                                            }
+                                        }
+                                        8 -> {
+                                            val wordKey = KeyCodes.toKey(r.keyCode)
+                                            when {
+                                                Keys.matches(wordKey, Keys.MoveHome) || Keys.matches(wordKey, Keys.NumPadHome) -> EditorAction.SELECT_LINE_START
+                                                Keys.matches(wordKey, Keys.MoveEnd) || Keys.matches(wordKey, Keys.NumPadEnd) -> EditorAction.SELECT_LINE_END
+                                                else -> null
+                                            }
+                                        }
+                                        1 -> if (Keys.matches(KeyCodes.toKey(r.keyCode), Keys.Delete)) EditorAction.DELETE_TO_LINE_END else null
+                                        else -> null
+                                    }
+                                    if (action == null) {
+                                        val delegate = kt.delegate
+                                        val shortcutModifiers = KeyEventUtils.modifierMask(r)
+                                        // Insert means COPY under mask 2 and PASTE under mask 8. Z
+                                        // under mask 10 is REDO, the same as Y under mask 2.
+                                        action = when (shortcutModifiers) {
+                                            10 -> if (Keys.matches(KeyCodes.toKey(r.keyCode), Keys.Z)) EditorAction.REDO else null
+                                            2 -> {
+                                                val shortcutKey = KeyCodes.toKey(r.keyCode)
+                                                when {
+                                                    Keys.matches(shortcutKey, Keys.C) || Keys.matches(shortcutKey, Keys.Insert) || Keys.matches(shortcutKey, Keys.NumPadInsert) -> EditorAction.COPY
+                                                    Keys.matches(shortcutKey, Keys.V) -> EditorAction.PASTE
+                                                    Keys.matches(shortcutKey, Keys.X) -> EditorAction.CUT
+                                                    Keys.matches(shortcutKey, Keys.A) -> EditorAction.SELECT_ALL
+                                                    Keys.matches(shortcutKey, Keys.Y) -> EditorAction.REDO
+                                                    Keys.matches(shortcutKey, Keys.Z) -> EditorAction.UNDO
+                                                    else -> null
+                                                }
+                                            }
+                                            8 -> {
+                                                val shortcutKey = KeyCodes.toKey(r.keyCode)
+                                                when {
+                                                    Keys.matches(shortcutKey, Keys.DirectionLeft) || Keys.matches(shortcutKey, Keys.NumPadLeft) -> EditorAction.SELECT_LEFT_CHAR
+                                                    Keys.matches(shortcutKey, Keys.DirectionRight) || Keys.matches(shortcutKey, Keys.NumPadRight) -> EditorAction.SELECT_RIGHT_CHAR
+                                                    Keys.matches(shortcutKey, Keys.DirectionUp) || Keys.matches(shortcutKey, Keys.NumPadUp) -> EditorAction.SELECT_UP
+                                                    Keys.matches(shortcutKey, Keys.DirectionDown) || Keys.matches(shortcutKey, Keys.NumPadDown) -> EditorAction.SELECT_DOWN
+                                                    Keys.matches(shortcutKey, Keys.PageUp) || Keys.matches(shortcutKey, Keys.NumPadPageUp) -> EditorAction.SELECT_PAGE_UP
+                                                    Keys.matches(shortcutKey, Keys.PageDown) || Keys.matches(shortcutKey, Keys.NumPadPageDown) -> EditorAction.SELECT_PAGE_DOWN
+                                                    Keys.matches(shortcutKey, Keys.MoveHome) || Keys.matches(shortcutKey, Keys.NumPadHome) -> EditorAction.SELECT_LINE_START
+                                                    Keys.matches(shortcutKey, Keys.MoveEnd) || Keys.matches(shortcutKey, Keys.NumPadEnd) -> EditorAction.SELECT_LINE_END
+                                                    Keys.matches(shortcutKey, Keys.Insert) || Keys.matches(shortcutKey, Keys.NumPadInsert) -> EditorAction.PASTE
+                                                    else -> null
+                                                }
+                                            }
+                                            // With no modifiers, Enter and Backspace can only
+                                            // arrive here after the earlier tables returned null
+                                            // for them. The first Backspace table already maps
+                                            // mask 0, so this Backspace entry is reached only if
+                                            // that table did not match.
+                                            0 -> {
+                                                val shortcutKey = KeyCodes.toKey(r.keyCode)
+                                                when {
+                                                    Keys.matches(shortcutKey, Keys.DirectionLeft) || Keys.matches(shortcutKey, Keys.NumPadLeft) -> EditorAction.LEFT_CHAR
+                                                    Keys.matches(shortcutKey, Keys.DirectionRight) || Keys.matches(shortcutKey, Keys.NumPadRight) -> EditorAction.RIGHT_CHAR
+                                                    Keys.matches(shortcutKey, Keys.DirectionUp) || Keys.matches(shortcutKey, Keys.NumPadUp) -> EditorAction.UP
+                                                    Keys.matches(shortcutKey, Keys.DirectionDown) || Keys.matches(shortcutKey, Keys.NumPadDown) -> EditorAction.DOWN
+                                                    Keys.matches(shortcutKey, Keys.DirectionCenter) -> EditorAction.CENTER
+                                                    Keys.matches(shortcutKey, Keys.PageUp) || Keys.matches(shortcutKey, Keys.NumPadPageUp) -> EditorAction.PAGE_UP
+                                                    Keys.matches(shortcutKey, Keys.PageDown) || Keys.matches(shortcutKey, Keys.NumPadPageDown) -> EditorAction.PAGE_DOWN
+                                                    Keys.matches(shortcutKey, Keys.MoveHome) || Keys.matches(shortcutKey, Keys.NumPadHome) -> EditorAction.LINE_START
+                                                    Keys.matches(shortcutKey, Keys.MoveEnd) || Keys.matches(shortcutKey, Keys.NumPadEnd) -> EditorAction.LINE_END
+                                                    Keys.matches(shortcutKey, Keys.Enter) || Keys.matches(shortcutKey, Keys.NumPadEnter) -> EditorAction.NEW_LINE
+                                                    Keys.matches(shortcutKey, Keys.Backspace) -> EditorAction.DELETE_PREV_CHAR
+                                                    Keys.matches(shortcutKey, Keys.Delete) -> EditorAction.DELETE_NEXT_CHAR
+                                                    Keys.matches(shortcutKey, Keys.Paste) -> EditorAction.PASTE
+                                                    Keys.matches(shortcutKey, Keys.Cut) -> EditorAction.CUT
+                                                    Keys.matches(shortcutKey, Keys.Copy) -> EditorAction.COPY
+                                                    Keys.matches(shortcutKey, Keys.Tab) -> EditorAction.TAB
+                                                    else -> null
+                                                }
+                                            }
+                                            else -> null
+                                        }
+                                    }
+                                }
+                            }
+                            // Text-changing actions only run when editing is enabled
+                            if (action != null && (!action.kind || enableCompType)) {
+                                // The branch returns whatever consumed.kind holds after the runner
+                                // has run. It starts as true.
+                                val consumed = ResultFlag(0)
+                                consumed.kind = true
+                                var f = ActionRunner(action, key, consumed, 8)
+                                val er = key.state
+                                // The runner works on a CommandContext built from the current
+                                // state, layout and a snapshot, so its edits are collected there
+                                // before being compared with the stored value.
+                                val ctx = CommandContext(er, key.textLayout, key.kind.snapshot(), acc)
+                                f.invoke(ctx)
+                                val selChanged = !SelectionUtils.isSame(ctx.selection, er.subject)
+                                val v = ctx.text
+                                // onValueChange fires only when the text or the selection actually
+                                // differs, which avoids redundant value updates.
+                                if (selChanged || v != er.kind) {
+                                    key.onValueChange.invoke(NamedRecord.copy(er, v, ctx.selection, 4))
+                                }
+                                // This flag is set for every handled action, even when the value
+                                // did not change.
+                                key.inputState.changed = true
+                                consumed.kind
+                            } else false
+                        }
+                    }
+                }
+                res
+            }
+            10.toByte() -> {
+                (receiver as EditorViewModel).applyUpdate(IndexAction((p1 as Number).toInt(), 5))
+                Unit
+            }
+            11.toByte() -> {
+                (receiver as EditorViewModel).applyUpdate(IndexAction((p1 as Number).toInt(), 5))
+                Unit
+            }
+            12.toByte() -> {
+                val action = p1 as String
+                (receiver as EditorViewModel).applyUpdate(StringAction(action, 13))
+                Unit
+            }
+            13.toByte() -> {
+                val style = p1 as FontCategory
+                val vm = receiver as EditorViewModel
+                val styles = vm.highlightStyles
+                while (true) {
+                    val x = styles.value
+                    val set = x as Set<*>
+                    // The highlight styles toggle the same way: a present style is removed and an
+                    // absent one is added, retried until the compare-and-set succeeds.
+                    val next = if (style in set) SetUtils.minus(set, style) else SetUtils.plus(set, style)
+                    if (styles.compareAndSet(x, next)) break
+                }
+                Unit
+                }
+                14.toByte() -> {
+                    (receiver as EditorViewModel).applyUpdate(IndexAction((p1 as Number).toInt(), 5))
+                    Unit
+                }
+                15.toByte() -> {
+                    (receiver as EditorViewModel).applyUpdate(IndexAction((p1 as Number).toInt(), 5))
+                    Unit
+                }
+                16.toByte() -> {
+                    (receiver as EditorViewModel).applyUpdate(StringAction(p1 as String, 13))
+                    Unit
+                }
+                17.toByte()-> {
+                    (receiver as EditorViewModel).setFillMode(p1 as TextFormat)
+                    Unit
+                }
+                18.toByte()-> {
+                    val event = p1 as DispatchedEvent
+                    (receiver as EditorViewModel).dispatchEvent(event)
+                    Unit
+                }
+                19.toByte()-> {
+                    (receiver as RequestDispatcher).dispatch(p1) as Int?
+                }
+            else -> throw NullPointerException()
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+import kotlin.Float
+import kotlin.Int
+import kotlin.String
+import kotlinx.serialization.Serializable
+
+/**
+ * Columns and rows default to empty, and both percentages are null unless given, so only color,
+ * corners and id are required.
+ */
+@Serializable
+data class GridSlot(
+    val backgroundColor: Int,
+    val columnIds: List<Int> = emptyList(),
+    val corners: Corners,
+    val rowIds: List<Int> = emptyList(),
+    val slotId: String,
+    val widthPercent: Float? = null,
+    val heightPercent: Float? = null
+)

@@ -1,0 +1,8 @@
+package unnamed
+
+data class Icon(
+    val id: String,
+    val icon: StyleResource,
+    val isSelected: Boolean,
+    val flipHorizontal: Boolean,
+)

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Packs two floats into one long, with density high and fontScale low.
+ */
+public abstract class InlineDensity {
+  public static final int DEFAULT_FLAGS = 0;
+  /**
+   * Both halves are NaN, so UNSPECIFIED never equals a pack of real numbers. Compare the raw long
+   * values.
+   */
+  public static final long UNSPECIFIED = pack(Float.NaN, Float.NaN);
+
+  public static long pack(
+    float d1,
+    float d2
+  ) {
+    return (long) Float.floatToRawIntBits(d1) << 32 |
+      Float.floatToRawIntBits(d2) & 0x00000000FFFFFFFFL;
+  }
+
+  public static String describe(long value) {
+    float d1 = Float.intBitsToFloat((int) (value >> 32));
+    float d2 = Float.intBitsToFloat((int) (value & 0xffffffffL));
+    return ComposeSlotUtil.concat("InlineDensity(density=", d1, ", fontScale=", d2, ")");
+  }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Exposes a fixed Lifecycle as its owner.
+ */
+public final class LifecycleHolder implements LifecycleOwner {
+   public final Lifecycle lifecycle;
+
+   public LifecycleHolder(Lifecycle lifecycle) {
+      this.lifecycle = lifecycle;
+   }
+
+   @Override
+   public final Lifecycle getLifecycle() {
+      return this.lifecycle;
+   }
+}

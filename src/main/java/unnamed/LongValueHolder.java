@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class LongValueHolder
+extends ValueHolder {
+    public long value;
+}

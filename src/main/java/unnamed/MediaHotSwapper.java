@@ -1,0 +1,288 @@
+package unnamed;
+
+import android.app.ActivityManager;
+import android.content.Context;
+
+import java.util.ArrayList;
+
+import kotlin.Pair;
+import kotlin.Unit;
+
+public final class MediaHotSwapper {
+    public final Context context;
+    public final TaskScope scope;
+    public final Logger2 logger;
+
+    public MediaHotSwapper(Context context, TaskScope scope) {
+        context.getClass();
+        scope.getClass();
+        this.context = context;
+        this.scope = scope;
+        Logger2 defaultLogger = Logger2.DEFAULT;
+        this.logger = new Logger2(defaultLogger.config, "HotSwapHelper");
+    }
+
+    // Largest allowed bitmap side, chosen from the device's total memory.
+    public static int maxDimension(Context context) {
+        Object systemService = context.getSystemService("activity");
+        ActivityManager activityManager = systemService instanceof ActivityManager ? (ActivityManager) systemService : null;
+        ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
+        if (activityManager != null) {
+            activityManager.getMemoryInfo(memoryInfo);
+        }
+        float f = memoryInfo.lowMemory ? 1.0f : memoryInfo.totalMem / 1.0737418E9f;
+        // Bands include both ends, so exactly 2 GiB gives 1600, not 2000.
+        return (0.0f > f || f > 2.0f) ? (2.0f > f || f > 4.0f) ? (4.0f > f || f > 6.0f) ? (6.0f > f || f > 8.0f) ? 3200 : 2800 : 2400 : 2000 : 1600;
+    }
+
+    /**
+     * defaults bits 4, 8 and 16 replace pair2 with (1, 1) and f and f2 with 1.0; other bits are
+     * ignored here. Loading runs on the IO dispatcher.
+     */
+    public static void loadMediaDefault(MediaHotSwapper mediaHotSwapper, String sourceUri, Pair pair, Pair pair2, float f, float f2, ComposableLambda3 callback, int defaults) {
+        Pair pair3;
+        float f3;
+        float f4;
+        if ((defaults & 4) != 0) {
+            pair3 = new Pair(1, 1);
+        } else {
+            pair3 = pair2;
+        }
+        if ((defaults & 8) != 0) {
+            f3 = 1.0f;
+        } else {
+            f3 = f;
+        }
+        if ((defaults & 16) != 0) {
+            f4 = 1.0f;
+        } else {
+            f4 = f2;
+        }
+        mediaHotSwapper.getClass();
+        sourceUri.getClass();
+        mediaHotSwapper.scope.launch(IoDispatcher.dispatcher, new MediaLoadTask(mediaHotSwapper, sourceUri, pair, pair3, f3, f4, false, callback, null));
+    }
+
+    public static void loadMediaWrappedDefault(MediaHotSwapper mediaHotSwapper, String sourceUri, Pair pair, float f, float f2, ComposableLambda3 callback, int defaults) {
+        float f3 = (defaults & 8) != 0 ? 1.0f : f;
+        float f4 = (defaults & 16) != 0 ? 1.0f : f2;
+        mediaHotSwapper.getClass();
+        // f4 and f3 are passed in swapped positions, so f2 lands in the slot for f and f in the
+        // slot for f2. Bit 32 sets none of the defaults.
+        loadMediaDefault(mediaHotSwapper, sourceUri, null, pair, f4, f3, new CallbackAdapter(callback, (byte) 11), 32);
+    }
+
+    /**
+     * Clamps the source to maxDimension, keeping aspect ratio. A view side of 1 stands for "use
+     * the clamped side". The fit is never larger than the clamped size and never under 1x1. The
+     * target comes from the unclamped size.
+     */
+    public final ScaledDimensions scaledDimensions(int width, int height, int viewWidth, int viewHeight, Pair scale, float f) {
+        float originalWidth = width;
+        float originalHeight = height;
+        float aspectRatio = originalWidth / originalHeight;
+        int maxSize = maxDimension(this.context);
+        if (width <= maxSize) {
+            if (height > maxSize) {
+                width = (int) (aspectRatio * maxSize);
+                height = maxSize;
+            }
+        } else {
+            height = (int) (maxSize / aspectRatio);
+            width = maxSize;
+        }
+        // The scale fills the box: source 4000x2000 with max 2000 clamps to 2000x1000. A 500x500
+        // view at scale and f 1 gives fitScale 0.5 and a 1000x500 fit.
+        if (viewWidth == 1) {
+            viewWidth = width;
+        }
+        if (viewHeight == 1) {
+            viewHeight = height;
+        }
+        int scaledWidth = (int) (((Number) scale.getFirst()).floatValue() * viewWidth * f);
+        int scaledHeight = (int) (((Number) scale.getSecond()).floatValue() * viewHeight * f);
+        // A zero width or height yields infinity or NaN here.
+        float fitScale = Math.max(scaledWidth / (float) width, (float) scaledHeight / height);
+        int fitWidth = (int) (width * fitScale);
+        int fitHeight = (int) (fitWidth / aspectRatio);
+        float originalScale = Math.max(viewWidth / originalWidth, viewHeight / originalHeight);
+        int targetWidth = (int) (originalWidth * originalScale);
+        int targetHeight = (int) (originalHeight * originalScale);
+        if (fitWidth > width || fitHeight > height) {
+            fitWidth = width;
+            fitHeight = height;
+        }
+        if (fitWidth < 1) {
+            fitWidth = 1;
+        }
+        return new ScaledDimensions(fitWidth, fitHeight >= 1 ? fitHeight : 1, targetWidth, targetHeight);
+    }
+
+    public final BitmapDimensions bitmapDimensions(int width, int height, Pair target) {
+        // Same clamp as scaledDimensions. Without a target the result is scaled so its longer side
+        // is 720, for example 1440x720 to 720x360.
+        float aspectRatio = (float) width / height;
+        int maxSize = maxDimension(this.context);
+        if (width <= maxSize) {
+            if (height > maxSize) {
+                width = (int) (aspectRatio * maxSize);
+                height = maxSize;
+            }
+        } else {
+            height = (int) (maxSize / aspectRatio);
+            width = maxSize;
+        }
+        int finalWidth;
+        int finalHeight;
+        int originalWidth;
+        int originalHeight;
+        if (target != null) {
+            int targetWidth = ((Number) target.getFirst()).intValue();
+            int targetHeight = ((Number) target.getSecond()).intValue();
+            // The longer target side is grown to at least the clamped size, and the other side
+            // follows the ratio.
+            if (targetWidth > targetHeight) {
+                originalWidth = Math.max(targetWidth, width);
+                originalHeight = (int) (originalWidth / aspectRatio);
+            } else {
+                originalHeight = Math.max(targetHeight, height);
+                originalWidth = (int) (originalHeight * aspectRatio);
+            }
+            float f2 = width;
+            float f3 = height;
+            finalWidth = (int) (f2 * Math.max(targetWidth / f2, targetHeight / f3));
+            finalHeight = (int) (finalWidth / (f2 / f3));
+        } else {
+            finalWidth = width;
+            originalWidth = finalWidth;
+            finalHeight = height;
+            originalHeight = finalHeight;
+        }
+        // Computed even with a target, and returned as is.
+        float downscale = 720.0f / Math.max(width, height);
+        if (target == null) {
+            finalWidth = FloatConverter.roundToInt(finalWidth * downscale);
+        }
+        if (target == null) {
+            finalHeight = FloatConverter.roundToInt(finalHeight * downscale);
+        }
+        return new BitmapDimensions(finalWidth, finalHeight, downscale, originalWidth, originalHeight);
+    }
+
+    /**
+     * Clamps to maxDimension keeping aspect ratio, and logs the result at Debug.
+     */
+    public final Pair clampedSize(int width, int height) {
+        float aspectRatio = (float) width / height;
+        int maxSize = maxDimension(this.context);
+        if (width <= maxSize) {
+            if (height > maxSize) {
+                width = (int) (aspectRatio * maxSize);
+                height = maxSize;
+            }
+        } else {
+            height = (int) (maxSize / aspectRatio);
+            width = maxSize;
+        }
+        Logger2 logger = this.logger;
+        String tag = logger.tag;
+        LogLevel3 level = LogLevel3.Debug;
+        if (logger.config.minLevel.compareTo(level) <= 0) {
+            logger.log(level, tag, StringFormatter.labelPair(width, height, "finalWidth: ", ", finalHeight: "), null);
+        }
+        return new Pair(Integer.valueOf(width), Integer.valueOf(height));
+    }
+
+    /**
+     * Walks the view tree. Grids and containers pass their absolute scale to each child. A
+     * template passes its scale times the inherited one to its nested media. Stickers reload their
+     * media at the combined scale.
+     */
+    public final void hotSwap(CanvasMovableView canvasMovableView, Pair pair) {
+        if (canvasMovableView == null) {
+            Logger2 logger = this.logger;
+            String tag = logger.tag;
+            LogLevel3 level = LogLevel3.Debug;
+            if (logger.config.minLevel.compareTo(level) <= 0) {
+                logger.log(level, tag, "Item is null, skipping hot swap.", null);
+            }
+            return;
+        }
+        boolean z = canvasMovableView instanceof StickerImageView;
+        float f = 1.0f;
+        if (!z) {
+            if (canvasMovableView instanceof TemplateBoundingView) {
+                TemplateBoundingView templateBoundingView = (TemplateBoundingView) canvasMovableView;
+                if (templateBoundingView.getHasMedia() && templateBoundingView.getNestedMediaView() != null) {
+                    // With no inherited pair, a scale of 1 is assumed on both axes.
+                    Pair pair2 = new Pair(Float.valueOf(Math.abs(templateBoundingView.getScaleX()) * (pair != null ? ((Number) pair.getFirst()).floatValue() : 1.0f)), Float.valueOf(Math.abs(templateBoundingView.getScaleY()) * (pair != null ? ((Number) pair.getSecond()).floatValue() : f)));
+                    hotSwap(templateBoundingView.getNestedMediaView(), pair2);
+                    return;
+                }
+            } else if (canvasMovableView instanceof CanvasGrid) {
+                CanvasGrid canvasGrid = (CanvasGrid) canvasMovableView;
+                canvasGrid.getWidth();
+                canvasGrid.getHeight();
+                Pair pair3 = new Pair(Float.valueOf(Math.abs(canvasGrid.getScaleX())), Float.valueOf(Math.abs(canvasGrid.getScaleY())));
+                ArrayList<TemplateBoundingView> templateBoundingViewItems = canvasGrid.getTemplateBoundingViewItems();
+                ArrayList arrayList = new ArrayList(CollectionMapper.sizeOrDefault(templateBoundingViewItems, 10));
+                for (TemplateBoundingView templateBoundingView2 : templateBoundingViewItems) {
+                    hotSwap(templateBoundingView2, pair3);
+                    arrayList.add(Unit.INSTANCE);
+                }
+                return;
+            } else if (canvasMovableView instanceof CanvasContainer) {
+                CanvasContainer canvasContainer = (CanvasContainer) canvasMovableView;
+                Pair pair4 = new Pair(Float.valueOf(Math.abs(canvasContainer.getScaleX())), Float.valueOf(Math.abs(canvasContainer.getScaleY())));
+                FloatConverter.roundToInt(canvasContainer.getWidth() * ((Number) pair4.getFirst()).floatValue());
+                FloatConverter.roundToInt(canvasContainer.getHeight() * ((Number) pair4.getSecond()).floatValue());
+                ArrayList<TemplateBoundingView> templateBoundingViewItems2 = canvasContainer.getTemplateBoundingViewItems();
+                ArrayList arrayList2 = new ArrayList(CollectionMapper.sizeOrDefault(templateBoundingViewItems2, 10));
+                for (TemplateBoundingView templateBoundingView3 : templateBoundingViewItems2) {
+                    hotSwap(templateBoundingView3, pair4);
+                    arrayList2.add(Unit.INSTANCE);
+                }
+                return;
+            }
+            return;
+        }
+        StickerImageView stickerImageView = (StickerImageView) canvasMovableView;
+        if (stickerImageView.getCropView().getContentIsUnset() || !stickerImageView.getHasMedia()) {
+            Logger2 logger = this.logger;
+            String tag = logger.tag;
+            LogLevel3 level = LogLevel3.Debug;
+            if (logger.config.minLevel.compareTo(level) <= 0) {
+                logger.log(level, tag, "No image to hot swap, skipping.", null);
+            }
+            return;
+        }
+        // A reload is already under way, and starting another would race it.
+        if (stickerImageView.pendingSourceUri != null) {
+            Logger2 logger = this.logger;
+            String tag = logger.tag;
+            LogLevel3 level = LogLevel3.Debug;
+            if (logger.config.minLevel.compareTo(level) <= 0) {
+                logger.log(level, tag, "Media is reloading, skipping hot swap.", null);
+            }
+            return;
+        }
+        Pair accumulativeParentScale = stickerImageView.getAccumulativeParentScale();
+        // An explicit pair replaces the sticker's accumulated parent scale rather than multiplying
+        // with it.
+        Pair pair5 = new Pair(Float.valueOf(Math.abs(stickerImageView.getScaleX()) * ((Number) (pair != null ? pair.getFirst() : accumulativeParentScale.getFirst())).floatValue()), Float.valueOf(Math.abs(stickerImageView.getScaleY()) * ((Number) (pair != null ? pair.getSecond() : accumulativeParentScale.getSecond())).floatValue()));
+        CropState cropState = stickerImageView.getCropView().getCropState();
+        // Cropped width over screen width shrinks the requested size to the visible part.
+        float cropRatio = 1.0f * (float) (cropState.calculateCropWidth.width.value / cropState.screenSize.width.value);
+        ScaledDimensions scaled = scaledDimensions(stickerImageView.getBitmapOriginalWidth(), stickerImageView.getBitmapOriginalHeight(), stickerImageView.getWidth(), stickerImageView.getHeight(), pair5, cropRatio);
+        Logger2 logger = this.logger;
+        String tag = logger.tag;
+        LogLevel3 level = LogLevel3.Debug;
+        if (logger.config.minLevel.compareTo(level) <= 0) {
+            logger.log(level, tag, StringFormatter.labelPair(scaled.width, scaled.height, "scaledDimensions: width=", ", height="), null);
+        }
+        // Bits 28 (4, 8 and 16) force pair2 to (1, 1) and both factors to 1.0, overriding the null
+        // and zeros passed here.
+        loadMediaDefault(this, stickerImageView.getSourceUri(), new Pair(Integer.valueOf(scaled.width), Integer.valueOf(scaled.height)), null, 0.0f, 0.0f, new ComposeLambdaWrapper(canvasMovableView, this, (byte) 12), 28);
+        stickerImageView.getContext().getClass();
+    }
+}

@@ -1,0 +1,213 @@
+package unnamed;
+
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * kind selects the behaviour: 0 starts a panel drag from an x position, any other value forwards a
+ * PanelAction for panelIndex.
+ */
+public final class PanelTransitionLambda implements Function1 {
+	public final byte kind;
+	public final CanvasPanelManager editor;
+	public final int panelIndex;
+
+	public PanelTransitionLambda(CanvasPanelManager editor, int panelIndex, byte kind) {
+		this.kind = kind;
+		this.editor = editor;
+		this.panelIndex = panelIndex;
+	}
+
+	@Override
+	public final Object invoke(Object p1) {
+		switch (kind) {
+			case 0: return startPanelDrag(p1);
+			default: return forwardPanelAction(p1);
+		}
+	}
+
+	/**
+	 * Snapshots each panel's views with their translationX, scaleX and scaleY, builds the drag
+	 * session, shows a highlight over the dragged panel, reorders views, and then starts the drag
+	 * coroutine.
+	 */
+	private Object startPanelDrag(Object p1) {
+		var transientX = ((Float)p1).floatValue();
+		var canvasView = editor.canvas;
+		var panelWidth = canvasView.getPanelWidth();
+		var unzoomedX = editor.toCanvasX(transientX);
+		var mutableMap = RangeUtils.until(0, canvasView.getPanels());
+		// Capacity is at least 16; it falls back to 10 entries when the size cannot be read.
+		var mapCapacity = MapSizing.capacityFor(CollectionMapper.sizeOrDefault(mutableMap, 10));
+		var map = new LinkedHashMap(mapCapacity < 16 ? 16 : mapCapacity);
+		for (Object panelNumber : mutableMap) {
+			int sourceIndex = ((Number)panelNumber).intValue();
+			map.put(Integer.valueOf(sourceIndex), canvasView.panelViews(sourceIndex));
+		}
+		var panelTop = 0f;
+		var panelWidthFinal = panelWidth;
+		var panelIndexF = (float) panelIndex;
+		var totalStripLeftOffset = panelWidthFinal * panelIndexF;
+		// Offset of the touch inside the dragged panel; with width 200, index 2 and canvas x 450,
+		// the strip starts at 400 and the offset is 50.
+		var panelInsets = unzoomedX - totalStripLeftOffset;
+		var panels = canvasView.getPanels();
+		// The list has one entry per panel, holding indices 0 to panels minus 1, in order.
+		var mutableList = new ArrayList(panels);
+		var index = 0;
+		while (index < panels) {
+			mutableList.add(Integer.valueOf(index));
+			++index;
+		}
+
+		var viewsForTranslation = CollectionMapper.flatten((Iterable)map.values());
+		var translationCapacity = MapSizing.capacityFor(CollectionMapper.sizeOrDefault(viewsForTranslation, 10));
+		var map2 = new LinkedHashMap(translationCapacity < 16 ? 16 : translationCapacity);
+		for (Object panelView : viewsForTranslation) {
+			// The original translations, scales and positions are recorded before anything moves,
+			// so the drag can measure against them.
+			map2.put(panelView, ((View)panelView).getTranslationX());
+		}
+		var totalStripLeftOffset1 = totalStripLeftOffset;
+		var viewsForScaleX = CollectionMapper.flatten((Iterable)map.values());
+		var scaleXCapacity = MapSizing.capacityFor(CollectionMapper.sizeOrDefault(viewsForScaleX, 10));
+		var map3 = new LinkedHashMap(scaleXCapacity < 16 ? 16 : scaleXCapacity);
+		for (Object panelView : viewsForScaleX) {
+			map3.put(panelView, ((View)panelView).getScaleX());
+		}
+		var panelIndex2 = panelIndexF;
+		var viewsForScaleY = CollectionMapper.flatten((Iterable)map.values());
+		var scaleYCapacity = MapSizing.capacityFor(CollectionMapper.sizeOrDefault(viewsForScaleY, 10));
+		var map4 = new LinkedHashMap(scaleYCapacity >= 16 ? scaleYCapacity : 16);
+		for (Object panelView : viewsForScaleY) {
+			map4.put(panelView, ((View)panelView).getScaleY());
+		}
+
+		var result = editor;
+		var it = new SlideDragSession(
+			panelIndex,
+			panelIndex,
+			panelIndex,
+			panelInsets,
+			mutableList,
+			map,
+			map2,
+			map3,
+			map4,
+			totalStripLeftOffset1,
+			transientX
+		);
+		var panelWidth1 = panelWidth;
+
+		var gestureLayer = result.dragLayer;
+		if (gestureLayer != null)
+		{
+			var density = result.zoomScale;
+			// The stroke stays about 3dp on screen whatever the zoom, and is never thinner than 1
+			// pixel.
+			var scaledStrokeWidth = (int)(DimensionConverter.dpToPx(3) / density);
+			var finalStrokeWidth = scaledStrokeWidth < 1 ? 1 : scaledStrokeWidth;
+			var frameContext = result.contentLayout.getContext();
+			var gestureView = new View(frameContext);
+			var dragGlow = new FrameLayout.LayoutParams(
+				(int)panelWidth1,
+				canvasView.getHeight()
+			);
+			gestureView.setLayoutParams(dragGlow);
+			var dragGlow1 = panelIndex2 * panelWidth1;
+			gestureView.setX(dragGlow1);
+			gestureView.setY(panelTop);
+			var panelBg = new GradientDrawable();
+			panelBg.setShape(0);
+			var panelBgColor = 90;
+			var panelBgAlpha = 60;
+			// Translucent dark fill with a white stroke.
+			panelBg.setColor(Color.argb(panelBgColor, panelBgAlpha, panelBgAlpha, panelBgAlpha));
+			var dragGlowStrokeColor = -1;
+			panelBg.setStroke(finalStrokeWidth, dragGlowStrokeColor);
+			gestureView.setBackground(panelBg);
+			gestureView.setTranslationZ(panelTop);
+			result.dragView = gestureView;
+			// The highlight goes in at index 0, behind every existing child of the drag layer.
+			gestureLayer.addView(gestureView, 0);
+
+			var menuLayer = result.menuLayer;
+			if (menuLayer != null) {
+				var children = new ViewChildren(menuLayer);
+				var childIterator = children.iterator();
+				while (childIterator.hasNext()) {
+					var child = childIterator.next();
+					var childView = (View)child;
+					var tag = childView.getTag();
+					var obj = tag instanceof PanelViewTag ? (PanelViewTag)tag : null;
+					if (obj != null) {
+						var type = obj.type;
+						// Only drag and menu buttons are raised above the new highlight.
+						var isDragGlowMenu = type == PanelViewType.DragButton || type == PanelViewType.MenuButton;
+						if (!isDragGlowMenu) continue;
+						(childView).bringToFront();
+					}
+				}
+			}
+		}
+
+		// The dragged slide's panel views are raised next, then its menu children, so they end up
+		// above the others.
+		var currentSlide = Integer.valueOf(it.slideId);
+		var slidePanels = (List)it.panelItems.get(currentSlide);
+		for (var panelView : (Iterable)(slidePanels == null ? EmptyItemList.INSTANCE : slidePanels)) {
+			((View)panelView).bringToFront();
+		}
+
+		var dragGlow2 = result.menuLayer;
+		if (dragGlow2 != null) {
+			var children = new ViewChildren(dragGlow2);
+			var childIterator = children.iterator();
+			while (childIterator.hasNext()) {
+				var child = childIterator.next();
+				var childView = (View)child;
+				var tag = childView.getTag();
+				var obj = tag instanceof PanelViewTag ? (PanelViewTag)tag : null;
+				if (obj == null) continue;
+				var matchesSlide = obj.slideIndex == it.slideId;
+				if (!matchesSlide) continue;
+				(childView).bringToFront();
+			}
+		}
+
+		result.applyPanelPositions(it, false);
+
+		// Any earlier gesture job is cancelled before a new one replaces it, so only one runs at a
+		// time.
+		var previousTask = result.gestureState;
+		if (previousTask != null) {
+			previousTask.cancel(null);
+		}
+		result.gestureState = ComposeHelpers2.launch(
+			result.scope,
+			null,
+			new MultiTaskSuspendLambda(result, null, (byte)5),
+			3
+		);
+		// The drag state is set last, after positions are applied and the job has started.
+		result.dragState = it;
+		return Unit.INSTANCE;
+	}
+
+	private Object forwardPanelAction(Object p1) {
+		var obj = (PanelAction)p1;
+		// Throws NullPointerException on a null action before it reaches the callback.
+		obj.getClass();
+		editor.onPanelAction.invoke(Integer.valueOf(panelIndex), obj);
+		return Unit.INSTANCE;
+	}
+}

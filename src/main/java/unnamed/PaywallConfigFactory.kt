@@ -1,0 +1,1237 @@
+package unnamed
+
+import android.content.Context
+import android.database.Cursor
+import android.database.sqlite.SQLiteDatabase
+import android.database.sqlite.SQLiteException
+import android.graphics.Rect
+import android.net.Uri
+import android.os.Build
+import android.os.StrictMode
+import android.provider.Settings
+import android.text.TextUtils
+import android.util.Log
+import android.view.DragEvent
+import android.view.View
+import android.view.ViewGroup
+import com.google.android.material.button.MaterialButton
+import java.io.BufferedReader
+import java.io.File
+import java.io.FileInputStream
+import java.io.IOException
+import java.io.InputStreamReader
+import java.nio.channels.SelectableChannel
+import java.nio.channels.WritableByteChannel
+import java.util.Collections
+
+abstract class PaywallConfigFactory {
+
+    open fun setCornerRadius(self: ob8, value: Float) {
+        // self must be a MaterialButton or the cast throws.
+        MaterialButton.c(self as MaterialButton, value)
+    }
+
+    open fun getCornerRadius(self: ob8): Float {
+        return MaterialButton.b(self as MaterialButton)
+    }
+
+    companion object {
+        @Volatile
+        @JvmField
+        var hermeticOverrides: ce6? = null
+
+        @JvmField
+        var appContext: Context? = null
+
+        @JvmField
+        val defaultRetryPolicy: rj1 = rj1(-1131826196, false, j20(18.toByte()))
+
+        @JvmField
+        val ioScope: ms6 = ms6(null, or6())
+
+        @JvmField
+        val completingAlready: rqd = rqd("COMPLETING_ALREADY", 4.toByte())
+
+        @JvmField
+        val completingWaitingChildren: rqd = rqd("COMPLETING_WAITING_CHILDREN", 4.toByte())
+
+        @JvmField
+        val completingRetry: rqd = rqd("COMPLETING_RETRY", 4.toByte())
+
+        @JvmField
+        val tooLateToCancel: rqd = rqd("TOO_LATE_TO_CANCEL", 4.toByte())
+
+        @JvmField
+        val sealedState: rqd = rqd("SEALED", 4.toByte())
+
+        @JvmField
+        val falseFlag: hz2 = hz2(false)
+
+        @JvmField
+        val trueFlag: hz2 = hz2(true)
+
+        @JvmField
+        val emptyStackTrace: Array<StackTraceElement> = emptyArray()
+
+        @JvmField
+        val adLoaderLocation: xnb = xnb("gads:sdk_core_location", "https://googleads.g.doubleclick.net/mads/static/mad/sdk/native/sdk-core-v40-loader.html", 4)
+
+        @JvmField
+        val defaultLifecycleOptions: hzc = hzc(9.toByte())
+
+        @JvmStatic
+        fun rememberCachedValue(composer: ou3): ad5 {
+            var factoryHolder: Any? = composer.L()
+            // sk1.a marks an empty slot, so the factory lambda is stored only on first
+            // composition.
+            if (factoryHolder === sk1.a) {
+                factoryHolder = r75(22.toByte())
+                composer.i0(factoryHolder)
+            }
+            val factory = factoryHolder as Function0<*>
+            val typeHash = ad5::class.java.name.hashCode()
+            val compositeKey = bi7(composer.T, typeHash)
+            val parentRegistry = composer.j(u85.a) as di7
+            val keyChanged = composer.f(compositeKey)
+            var state: Any? = composer.L()
+            if (keyChanged || state === sk1.a) {
+                val restored = parentRegistry.a(compositeKey)
+                // A value restored from the registry wins; the factory runs only when the registry
+                // returns s42.f.
+                state = if (restored !== s42.f) {
+                    ci7(compositeKey, restored, parentRegistry, false)
+                } else {
+                    ci7(compositeKey, factory.invoke(), parentRegistry, true)
+                }
+                composer.i0(state)
+            }
+
+            val store = state as ci7
+            // Each Z is closed by q(false) in both branches, keeping groups balanced whether or
+            // not the registry changed.
+            if (store.c !== parentRegistry) {
+                composer.Z(-1614000612)
+                val shouldUpdate = composer.h(store) or composer.h(parentRegistry)
+                var updateEffect: Any? = composer.L()
+                if (shouldUpdate || updateEffect === sk1.a) {
+                    updateEffect = ay4(store, parentRegistry, 20.toByte())
+                    composer.i0(updateEffect)
+                }
+                hw1.y(updateEffect as Function0<*>, composer)
+                composer.q(false)
+            } else {
+                composer.Z(-1613932381)
+                composer.q(false)
+            }
+
+            return store.b as ad5
+        }
+
+        @JvmStatic
+        fun enableEdgeToEdgeInsets(activity: cj1) {
+            val scrimColor = d5e.f0(oe1.g)
+            val defaultStyle = a49(scrimColor, scrimColor, q88(14.toByte()))
+            val root: View = activity.window.decorView
+            // The strategy is chosen once from the SDK level and cached in eq2.a for later calls.
+            var strategy: lq2? = eq2.a
+            if (strategy == null) {
+                strategy = when {
+                    Build.VERSION.SDK_INT >= 35 -> kq2()
+                    Build.VERSION.SDK_INT >= 30 -> jq2()
+                    Build.VERSION.SDK_INT >= 29 -> iq2()
+                    Build.VERSION.SDK_INT >= 28 -> hq2()
+                    Build.VERSION.SDK_INT >= 26 -> gq2()
+                    else -> fq2()
+                }
+                eq2.a = strategy
+            }
+            val runnable = cq2(strategy, defaultStyle, defaultStyle, activity, root, 0.toByte())
+            val parentGroup = root as ViewGroup
+            // Only one insets view is attached to the decor view.
+            val children = f9a(parentGroup).iterator()
+            var hasInsetsView = false
+            while (children.hasNext()) {
+                if ((children.next() as View).tag is lq2) {
+                    hasInsetsView = true
+                    break
+                }
+            }
+            if (!hasInsetsView) {
+                val insetsView: View = dq2(runnable, parentGroup.context)
+                insetsView.tag = strategy
+                // 8 is View.GONE; the helper view takes no space and never draws.
+                insetsView.visibility = 8
+                insetsView.setWillNotDraw(true)
+                parentGroup.addView(insetsView)
+            }
+            // The runnable runs on every call, even when the helper view already exists.
+            runnable.run()
+            strategy.a(activity.window)
+        }
+
+        @JvmStatic
+        fun getSecureSettingInt(context: Context?, name: String?): Int? {
+            // Settings.getInt throws when the setting is absent; that and any other failure become
+            // null, keeping "absent" apart from 0.
+            return runCatching { Settings.Secure.getInt(context?.contentResolver, name) }.getOrNull()
+        }
+
+        @JvmStatic
+        fun applyRectData(intoRect: wx5, fromRect: fa7) {
+            intoRect.c(fromRect.a, fromRect.b, fromRect.c, fromRect.d)
+        }
+
+        @JvmStatic
+        fun lockOrientationForScreenSize(activity: cj1) {
+            val calculator: wfa = ufa.b
+            val boundsHelper = when {
+                Build.VERSION.SDK_INT >= 34 -> oc2.b
+                Build.VERSION.SDK_INT >= 30 -> fq0.b
+                else -> p24.i
+            }
+            val screenBounds: Rect = boundsHelper.g(activity, calculator.b).a()
+            // The smaller side in dp decides: below 600 locks portrait (1), otherwise -1 leaves
+            // orientation unspecified. Example: 1080 px at density 2.625 is about 411 dp, so
+            // portrait.
+            val isCompact = minOf(screenBounds.width(), screenBounds.height()) / activity.resources.displayMetrics.density < 600.0f
+            activity.requestedOrientation = if (isCompact) 1 else -1
+        }
+
+        @JvmStatic
+        fun getSubscriptionUrl(networkId: b09, token: String?): String {
+            // Chosen by enum ordinal, so reordering the entries of b09 changes the mapping.
+            // Ordinal 3 uses token when present.
+            return when (networkId.ordinal) {
+                0 -> "https://play.google.com/store/account/subscriptions"
+                1 -> "https://apps.apple.com/account/subscriptions"
+                2 -> "https://vendor.example/app/more/subscription"
+                3 -> token ?: "https://vendor.example/app/more/subscription"
+                else -> throw NoWhenBranchMatchedException()
+            }
+        }
+
+        @JvmStatic
+        fun saturatingSubtract(current: Int, delta: Int): Int {
+            if (current == Int.MAX_VALUE) {
+                return current
+            }
+            val subtracted = current - delta
+            if (subtracted < 0) {
+                return 0
+            }
+            return subtracted
+        }
+
+        @JvmStatic
+        fun measureLabelWidth(actionController: ah9, style: ou3): Long {
+            var text: String = pja.V(jv8.R.value as jw8, style, 0)
+            val availableSpans = actionController.c.f
+            var transformHolder: Any? = style.L()
+            if (transformHolder === sk1.a) {
+                transformHolder = nh9(11.toByte())
+                style.i0(transformHolder)
+            }
+            val transform = transformHolder as Function1<Any?, String>
+            // No spans gives an empty text; exactly one span uses its transformed text; several
+            // keep the default text. Non-numeric text yields oe1.d.
+            if (availableSpans.isEmpty()) {
+                text = ""
+            } else if (availableSpans.size <= 1) {
+                text = transform(availableSpans.first())
+            }
+            val number = text.toIntOrNull()
+            if (number != null) {
+                return d5e.d(number)
+            }
+            return oe1.d
+        }
+
+        @JvmStatic
+        fun createDimensionPainter(dimension: tx8, scale: Float): xg9? {
+            // Ordinals 38, 39, 43 and 44 map to painters; every other ordinal yields null.
+            // Reordering tx8 shifts this.
+            return when (dimension.ordinal) {
+                38 -> mg9(scale)
+                39 -> ng9(scale)
+                43 -> sg9(scale)
+                44 -> pg9(scale)
+                else -> null
+            }
+        }
+
+        @JvmStatic
+        suspend fun fetchHttpResponse(response: g36): f94 {
+            val currentResponse = f94()
+            my9.b(currentResponse.a, response.a)
+            val method: String = response.b
+            // Known methods reuse the existing p84 instances; any other string gets a new p84.
+            currentResponse.b = when (method) {
+                p84.b.a -> p84.b
+                p84.c.a -> p84.c
+                p84.d.a -> p84.d
+                p84.e.a -> p84.e
+                p84.i.a -> p84.i
+                p84.f.a -> p84.f
+                p84.g.a -> p84.g
+                p84.j.a -> p84.j
+                p84.h.a -> p84.h
+                else -> p84(method)
+            }
+            for (entry in response.c.a.entries) {
+                val key = entry.key as String
+                val value = entry.value as List<String>
+                currentResponse.c.G0(key, value)
+            }
+            return currentResponse
+        }
+
+        @JvmStatic
+        fun invertUppercaseLetters(value: String): String {
+            val size = value.length
+            var i = 0
+            while (i < size) {
+                if (resolveTypeVariable(value[i])) {
+                    val chars = value.toCharArray()
+                    var j = i
+                    while (j < size) {
+                        val char = chars[j]
+                        if (resolveTypeVariable(char)) {
+                            chars[j] = (char.code xor 0x20).toChar()
+                        }
+                        j++
+                    }
+                    return String(chars)
+                }
+                i++
+            }
+            return value
+        }
+
+        @JvmStatic
+        suspend fun buildRequestMetadata(config: s94): m36 {
+            val code = config.e().a
+            val requestMillis = config.c().i
+            val responseMillis = config.d().i
+            val headers = config.a()
+            val lowercaseHeaders = LinkedHashMap<String, Any?>()
+            for (entry in headers.b() as Set<Map.Entry<String, List<String>>>) {
+                // Keys are lowercased; keys differing only in case collapse, and the later one in
+                // iteration order wins.
+                val lowercaseKey = entry.key.lowercase()
+                lowercaseHeaders[lowercaseKey] = entry.value.toList()
+            }
+            val networkHeaders = f36(rg5.p(lowercaseHeaders))
+            val body = u2a.r(config) as tu0
+            return m36(code, requestMillis, responseMillis, networkHeaders, wu4(body), config)
+        }
+
+        @JvmStatic
+        fun parseCertificateIds(ids: List<String>): ArrayList<ci6> {
+            val result = ArrayList<ci6>()
+            for (id in ids) {
+                // Ids that co8.h0 rejects with null are dropped; order is kept.
+                val parsed = co8.h0(id)
+                val idOrNull: ci6? = if (parsed != null) ci6(parsed) else null
+                if (idOrNull != null) {
+                    result.add(idOrNull)
+                }
+            }
+            return result
+        }
+
+        @JvmStatic
+        fun toUpperCaseAscii(value: String): String {
+            val size = value.length
+            var i = 0
+            while (i < size) {
+                val char = value[i]
+                if (char in 'a'..'z') {
+                    val chars = value.toCharArray()
+                    var j = i
+                    while (j < size) {
+                        val current = chars[j]
+                        if (current in 'a'..'z') {
+                            chars[j] = (current.code xor 0x20).toChar()
+                        }
+                        j++
+                    }
+                    return String(chars)
+                }
+                i++
+            }
+            return value
+        }
+
+        @JvmStatic
+        fun unwrapValue(value: Any?): Any? {
+            // Unwraps a single ng4 level; anything else, null included, is returned unchanged.
+            val state = value as? ng4
+            if (state != null) {
+                return state.a
+            } else {
+                return value
+            }
+        }
+
+        @JvmStatic
+        fun unionRect(target: wx5, other: wx5) {
+            val otherLeft = other.a
+            val otherRight = other.c
+            if (otherLeft >= otherRight) {
+                return
+            }
+            val otherTop = other.b
+            val otherBottom = other.d
+            if (otherTop >= otherBottom) {
+                return
+            }
+            val targetLeft = target.a
+            if (targetLeft < target.c && target.b < target.d) {
+                target.a = Math.min(targetLeft, otherLeft)
+                target.b = Math.min(target.b, other.b)
+                target.c = Math.max(target.c, other.c)
+                target.d = Math.max(target.d, other.d)
+                return
+            }
+            target.c(otherLeft, otherTop, otherRight, otherBottom)
+        }
+
+        @JvmStatic
+        fun getHermeticOverrides(context: Context): ce6 {
+            // Double-checked locking: the volatile field is read once without the lock, then again
+            // under the class lock, so the file is parsed at most once per process after a
+            // non-null result is stored.
+            val current = hermeticOverrides
+            if (current != null) {
+                return current
+            }
+            synchronized(PaywallConfigFactory::class.java) {
+                var result = hermeticOverrides
+                if (result == null) {
+                    val buildType = Build.TYPE
+                    val buildTags = Build.TAGS
+                    // Only eng or userdebug builds signed with dev-keys or test-keys read the
+                    // file; every other build gets q.a without touching disk.
+                    if (buildType != "eng" && buildType != "userdebug"
+                        || !buildTags.contains("dev-keys") && !buildTags.contains("test-keys")
+                    ) {
+                        result = q.a
+                    } else {
+                        // Device-protected storage is readable before the user unlocks the device,
+                        // so overrides apply from early boot.
+                        val storageContext = if (!context.isDeviceProtectedStorage) {
+                            context.createDeviceProtectedStorageContext()
+                        } else {
+                            context
+                        }
+                        // The policy captured here predates both relaxations, so restoring it in
+                        // the finally block also undoes allowThreadDiskWrites, whose own return
+                        // value is dropped.
+                        val policy = StrictMode.allowThreadDiskReads()
+                        try {
+                            StrictMode.allowThreadDiskWrites()
+                            val dataFile: File? = try {
+                                File(storageContext.getDir("phenotype_hermetic", 0), "overrides.txt")
+                            } catch (e: RuntimeException) {
+                                // A missing data directory is logged and treated like a missing
+                                // file.
+                                Log.e("HermeticFileOverrides", "no data dir", e)
+                                null
+                            }
+                            val fileOptional: ce6 = when {
+                                dataFile == null -> q.a
+                                dataFile.exists() -> ny6(dataFile)
+                                else -> q.a
+                            }
+                            if (!fileOptional.b()) {
+                                result = q.a
+                            } else {
+                                val file = fileOptional.a() as File
+                                try {
+                                    result = BufferedReader(InputStreamReader(FileInputStream(file))).use { reader ->
+                                        val overrides = dh8(0)
+                                        val decodedValues = HashMap<String, String>()
+                                        while (true) {
+                                            val line = reader.readLine() ?: break
+                                            // Lines are "package flag value"; flag and value are URL-encoded.
+                                            val parts = line.split(" ", limit = 3)
+                                            if (parts.size != 3) {
+                                                Log.e("HermeticFileOverrides", "Invalid: $line")
+                                                continue
+                                            }
+                                            val packageName = String(parts[0].toCharArray())
+                                            val flagName = Uri.decode(String(parts[1].toCharArray()))
+                                            // Decoded values are cached by their raw text, so
+                                            // repeated values across lines are decoded once.
+                                            var flagValue = decodedValues[parts[2]]
+                                            if (flagValue == null) {
+                                                val rawValue = String(parts[2].toCharArray())
+                                                flagValue = Uri.decode(rawValue)
+                                                // Only decoded values under 1024 chars, or ones that
+                                                // decode returned unchanged, are cached, so large
+                                                // decoded copies are not retained.
+                                                if (flagValue.length < 1024 || flagValue === rawValue) {
+                                                    decodedValues[rawValue] = flagValue
+                                                }
+                                            }
+                                            var packageOverrides = overrides.get(packageName) as dh8?
+                                            if (packageOverrides == null) {
+                                                packageOverrides = dh8(0)
+                                                overrides.put(packageName, packageOverrides)
+                                            }
+                                            // A later line for the same package and flag
+                                            // overwrites the earlier value.
+                                            packageOverrides.put(flagName, flagValue)
+                                        }
+                                        Log.w(
+                                            "HermeticFileOverrides",
+                                            "Parsed $file for Android package ${storageContext.packageName}"
+                                        )
+                                        ny6(tfe(overrides))
+                                    }
+                                } catch (e: IOException) {
+                                    // Read failures surface unchecked; nothing is stored in the
+                                    // field, so the next call tries again.
+                                    throw RuntimeException(e)
+                                }
+                            }
+                        } finally {
+                            StrictMode.setThreadPolicy(policy)
+                        }
+                    }
+                    hermeticOverrides = result
+                }
+                // Every branch above assigns result, so it is non-null here.
+                return result!!
+            }
+        }
+
+        @JvmStatic
+        fun verifyTableColumns(monitor: sid?, db: SQLiteDatabase, tableName: String, createTableSql: String, requiredColumns: String, optionalColumns: Array<String>?) {
+            if (monitor == null) {
+                e20.l("Monitor must not be null")
+                return
+            }
+            var cursors: Cursor? = null
+            val tableExists: Boolean = try {
+                // A table counts as present when the master table has a row with this name; a
+                // query error counts as absent, so creation is attempted.
+                cursors = db.query("SQLITE_MASTER", arrayOf("name"), "name=?", arrayOf(tableName), null, null, null)
+                cursors.moveToFirst()
+            } catch (e: SQLiteException) {
+                monitor.i.c(tableName, e, "Error querying for table")
+                false
+            } finally {
+                cursors?.close()
+            }
+            if (!tableExists) {
+                db.execSQL(createTableSql)
+            }
+
+            try {
+                val existingColumns = HashSet<String>()
+                // LIMIT 0 returns no rows but still reports the column names.
+                val tableInfo: Cursor = db.rawQuery("SELECT * FROM $tableName LIMIT 0", null)
+                try {
+                    Collections.addAll(existingColumns, *tableInfo.columnNames)
+                } finally {
+                    tableInfo.close()
+                }
+
+                // Trailing empty entries are dropped, so "a,b," and "a,b" are equal and an empty
+                // string requires nothing.
+                val required = requiredColumns.split(",").dropLastWhile { it.isEmpty() }
+                for (expected in required) {
+                    // Matched columns leave the set, so whatever remains afterwards is an extra
+                    // column.
+                    if (!existingColumns.remove(expected)) {
+                        throw SQLiteException("Table $tableName is missing required column: $expected")
+                    }
+                }
+
+                // optionalColumns holds pairs: a column name, then the SQL that adds it. Example:
+                // ["note", "ALTER TABLE t ADD COLUMN note TEXT"].
+                if (optionalColumns != null) {
+                    var i = 0
+                    while (i < optionalColumns.size) {
+                        if (!existingColumns.remove(optionalColumns[i])) {
+                            db.execSQL(optionalColumns[i + 1])
+                        }
+                        i += 2
+                    }
+                }
+
+                // Extra columns are only logged, never dropped.
+                if (!existingColumns.isEmpty()) {
+                    monitor.i.c(tableName, TextUtils.join(", ", existingColumns), "Table has extra columns. table, columns")
+                }
+            } catch (var14: SQLiteException) {
+                monitor.f.b(tableName, "Failed to verify columns on table that was just created")
+                throw var14
+            }
+        }
+
+        @JvmStatic
+        fun restrictDatabasePermissions(monitor: sid?, db: SQLiteDatabase) {
+            if (monitor == null) {
+                e20.l("Monitor must not be null")
+            } else {
+                val logger: bid = monitor.i
+                val dbFile = File(db.path)
+                // Order matters: access is first removed for everyone, owner included, then
+                // granted back to the owner alone, leaving the file owner-only read-write. Each
+                // failure is logged, not thrown.
+                if (!dbFile.setReadable(false, false)) {
+                    logger.a("Failed to turn off database read permission")
+                }
+
+                if (!dbFile.setWritable(false, false)) {
+                    logger.a("Failed to turn off database write permission")
+                }
+
+                if (!dbFile.setReadable(true, true)) {
+                    logger.a("Failed to turn on database read permission for owner")
+                }
+
+                if (!dbFile.setWritable(true, true)) {
+                    logger.a("Failed to turn on database write permission for owner")
+                }
+            }
+        }
+
+        @JvmStatic
+        fun DisplayBanner(message: bg6, style: ou3, value: Int) {
+            style.a0(2075533609)
+            val dirty = if ((value and 6) == 0) {
+                (if (style.f(message)) 4 else 2) or value
+            } else {
+                value
+            }
+            if (style.Q(dirty and 1, (dirty and 3) != 2)) {
+                val listState = web.P(style)
+                val contentPadding = pi8.c
+                val arrangement = e40(16.0f, true, e20(2.toByte()))
+                val stateChanged = style.h(listState)
+                var onItem: Any? = style.L()
+                if (stateChanged || onItem === sk1.a) {
+                    onItem = h44(listState, 1.toByte())
+                    style.i0(onItem)
+                }
+                // (dirty shl 6) and 0x380 moves message's change bits into bits 7-9. Example:
+                // dirty 4 gives 0x100.
+                xve.e(contentPadding, null, message, arrangement, null, null, false, null, onItem as Function1<*, *>, style, ((dirty shl 6) and 0x380) or 0xc06006, 362)
+            } else {
+                style.T()
+            }
+            val scope = style.s()
+            if (scope != null) {
+                // The recompose scope re-invokes with the original value, not the computed dirty
+                // bits.
+                scope.d = i44(message, value, 1.toByte())
+            }
+        }
+
+        @JvmStatic
+        fun FilterOptionsRow(actionController: ah9, onToggle: Function1<*, *>, style: ou3, value: Int) {
+            style.a0(-697235708)
+            val dirty = (if (style.f(actionController)) 4 else 2) or value or (if (style.h(onToggle)) 32 else 16)
+            if (style.Q(dirty and 1, (dirty and 0x13) != 18)) {
+                val config = actionController.c
+                val fonts = config.a as List<e28>
+                val firstFont = fonts.firstOrNull()
+                val selectedText = yn3.a(style).O
+                val accent = yn3.a(style).i0
+                val background = yn3.a(style).w0
+                val selectedColors = zcc.x(oe1(selectedText), oe1(background), null, oe1(accent), style, 20)
+                val unselectedAccent = yn3.a(style).i0
+                val unselectedBackground = yn3.a(style).w0
+                val unselectedColors = zcc.x(null, oe1(unselectedBackground), null, oe1(unselectedAccent), style, 21)
+                // Options are rebuilt only when the first font or config changes.
+                val inputsChanged = style.f(firstFont) or style.f(config)
+                var options: Any? = style.L()
+                if (inputsChanged || options === sk1.a) {
+                    // Weight 700 and above counts as bold.
+                    val hasBoldVariant = if (fonts.size > 1) {
+                        fonts.all { font -> (font.c as List<rm3>).any { it.c >= 700 } }
+                    } else {
+                        (firstFont?.a(mw7(19.toByte()))) != null
+                    }
+                    val isBold = if (fonts.size > 1) {
+                        fonts.all { font ->
+                            val variant = font.b()
+                            variant != null && variant.c >= 700
+                        }
+                    } else {
+                        val variant = firstFont?.b()
+                        variant != null && variant.c >= 700
+                    }
+                    val hasItalicVariant = if (fonts.size > 1) {
+                        fonts.all { font -> (font.c as List<rm3>).any { it.d } }
+                    } else {
+                        (firstFont?.a(mw7(20.toByte()))) != null
+                    }
+                    val isItalic = if (fonts.size > 1) {
+                        fonts.all { font ->
+                            val variant = font.b()
+                            variant != null && variant.d
+                        }
+                    } else {
+                        val variant = firstFont?.b()
+                        variant != null && variant.d
+                    }
+                    val boldOption = jp9(dm2.Z.value as tm2, xl9.a, isBold, hasBoldVariant)
+                    val italicOption = jp9(hm2.O0.value as tm2, yl9.a, isItalic, hasItalicVariant)
+                    val secondaryLabel = pm2.J.value as tm2
+                    // all on an empty list is true, so empty config lists show the option as
+                    // selected. These two options are always enabled.
+                    val secondaryFlagsSet = (config.b as List<Boolean>).all { it }
+                    val secondaryOption = jp9(secondaryLabel, am9.a, secondaryFlagsSet, true)
+                    val tertiaryLabel = pm2.m.value as tm2
+                    val tertiaryFlagsSet = (config.c as List<Boolean>).all { it }
+                    options = ge1.i(arrayOf(boldOption, italicOption, secondaryOption, jp9(tertiaryLabel, zl9.a, tertiaryFlagsSet, true)))
+                    style.i0(options)
+                }
+                val optionList = options as List<jp9>
+                val fillWidth = pi8.b(xs5.b, 1.0f)
+                val padded = rgc.I(fillWidth, 16.0f, 0.0f, 16.0f, 8.0f, 2)
+                val measurePolicy = fl7.a(u2a.i, zl4.n, style, 6)
+                val compositeKeyHash = style.T.hashCode()
+                val localMap = style.l()
+                val modifier = dg4.W(style, padded)
+                style.c0()
+                if (style.S) {
+                    style.k(zw4.T)
+                } else {
+                    style.l0()
+                }
+                iwb.P0(style, measurePolicy, mq2.f)
+                iwb.P0(style, localMap, mq2.e)
+                iwb.P0(style, compositeKeyHash, mq2.g)
+                iwb.K0(style)
+                iwb.P0(style, modifier, mq2.d)
+                style.Z(-292594062)
+                for (option in optionList) {
+                    val shape = b9c.i
+                    val enabled = option.d
+                    val label = option.a
+                    val selected = option.c
+                    val colors = if (selected) selectedColors else unselectedColors
+                    val border = if (selected) fj7.a(0.0f, 6, 0L, false) else null
+                    // The click lambda is rebuilt when onToggle's bits show a change or the option
+                    // itself changed.
+                    val itemChanged = ((dirty and 0x70) == 32) or style.h(option)
+                    var onClick: Any? = style.L()
+                    if (itemChanged || onClick === sk1.a) {
+                        onClick = tb9(onToggle, option, 6.toByte())
+                        style.i0(onClick)
+                    }
+                    joa.d(null, label, null, enabled, colors, onClick as Function0<*>, shape, null, border, false, style, 0, 645)
+                }
+                style.q(false)
+                style.q(true)
+            } else {
+                style.T()
+            }
+            val scope = style.s()
+            if (scope != null) {
+                scope.d = ux8(actionController, onToggle, value, 7.toByte())
+            }
+        }
+
+        @JvmStatic
+        fun triangleArea(vertices: FloatArray): Float {
+            if (vertices.size < 6) {
+                return 0.0f
+            }
+            val crossProduct = ((vertices[0] * vertices[3] + vertices[1] * vertices[4] + vertices[2] * vertices[5]) - vertices[3] * vertices[4] - vertices[1] * vertices[2] - vertices[0] * vertices[5]) * 0.5f
+            // The sign depends on winding order, so the absolute value is returned.
+            return if (crossProduct < 0.0f) -crossProduct else crossProduct
+        }
+
+        /**
+         * A negative limit or a non-blocking channel returns null after reporting through e20.
+         */
+        @JvmStatic
+        suspend fun copyToChannel(source: tu0, target: WritableByteChannel, limit: Long): Long? {
+            if (limit < 0L) {
+                e20.n(w13.f(limit, "Limit shouldn't be negative: "))
+                return null
+            }
+            if (target is SelectableChannel && !target.isBlocking) {
+                e20.l("Non-blocking channels are not supported")
+                return null
+            }
+            // A source that is already closed rethrows its cause, or yields 0 when it has none.
+            if (source.i()) {
+                val cause = source.c()
+                if (cause != null) {
+                    throw cause
+                }
+                return 0L
+            }
+            val copied = sb7()
+            val writer = ya(limit, copied, target)
+            // Copies until the limit is reached or the source closes; a closing cause is rethrown
+            // even after a partial copy.
+            while (copied.a < limit && !source.i()) {
+                if (source.h(1)) {
+                    zqe.E(source.g(), writer)
+                }
+            }
+            val cause = source.c()
+            if (cause != null) {
+                throw cause
+            }
+            return copied.a
+        }
+
+        @JvmStatic
+        fun createAdapterError(code: Int, message: String): r8 {
+            return r8(code, message, "com.google.ads.mediation.pangle", null)
+        }
+
+        @JvmStatic
+        fun createLabeledAction(label: String?, action: Function0<*>, onResult: Function1<*, *>?): tb1 {
+            return tb1(label, action, onResult)
+        }
+
+        @JvmStatic
+        fun createSdkError(code: Int, message: String): r8 {
+            return r8(code, message, "com.pangle.ads", null)
+        }
+
+        @JvmStatic
+        fun getAppBounds(context: Context): Rect {
+            val calculator: wfa = ufa.b
+            return calculator.a(context).a()
+        }
+
+        @JvmStatic
+        fun rememberColors(color: oe1?, style: ou3, changed: Int): li4 {
+            // Bit 0x10 of changed discards the passed color, so the theme's a0 is used.
+            val safeColor: oe1? = if ((changed and 0x10) != 0) null else color
+            style.Z(917747599)
+            val primary = yn3.a(style).x0
+            style.q(false)
+            style.Z(917750248)
+            val secondary = yn3.a(style).w0
+            style.q(false)
+            style.Z(917752805)
+            val surface = yn3.a(style).S
+            style.q(false)
+            style.Z(917755593)
+            val background = yn3.a(style).A0
+            style.q(false)
+            val surfaceColor: Long
+            if (safeColor == null) {
+                style.Z(917757863)
+                surfaceColor = yn3.a(style).a0
+                style.q(false)
+            } else {
+                style.Z(917756840)
+                style.q(false)
+                surfaceColor = safeColor.a
+            }
+            style.Z(917760392)
+            val error = yn3.a(style).X
+            style.q(false)
+            style.Z(917762952)
+            val onError = yn3.a(style).b0
+            style.q(false)
+            style.Z(917765388)
+            val onSurface = yn3.a(style).O
+            style.q(false)
+            return li4(primary, secondary, surface, background, surfaceColor, error, onError, onSurface)
+        }
+
+        @JvmStatic
+        fun resolveAlpha(start: od5?, end: ld5?, fraction: Float): Float {
+            if (fraction < 0.0f && start == null) {
+                return 1.0f
+            } else {
+                return if (start == null) {
+                    0.0f
+                } else if (fraction < 0.0f) {
+                    if (end == null) 1.0f else end.b
+                } else {
+                    if (end == null) 0.0f else end.a
+                }
+            }
+        }
+
+        @JvmStatic
+        fun drawGraphicsLayer(drawScope: ul2, graphicsLayer: yy3) {
+            val canvasHolder: jz0 = drawScope.v0().n()
+            val parentLayer = drawScope.v0().c as yy3?
+            val layerImpl: az3 = graphicsLayer.a
+            if (graphicsLayer.s) {
+                return
+            }
+            val savedOffset = graphicsLayer.h
+            val canvas = df.b(canvasHolder)
+            val hardwareAccelerated = canvas.isHardwareAccelerated
+            if (!hardwareAccelerated) {
+                val topLeft = graphicsLayer.t
+                val left = (topLeft shr 32).toInt().toFloat()
+                // Packed longs hold two ints: high 32 bits left, low 32 bits top. Example:
+                // 0x0000000A_00000014 gives left 10, top 20. The layer bounds grow by v and w on
+                // the left and top, and by x and y on the right and bottom.
+                val layerLeft = left - graphicsLayer.v
+                val top = (topLeft and 0xffffffffL).toInt().toFloat()
+                val layerTop = top - graphicsLayer.w
+                val size = graphicsLayer.u
+                val layerRight = left + (size shr 32).toInt() + graphicsLayer.x
+                val layerBottom = top + (size and 0xffffffffL).toInt() + graphicsLayer.y
+                val alpha = layerImpl.a()
+                val colorFilter = layerImpl.f()
+                val blendMode = layerImpl.v()
+                // An offscreen layer is needed only for alpha below 1, a blend mode other than 3,
+                // a color filter, or when e() is 1; otherwise a plain save suffices. Either call
+                // is balanced by the restore at the end.
+                if (!(alpha < 1.0f) && blendMode == 3 && colorFilter == null && layerImpl.e() != 1) {
+                    canvas.save()
+                } else {
+                    var layerPaint = graphicsLayer.p
+                    // The layer paint is created once and kept on the layer for later frames.
+                    if (layerPaint == null) {
+                        layerPaint = ae6.c()
+                        graphicsLayer.p = layerPaint
+                    }
+                    layerPaint.e(alpha)
+                    layerPaint.g(blendMode)
+                    layerPaint.i(colorFilter)
+                    canvas.saveLayer(layerLeft, layerTop, layerRight, layerBottom, layerPaint.a)
+                }
+                canvas.translate(layerLeft, layerTop)
+                val matrix = layerImpl.s()
+                matrix.preTranslate(graphicsLayer.v, graphicsLayer.w)
+                canvas.concat(matrix)
+                val offset = graphicsLayer.h
+                val pivotX = graphicsLayer.v
+                val pivotY = graphicsLayer.w
+                // h is temporarily offset by the packed (v, w) floats and restored from
+                // savedOffset at the end.
+                graphicsLayer.h = r76.e(offset, (pivotX.toRawBits().toLong() shl 32) or (pivotY.toRawBits().toLong() and 0xffffffffL))
+            }
+
+            graphicsLayer.a()
+            if (!layerImpl.i()) {
+                try {
+                    graphicsLayer.a.H(graphicsLayer.b, graphicsLayer.c, graphicsLayer, graphicsLayer.e)
+                } catch (e: Throwable) {
+                }
+            }
+
+            // Shadow and clip steps are paired: k with q, and p with i further down, in reverse
+            // order.
+            val hasShadow = layerImpl.M() > 0.0f
+            if (hasShadow) {
+                canvasHolder.k()
+            }
+
+            val clipToOutline = !hardwareAccelerated && graphicsLayer.A
+            if (clipToOutline) {
+                canvasHolder.p()
+                val outline = graphicsLayer.d()
+                when (outline) {
+                    is we6 -> jz0.t(canvasHolder, outline.n)
+                    is xe6 -> {
+                        // The outline path is reset and reused rather than allocated on each draw.
+                        var path = graphicsLayer.m
+                        if (path != null) {
+                            path.l()
+                        } else {
+                            path = fj.a()
+                            graphicsLayer.m = path
+                        }
+                        bj.c(path, outline.n)
+                        canvasHolder.c(path, 1)
+                    }
+                    is ve6 -> canvasHolder.c(outline.n, 1)
+                    else -> throw NoWhenBranchMatchedException()
+                }
+            }
+
+            if (parentLayer != null) {
+                val tracker: r9d = parentLayer.r
+                if (!tracker.b) {
+                    ci4.a("Only add dependencies during a tracking")
+                }
+                // A single dependency is kept in tracker.a; when a second arrives both move into
+                // the set in tracker.d and tracker.a is cleared.
+                val dependencies = tracker.d as zx5?
+                if (dependencies != null) {
+                    dependencies.a(graphicsLayer)
+                } else if (tracker.a as yy3? != null) {
+                    val dependencySet = zx5()
+                    val single = tracker.a as yy3
+                    dependencySet.a(single)
+                    dependencySet.a(graphicsLayer)
+                    tracker.d = dependencySet
+                    tracker.a = null
+                } else {
+                    tracker.a = graphicsLayer
+                }
+
+                val oldDependencies = tracker.e as zx5?
+                val newlyAdded: Boolean = if (oldDependencies != null) {
+                    !oldDependencies.l(graphicsLayer)
+                } else if (tracker.c as yy3? !== graphicsLayer) {
+                    true
+                } else {
+                    tracker.c = null
+                    false
+                }
+                if (newlyAdded) {
+                    graphicsLayer.q++
+                }
+            }
+
+            if (!(canvasHolder as cf).a.isHardwareAccelerated) {
+                var drawCache = graphicsLayer.o
+                if (drawCache == null) {
+                    drawCache = vz0()
+                    graphicsLayer.o = drawCache
+                }
+                val drawContext: tb1 = drawCache.b
+                val density = graphicsLayer.b
+                val direction = graphicsLayer.c
+                val layerSize = s42.Y(graphicsLayer.u)
+                val previousDensity = drawContext.q()
+                val previousDirection = drawContext.t()
+                val previousCanvas = drawContext.n()
+                val previousSize = drawContext.v()
+                // The draw context is switched to this layer and restored in finally, so a
+                // throwing draw never leaves it pointing here.
+                val previousLayer = drawContext.c as yy3?
+                drawContext.E(density)
+                drawContext.F(direction)
+                drawContext.D(canvasHolder)
+                drawContext.G(layerSize)
+                drawContext.c = graphicsLayer
+                canvasHolder.p()
+                try {
+                    graphicsLayer.c(drawCache)
+                } finally {
+                    canvasHolder.i()
+                    drawContext.E(previousDensity)
+                    drawContext.F(previousDirection)
+                    drawContext.D(previousCanvas)
+                    drawContext.G(previousSize)
+                    drawContext.c = previousLayer
+                }
+            } else {
+                layerImpl.B(canvasHolder)
+            }
+
+            if (clipToOutline) {
+                canvasHolder.i()
+            }
+            if (hasShadow) {
+                canvasHolder.q()
+            }
+            if (!hardwareAccelerated) {
+                canvas.restore()
+            }
+            // Restores the offset saved before the software path changed it.
+            graphicsLayer.h = savedOffset
+        }
+
+        @JvmStatic
+        fun equalsIgnoreCaseAscii(left: String, right: String): Boolean {
+            val size: Int = left.length
+            // Identity is checked first, so the same instance returns true without scanning.
+            if (left === right) return true
+            if (size != right.length) {
+                return false
+            }
+            var index = 0
+            while (index < size) {
+                val leftChar: Char = left[index]
+                val rightChar: Char = right[index]
+                if (leftChar != rightChar) {
+                    // Folds ASCII letters to 0..25; anything else never matches a differing char.
+                    val normalizedLeft = ((leftChar.code or 0x20) - 97).toChar()
+                    if (normalizedLeft >= '\u001a' || normalizedLeft != ((rightChar.code or 0x20) - 97).toChar()) {
+                        return false
+                    }
+                }
+                index++
+            }
+            return true
+        }
+
+        @JvmStatic
+        fun inflateRect(target: wx5, delta: Float) {
+            // Each side moves out by delta, so width grows by 2 * delta; a negative delta shrinks.
+            // Example: width 10 with delta 2 becomes 14.
+            target.c(target.a - delta, target.b - delta, target.c + delta, target.d + delta)
+        }
+
+        @JvmStatic
+        fun unwrapLastValue(lazyState: uj5): Any? {
+            val delegate = lazyState.q() as? mw4
+            return delegate?.o
+        }
+
+        @JvmStatic
+        fun getDragPosition(self: v10): Long {
+            val event = self.b as DragEvent
+            val x = event.x
+            val y = event.y
+            // x goes in the high 32 bits and y in the low 32 bits as raw float bits.
+            return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+        }
+
+        @JvmStatic
+        fun selectCursorPosition(self: xj9, offset: Int): yf7 {
+            val input = self.a
+            val lineInfo = self.b
+            // Empty text always uses h. Otherwise a(offset) is used when a neighbour offset lies
+            // on the same line; offset 0 checks only the next one, the end offset only the
+            // previous one.
+            if (input.a.b.length != 0) {
+                val currentLine = lineInfo.d(offset)
+                if (offset != 0 && currentLine == lineInfo.d(offset - 1)
+                    || offset != input.a.b.length && currentLine == lineInfo.d(offset + 1)
+                ) {
+                    return self.a(offset)
+                }
+            }
+            return self.h(offset)
+        }
+
+        @JvmStatic
+        fun getGlobalSettingInt(context: Context?, name: String?): Int? {
+            return runCatching { Settings.Global.getInt(context?.contentResolver, name) }.getOrNull()
+        }
+
+        @JvmStatic
+        fun enableEdgeToEdge(activity: cj1) {
+            // Returns early unless gesture navigation is detected.
+            if (!isGestureNavigation(activity)) {
+                return
+            }
+            val window = activity.window
+            val decorView: View = activity.window.decorView
+            val viewHolder = v10(decorView)
+            val controller: neb = when {
+                Build.VERSION.SDK_INT >= 35 -> mfa(window, viewHolder)
+                Build.VERSION.SDK_INT >= 30 -> lfa(window, viewHolder)
+                Build.VERSION.SDK_INT >= 26 -> kfa(window, viewHolder)
+                else -> jfa(window, viewHolder)
+            }
+            controller.N()
+            controller.B(2)
+        }
+
+        @JvmStatic
+        fun differenceRect(target: wx5, other: wx5) {
+            // Touching edges count as no overlap, so target then becomes all zeros; otherwise
+            // target.a is called with other's edges.
+            val minLayoutSize: Boolean = target.c <= other.a || other.c <= target.a || target.d <= other.b || other.d <= target.b
+            if (minLayoutSize) {
+                target.c(0.0f, 0.0f, 0.0f, 0.0f)
+            } else {
+                target.a(other.a, other.b, other.c, other.d)
+            }
+        }
+
+        @JvmStatic
+        fun isUnsupportedDevice(): Boolean {
+            cwc.c()
+            k10.S()
+            // Always returns false; the two calls run only for their effects.
+            return false
+        }
+
+        @JvmStatic
+        fun isGestureNavigation(context: Context?): Boolean {
+            // Errors, including a null context or a missing resource, become null and fall through
+            // to the next source.
+            val interactionMode: Int? = runCatching {
+                val resources = context!!.resources
+                val identifier = resources.getIdentifier("config_navBarInteractionMode", "integer", "android")
+                if (identifier > 0) resources.getInteger(identifier) else null
+            }.getOrNull()
+            // Only value 2 decides here; any other value falls through to the settings below.
+            if (interactionMode != null && interactionMode == 2) {
+                return true
+            }
+            val navigationMode: String? = runCatching {
+                Settings.Secure.getString(context?.contentResolver, "navigation_mode")
+            }.getOrNull()
+            when (navigationMode) {
+                "0", "1" -> return false
+                "2" -> return true
+            }
+            // Vendor-specific settings, checked in order until one is present.
+            val minimized = getGlobalSettingInt(context, "navigationbar_is_min")
+            // Each vendor setting returns as soon as it exists; 1 means gestures, any other value
+            // means not.
+            if (minimized != null) {
+                return minimized == 1
+            }
+            val secureGesture = getSecureSettingInt(context, "secure_gesture_navigation")
+            if (secureGesture != null) {
+                return secureGesture == 1
+            }
+            val forcedGestureBar = getGlobalSettingInt(context, "force_fsg_nav_bar")
+            if (forcedGestureBar != null) {
+                return forcedGestureBar == 1
+            }
+            val gestureOn = getSecureSettingInt(context, "navigation_gesture_on")
+            return gestureOn != null && gestureOn == 1
+        }
+
+        @JvmStatic
+        fun resolveTypeVariable(char: Char): Boolean {
+            return char in 'A'..'Z'
+        }
+
+        @JvmStatic
+        fun createFlowState(scope: bx5, flow: hc3): at5 {
+            val owner = x5(scope, flow, 17.toByte())
+            return dg4.r(xs5.b, owner)
+        }
+
+        @JvmStatic
+        fun rememberProduced(composer: ou3, initialValue: Any?, onChange: Function2<*, *, *>): fy5 {
+            var stateHolder: Any? = composer.L()
+            if (stateHolder === sk1.a) {
+                // initialValue is used only on first composition; later values are ignored.
+                stateHolder = xve.K(initialValue)
+                composer.i0(stateHolder)
+            }
+            val state = stateHolder as fy5
+            val onChangeChanged = composer.h(onChange)
+            var effect: Any? = composer.L()
+            if (onChangeChanged || effect === sk1.a) {
+                effect = mn8(onChange, state, null, 0.toByte())
+                composer.i0(effect)
+            }
+            hw1.k(composer, Unit, effect as Function2<*, *, *>)
+            return state
+        }
+
+        @JvmStatic
+        fun rememberProducedWithKeys(initialValue: ce5, key1: Any?, key2: Any?, key3: Any?, onChange: Function2<*, *, *>, style: ou3, changed: Int): fy5 {
+            var stateHolder: Any? = style.L()
+            if (stateHolder === sk1.a) {
+                // As above, initialValue only seeds the first composition; the effect is recreated
+                // only when onChange changes.
+                stateHolder = xve.K(initialValue)
+                style.i0(stateHolder)
+            }
+            val state = stateHolder as fy5
+            val onChangeChanged = style.h(onChange)
+            var effect: Any? = style.L()
+            if (onChangeChanged || effect === sk1.a) {
+                effect = mn8(onChange, state, null, 2.toByte())
+                style.i0(effect)
+            }
+            hw1.l(key1, key2, key3, effect as Function2<*, *, *>, style)
+            return state
+        }
+    }
+}

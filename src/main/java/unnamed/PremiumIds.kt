@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * The serialized form holds only this id list, which may be empty.
+ */
+@Serializable2
+data class PremiumIds(val id: List<String>)

@@ -1,0 +1,77 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+class ProjectRepository(
+    val source: StateFlowHolder,
+    val config: AssetRepository,
+    val fileStore: CacheWriter,
+    val uriRewriter: Store2
+): BaseViewModel() {
+    val state = config.observe<ProjectData>(collectionName = "projectdata")
+        .map { ProjectListState.Loaded(it) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(stopTimeoutMillis = 5000L), ProjectListState.Loading)
+
+    fun launch(draft: ProjectDraft) {
+        viewModelScope.launch {
+            var original: ProjectData? = config.getById(draft.id)
+
+            // Network URIs are cached before saving, so a failed cache call stops the save.
+            cacheAll(draft.projectData)
+
+            // An existing project keeps its id, createdAt and thumbnailUri; only modifiedAt and
+            // content change.
+            if(original != null) {
+                original = original.copy(
+                    modifiedAt = System.currentTimeMillis(),
+                    projectData = draft.projectData,
+                )
+            } else {
+                original = ProjectData(
+                    id = draft.id,
+                    createdAt = System.currentTimeMillis(),
+                    modifiedAt = System.currentTimeMillis(),
+                    thumbnailUri = draft.thumbnailUri,
+                    projectData = draft.projectData,
+                )
+            }
+
+            config.save(original)
+        }
+    }
+
+    suspend fun cacheAll(project: SavedProjectData) = project.referencedNetworkUris()
+        .forEach { uri -> fileStore.cache(uri) }
+
+    /**
+     * Rewrites the file URIs in the items of the [ProjectData] with the [to] ID so that
+     * those pointing into the folder of [from] point into the folder of [to].
+     *
+     * @param from The ID whose folder the URIs currently point into
+     * @param to The ID of the [ProjectData] to update
+     */
+    suspend fun rewriteFileUris(from: Long, to: Long) {
+        with(config) {
+            // Does nothing when no project with the [to] ID is saved.
+            val current = getById(to) ?: return
+            val projectData = current.projectData
+            val fromDirPath = fileStore.folderFor(from).dir.getAbsolutePath()
+            val toDirPath = fileStore.folderFor(to).dir.getAbsolutePath()
+
+            // The items go through serialization so every nested URI string is rewritten in one
+            // text replace.
+            val serialized = uriRewriter.encodeToString(CanvasItemDataList.serializer(), projectData.items)
+            // \Q..\E quotes the folder path so regex characters in it match literally; only URIs
+            // under that folder change.
+            val replaced = serialized.replace(Regex("file://\\Q" + fromDirPath + "\\E"), "file://" + toDirPath)
+
+            val updated = projectData.copy(items = uriRewriter.decodeFromString(CanvasItemDataList.serializer(), replaced))
+
+            save(current.copy(projectData = updated))
+        }
+    }
+}

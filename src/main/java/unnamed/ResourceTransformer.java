@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResourceTransformer {
+   TransformOutput transform(TransformInput res);
+}

@@ -1,0 +1,232 @@
+package unnamed
+
+// Two composable bodies share this class: kind 0 lays out the tab row, kind 1 the box for a load state.
+class ScreenContentLambda private constructor(
+    private val kind: Byte,
+    private val subject: Any,
+    private val onAction: () -> Unit,
+    private val primary: Any,
+    private val secondary: Any,
+    private val handler: Function<*>,
+    private val auxiliary: Any,
+    private val observer: Any
+) : ContentFunction3 {
+
+    /**
+     * Kind 1 packs the load state into subject, request and loader into primary and secondary, and
+     * the three callbacks into handler, auxiliary and observer.
+     */
+    constructor(
+        state: ImageLoadState,
+        request: ImageRequest,
+        onAction: () -> Unit,
+        loader: ImageLoader,
+        onStateChange: Function1<*, *>,
+        onSuccess: Function1<*, *>,
+        onError: Function1<*, *>
+    ) : this(1, state, onAction, request, loader, onStateChange, onSuccess, onError)
+
+    /**
+     * Kind 0 packs the selected kind into subject, the first tab callback into onAction, the other
+     * three tab callbacks into primary, secondary and handler, then lazyValue and analytics.
+     */
+    constructor(
+        selectedKind: ContentKind,
+        onFirstTab: () -> Unit,
+        onSecondTab: () -> Unit,
+        onThirdTab: () -> Unit,
+        onFourthTab: () -> Unit,
+        lazyValue: LazyValue,
+        analytics: AnalyticsTracker
+    ) : this(0, selectedKind, onFirstTab, onSecondTab, onThirdTab, onFourthTab, lazyValue, analytics)
+
+    /**
+     * The casts in each branch must match the field order its constructor uses; a mismatch fails
+     * with ClassCastException at composition time, not at construction.
+     */
+    override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
+        val nodeFactory = NodeFactories.layoutNode
+        val empty = ComposerDefaults.Empty
+        when (kind.toInt()) {
+            0 -> {
+                val selectedKind = subject as ContentKind
+                val onSecondTab = primary as () -> Unit
+                val onThirdTab = secondary as () -> Unit
+                val onFourthTab = handler as () -> Unit
+                val lazyValue = auxiliary as LazyValue
+                val analytics = observer as AnalyticsTracker
+                val rowScope = scope as RowLayoutScope
+                val composer = composerArg as Composer
+                var changed = changedArg as Int
+                // Low bits 6 of changed are unset when the caller did not report whether the scope
+                // changed, so the scope is compared here: 4 means changed, 2 means the same.
+                if ((changed and 6) == 0) {
+                    changed = changed or (if (!composer.changed(rowScope)) 2 else 4)
+                }
+                // A value of 18 under mask 0x13 means the scope is unchanged and skipping is
+                // allowed, so the body runs only if something changed or bit 1 forces it.
+                if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
+                    val baseModifier = EmptyModifier.instance
+                    val firstModifier = rowScope.weight(baseModifier, 1.0f)
+                    val firstIcon = if (selectedKind == FirstTabKind) IconCatalog.firstTabSelected.value as VectorIcon else IconCatalog.firstTabUnselected.value as VectorIcon
+                    val firstLabel = TabLabels.firstTab.value as TextResource
+                    val shape = ShapeTokens.rounded
+                    // Each tab reads the next remembered slot, and a fresh interaction source is
+                    // used only when the slot is still empty; the tabs must stay in this order or
+                    // they pick up each other's sources.
+                    val firstSource = composer.rememberedValue()
+                    NavigationItems.item(firstIcon, null, firstModifier, firstLabel, (if (firstSource === empty) InteractionSources.create(composer) else firstSource) as InteractionSource, selectedKind == FirstTabKind, false, shape,
+                            null, onAction, composer, 24576, 322)
+                    val secondModifier = rowScope.weight(baseModifier, 1.0f)
+                    val secondIcon = if (selectedKind == SecondTabKind) IconLibrary.secondTabSelected.value as VectorIcon else IconLibrary.secondTabUnselected.value as VectorIcon
+                    val secondLabel = MenuLabels.secondTab.value as TextResource
+                    val secondSource = composer.rememberedValue()
+                    NavigationItems.item(secondIcon, null, secondModifier, secondLabel, (if (secondSource === empty) InteractionSources.create(composer) else secondSource) as InteractionSource, selectedKind == SecondTabKind, false, shape,
+                            null, onSecondTab, composer, 24576, 322)
+
+                    // Centre slot: a row node holding the main action button.
+                    val arrangement = Arrangements.center
+                    // All five slots get weight 1, so each takes a fifth of the row width.
+                    val centerModifier = rowScope.weight(baseModifier, 1.0f)
+                    val rowPolicy = RowPolicies.measurePolicy(arrangement, Alignments.centerVertically, composer, 6)
+                    val keyHash = composer.compoundKeyHash.hashCode()
+                    val localMap = composer.currentLocalMap()
+                    val materialized = LayoutModifiers.materialize(composer, centerModifier)
+                    // The centre row node must be closed by the end(true) below; every node
+                    // started here needs exactly one matching end.
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
+                    } else {
+                        composer.useNode()
+                    }
+                    ComposeSupport.set(composer, rowPolicy, NodeSetters.measurePolicy)
+                    ComposeSupport.set(composer, localMap, NodeSetters.localMap)
+                    ComposeSupport.set(composer, keyHash, NodeSetters.keyHash)
+                    // The key hash is set first, then updateKeyHash is called, and only after that
+                    // is the materialized modifier applied; the same order is used in the box
+                    // below.
+                    ComposeSupport.updateKeyHash(composer)
+                    ComposeSupport.set(composer, materialized, NodeSetters.modifier)
+                    val buttonSource = composer.rememberedValue()
+                    val interactionSource = (if (buttonSource === empty) InteractionSources.create(composer) else buttonSource) as InteractionSource
+                    val shaped = InteractionModifiers.withShape(interactionSource, shape)
+                    val pressEffect = PressEffect(EffectStep(6), EffectStep(16), EffectStep(17))
+                    val buttonModifier = LayoutModifiers.chain(shaped, InteractionElement(interactionSource, pressEffect, 18))
+                    val centerIcon = IconRegistry.centerIcon()
+                    val buttonSpec = ButtonSpecs.defaultSpec
+                    val startColor = Theme.colors(composer).accentStart
+                    val gradientStart = ColorValue(startColor)
+                    val endColor = Theme.colors(composer).accentEnd
+                    val gradient = Gradients.gradient(gradientStart, ColorValue(endColor), null, null, composer, 28)
+                    val border = Borders.border(0.0f, 2, Theme.colors(composer).outline, true)
+                    // The click action is rebuilt only when analytics or lazyValue changes, so
+                    // recompositions with the same inputs reuse the same lambda instance.
+                    val callbacksChanged = composer.changedInstance(analytics) or composer.changed(lazyValue)
+                    var onCenterClick = composer.rememberedValue()
+                    if (callbacksChanged || onCenterClick === empty) {
+                        onCenterClick = TrackedAction(analytics, lazyValue, 1)
+                        composer.updateRememberedValue(onCenterClick)
+                    }
+                    UiUtils.centerButton(buttonModifier, centerIcon, null, false, gradient, onCenterClick as () -> Unit, buttonSpec, interactionSource, border, false, composer, 12582912, 524)
+                    composer.end(true)
+
+                    val thirdModifier = rowScope.weight(baseModifier, 1.0f)
+                    val thirdIcon = if (selectedKind == ThirdTabKind) IconRegistry.thirdTabSelected.value as VectorIcon else IconRegistry.thirdTabUnselected.value as VectorIcon
+                    val thirdLabel = ScreenLabels.thirdTab.value as TextResource
+                    val thirdSource = composer.rememberedValue()
+                    NavigationItems.item(thirdIcon, null, thirdModifier, thirdLabel, (if (thirdSource === empty) InteractionSources.create(composer) else thirdSource) as InteractionSource, selectedKind == ThirdTabKind, false, shape,
+                            null, onThirdTab, composer, 24576, 322)
+                    val fourthModifier = rowScope.weight(baseModifier, 1.0f)
+                    val fourthIcon = if (selectedKind == FourthTabKind) IconRegistry.fourthTabSelected.value as VectorIcon else IconRegistry.fourthTabUnselected.value as VectorIcon
+                    val fourthLabel = ActionLabels.fourthTab.value as TextResource
+                    val fourthSource = composer.rememberedValue()
+                    NavigationItems.item(fourthIcon, null, fourthModifier, fourthLabel, (if (fourthSource === empty) InteractionSources.create(composer) else fourthSource) as InteractionSource, selectedKind == FourthTabKind, false, shape,
+                            null, onFourthTab, composer, 24576, 322)
+                } else {
+                    // When the body is skipped, the composer must still jump past this group so
+                    // later slot reads stay aligned.
+                    composer.skipToGroupEnd()
+                }
+                return Unit
+            }
+            else -> {
+                val loadState = subject as ImageLoadState
+                val imageRequest = primary as ImageRequest
+                val imageLoader = secondary as ImageLoader
+                val onStateChange = handler as Function1<*, *>
+                val onSuccess = auxiliary as Function1<*, *>
+                val onError = observer as Function1<*, *>
+                val boxScope = scope as ContainerScope
+                val composer = composerArg as Composer
+                val changedIn = changedArg as Int
+                // This is the same scope-change check as the tab row, with 4 meaning changed and 2
+                // meaning unchanged.
+                val changed = if ((changedIn and 6) == 0) changedIn or (if (composer.changed(boxScope)) 4 else 2) else changedIn
+                if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
+                    val isSuccess = loadState is SuccessState
+                    val successState: SuccessState? = if (isSuccess) loadState as SuccessState else null
+                    // Only a success state can be refreshing; every other state passes false.
+                    val isRefreshing = successState?.isRefreshing ?: false
+                    val threshold = IndicatorDefaults.threshold
+                    val action = onAction
+                    // The refresh action is rebuilt when the request or onAction changes, the same
+                    // remember pattern the tab row uses.
+                    val requestChanged = composer.changed(imageRequest) or composer.changed(action)
+                    var onRefresh = composer.rememberedValue()
+                    if (requestChanged || onRefresh === empty) {
+                        onRefresh = RequestAction(imageRequest, action, 0)
+                        composer.updateRememberedValue(onRefresh)
+                    }
+                    val refreshModifier = RefreshableElement(isRefreshing, onRefresh as () -> Unit, isSuccess, imageRequest, threshold)
+                    val boxPolicy = BoxPolicies.measurePolicy(Alignments.center, false)
+                    val keyHash = composer.compoundKeyHash.hashCode()
+                    val localMap = composer.currentLocalMap()
+                    val materialized = LayoutModifiers.materialize(composer, refreshModifier)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
+                    } else {
+                        composer.useNode()
+                    }
+                    ComposeSupport.set(composer, boxPolicy, NodeSetters.measurePolicy)
+                    ComposeSupport.set(composer, localMap, NodeSetters.localMap)
+                    ComposeSupport.set(composer, keyHash, NodeSetters.keyHash)
+                    ComposeSupport.updateKeyHash(composer)
+                    ComposeSupport.set(composer, materialized, NodeSetters.modifier)
+                    if (loadState is ProgressState) {
+                        // Each state branch uses its own group key so that switching between
+                        // states replaces the content instead of reusing slots across branches.
+                        composer.startReplaceGroup(1479352685)
+                        Indicators.progress(null, loadState.value, 0.0f, composer, 0, 5)
+                        composer.end(false)
+                    } else if (loadState is PendingState) {
+                        composer.startReplaceGroup(1479461805)
+                        Indicators.progress(null, loadState.value, 0.0f, composer, 0, 5)
+                        composer.end(false)
+                    } else if (loadState == EmptyState) {
+                        composer.startReplaceGroup(1479569592)
+                        ComposeSupport.emptyPlaceholder(boxScope, composer, changed and 0xe)
+                        composer.end(false)
+                    } else {
+                        // A state that matches none of the known kinds makes this throw instead of
+                        // composing nothing.
+                        if (!isSuccess) {
+                            throw ComposeGuards.noMatchingBranch(-1337753137, composer, false)
+                        }
+                        composer.startReplaceGroup(1479696878)
+                        // The low bits of changed, which hold the box scope state, are shifted by
+                        // 3 into the slot the second parameter uses, for example 4 shl 3 and 0x70
+                        // gives 32.
+                        StateContents.successContent(loadState as SuccessState, boxScope, imageRequest, imageLoader, onStateChange, onSuccess, onError, composer, (changed shl 3) and 0x70)
+                        composer.end(false)
+                    }
+                    composer.end(true)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,225 @@
+package unnamed
+
+class SearchSession(
+    search: SearchRequest,
+
+    val scope: StateFlowHolder,
+    val dataSource: FileRepository,
+    val settings: AnalyticsTracker,
+    val ioDispatcher: DispatcherSet,
+    val networkDispatcher: DispatcherProvider,
+    val cacheDispatcher: ColorRepository,
+    val clock: UserAccount,
+    val preferences: LogSink,
+    val logger: BannerCard,
+
+    items: List<ContentKind>,
+) : BaseViewModel() {
+
+    /**
+     * Snapshot of the request taken once at construction; later changes to the request object are
+     * not seen here.
+     */
+    val query = search.subject
+    /**
+     * A missing language becomes an empty string, so the blank checks below treat it as "no
+     * language".
+     */
+    val language = (search.language ?: "")
+    val sourceId = search.sourceId
+    val remoteEnabled = search.remoteEnabled
+
+    // Subjects of the given requests in their order, followed by this session's own query.
+    val rankedNames = LinkedHashSet<String>().apply {
+        items
+            .mapNotNull { it as? SearchRequest }
+            .mapNotNull { it.subject }
+            .forEach { add(it) }
+
+        add(query)
+    }
+
+    val requestChannel = u2a.k(null ,7)
+
+    val requestFlow = tp0.s(requestChannel)
+
+    val loadingState = c4c.K(false)
+
+    val loadingFlow = tp0.t(loadingState)
+
+    val sessionState = c4c.K(
+        SessionState2(
+            query,
+            language,
+        )
+    )
+
+    init {
+        neb.E(jn4.s(this), wh2.a, SessionLoadJob(this, null, 1), 2)
+
+        // Runs the load job again on every change of the preferences.
+        val changes = (preferences as LogSinkImpl).changes
+        mg.E(
+            mg3(
+                vr2(changes, 12),
+                SessionLoadJob(this, null, 0),
+                3,
+            ),
+            jn4.s(this)
+        )
+    }
+
+    suspend fun RegistryLoader(
+        sessionState2: SearchSession2,
+    ): SessionState {
+        val isSource = (preferences as LogSinkImpl).isEnabled()
+
+        val searchResults = sessionState2.items.mapNotNull { it as? SearchItem }
+
+        val results = searchResults.map {
+            it.toResultItem(isSource)
+        }
+
+        // Only a single exact match counts; none or several give the empty state.
+        val exactResult = results.singleOrNull { it.query.equals(query) }
+            ?: return createEmptyResult(remote = false)
+
+        // With a language set, the other results come from a remote lookup instead of the local
+        // list minus the exact match.
+        val results2 = if (language.isNotBlank()) {
+            loadRemoteEntries()
+        } else {
+            results.filter { !it.query.equals(query) }
+        }
+
+        // The exact match is shown even when this fetch fails; the flag only marks its state.
+        val fetchSuccess: Boolean = runTask(
+            ioDispatcher.dispatcher,
+            SearchFetch(query, null, 0),
+            true,
+            false,
+        )
+
+        return LoadedSessionState(
+            query,
+            language,
+            buildList {
+                add(SearchResultState(SearchResultItem.copyOf(exactResult), fetchSuccess))
+                // The other-results section is added only when it has entries, so an empty list
+                // leaves just the exact match.
+                if (results2.isNotEmpty()) {
+                    add(OtherResultsState(results2))
+                }
+            },
+            false,
+        )
+    }
+
+    suspend fun loadRemoteEntries(): List<SearchResultItem> {
+        val isSourceId = (preferences as LogSinkImpl).isEnabled()
+
+        // Server and network failures both give an empty list here, so a remote failure never
+        // fails the whole load.
+        return when (val result = dataSource.shareItems(
+            sourceId = true,
+            term = query,
+            subjectKeys = listOf(query),
+        )) {
+            is ServerErrorResult -> emptyList()
+
+            is NetworkError -> emptyList()
+
+            is FetchSuccess -> {
+                // A successful share result is assumed to carry a SearchSession2; any other
+                // payload throws a ClassCastException.
+                val a = (result.value as SearchSession2).items
+
+                a.mapNotNull {
+                    it as? SearchItem
+                }.map {
+                    it.toResultItem(isSourceId)
+                }
+            }
+        }
+    }
+
+    suspend fun createEmptyResult(remote: Boolean): EmptySessionState {
+        neb.E(jn4.s(this), wh2.a, EmptyStateJob(this, remote, null, 2), 2)
+
+        val message = if (remote) {
+            loadNetworkErrorMessage()
+        } else {
+            loadEmptyMessage()
+        }
+
+        return EmptySessionState(
+            query,
+            language,
+            false,
+            message,
+        )
+    }
+
+    suspend fun fetchResult(remote: Boolean): SessionState {
+        // Order matters: a language naming a known content source wins over remote mode, which
+        // wins over a plain language key.
+        val result = if (ContentSource.fromKey(language) != null) {
+            fetchFromLanguageSource(language, remote)
+        } else if (remoteEnabled) {
+            dataSource.loadRemote(query, true)
+        } else if (language.isNotBlank()) {
+            dataSource.loadByKey(language, !remote)
+        } else {
+            dataSource.shareItems(
+                sourceId = true,
+                term = query,
+                subjectKeys = rankedNames.toList(),
+            )
+        }
+
+        // A server error shows the empty message, while a network error shows the network error
+        // message.
+        return when (result) {
+            is FetchSuccess -> RegistryLoader(result.value as SearchSession2)
+
+            is ServerErrorResult -> createEmptyResult(remote = false)
+
+            is NetworkError -> createEmptyResult(remote = true)
+        }
+    }
+
+    suspend fun fetchFromLanguageSource(
+        visitWordTemplate: String,
+        remote: Boolean,
+    ): FetchResult {
+        // Each content source runs its query on its own dispatcher; an unknown key yields no
+        // items.
+        val items: List<SearchItem> = when (ContentSource.fromKey(visitWordTemplate)) {
+            null -> emptyList()
+
+            ContentSource.IO -> runTask(ioDispatcher.dispatcher, SourceQuery(2, null, 3), true, false)
+
+            ContentSource.NETWORK -> runTask(networkDispatcher.dispatcher, SourceQuery(2, null, 12), true, false)
+
+            ContentSource.CACHE -> runTask(cacheDispatcher.dispatcher, SourceQuery(2, null, 7), true, false)
+        }
+
+        return dataSource.loadFolderItems(items, !remote)
+    }
+
+
+    fun dispatchAction(we: NavDestination) {
+        neb.E(
+            jn4.s(this),
+            null,
+            DeferredUrlJob(
+                this,
+                we,
+                null,
+                19,
+            ),
+            3,
+        )
+    }
+
+}

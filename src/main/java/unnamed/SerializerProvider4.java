@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerProvider4 {
+
+    /**
+     * Always hands back the shared ConfigSnapshotSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return ConfigSnapshotSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,429 @@
+package unnamed;
+
+import android.graphics.Path;
+import android.graphics.PathDashPathEffect;
+import android.graphics.RectF;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Lambda holder whose behaviour is chosen by mode: 0 maps a PlaceableResult, any other value draws
+ * a VectorView onto a Canvas2. The payload and the argument are cast to the types that mode
+ * expects, so a mismatched payload fails with ClassCastException.
+ */
+public final class ShapeDrawAction implements Function1 {
+    public final byte mode;
+    public final Object payload;
+    public final float angle;
+    public final boolean reverse;
+
+    public ShapeDrawAction(Object payload, float angle, boolean reverse, byte mode) {
+        this.mode = mode;
+        this.payload = payload;
+        this.angle = angle;
+        this.reverse = reverse;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte mode = this.mode;
+        boolean reverse = this.reverse;
+        float angle = this.angle;
+        Object payload = this.payload;
+        switch (mode) {
+            case 0: {
+                StyleProperty prop = (StyleProperty) payload;
+                PlaceableResult result = (PlaceableResult) obj;
+                // Only the property mapped to case 1 rotates; every other property falls through
+                // to the reverse check with the result unchanged.
+                switch (rx1.$SwitchMap$unnamed$tx8[prop.ordinal()]) {
+                    case 1:
+                        MeasureScope scope = result.base;
+                        // Rotation starts from the base when one is kept, so repeated rotations do
+                        // not compound on an already rotated value.
+                        if (scope == null) {
+                            scope = result.value;
+                        }
+                        // The angle is in degrees and is converted to radians here, so 90 becomes
+                        // about 1.5708.
+                        final MeasureScope item = scope.rotate(angle * Math.PI / 180.0);
+                        // The unrotated scope is kept as the new base for the next rotation.
+                        result = new PlaceableResult(item, scope);
+                    default:
+                        break;
+                }
+                // In reverse, the base is dropped so that the current value becomes the starting
+                // point.
+                if (reverse) {
+                    final MeasureScope item3 = result.value;
+                    result = new PlaceableResult(item3, null);
+                }
+                return result;
+            }
+            default: {
+                VectorView layerSet = (VectorView) payload;
+                Canvas2 canvasObj = (Canvas2) obj;
+                // The canvas size is packed into a long, with the width as float bits in the high
+                // 32 bits and the height in the low 32 bits.
+                float intBitsToFloat = Float.intBitsToFloat((int) (canvasObj.getSize() >> 32));
+                float intBitsToFloat2 = Float.intBitsToFloat((int) (canvasObj.getSize() & 0xFFFFFFFFL));
+                final BorderSettings borderSettings = layerSet.border;
+                float opacity = layerSet.opacity;
+                final BorderSettings s = (borderSettings != null) ? borderSettings.withAngle(angle) : null;
+                final LineRenderInfo lineRenderInfo = layerSet.lineRenderInfo;
+                // An offscreen layer is used only when the opacity is below 1, so that overlapping
+                // shapes fade together instead of one by one.
+                boolean shouldDraw = opacity < 1.0f;
+                if (shouldDraw) {
+                    final float borderWidth = (s != null) ? BorderPainter.outset(s, 1.0f) : 0.0f;
+                    float lineExtent;
+                    if (lineRenderInfo == null) {
+                        lineExtent = 0.0f;
+                    } else {
+                        final LineCaps caps = lineRenderInfo.lineCaps;
+                        final float strokeWidth = lineRenderInfo.lineStyle.width / lineRenderInfo.viewScale;
+                        // This is how far the stroke or its caps reach past the canvas height,
+                        // measured from the centre. For example, a width of 10 over a height of 4
+                        // gives 5 - 2 = 3.
+                        lineExtent = Math.max(strokeWidth / 2.0f,
+                                Math.max(LineCapMetrics.extent(caps.start, strokeWidth), LineCapMetrics.extent(caps.end, strokeWidth)))
+                                - intBitsToFloat2 / 2.0f;
+                        // A line that fits inside the canvas needs no extra room, so the extent is
+                        // never negative.
+                        if (lineExtent < 0.0f) {
+                            lineExtent = 0.0f;
+                        }
+                    }
+                    final DrawContext context = canvasObj.getDrawContext();
+                    final StateOwner stateOwner = context.getCanvas();
+                    float maxExtent = Math.max(borderWidth, lineExtent);
+                    // The layer bounds grow on every side by the larger of the border and line
+                    // overhang, so neither is clipped by the layer.
+                    final SizeSpec sizeSpec = new SizeSpec(-maxExtent, -maxExtent, intBitsToFloat + maxExtent, intBitsToFloat2 + maxExtent);
+                    final Matrix2 matrix2 = ViewPropsKt.newPaint();
+                    matrix2.setAlpha(opacity);
+                    stateOwner.saveLayer(sizeSpec, matrix2);
+                }
+                final List shapes = layerSet.layers;
+                if (lineRenderInfo == null) {
+                    final Iterator iterator = shapes.iterator();
+                    while (iterator.hasNext()) {
+                        final ShapeProvider shapeItem = (ShapeProvider) iterator.next();
+                        final Brush brush = shapeItem.path;
+                        final MediaItemList points = shapeItem.segments;
+                        // An empty command list is passed on as null so that the border painter
+                        // takes its no-segments path.
+                        final MediaItemList pathPoints = points.commands.isEmpty() ? null : points;
+                        final SizeSpec shapeBounds = shapeItem.outline.getBounds();
+                        final float scaleX = shapeBounds.left;
+                        final float offsetX = shapeBounds.top;
+                        final float width = shapeBounds.right - scaleX;
+                        final float height = shapeBounds.bottom - offsetX;
+                        // A zero-width or zero-height outline gives an infinite or NaN scale here;
+                        // nothing guards against it.
+                        final float scaleXValue = intBitsToFloat / width;
+                        final float scaleY = intBitsToFloat2 / height;
+                        // Reverse fits the shape with one uniform scale and centres it. Otherwise
+                        // the shape is stretched on each axis to fill the canvas.
+                        if (reverse) {
+                            final float minScale = Math.min(scaleXValue, scaleY);
+                            // This centres the scaled outline. For example, a 100x50 canvas and a
+                            // 10x10 outline at (0,0) give a scale of 5 and a translate of (25, 0).
+                            final float translateX = (intBitsToFloat - width * minScale) / 2.0f - scaleX * minScale;
+                            final float translateY = (intBitsToFloat2 - height * minScale) / 2.0f - offsetX * minScale;
+                            final TaggedHolder holder = (TaggedHolder) canvasObj.getDrawContext().transform;
+                            holder.translate(translateX, translateY);
+                            try {
+                                final DrawContext drawContext = canvasObj.getDrawContext();
+                                final long eventMask = drawContext.getSize();
+                                // The draw-context size is saved and restored in finally, so an
+                                // exception thrown while drawing cannot leak the scale or the size
+                                // change.
+                                drawContext.getCanvas().save();
+                                try {
+                                    ((TaggedHolder) drawContext.transform).scale(minScale, minScale, 0L);
+                                    // An outside border is drawn before the fill so that the fill
+                                    // covers its inner half. Any other placement is drawn after
+                                    // the fill.
+                                    boolean drawOutside = s != null && s.placement == BorderPlacement.Outside;
+                                    if (drawOutside) {
+                                        BorderPainter.drawBorder(canvasObj, brush, s, minScale, pathPoints);
+                                    }
+                                    final DrawStyle strokeStyle = shapeItem.strokeFor(scaleXValue);
+                                    Canvas2.drawPathDefault(canvasObj, brush, shapeItem.brush, 0.0f, strokeStyle, 52);
+                                    if (!drawOutside) {
+                                        BorderPainter.drawBorder(canvasObj, brush, s, minScale, pathPoints);
+                                    }
+                                } finally {
+                                    drawContext.getCanvas().restore();
+                                    drawContext.setSize(eventMask);
+                                }
+                            } finally {
+                                ((TaggedHolder) canvasObj.getDrawContext().transform).translate(-translateX, -translateY);
+                            }
+                        } else {
+                            final ShapeFillDrawer drawActionImpl = new ShapeFillDrawer(canvasObj, scaleX, scaleXValue, offsetX, scaleY, brush, shapeItem);
+                            if (s == null) {
+                                drawActionImpl.invoke();
+                            } else {
+                                // The border path is a copy scaled and offset into canvas space,
+                                // which is why drawBorder below is given a scale of 1.
+                                final Brush transformedBrush = DefaultListProvider.create();
+                                Brush.addPath(transformedBrush, brush);
+                                final float[] mat = MatrixOps.create();
+                                MatrixOps.scale(mat, scaleXValue, scaleY);
+                                transformedBrush.transform(mat);
+                                final float offsetXPx = -scaleX * scaleXValue;
+                                final float offsetYPx = -offsetX * scaleY;
+                                // The offset is packed as float bits, x in the high word and y in
+                                // the low word, the same layout the canvas size uses.
+                                transformedBrush.translate((long) Float.floatToRawIntBits(offsetXPx) << 32
+                                        | Float.floatToRawIntBits(offsetYPx) & 0xFFFFFFFFL);
+                                MediaItemList scaledPoints = null;
+                                // Each segment is mapped with the same per-axis scale and offset
+                                // as the path, so the border segments stay aligned with the
+                                // outline.
+                                if (pathPoints != null) {
+                                    final double scaleXDouble = scaleXValue;
+                                    final double scaleYDouble = scaleY;
+                                    final double offsetXDouble = offsetXPx;
+                                    final double offsetYDouble = offsetYPx;
+                                    final List<PathCommand> pointsList = pathPoints.commands;
+                                    final ArrayList mappedPoints = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(pointsList, 10));
+                                    final Iterator pointsIterator = pointsList.iterator();
+                                    while (pointsIterator.hasNext()) {
+                                        final PathCommand pathSeg = (PathCommand) pointsIterator.next();
+                                        PathCommand mappedSeg;
+                                        if (pathSeg instanceof PathMove) {
+                                            final PathMove moveTo = (PathMove) pathSeg;
+                                            mappedSeg = new PathMove(moveTo.x * scaleXDouble + offsetXDouble, moveTo.y * scaleYDouble + offsetYDouble);
+                                        } else {
+                                            if (pathSeg instanceof PathLine) {
+                                                final PathLine lineTo = (PathLine) pathSeg;
+                                                mappedSeg = new PathLine(lineTo.x * scaleXDouble + offsetXDouble, lineTo.y * scaleYDouble + offsetYDouble);
+                                            } else {
+                                                if (pathSeg instanceof PathCubic) {
+                                                    final PathCubic cubicTo = (PathCubic) pathSeg;
+                                                    double y2;
+                                                    y2= cubicTo.y2;
+                                                    double x3;
+                                                    x3= cubicTo.x3;
+                                                    double y3;
+                                                    y3= cubicTo.y3;
+                                                    mappedSeg = new PathCubic(cubicTo.x1 * scaleXDouble + offsetXDouble, cubicTo.y1 * scaleYDouble + offsetYDouble, cubicTo.x2 * scaleXDouble + offsetXDouble, y2 * scaleYDouble + offsetYDouble, x3 * scaleXDouble + offsetXDouble, y3 * scaleYDouble + offsetYDouble);
+                                                } else {
+                                                    if (pathSeg instanceof PathQuad) {
+                                                        final PathQuad quadraticTo = (PathQuad) pathSeg;
+                                                        mappedSeg = new PathQuad(quadraticTo.x1 * scaleXDouble + offsetXDouble, quadraticTo.y1 * scaleYDouble + offsetYDouble, quadraticTo.x2 * scaleXDouble + offsetXDouble, quadraticTo.y2 * scaleYDouble + offsetYDouble);
+                                                    } else {
+                                                        if (pathSeg instanceof PathArc) {
+                                                            final PathArc arcToSeg = (PathArc) pathSeg;
+                                                            // Arc angles are copied unchanged; only the bounding
+                                                            // box is scaled. Under non-uniform scaling this may
+                                                            // not match the transformed path exactly.
+                                                            mappedSeg = new PathArc(arcToSeg.left * scaleXDouble + offsetXDouble, arcToSeg.top * scaleYDouble + offsetYDouble, arcToSeg.right * scaleXDouble + offsetXDouble, arcToSeg.bottom * scaleYDouble + offsetYDouble, arcToSeg.startAngle, arcToSeg.sweepAngle);
+                                                        } else {
+                                                            // Close carries no coordinates, so it is reused as
+                                                            // is. Any unknown segment type stops the action with
+                                                            // a null result.
+                                                            if (!(pathSeg instanceof PathClose)) {
+                                                                Exhaustive.fail();
+                                                                return null;
+                                                            }
+                                                            mappedSeg = pathSeg;
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                        mappedPoints.add(mappedSeg);
+                                    }
+                                    scaledPoints = new MediaItemList(mappedPoints);
+                                }
+                                if (s.placement == BorderPlacement.Outside) {
+                                    BorderPainter.drawBorder(canvasObj, transformedBrush, s, 1.0f, scaledPoints);
+                                    drawActionImpl.invoke();
+                                } else {
+                                    drawActionImpl.invoke();
+                                    BorderPainter.drawBorder(canvasObj, transformedBrush, s, 1.0f, scaledPoints);
+                                }
+                            }
+                        }
+                    }
+                } else {
+                    final long lineStartPoint = lineRenderInfo.startPoint;
+                    // In line mode only the first shape's bounds and brush are used, and an empty
+                    // layer list draws nothing.
+                    final ShapeProvider primaryShape = (ShapeProvider) CollectionsKt.firstOrNull(shapes);
+                    if (primaryShape != null) {
+                        final SizeSpec sizeSpec = primaryShape.outline.getBounds();
+                        final float offsetX = sizeSpec.left;
+                        final float offsetY = sizeSpec.top;
+                        final float scaleX = intBitsToFloat / (sizeSpec.right - offsetX);
+                        final float scaleY = intBitsToFloat2 / (sizeSpec.bottom - offsetY);
+
+                        final LineStyleHolder lineStyle = lineRenderInfo.lineStyle;
+                        final int gridCount = lineStyle.width;
+                        final long lineEndPoint = lineRenderInfo.endPoint;
+                        final LineCaps lineCaps = lineRenderInfo.lineCaps;
+                        final LinePattern lineStyleMode = lineStyle.pattern;
+                        // The stroke width is divided by viewScale, so the line keeps its
+                        // thickness on screen as the view scales.
+                        final float dotDiameter = gridCount / lineRenderInfo.viewScale;
+                        final boolean isDotted = lineStyle.roundCap;
+
+                        final float scaledStartX = (Float.intBitsToFloat((int) (lineStartPoint >> 32)) - offsetX) * scaleX;
+                        final float scaledStartY = (Float.intBitsToFloat((int) (lineStartPoint & 0xFFFFFFFFL)) - offsetY) * scaleY;
+                        final long startPoint = (long) Float.floatToRawIntBits(scaledStartX) << 32
+                                | Float.floatToRawIntBits(scaledStartY) & 0xFFFFFFFFL;
+                        final float scaledEndX = (Float.intBitsToFloat((int) (lineEndPoint >> 32)) - offsetX) * scaleX;
+                        final float scaledEndY = (Float.intBitsToFloat((int) (lineEndPoint & 0xFFFFFFFFL)) - offsetY) * scaleY;
+                        final long endPoint = (long) Float.floatToRawIntBits(scaledEndX) << 32
+                                | Float.floatToRawIntBits(scaledEndY) & 0xFFFFFFFFL;
+
+                        final long resultDelta = LongResult.minus(endPoint, startPoint);
+                        final float segmentLength = LongResult.length(resultDelta);
+
+                        // Written as a negated comparison so that a NaN length is also skipped,
+                        // which avoids dividing by zero when normalising.
+                        if (!(segmentLength <= 0.0f)) {
+                            final long normalizedDir = LongResult.div(resultDelta, segmentLength);
+                            final float trimStart = LineCapMetrics.inset(lineCaps.start, dotDiameter);
+                            final float trimEnd = LineCapMetrics.inset(lineCaps.end, dotDiameter);
+
+                            // Apply end caps trimming
+                            long pathStart = LongResult.plus(startPoint, LongResult.times(normalizedDir, trimStart));
+                            long pathEnd = LongResult.minus(endPoint, LongResult.times(normalizedDir, trimEnd));
+
+                            // Round caps reach half a stroke width past each end, so pull the ends in by that much
+                            float pathTempDim = isDotted ? dotDiameter / 2.0f : 0.0f;
+                            pathStart = LongResult.plus(pathStart, LongResult.times(normalizedDir, pathTempDim));
+                            pathEnd = LongResult.minus(pathEnd, LongResult.times(normalizedDir, pathTempDim));
+
+                            final long trimmedDelta = LongResult.minus(pathEnd, pathStart);
+                            final float deltaX = Float.intBitsToFloat((int) (trimmedDelta >> 32));
+                            final float deltaY = Float.intBitsToFloat((int) (trimmedDelta & 0xFFFFFFFFL));
+                            // Only draw the line while trimming has not flipped its direction
+                            Brush pathObj = ((deltaX * Float.intBitsToFloat((int) (normalizedDir >> 32))) + (deltaY * Float.intBitsToFloat((int) (normalizedDir & 0xFFFFFFFFL))) > 0.0f) ? DefaultListProvider.create() : null;
+                            if (pathObj != null) {
+                                Brush path = pathObj;
+                                path.moveTo(Float.intBitsToFloat((int) (pathStart >> 32)), Float.intBitsToFloat((int) (pathStart & 0xFFFFFFFFL)));
+                                path.lineTo(Float.intBitsToFloat((int) (pathEnd >> 32)), Float.intBitsToFloat((int) (pathEnd & 0xFFFFFFFFL)));
+
+                                final float lineWidth = lineStyle.spacing;
+                                // Round-cap dotted lines are drawn as a stamped circle pattern
+                                // rather than a dash array.
+                                if (lineStyleMode == LinePattern.Dotted && lineStyle.roundCap) {
+                                    final float dotGap = dotDiameter / gridCount * lineWidth;
+                                    final FillBrush fill = primaryShape.brush;
+                                    final float dotsLength = LongResult.length(LongResult.minus(pathEnd, pathStart));
+                                    if (!(dotsLength <= 0.0f) && !(dotDiameter <= 0.0f)) {
+                                        float advance = dotGap + dotDiameter;
+                                        // At least one dot is always drawn. For example, a length
+                                        // of 30 with a diameter of 4 and a gap of 2 gives
+                                        // floor(30/6)+1 = 6 dots.
+                                        final float dotCount = Math.max(1.0f, (float) Math.floor(dotsLength / advance) + 1.0f);
+                                        // Spread the dots so that the last one lands on the end point
+                                        if (dotCount > 1.0f) {
+                                            // Here advance becomes 30/5 = 6, so the dots land
+                                            // exactly at both ends.
+                                            advance = dotsLength / (dotCount - 1.0f);
+                                        }
+                                        final Brush dotShape = DefaultListProvider.create();
+                                        final float dotMin = -dotDiameter / 2.0f;
+                                        final float dotMax = dotDiameter / 2.0f;
+                                        final PathDirection direction = PathDirection.CounterClockwise;
+                                        final Path dotPath = dotShape.path;
+                                        RectF ovalBounds = dotShape.ovalBounds;
+                                        if (ovalBounds == null) {
+                                            ovalBounds = new RectF();
+                                            dotShape.ovalBounds = ovalBounds;
+                                        }
+                                        ovalBounds.set(dotMin, dotMin, dotMax, dotMax);
+                                        dotPath.addOval(dotShape.ovalBounds, DefaultListProvider.toDirection(direction));
+                                        final Brush dotLine = DefaultListProvider.create();
+                                        dotLine.moveTo(Float.intBitsToFloat((int) (pathStart >> 32)), Float.intBitsToFloat((int) (pathStart & 0xFFFFFFFFL)));
+                                        dotLine.lineTo(Float.intBitsToFloat((int) (pathEnd >> 32)), Float.intBitsToFloat((int) (pathEnd & 0xFFFFFFFFL)));
+                                        final StateOwner canvas = canvasObj.getDrawContext().getCanvas();
+                                        final Matrix2 paint = ViewPropsKt.newPaint();
+                                        paint.prepare();
+                                        paint.setStyle(0);
+                                        // TRANSLATE moves the circle along the line without
+                                        // rotating it, which is enough for round dots.
+                                        PathDashPathEffect.Style style = PathDashPathEffect.Style.TRANSLATE;
+                                        PathDashPathEffect effect = new PathDashPathEffect(dotPath, advance, 0.0f, style);
+                                        paint.setPathEffect(new PathEffectHandle(effect));
+                                        fill.applyTo(1.0f, canvasObj.getSize(), paint);
+                                        canvas.drawPath(dotLine, paint);
+                                    }
+                                } else {
+                                    final float tr2 = LongResult.length(LongResult.minus(pathEnd, pathStart));
+                                    final int capStyle = lineStyle.roundCap ? 1 : 0;
+                                    final int ordinal = lineStyleMode.ordinal();
+                                    final StrokeStyle strokeStyle;
+                                    // Ordinal 0 is a solid stroke. Ordinals 1 and 2 are dashed
+                                    // patterns, and any other value returns null.
+                                    if (ordinal != 0) {
+                                        if (ordinal != 1 && ordinal != 2) {
+                                            Exhaustive.fail();
+                                            return null;
+                                        }
+                                        final float baseDash = dotDiameter / gridCount;
+                                        float effDashLen = lineWidth * baseDash;
+                                        float effGapLen = lineStyleMode == LinePattern.Dotted ? dotDiameter : lineStyle.segment * baseDash;
+                                        // Round caps add half a width to each end of a dash, so
+                                        // the dash is lengthened and the gap shortened by one
+                                        // width to keep the visible spacing.
+                                        if (capStyle != 0) {
+                                            effGapLen -= dotDiameter;
+                                            effDashLen += dotDiameter;
+                                        }
+                                        // The gap is clamped to a small positive minimum, since a
+                                        // dash interval must not be zero or negative.
+                                        final float dash = Math.max(effGapLen, 0.001f);
+                                        final float count = Math.max(1.0f, (float) Math.floor((tr2 + effDashLen) / (dash + effDashLen)));
+                                        // The second interval is stretched so that the pattern
+                                        // ends exactly at the line end whenever more than one
+                                        // repeat fits.
+                                        final PathEffectHandle pattern = PathEffects.dash(new float[]{dash, count > 1.0f ? (tr2 - count * dash) / (count - 1.0f) : effDashLen}, 0.0f);
+                                        strokeStyle = new StrokeStyle(dotDiameter, 0.0f, capStyle, 0, pattern, 10);
+                                    } else {
+                                        strokeStyle = new StrokeStyle(dotDiameter, 0.0f, capStyle, 0, null, 26);
+                                    }
+                                    Canvas2.drawPathDefault(canvasObj, path, primaryShape.brush, 0.0f, strokeStyle, 52);
+                                }
+                            }
+
+                            // The start cap points back along the line, so it is given the
+                            // reversed direction.
+                            final long normRev = (long) Float.floatToRawIntBits(-Float.intBitsToFloat((int) (normalizedDir >> 32))) << 32
+                                    | Float.floatToRawIntBits(-Float.intBitsToFloat((int) (normalizedDir & 0xFFFFFFFFL))) & 0xFFFFFFFFL;
+                            BorderPainter.drawLineCap(canvasObj, lineCaps.start, startPoint, normRev, dotDiameter, isDotted, primaryShape.brush);
+                            BorderPainter.drawLineCap(canvasObj, lineCaps.end, endPoint, normalizedDir, dotDiameter, isDotted, primaryShape.brush);
+
+                            // A border is drawn only when a path was built, which leaves out fully
+                            // trimmed lines.
+                            if (pathObj != null) {
+                                if (s != null) {
+                                    BorderPainter.drawBorder(canvasObj, pathObj, s, 1.0f, null);
+                                }
+                            }
+                        }
+                    }
+                }
+                // This pops the layer saved above. It must stay paired with the same shouldDraw
+                // condition.
+                if (shouldDraw) {
+                    canvasObj.getDrawContext().getCanvas().restore();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed
+
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.plugins.ResponseException
+import io.ktor.client.request.post
+import io.ktor.client.statement.bodyAsText
+import java.io.IOException
+import java.util.concurrent.CancellationException
+
+/**
+ * Fetches templates from the server given by [ApiConfig.baseUrl].
+ */
+class SharedTemplateFetcher(val client: HttpClient, val apiConfig: ApiConfig) {
+
+    /**
+     * POST /scrl/v2/get-templates with the given templates, turns the response into an [ApiResult]
+     * and logs network and server errors.
+     */
+    suspend fun fetchTemplates(templates: List<String>): ApiResult<TemplatesResponse> {
+        val url = apiConfig.baseUrl + GET_COMMAND
+        // Every non-cancellation failure is mapped to an ApiResult, so callers never see an
+        // exception except cancellation.
+        val result: ApiResult<TemplatesResponse> = try {
+            val resp = client.post(url) {
+                setJsonBody(TemplatesRequest(templates))
+            }
+            // Only 2xx is treated as success; anything else, including 3xx that reached here,
+            // becomes a ServerErrorResult carrying the status.
+            if (resp.status.value in 200..299) FetchSuccess(resp.body<TemplatesResponse>())
+            else {
+                // Prefer the body as the message; fall back to status line plus raw text.
+                val message = runCatching { resp.body<String>() }
+                    .onFailure { if (it is CancellationException) throw it }
+                    .getOrElse { "HTTP ${resp.status.value} ${resp.status.description}: ${resp.bodyAsText()}" }
+                ServerErrorResult(message, resp.status)
+            }
+        } catch (e: ResponseException) {
+            // Reading the error body can itself fail or be cancelled; cancellation is rethrown,
+            // any other failure falls back to NetworkError wrapping the original exception.
+            runCatching {
+                ServerErrorResult("HTTP ${e.response.status.value} ${e.response.status.description}: ${e.response.bodyAsText()}", e.response.status)
+            }
+                .onFailure { if (it is CancellationException) throw it }
+                .getOrElse { NetworkError(e) }
+        } catch (e: NetworkException) {
+            NetworkError(e)
+        } catch (e: IOException) {
+            NetworkError(e)
+        } catch (ce: CancellationException) {
+            // Coroutine cancellation must propagate; without this rethrow the Throwable branch
+            // below would turn it into a NetworkError and the caller would keep running.
+            throw ce
+        } catch (e: Throwable) {
+            NetworkError(e)
+        }
+        // Logging happens after the result is fixed, so every path logs at most once; successes
+        // are never logged.
+        when (result) {
+            is FetchSuccess -> Unit
+            is NetworkError -> if (Logger.config.minLevel <= LogLevel.Error) Logger.log(LogLevel.Error, "ktor", "$ERROR_NETWORK$url", result.cause)
+            is ServerErrorResult -> if (Logger.config.minLevel <= LogLevel.Error) Logger.log(LogLevel.Error, "ktor", "$ERROR_SERVER${result.code.value} url:$url", null)
+        }
+        return result
+    }
+
+    private companion object {
+        private const val GET_COMMAND = "/scrl/v2/get-templates"
+        private const val ERROR_NETWORK = "Network error, url:"
+        private const val ERROR_SERVER = "Server error- code:"
+    }
+}

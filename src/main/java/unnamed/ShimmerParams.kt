@@ -1,0 +1,11 @@
+package unnamed
+
+internal data class ShimmerParams(
+    val shape: DpValue,
+    val brush: Brush,
+) {
+    /**
+     * Prints as SkeletonShimmer instead of the class name.
+     */
+    override fun toString(): String = "SkeletonShimmer(shape=$shape, brush=$brush)"
+}

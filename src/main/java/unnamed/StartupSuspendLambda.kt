@@ -1,0 +1,152 @@
+package unnamed
+
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Build
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.core.content.ContextCompat
+import com.allalix.scrl.MainActivity
+import com.revenuecat.purchases.Purchases
+import com.revenuecat.purchases.awaitStorefrontCountryCode
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.coroutineContext
+
+/**
+ * Coroutine body shared by several components; [_kind] selects the body and
+ * [receiver] is the object it works on (unused for kind 4).
+ */
+class StartupSuspendLambda(
+    private val _kind: Byte,
+    private val receiver: Any?
+) {
+
+    suspend operator fun invoke(scope: CoroutineScope): Any? {
+        when (_kind.toInt()) {
+            0 -> {
+                val c = receiver as PurchaseFlowState
+                val a = c.requestPipeline
+                a.checkLoggedIn()
+                val b = c.navigator
+                b.awaitValue()
+                return Unit
+            }
+            1 -> {
+                val c = receiver as SubscriptionManager
+                val b = c.purchasesProvider
+                val a: Purchases = b.awaitPurchases()
+                return a.awaitStorefrontCountryCode()
+            }
+            2 -> {
+                val c = receiver as PaywallController
+                val b = c.stateFlow
+                val a = c.remoteConfig
+                val values = a.values
+                val region = a.region
+                val configData = PaywallConfigFactory.create(values, region)
+                b.update(ConfigScreen(configData))
+                c.stateFlow.send(ConfigEvent(c.remoteConfig), 1)
+                return Unit
+            }
+            3 -> {
+                val c = receiver as NavigationHost
+                val a = c.lookup
+                // Suspends until the observed state matches the predicate.
+                awaitFirst(snapshotFlowOf(VisibilityReader(c, 1)), VisibilityPredicate(2, null, 1))
+                val screen = c.screen.value
+                val visibility = ScreenVisibility.Hidden
+                a.setVisibility(screen, visibility)
+                val visibility2 = c.visibility
+                a.applyVisibility(visibility2)
+                return Unit
+            }
+            4 -> {
+                for (session in SessionQueue.sessions) {
+                    session.awaitCompletion()
+                }
+                return Unit
+            }
+            5 -> {
+                val c = receiver as MainViewModel
+                while (true) {
+                    val ffmpegSession = c.pendingSession
+                    if (ffmpegSession != null) {
+                        ffmpegSession.execute()
+                    }
+                    if (c.resultJob != null) {
+                        val scope = CoroutineDispatcherHolder.current(coroutineContext)
+                        scope.run(FrameCallback(FrameAction(19), 1))
+                        val j = c.resultJob
+                        j?.cancel()
+                    }
+                }
+            }
+            6 -> {
+                val c = receiver as MainActivity
+                val remoteConfig = c.featureFlags.value
+                remoteConfig.fetch()
+                val onboardingKey = "always-onboarding-on-start"
+                val defaultValue = false
+                val shouldShowOnboarding = c.dataStore.value.get(
+                    onboardingKey,
+                    defaultValue,
+                    Boolean::class
+                )
+                if (!shouldShowOnboarding) {
+                    val sharedPreferences = c.getSharedPreferences("MyPreferences", Context.MODE_PRIVATE)
+                    if (sharedPreferences.getBoolean("seen-onboarding", false)) {
+                        val helper = c.notificationDelegate.value as NotificationHelper
+                        val permissionGranted = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                            ContextCompat.checkSelfPermission(helper.context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
+                        } else {
+                            true
+                        }
+                        if (permissionGranted || helper.dataStore.get("notification-permission-request-counter", 0, Int::class) != 0) {
+                            return Unit
+                        }
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                            c.permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
+                        }
+                        val analytics = c.analytics.value
+                        analytics.logEvent("unique_user_notification_perm_viewed")
+                        return Unit
+                    }
+                }
+                val maybe = c.onboardingState.value
+                maybe.update(OnboardingScreen)
+                return Unit
+            }
+            7 -> {
+                val c = receiver as OnboardingController
+                val helper = c.helper as NotificationHelper
+                val permissionGranted2 = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    ContextCompat.checkSelfPermission(helper.context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
+                } else {
+                    true
+                }
+                if (!permissionGranted2) {
+                    c.navigator.update(NotificationPermissionScreen, null)
+                } else {
+                    c.navigator.replace(MainScreen)
+                    c.navigator.update(PaywallScreen("onboarding", true))
+                }
+                return Unit
+            }
+            8 -> {
+                val c = receiver as SettingsController
+                if (!c.isOn) {
+                    c.switchOn()
+                } else {
+                    c.switchOff()
+                }
+                return Unit
+            }
+            else -> {
+                val c = receiver as PointerEventHolder
+                val block: PointerInputEventHandler = c.eventHandler
+                with(block) { c.invoke() }
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a Statement to callers.
+ */
+public interface StatementSource {
+    Statement getStatement();
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Equality covers isSelected, so a selected tab never equals its unselected copy.
+ */
+data class Tab(
+    val id: String,
+    val icon: Callback? = null,
+    val label: StringResource? = null,
+    val isSelected: Boolean,
+)

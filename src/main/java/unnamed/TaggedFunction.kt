@@ -1,0 +1,417 @@
+package unnamed
+
+import android.util.Log
+import java.io.IOException
+import java.util.concurrent.CancellationException
+
+/**
+ * A single-argument function whose behaviour is selected by [tag] and which acts on the
+ * captured [payload].
+ */
+class TaggedFunction(
+  val payload: Any?,
+  val tag: Byte,
+) : Function1<Any?, Any?> {
+
+  /**
+   * The second payload is discarded; only the first payload and the tag are kept.
+   */
+  constructor(payload: Any?, payload2: Any?, tag: Byte) : this(payload, tag)
+
+  override fun invoke(input: Any?): Any? {
+    // Dispatch on tag; any tag outside 0..28 falls to the else branch, which expects an optional
+    // callback as payload.
+    when (tag.toInt()) {
+      0 -> {
+        val source = payload as PropertyDescriptorSource
+        val collector = input as AnnotationCollector
+        val serializer = source.serializer
+        var list: List<Annotation>? = null
+        if (serializer != null) {
+          val descriptor = serializer.descriptor
+          if (descriptor != null) {
+            list = descriptor.annotations
+          }
+        }
+        // A missing serializer or descriptor leaves the collector with an empty list rather than
+        // null.
+        if (list == null) {
+          list = emptyList()
+        }
+        collector.annotations = list
+        return Unit
+      }
+      1 -> {
+        val controller = payload as ImeSessionController
+        val text = input as String
+        controller.session.commitText(text, false)
+        return Unit
+      }
+      2 -> {
+        val source = payload as ComposeStateSource
+        val collector = input as ComposeStateCollector
+        collector.state = source.state
+        val node = ActionNode(2, null)
+        collector.nodes.add(node)
+        return Unit
+      }
+      3 -> {
+        val handler = payload as JobCompletionHandler
+        val cause = input as Throwable?
+        handler.complete()
+        return Unit
+      }
+      4 -> {
+        val holder = payload as ErrorFlagHolder
+        val error = input as IOException?
+        holder.failed = true
+        return Unit
+      }
+      5 -> {
+        val holder = payload as MultiTypeHolder
+        val node = input as TreeNode
+        val result: TraversalResult
+        // A detached owner skips its whole subtree. For an attached node, the next node is visited
+        // with a fresh tag-5 function, and its children are traversed only if that visit
+        // continues.
+        if (!node.owner.isAttached) {
+          result = TraversalResult.SkipSubtreeAndContinueTraversal
+        } else {
+          val next = node.next
+          if (next != null) {
+            val visitor = TaggedFunction(holder, 5.toByte())
+            if (visitor.invoke(next) === TraversalResult.ContinueTraversal) {
+              NodeTraversal.traverseChildren(next, visitor)
+            }
+          }
+          // Both links are cleared after the next node is processed, so this node drops out of the
+          // chain.
+          node.next = null
+          node.previous = null
+          result = TraversalResult.ContinueTraversal
+        }
+        return result
+      }
+      6 -> {
+        val callback = payload as ResultCallback
+        val reader = input as ByteReader
+        val value = Helpers.delta(reader, false)
+        callback.invoke(reader, LongResult(value))
+        // The reader is consumed only after the callback has received the value.
+        reader.consume()
+        return Unit
+      }
+      7 -> {
+        val predicate = payload as DispatchingFunction
+        val node = input as LayoutNode
+        var matches = true
+        if (node is ModifierNode) {
+          // Only modifier nodes are tested; every other layout node counts as a match.
+          matches = predicate.invoke(node) as Boolean
+        }
+        return matches
+      }
+      8 -> {
+        val current = payload as TextEditCommand
+        val command = input as TextEditCommand
+        // The current command is marked with " > "; other commands get three spaces of the same
+        // width so lines align.
+        val prefix = if (current === command) " > " else "   "
+        val description: String = if (command is CommitTextCommand) {
+          StringFormatter2.format(
+            command.annotatedText.text.length,
+            "CommitTextCommand(text.length=",
+            ", newCursorPosition=",
+            command.newCursorPosition,
+            ")",
+          )
+        } else if (command is SetComposingTextCommand) {
+          StringFormatter2.format(
+            command.annotatedText.text.length,
+            "SetComposingTextCommand(text.length=",
+            ", newCursorPosition=",
+            command.newCursorPosition,
+            ")",
+          )
+        } else if (command is CursorMoveCommand) {
+          command.toString()
+        } else if (command is DeleteSurroundingCommand) {
+          command.toString()
+        } else if (command is CommitCompositionCommand) {
+          command.toString()
+        } else if (command is ComposingRegionCommand) {
+          command.toString()
+        } else if (command is FinishComposingTextCommand) {
+          "FinishComposingTextCommand()"
+        } else if (command is DeleteAllCommand) {
+          "DeleteAllCommand()"
+        } else {
+          "Unknown EditCommand: " +
+            (command::class.simpleName ?: "{anonymous EditCommand}")
+        }
+        return prefix + description
+      }
+      9 -> {
+        val scope = payload as MeasureScope
+        var result = input as PlaceableResult
+        // A result without a scope is returned as it is; otherwise it is rebuilt against a freshly
+        // derived scope.
+        if (result.scope != null) {
+          val derived = scope.derive()
+          result =
+            PlaceableResult(derived.resolve(result.value.source.id), derived)
+        }
+        return result
+      }
+      10 -> {
+        val holder = payload as ColorHolder
+        var owner = input as ComposeOwner
+        // Only the border colour property is replaced; the default colour is used when the lookup
+        // finds no entry.
+        if (owner.property == StyleProperty.BorderColor) {
+          val resolved = ColorLookup.find(holder.colors)
+          val entry = resolved?.entry
+          val color: Long = if (entry != null) entry.value else ColorConstants.defaultColor
+          owner = ComposeOwner.copyDefault(owner, color, null, false, 29)
+        }
+        return owner
+      }
+      11 -> {
+        val registry = payload as TypeRegistry
+        val found =
+          registry.entries[input!!::class]
+        var entry: TypeEntry? = null
+        if (found is TypeEntry) {
+          entry = found
+        }
+        registry.cache.get(input)
+        return if (entry != null) {
+          ListItem2(
+            input,
+            entry.keySelector.invoke(input),
+            entry.attributesSelector.invoke(input) as Map<*, *>,
+            entry.kind,
+          )
+        } else {
+          // Inputs whose class has no registered entry are built by the registry's fallback
+          // instead.
+          val listItem2 = registry.fallback.invoke(input) as ListItem2
+          listItem2
+        }
+      }
+      12 -> {
+        return payload as Map<*, *>
+      }
+      13 -> {
+        val spec = payload as SizeSpec
+        val density = input as Density
+        val width = Rounding.round(spec.width)
+        val height = Rounding.round(spec.height)
+        // width in the high 32 bits, height in the low 32 bits
+        val packed = (width.toLong() shl 32) or (height.toLong() and 4294967295L)
+        return PackedValue(packed)
+      }
+      14 -> {
+        val store = payload as SessionStore
+        val error = input as DataCorruptionException
+        Log.w(
+          "FirebaseSessions",
+          "CorruptionException in session data DataStore",
+          error,
+        )
+        // A corrupted store is logged and then replaced with fresh session data rather than
+        // failing the read.
+        return SessionData(
+          store.factory.create(null),
+          null,
+          null,
+        )
+      }
+      15 -> {
+        val listeners = payload as ListenerArray
+        val event = input as EventArgs
+        val items = listeners.items
+        val size = listeners.size
+        for (i in 0..<size) {
+          (items[i] as Listener<*>).fire()
+        }
+        return Unit
+      }
+      16 -> {
+        val provider = payload as ValueProvider
+        val key = input as CacheKey
+        val primary = key.primary
+        val variant = key.variant
+        val flags = key.flags
+        val extra = key.extra
+        return provider.resolve(
+          CacheKey(
+            null,
+            primary,
+            variant,
+            flags,
+            extra,
+          ),
+        ).value
+      }
+      17 -> {
+        val signal: CompletionSignal = payload as DeferredSignal
+        // The shared compare-and-set lets only the first caller across all instances complete the
+        // signal; later calls do nothing.
+        if (OnceGuard.triggered.compareAndSet(false, true)) {
+          signal.complete(Unit)
+        }
+        return Unit
+      }
+      18 -> {
+        val binder = payload as ContentBinder
+        val scope = input as Canvas2
+        val canvas = scope.drawContext().canvas()
+        val onDraw = binder.onDraw
+        if (onDraw != null) {
+          onDraw.invoke(canvas, scope.drawContext().target as SlotTable)
+        }
+        return Unit
+      }
+      19 -> {
+        val dispatcher = payload as ResultDispatcher
+        val result = input as ResultData2
+        dispatcher.update(result)
+        val listener = dispatcher.listener
+        if (listener != null) {
+          listener.invoke(result)
+        }
+        return Unit
+      }
+      20 -> {
+        val scope = payload as ClientScope
+        val cause = input as Throwable?
+        if (ClientScopeCounter.activeCount.decrementAndGet(scope) <= 0) {
+          if (cause == null) {
+            scope.close()
+          } else {
+            ScopeCanceller.cancel(
+              scope,
+              cause as? CancellationException
+                ?: Helpers.cancellationException("Client scope is canceled", cause),
+            )
+          }
+        }
+        return Unit
+      }
+      21 -> {
+        val entry = payload as ProviderEntry
+        val client = input as HttpClient
+        val registry =
+          client.attributes.computeIfAbsent(ModuleKey.registryKey, LazyDefaultFactory(19.toByte())) as ComponentRegistry
+        val configure = client.config.pluginConfigs[entry.getKey()]
+        val instance = entry.prepare(configure as Function1<Any?, Any?>)
+        entry.install(instance, client)
+        // The instance is registered only after install returns, so a failing install leaves no
+        // registry entry.
+        registry.put(entry.getKey(), instance)
+        return Unit
+      }
+      22 -> {
+        val client = payload as HttpClient
+        if (input as Throwable? != null) {
+          client.monitor.raise(ScopeCanceller.closedEvent)
+        }
+        return Unit
+      }
+      23 -> {
+        val job = payload as EngineJob
+        val cause = input as Throwable?
+        val logger = LoggerRegistry.logger
+        if (cause != null) {
+          logger.trace(
+            "Cancelling request because engine Job failed with error: $cause",
+          )
+          // A failed engine job cancels the request with the failure as cause; a normal completion
+          // completes it instead.
+          job.cancel(Helpers.cancellationException("Engine failed", cause))
+        } else {
+          logger.trace("Cancelling request because engine Job completed")
+          job.complete()
+        }
+        return Unit
+      }
+      24 -> {
+        val releasable = payload as Releasable
+        val cause = input as Throwable?
+        releasable.release()
+        return Unit
+      }
+      25 -> {
+        val handler = payload as CompletionHandler
+        val cause = input as Throwable?
+        val job = handler.job
+        if (cause == null) {
+          job.complete()
+        } else {
+          // A failure finishes the job with a failure result holding the cause instead of
+          // completing it normally.
+          job.makeCompleting(FailureResult(cause, false))
+        }
+        return Unit
+      }
+      26 -> {
+        val source: StreamSource = payload as ChannelStream
+        val cause = input as Throwable?
+        source.cancel(null)
+        return Unit
+      }
+      27 -> {
+        val counter = payload as CounterRef
+        val item = input as SequenceItem<*>
+        // The counter is read and then incremented, so the first label uses the starting value. A
+        // starting value of 0 yields "0:name", then "1:name".
+        return "${counter.value++}:${item.name}"
+      }
+      28 -> {
+        val pool = payload as ConnectionPool
+        val holder = input as ConnectionHolder
+        // The held connection is closed and cleared before the pool entry is removed, so the
+        // holder never keeps a closed connection.
+        val connection = holder.connection
+        if (connection != null) {
+          connection.closeConnection()
+          holder.connection = null
+        }
+        val connections = pool.connections
+        val items = connections.items
+        val size = connections.size
+        var i = 0
+        while (true) {
+          if (i >= size) {
+            i = -1
+            break
+          }
+          // This is a linear scan for the first entry equal to the holder; i becomes -1 when
+          // nothing matches, so nothing is removed.
+          if ((items[i] as PooledConnection) == holder) {
+            break
+          }
+          i++
+        }
+        if (i >= 0) {
+          connections.removeAt(i)
+        }
+        // The empty callback runs whenever the pool is empty after this call, even if nothing was
+        // removed.
+        if (connections.size == 0) {
+          pool.onEmpty.invoke()
+        }
+        return Unit
+      }
+      else -> {
+        val callback = payload as OptionalCallback?
+        val handle = input as ResourceHandle
+        if (callback != null) {
+          (callback as StateObserver).reload()
+        }
+        return Unit
+      }
+    }
+  }
+}

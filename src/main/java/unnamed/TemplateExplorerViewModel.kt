@@ -1,0 +1,176 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class TemplateExplorerViewModel(
+    val args: TemplateExplorerArgs,
+    val stateHolder: StateFlowHolder,
+    val repository: FileRepository,
+    val analytics: AnalyticsTracker,
+    val bannerCard: BannerCard,
+    val SkirmishDispatcher: DispatcherProvider,
+    val dispatchers: DispatcherSource,
+    val colorRepository: ColorRepository,
+    val userAccount: UserAccount,
+    val featureFlags: FeatureFlags
+) : BaseViewModel() {
+
+    val filterKey = args.filterKey
+    var searchQuery = args.searchQuery ?: ""
+    /**
+     * Matches the filter key against each filter's kind ignoring case; null when no kind matches,
+     * which makes isFavoriteFilter false.
+     */
+    val filter = TemplateFilter.entries.firstOrNull { it.kind.equals(filterKey, ignoreCase = true) }
+    var isRefreshing = false
+    var premiumOnly = false
+    val selectedTags = MutableStateFlow(emptySet<String>())
+    val hasPaidTemplates = MutableStateFlow(false)
+
+    val uiState: SessionState2
+    /**
+     * Refresh signals go through this shared flow; each emit makes the templates pipeline fetch
+     * again.
+     */
+    val refreshTrigger = ResponseBodyReader.createSharedFlow(null, 7)
+    val state: TemplatesStateFlow
+
+    init {
+        // Starts with buildState() so subscribers get a value before the first emission; the
+        // replay timeout of Long.MAX_VALUE keeps the last value after collectors leave.
+        uiState =
+            stateIn(
+                LambdaFlow(SuspendBody(this, null)),
+                ModifierLocals.viewModelScope(this),
+                WhileSubscribedStarted(0L, Long.MAX_VALUE),
+                buildState()
+            )
+
+        val s = CoroutineLambda(2, null)
+
+        val mg = SuspendLambdaState(s, refreshTrigger)
+        // Recomputes whenever a refresh fires or the selected tags, paid flag or premium state
+        // change, so a tag toggle re-filters without a new refresh.
+        state =
+            FlowExtensions.transform(
+                CombinedFlow(
+                    arrayOf(
+                        mg,
+                        selectedTags,
+                        hasPaidTemplates,
+                        userAccount.premiumState
+                    ),
+                    TemplatesCombineLambda(this, null)
+                ),
+                FallbackLambda(null, this)
+            )
+    }
+
+    /**
+     * The premium filter shows only when the flag is on, the user is not premium and the last page
+     * had a paid item.
+     */
+    fun buildState() =
+        UiState(
+            searchQuery = searchQuery,
+            isFavoriteFilter = isFavoriteFilter(),
+            selectedTags = selectedTags.value,
+            hasPaidTemplates = hasPaidTemplates.value,
+            showPremiumFilter = featureFlags.isEnabled("premium_templates_filter") &&
+                    !userAccount.premiumState.value && premiumOnly
+        )
+
+    fun refresh() {
+        // isRefreshing is set before the emit so the state built from this refresh already sees
+        // it.
+        launchCoroutine(ModifierLocals.viewModelScope(this)) { isRefreshing = true; refreshTrigger.emit(true) }
+    }
+
+    fun isFavoriteFilter() = filter == TemplateFilter.FAVORITE
+
+    fun logFilterToggle(source: String, active: Boolean) {
+        val bundle = BundleHelpers.bundleOf("filter", source)
+        bundle.putString("is_active", active.toString())
+        bundle.putString("source", "template_explorer")
+        analytics.firebaseAnalytics.b(bundle, "template_filter_toggled")
+    }
+
+    suspend fun fetchTemplates(
+        page: TemplatePage,
+        filterState: FilterState
+    ): List<TemplatePage2> {
+        // Paid-only filtering applies only when the filter state asks for it and the page actually
+        // holds paid items.
+        val isPremiumFilterActive = filterState.paidOnly && shouldFilterPremium(filterState)
+        val title = page.title ?: StringResolver.getString(StringResources.templatesTitle.value)
+
+        val list = page.items
+            .filterIsInstance<TemplateExplorerCard>()
+            .filter { card -> filterState.tags.isEmpty() || card.template.aspectRatio?.toTag() in filterState.tags }
+            .filter { card -> !isPremiumFilterActive || card.tier == Tier.Paid }
+            .map { IconButtonComposables.toItem(it, filterState.displayOptions) }
+        return listOf<TemplatePage2>(TemplatePage2(title, list))
+    }
+
+    suspend fun reduceResult(result: FetchResult, filterState: FilterState) =
+        when (result) {
+            is FetchSuccess -> {
+                val page = result.data as TemplatePage
+                // Page name first, then the non-blank argument, then the non-blank page title, then the filter key.
+                searchQuery =
+                    page.name ?: args.searchQuery.takeUnless { it.isNullOrBlank() } ?: page.title.takeUnless { it.isNullOrBlank() } ?: filterKey
+                // Set before fetchTemplates because shouldFilterPremium reads it for this same
+                // page.
+                premiumOnly = page.items.any { it?.tier == Tier.Paid }
+                val list = fetchTemplates(page = page, filterState = filterState)
+                // An empty result after filtering shows the empty state, using the favorites
+                // variant under the favorite filter.
+                if (list.any { it is TemplatePage2 && it.items.isNotEmpty() }) {
+                    ListResult(list)
+                } else {
+                    EmptyState(if (isFavoriteFilter()) ModifierLocals.favoritesEmptyState() else ModifierLocals.templatesEmptyState())
+                }
+            }
+            is ServerErrorResult -> {
+                ErrorState2(
+                    ErrorStates.serverError()
+                )
+            }
+            is NetworkError -> {
+                ErrorState2(
+                    ErrorStates.networkError()
+                )
+            }
+        }
+
+    fun onEvent(event: NavDestination) {
+        launchCoroutine(ModifierLocals.viewModelScope(this)) {
+            when (event) {
+                is NavDestinationTOS -> {
+                    // Toggles the tag: a second event with the same tag removes it.
+                    selectedTags.value = if (event.tag in selectedTags.value) selectedTags.value - event.tag else selectedTags.value + event.tag
+                }
+                is NavDestinationNSFW -> {
+                    isRefreshing = true
+                    searchQuery = event.query ?: ""
+                    // The refresh runs in its own coroutine so the query update completes without
+                    // waiting on emit.
+                    launchCoroutine(ModifierLocals.viewModelScope(this@TemplateExplorerViewModel)) { refreshTrigger.emit(true) }
+                }
+                is NavDestinationOnline -> {
+                    // Computed before the update so the analytics event logs the new state, true
+                    // when the filter was just added.
+                    val active = event.filter !in selectedTags.value
+                    selectedTags.value = if (active) selectedTags.value + event.filter else selectedTags.value - event.filter
+                    logFilterToggle(event.filter, active)
+                }
+            }
+        }
+    }
+
+    /**
+     * Both the filter state flag and a paid item on the last page are required.
+     */
+    fun shouldFilterPremium(filterState: FilterState) = filterState.premiumFilterEnabled && premiumOnly
+
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+data class TextCardTab(val key: TextFormat, val icon: StyleResource)

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An Element that exposes a single value through getValue.
+ */
+public interface ValueSource extends Element {
+    Object getValue();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public abstract class ViewBoundsUtil {
+   public static void setBounds(View view, int left, int top, int right, int bottom) {
+      view.setLeftTopRightBottom(left, top, right, bottom);
+   }
+}
