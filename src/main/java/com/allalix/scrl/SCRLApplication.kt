@@ -1,0 +1,6 @@
+package com.allalix.scrl
+
+import android.app.Application
+
+/** The application class that the manifest names. */
+class SCRLApplication : Application()
