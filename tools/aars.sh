@@ -10,7 +10,7 @@ if [ ! -f $T/aars.stamp ] || [ pom.xml -nt $T/aars.stamp ]; then
   for f in $T/aar-files/*.aar; do
     d=$T/aars/$(basename "$f" .aar)
     mkdir -p "$d" && unzip -qo "$f" -d "$d"
-    [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d $T/classes -x 'META-INF/versions/*'
+    [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d $T/classes
     for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d $T/classes -x 'META-INF/*'; done
   done
   touch $T/aars.stamp
