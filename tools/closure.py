@@ -111,4 +111,17 @@ def main():
         print(f"    <dependency>\n      <groupId>{g}</groupId>\n      <artifactId>{a}</artifactId>\n      <version>{v}</version>{t}\n"
               f"      <exclusions><exclusion><groupId>*</groupId><artifactId>*</artifactId></exclusion></exclusions>\n    </dependency>")
 
-main()
+if __name__ == "__main__":
+    # python3 tools/closure.py tools/deps.txt > /tmp/c.xml, or with --write pom.xml to splice it in
+    if "--write" in sys.argv:
+        import io, contextlib
+        target = sys.argv[sys.argv.index("--write") + 1]
+        buf = io.StringIO()
+        with contextlib.redirect_stdout(buf):
+            main()
+        text = open(target).read()
+        a = text.index("\n", text.index("<!-- closure:")) + 1
+        b = text.index("    <!-- end closure -->")
+        open(target, "w").write(text[:a] + buf.getvalue() + text[b:])
+    else:
+        main()
