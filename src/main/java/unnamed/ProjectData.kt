@@ -10,9 +10,9 @@ package unnamed
  * @property projectData The project's content.
  */
 data class ProjectData(
-    var id: Long,
-    val createdAt: Long,
-    var modifiedAt: Long,
-    var thumbnailUri: String,
-    val projectData: SavedProjectData
+    @JvmField var id: Long,
+    @JvmField val createdAt: Long,
+    @JvmField var modifiedAt: Long,
+    @JvmField var thumbnailUri: String,
+    @JvmField val projectData: SavedProjectData
 )

@@ -1,6 +1,10 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.allalix.scrl.lib.persistance.CacheWriter
+import com.allalix.scrl.lib.persistance.StateFlowHolder
+import kotlinx.serialization.json.Json
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -10,8 +14,8 @@ class ProjectRepository(
     val source: StateFlowHolder,
     val config: AssetRepository,
     val fileStore: CacheWriter,
-    val uriRewriter: Store2
-): BaseViewModel() {
+    val uriRewriter: Json
+): ViewModel() {
     val state = config.observe<ProjectData>(collectionName = "projectdata")
         .map { ProjectListState.Loaded(it) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(stopTimeoutMillis = 5000L), ProjectListState.Loading)
@@ -42,6 +46,16 @@ class ProjectRepository(
 
             config.save(original)
         }
+    }
+
+    /** A new project asked for from the gallery: the editor opens for a project of the entry's ratio. */
+    fun handle(entry: GalleryEntry) {
+        source.openEditor(0L, entry.ratio)
+    }
+
+    /** Opens a stored project in the editor. */
+    fun open(project: ProjectData) {
+        source.openEditor(project.id, null)
     }
 
     suspend fun cacheAll(project: SavedProjectData) = project.referencedNetworkUris()

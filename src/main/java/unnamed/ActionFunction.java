@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -29,17 +33,17 @@ public final class ActionFunction implements Function1 {
             host.handle(entry);
             return Unit.INSTANCE;
          case 1:
-            ProjectRef2 ref = (ProjectRef2)arg;
+            ProjectData ref = (ProjectData)arg;
             ref.getClass();
             // The trailing 3 marks context and start as defaulted, so only the coroutine body is
             // supplied.
-            CoroutineBuilders.launchCoroutineWithDefaults(ModifierLocals.scope(host), null, new Coroutine(host, ref, null, (byte)10), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Coroutine(host, ref, null, (byte)10));
             return Unit.INSTANCE;
          // Every kind other than 0 and 1 opens the target via a project coroutine.
          default:
-            ProjectRef2 target = (ProjectRef2)arg;
+            ProjectData target = (ProjectData)arg;
             target.getClass();
-            CoroutineBuilders.launchCoroutineWithDefaults(ModifierLocals.scope(host), null, new ProjectCoroutine(host, target, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProjectCoroutine(host, target, null));
             return Unit.INSTANCE;
       }
    }

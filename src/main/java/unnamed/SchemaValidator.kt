@@ -1,6 +1,13 @@
 package unnamed
 
+import androidx.room.RoomOpenHelper.ValidationResult
+import androidx.room.util.TableInfo
+import androidx.room.util.TableInfo.ForeignKey
+import androidx.room.util.TableInfo.Index
+import androidx.sqlite.db.SupportSQLiteDatabase
 import com.allalix.scrl.lib.persistance.AppRoomDatabase_Impl
+import com.allalix.scrl.lib.persistance.Column
+import com.allalix.scrl.lib.persistance.readTableInfo
 
 /**
  * Checks that an opened database matches the table layout this code expects, and creates that

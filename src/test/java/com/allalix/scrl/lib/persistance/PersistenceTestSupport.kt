@@ -1,0 +1,22 @@
+package com.allalix.scrl.lib.persistance
+
+import android.os.Looper
+import org.junit.Assert.fail
+import org.robolectric.Shadows.shadowOf
+
+/** Runs the main looper until [done] holds (database work runs on Room's threads). */
+fun waitFor(what: String, done: () -> Boolean) {
+    repeat(300) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done()) return
+        Thread.sleep(10)
+    }
+    fail("timed out waiting for $what")
+}
+
+/** Closes the app's database and deletes its file (Robolectric keeps it from test to test). */
+fun closeAndDeleteDatabase() {
+    val koin = org.koin.core.context.GlobalContext.getOrNull() ?: return
+    koin.get<AppRoomDatabase>().close()
+    org.robolectric.RuntimeEnvironment.getApplication().deleteDatabase(AppRoomDatabase.NAME)
+}
