@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import org.koin.android.ext.koin.androidContext
+import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import unnamed.AspectRatio
 import unnamed.AssetRepository
@@ -85,6 +86,11 @@ class StateFlowHolder(private val context: Context) {
 val persistenceModule = module {
     single { AppRoomDatabase.build(androidContext()) }
     single { get<AppRoomDatabase>().projectDao() }
+    // The template lists, by their table names (TemplateListDao.RECENT, SHARED, FAVORITE).
+    single(named(TemplateListDao.RECENT)) { get<AppRoomDatabase>().recentTemplateDao() }
+    single(named(TemplateListDao.SHARED)) { get<AppRoomDatabase>().sharedTemplateDao() }
+    single(named(TemplateListDao.FAVORITE)) { get<AppRoomDatabase>().favoriteTemplateDao() }
+    single { get<AppRoomDatabase>().uniqueEventDao() }
     single { CacheWriter(androidContext()) }
     single { StateFlowHolder(androidContext()) }
     single { Json { ignoreUnknownKeys = true } }

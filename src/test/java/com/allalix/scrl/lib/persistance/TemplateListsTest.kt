@@ -11,6 +11,7 @@ import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.koin.core.qualifier.named
 import org.robolectric.RobolectricTestRunner
 import unnamed.UniqueEventEntity
 
@@ -36,7 +37,8 @@ class TemplateListsTest {
         // The program starts again: a new database object opens the same file.
         (RuntimeEnvironment.getApplication() as SCRLApplication).onCreate()
         val reopened = GlobalContext.get().get<AppRoomDatabase>()
-        assertEquals(listOf("t1", "t2"), reopened.recentTemplateDao().getAll().map { it.templateId })
+        val recent = GlobalContext.get().get<TemplateListDao>(named(TemplateListDao.RECENT))
+        assertEquals(listOf("t1", "t2"), recent.getAll().map { it.templateId })
         assertEquals(listOf("s1"), reopened.sharedTemplateDao().getAll().map { it.templateId })
         assertEquals(listOf("f2"), reopened.favoriteTemplateDao().getAll().map { it.templateId })
         assertFalse(reopened.favoriteTemplateDao().contains("f1"))
