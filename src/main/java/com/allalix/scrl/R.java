@@ -306,6 +306,7 @@ public final class R {
         public static int button = 2131361947;
         public static int canvasPager = 2131361953;
         public static int canvasView = 2131361954;
+        public static int categoriesLayout = 2131361962;
         public static int closeButton = 2131361973;
         public static int container = 2131362000;
         public static int content = 2131362001;
@@ -335,7 +336,10 @@ public final class R {
         public static int previewFooter = 2131362368;
         public static int previewHeader = 2131362369;
         public static int progress_bar = 2131362370;
+        public static int progressIndicator = 2131362372;
+        public static int recyclerView = 2131362385;
         public static int scrollViewLayout = 2131362401;
+        public static int selected_background = 2131362410;
         public static int selectionView = 2131362418;
         public static int simpleExoPlayerView = 2131362428;
         public static int tagUsDescription = 2131362474;
@@ -355,6 +359,9 @@ public final class R {
         public static int custom_video_view = 2131558446;
         public static int dialog_fullscreen_preview = 2131558462;
         public static int editor_selected_item_menu_button = 2131558463;
+        public static int overlay_recyclerview_item = 2131558576;
+        public static int overlays_category_menu_button = 2131558577;
+        public static int activity_overlays = 2131558578;
         public static int preview_slider_item = 2131558588;
     }
 
@@ -420,6 +427,7 @@ public final class R {
         public static int open_in_camera_roll = 2131952034;
         public static int open_in_instagram = 2131952035;
         public static int open_in_tiktok = 2131952036;
+        public static int overlays = 2131952040;
         public static int project_id = 2131952045;
         public static int slides = 2131952062;
         public static int spacing = 2131952064;

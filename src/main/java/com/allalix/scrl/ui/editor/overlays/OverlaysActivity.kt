@@ -91,8 +91,8 @@ class OverlaysActivity : AppCompatActivity() {
                 }
 
                 override fun onResourceReady(
-                    resource: Bitmap?,
-                    model: Any?,
+                    resource: Bitmap,
+                    model: Any,
                     target: Target<Bitmap>?,
                     dataSource: DataSource,
                     isFirstResource: Boolean
@@ -152,7 +152,7 @@ class OverlaysActivity : AppCompatActivity() {
     val adapter = OverlaysListAdapter()
 
     fun fetchOverlays() {
-        Fuel.get("https://overlay-service.example/app/overlays").responseString { request, response, result ->
+        Fuel.get(AppManager.overlayServiceUrl("https://overlay-service.example/app/overlays")).responseString { request, response, result ->
             when(result) {
                 is Result.Success -> {
                     val json = result.get()
@@ -203,9 +203,9 @@ class OverlaysActivity : AppCompatActivity() {
 
     fun addCategoryButton(category: OverlaysCategoryResponse, index: Int) {
         val categoryButtonView  = LayoutInflater.from(this).inflate(R.layout.overlays_category_menu_button, binding.categoriesLayout, false)
-        val button = categoryButtonView.findViewById<Button>(R.id.button)
+        val button = categoryButtonView.findViewById<Button>(R.id.button)!!
         button.text = category.title
-        val selectedView = categoryButtonView.findViewById<View>(R.id.selected_background)
+        val selectedView = categoryButtonView.findViewById<View>(R.id.selected_background)!!
         // Highlights are collected in the order the buttons are added. The click handler walks
         // this list to clear them all.
         categorySelectedViews.add(selectedView)
@@ -229,8 +229,8 @@ class OverlaysActivity : AppCompatActivity() {
                 }
 
                 override fun onResourceReady(
-                    resource: Drawable?,
-                    model: Any?,
+                    resource: Drawable,
+                    model: Any,
                     target: Target<Drawable>?,
                     dataSource: DataSource,
                     isFirstResource: Boolean

@@ -47,7 +47,7 @@ class OverlaysListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     class OverlayViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
-        private val imageView: ImageView = itemView.findViewById(R.id.imageView)
+        private val imageView: ImageView = itemView.findViewById(R.id.imageView)!!
 
         companion object {
             fun create(parent: ViewGroup): OverlayViewHolder {
