@@ -8,12 +8,15 @@ import java.net.InetSocketAddress
 import java.util.concurrent.ConcurrentHashMap
 
 class AssetServiceStub {
-    private class Answer(val contentType: String, val body: ByteArray)
+    private class Answer(val contentType: String, val body: ByteArray, val status: Int = 200)
 
     private val answers = ConcurrentHashMap<String, Answer>()
 
     /** Requests seen, by path (query left off). */
     val hits = ConcurrentHashMap<String, Int>()
+
+    /** The query string of the last request, by path. */
+    val lastQuery = ConcurrentHashMap<String, String>()
 
     private val server: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
 
@@ -24,12 +27,13 @@ class AssetServiceStub {
         server.createContext("/") { exchange ->
             val path = exchange.requestURI.rawPath
             hits.merge(path, 1, Int::plus)
+            exchange.requestURI.query?.let { lastQuery[path] = it }
             val answer = answers[path]
             if (answer == null) {
                 exchange.sendResponseHeaders(404, -1)
             } else {
                 exchange.responseHeaders.add("Content-Type", answer.contentType)
-                exchange.sendResponseHeaders(200, answer.body.size.toLong())
+                exchange.sendResponseHeaders(answer.status, answer.body.size.toLong())
                 exchange.responseBody.use { it.write(answer.body) }
             }
             exchange.close()
@@ -40,6 +44,9 @@ class AssetServiceStub {
     fun json(path: String, text: String) = apply { answers[path] = Answer("application/json", text.toByteArray()) }
 
     fun png(path: String, bytes: ByteArray) = apply { answers[path] = Answer("image/png", bytes) }
+
+    /** Answers [path] with [status] and [text] as the body. */
+    fun fail(path: String, status: Int, text: String) = apply { answers[path] = Answer("text/plain", text.toByteArray(), status) }
 
     fun stop() = server.stop(0)
 }

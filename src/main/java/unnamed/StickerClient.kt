@@ -6,7 +6,7 @@ import com.allalix.scrl.repo.sticker.model.StickersResponse
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.prepareRequest
-import unnamed.HttpMethod
+import io.ktor.http.HttpMethod
 import io.ktor.http.isSuccess
 import java.io.IOException
 import java.util.concurrent.CancellationException
@@ -16,7 +16,7 @@ import java.util.concurrent.CancellationException
  * cancellation escapes as an exception.
  */
 class StickerClient(private val client: HttpClient, private val config: ApiConfig) {
-    suspend fun fetchOverlays(): FetchResult {
+    suspend fun fetchOverlays(): FetchResult<StickersResponse> {
         val url = "${config.baseUrl}/v3/overlays"
         val result = try {
             val res = client.prepareRequest(url) {
@@ -26,7 +26,7 @@ class StickerClient(private val client: HttpClient, private val config: ApiConfi
             when {
                 // A 2xx body that does not match StickersResponse throws here and ends up as a
                 // NetworkError through the Throwable catch.
-                res.status.isSuccess() -> FetchResult.FetchSuccess(res.body<StickersResponse>())
+                res.status.isSuccess() -> FetchSuccess(res.body<StickersResponse>())
                 else -> {
                     // Use the body as the message; if it can't be read as a string, build a status line instead
                     val details = runCatching { res.body<String>() }
@@ -37,7 +37,7 @@ class StickerClient(private val client: HttpClient, private val config: ApiConfi
                             val status = res.status
                             "HTTP ${status.value} ${status.description}: ${ResponseBodyReader.readText(res)}"
                         }
-                    FetchResult.ServerErrorResult(details, res.status)
+                    ServerErrorResult(details, res.status)
                 }
             }
         } catch (e: ClientResponseException) {
@@ -46,17 +46,17 @@ class StickerClient(private val client: HttpClient, private val config: ApiConfi
             runCatching {
                 val status = e.response.status
                 val details = ResponseBodyReader.readText(e.response)
-                FetchResult.ServerErrorResult(
+                ServerErrorResult(
                     "HTTP ${status.value} ${status.description}: $details",
                     e.response.status
                 )
             }
                 .onFailure { if (it is CancellationException) throw it }
-                .getOrElse { FetchResult.NetworkError(e) }
+                .getOrElse { NetworkError(e) }
         } catch (nt: NetworkException) {
-            FetchResult.NetworkError(nt)
+            NetworkError(nt)
         } catch (io: IOException) {
-            FetchResult.NetworkError(io)
+            NetworkError(io)
         } catch (ce: CancellationException) {
             // Rethrown so cancelling the caller's coroutine is not reported as a network error;
             // this must stay before the Throwable catch.
@@ -64,21 +64,21 @@ class StickerClient(private val client: HttpClient, private val config: ApiConfi
         } catch (t: Throwable) {
             // Catch-all so deserialization or other unexpected failures still yield a result
             // rather than crashing the caller.
-            FetchResult.NetworkError(t)
+            NetworkError(t)
         }
         // Logging happens once here for every failure path, so the catch blocks stay free of
         // logging.
         when (result) {
-            is FetchResult.NetworkError ->
-                Logger.e(throwable = result.error, tag = "ktor") { "Network error, url:$url" }
-            is FetchResult.ServerErrorResult ->
-                Logger.e(tag = "ktor") { "Server error- code:${result.status.value} url:$url" }
-            is FetchResult.FetchSuccess -> Unit
+            is NetworkError ->
+                Logger.e("ktor", result.cause) { "Network error, url:$url" }
+            is ServerErrorResult ->
+                Logger.e("ktor") { "Server error- code:${result.code.value} url:$url" }
+            is FetchSuccess -> Unit
         }
         return result
     }
 
-    suspend fun searchStickers(query: String): FetchResult {
+    suspend fun searchStickers(query: String): FetchResult<SearchStickersResponse> {
         // Search uses a separate base URL from the overlays endpoint.
         val url = "${config.searchBaseUrl}/scrl/search-stickers"
         val result = try {
@@ -90,7 +90,7 @@ class StickerClient(private val client: HttpClient, private val config: ApiConfi
             when {
                 // A 2xx body that does not match SearchStickersResponse throws here and is
                 // reported as a NetworkError.
-                res.status.isSuccess() -> FetchResult.FetchSuccess(res.body<SearchStickersResponse>())
+                res.status.isSuccess() -> FetchSuccess(res.body<SearchStickersResponse>())
                 else -> {
                     // Use the body as the message; if it can't be read as a string, build a status line instead
                     val details = runCatching { res.body<String>() }
@@ -99,35 +99,35 @@ class StickerClient(private val client: HttpClient, private val config: ApiConfi
                             val status = res.status
                             "HTTP ${status.value} ${status.description}: ${ResponseBodyReader.readText(res)}"
                         }
-                    FetchResult.ServerErrorResult(details, res.status)
+                    ServerErrorResult(details, res.status)
                 }
             }
         } catch (e: ClientResponseException) {
             runCatching {
                 val status = e.response.status
                 val details = ResponseBodyReader.readText(e.response)
-                FetchResult.ServerErrorResult(
+                ServerErrorResult(
                     "HTTP ${status.value} ${status.description}: $details",
                     e.response.status
                 )
             }
                 .onFailure { if (it is CancellationException) throw it }
-                .getOrElse { FetchResult.NetworkError(e) }
+                .getOrElse { NetworkError(e) }
         } catch (nt: NetworkException) {
-            FetchResult.NetworkError(nt)
+            NetworkError(nt)
         } catch (io: IOException) {
-            FetchResult.NetworkError(io)
+            NetworkError(io)
         } catch (ce: CancellationException) {
             throw ce
         } catch (t: Throwable) {
-            FetchResult.NetworkError(t)
+            NetworkError(t)
         }
         when (result) {
-            is FetchResult.NetworkError ->
-                Logger.e(throwable = result.error, tag = "ktor") { "Network error, url:$url" }
-            is FetchResult.ServerErrorResult ->
-                Logger.e(tag = "ktor") { "Server error- code:${result.status.value} url:$url" }
-            is FetchResult.FetchSuccess -> Unit
+            is NetworkError ->
+                Logger.e("ktor", result.cause) { "Network error, url:$url" }
+            is ServerErrorResult ->
+                Logger.e("ktor") { "Server error- code:${result.code.value} url:$url" }
+            is FetchSuccess -> Unit
         }
         return result
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import co.touchlab.kermit.Logger
 import com.allalix.scrl.repo.shape.model.ShapeResponse
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -8,7 +9,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
 import io.ktor.client.statement.bodyAsText
-import unnamed.HttpMethod
+import io.ktor.http.HttpMethod
 import javax.inject.Inject
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.Semaphore
@@ -24,7 +25,7 @@ class ShapeRepository
         // a permit frees. fetchShapes does not take a permit.
         private val requestSemaphore = Semaphore(MAX_CONCURRENT_REQUESTS)
 
-        suspend fun fetchShapes(): ApiResult {
+        suspend fun fetchShapes(): ApiResult<ShapeResponse> {
             // The base URL is read again on every call, so a changed ApiConfig value takes effect
             // on the next fetch.
             val baseUrl = baseUrlProvider.baseUrl()
@@ -68,7 +69,7 @@ class ShapeRepository
                                     }
                                 }
                         ServerErrorResult(
-                            message = errorBody,
+                            error = errorBody,
                             code = response.status,
                         )
                     }
@@ -78,10 +79,10 @@ class ShapeRepository
                             // Reading the error body can itself fail. In that case the original
                             // ResponseException is kept as the NetworkError cause, not the read
                             // failure.
-                            runCatching<ApiResult> {
+                            runCatching<ApiResult<ShapeResponse>> {
                                 val errorBody = throwable.response.bodyAsText()
                                 ServerErrorResult(
-                                    message =
+                                    error =
                                         buildString {
                                             append("HTTP ")
                                             append(throwable.response.status.value)
@@ -129,11 +130,11 @@ class ShapeRepository
             // Only failures are logged; a FetchSuccess passes through silently.
             when (result) {
                 is NetworkError -> {
-                    Logger2.e("ktor", "Network error, url:$url", result.cause)
+                    Logger.e("ktor", result.cause) { "Network error, url:$url" }
                 }
 
                 is ServerErrorResult -> {
-                    Logger2.e("ktor", LogFormatter.format(result.code.value, "Server error- code:", " url:", url))
+                    Logger.e("ktor") { "Server error- code:${result.code.value} url:$url" }
                 }
 
                 else -> {}

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color as ColorValue
+
 class Sticker(
     val categoryId: Int,
     val url: String,
@@ -29,9 +31,9 @@ class Sticker(
      * every hash.
      */
     override fun hashCode(): Int {
-        var result = QualifierSets.mixString(categoryId.hashCode() * 31, 31, url)
-        result = QualifierSets.mixBoolean(
-            QualifierSets.mixString(LogFormatter.mixInt(id, result, 31), 31, title),
+        var result = mixString(categoryId.hashCode() * 31, 31, url)
+        result = mixBoolean(
+            mixString(mixInt(id, result, 31), 31, title),
             31,
             isPremium,
         )
@@ -52,3 +54,10 @@ class Sticker(
                 ")"
     }
 }
+
+// Hash steps of the generated hashCode: add the field's hash, then multiply.
+private fun mixString(hash: Int, factor: Int, value: String): Int = (hash + value.hashCode()) * factor
+
+private fun mixBoolean(hash: Int, factor: Int, value: Boolean): Int = (hash + value.hashCode()) * factor
+
+private fun mixInt(value: Int, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector as Flow2
+
 internal class StickerListLoader(
     private val context: SelectionRepository,
     private val stickerKey: String
@@ -11,7 +13,7 @@ internal class StickerListLoader(
     override suspend fun invoke(flow: Flow2<FetchResult<StickerList>>, isPremium: Boolean) {
         when (val stickers = context.client.searchStickers(stickerKey)) {
             is FetchSuccess -> {
-                val showHiddenContent = ComposeHelpers.isShowHiddenContent(context.hiddenContentSettings)
+                val showHiddenContent = context.hiddenContentSettings.get("show-hidden-content", false)
                 val allowPremiumStickers = context.remoteConfig.isEnabled(
                     "premium_stickers_enabled"
                 )

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.serialization.Serializable as Serializable2
+import kotlinx.serialization.builtins.ListSerializer
+
 /**
  * id, title and thumbnailUrl have no defaults and must be present in the input.
  */
@@ -8,7 +11,7 @@ data class ApiShapeCategory(
     val id: Int,
     val title: String,
     val translatedTitle: String? = null,
-    val items: List<ApiShapeItem> = emptyList(),
+    val items: List<ApiShape> = emptyList(),
     val isAvailable: Boolean = true,
     val thumbnailUrl: String,
 ) {
@@ -22,7 +25,7 @@ data class ApiShapeCategory(
             null,
             null,
             null,
-            lazy(LazyThreadSafetyMode.PUBLICATION) { ListSerializer(ApiShapeItem.serializer()) },
+            lazy(LazyThreadSafetyMode.PUBLICATION) { ListSerializer(ApiShape.serializer()) },
             null,
             null,
         )
