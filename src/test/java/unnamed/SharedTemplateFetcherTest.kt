@@ -1,0 +1,39 @@
+package unnamed
+
+import com.allalix.stubs.ApiStubServer
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class SharedTemplateFetcherTest {
+    private val fetcher = SharedTemplateFetcher(ApiHttpClient.create(), ApiConfig())
+
+    @Test
+    fun fetchTemplatesPostsIdsAndParsesAnswer() = runBlocking {
+        ApiStubServer().start().use { stub ->
+            stub.answer("POST", "/scrl/v2/get-templates", 200,
+                """{"category_name":"Summer","success":true,"templates":["t1","t2"],"extra":1}""")
+            val result = fetcher.fetchTemplates(listOf("t1", "t2"))
+            assertEquals(FetchSuccess(TemplatesResponse("Summer", null, true, listOf("t1", "t2"))), result)
+            assertTrue(stub.requests.single().body.contains("\"t1\""))
+        }
+    }
+
+    @Test
+    fun errorStatusAndRefusedCallBecomeErrorResults() = runBlocking {
+        ApiStubServer().start().use { stub ->
+            stub.answer("POST", "/scrl/v2/get-templates", 404, "gone")
+            val result = fetcher.fetchTemplates(listOf("t1"))
+            assertEquals(ServerErrorResult("gone", HttpStatusCode.NotFound), result)
+        }
+        // The server is closed and the setting cleared: point at a closed port on this machine.
+        val closed = ApiStubServer().start().also { it.close() }
+        System.setProperty(ApiConfig.BASE_URL_PROPERTY, closed.baseUrl)
+        try {
+            assertTrue(fetcher.fetchTemplates(listOf("t1")) is NetworkError)
+        } finally {
+            System.clearProperty(ApiConfig.BASE_URL_PROPERTY)
+        }
+    }
+}
