@@ -21,6 +21,16 @@ class SharedTemplateFetcherTest {
     }
 
     @Test
+    fun recapPreviewTemplatesIsAGetWithJsonAccepted() = runBlocking {
+        ApiStubServer().start().use { stub ->
+            stub.answer("GET", "/scrl/v2/get-recap-preview-templates", 200, """{"success":true,"templates":["r1"]}""")
+            val result = fetcher.fetchRecapPreviewTemplates()
+            assertEquals(listOf("r1"), (result as FetchSuccess).value.templates)
+            assertEquals(listOf("application/json"), stub.requests.single().headers["accept"])
+        }
+    }
+
+    @Test
     fun errorStatusAndRefusedCallBecomeErrorResults() = runBlocking {
         ApiStubServer().start().use { stub ->
             stub.answer("POST", "/scrl/v2/get-templates", 404, "gone")
