@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class ApiPatternData(
+data class ApiPatternData(
     val patternUrl: String
 ) {
     /**

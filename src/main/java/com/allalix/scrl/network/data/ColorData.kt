@@ -3,6 +3,7 @@ package com.allalix.scrl.network.data
 import androidx.annotation.Keep
 
 @Keep
+@kotlinx.serialization.Serializable
 data class ColorData(
     val alpha: Float,
     val red: Float,

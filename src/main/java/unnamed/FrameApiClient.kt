@@ -1,9 +1,11 @@
 package unnamed
 
+import co.touchlab.kermit.Logger
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.plugins.ResponseException
 import io.ktor.client.request.get
+import io.ktor.client.statement.bodyAsText
 import java.io.IOException
 import java.util.concurrent.CancellationException
 
@@ -15,17 +17,17 @@ class FrameApiClient(
     val client: HttpClient,
     val baseUrlProvider: ApiConfig
 ) {
-    suspend fun getWidget(id: String): ApiResult<Frame> {
+    suspend fun getWidget(id: String): ApiResult<FrameResponse> {
         val path = "v2/get-widget"
         val url = baseUrlProvider.baseUrl() + "/$path"
-        val result: ApiResult<Frame> = try {
+        val result: ApiResult<FrameResponse> = try {
             val response = client.get(url) {
                 HeaderUtils.addQuery(this, QueryParam(id))
             }
             // Any 2xx status counts as success; other statuses are turned into ServerError here
             // rather than relying on the client to throw.
             if (response.status.value in 200..299) {
-                val data = response.body<Frame>()
+                val data = response.body<FrameResponse>()
                 FetchSuccess(data)
             } else {
                 // The raw body is preferred; the status-line text is only a fallback when the body
@@ -36,7 +38,7 @@ class FrameApiClient(
                     // Cancellation must propagate so the caller's coroutine stops; swallowing it
                     // here would turn a cancelled call into an error string.
                     if (t is CancellationException) throw t
-                    "HTTP ${response.status.value} ${response.status.description}: ${ResponseBodyReader.readText(response)}"
+                    "HTTP ${response.status.value} ${response.status.description}: ${response.bodyAsText()}"
                 }
                 ServerError(errorBody, response.status)
             }
@@ -44,7 +46,7 @@ class FrameApiClient(
             // HTTP error responses thrown by the client become a ServerError when their body can be read
             try {
                 val errorBody =
-                    "HTTP ${throwable.response.status.value} ${throwable.response.status.description}: ${ResponseBodyReader.readText(throwable.response)}"
+                    "HTTP ${throwable.response.status.value} ${throwable.response.status.description}: ${throwable.response.bodyAsText()}"
                 ServerError(errorBody, throwable.response.status)
             } catch (t: Throwable) {
                 // If reading the thrown response body fails, the original ResponseException is
@@ -67,11 +69,11 @@ class FrameApiClient(
         // it again.
         when (result) {
             is FetchFailure -> {
-                Logger.e("ktor", "Network error, url:$url", result.cause)
+                Logger.e("Network error, url:$url", result.cause, "ktor")
             }
 
             is ServerError -> {
-                Logger.e("ktor", "Server error- code:${result.code.value} url:$url")
+                Logger.e("Server error- code:${result.code.value} url:$url", null, "ktor")
             }
 
             is FetchSuccess -> {}
@@ -98,7 +100,7 @@ class FrameApiClient(
                     response.body<String>()
                 } catch (t: Throwable) {
                     if (t is CancellationException) throw t
-                    "HTTP ${response.status.value} ${response.status.description}: ${ResponseBodyReader.readText(response)}"
+                    "HTTP ${response.status.value} ${response.status.description}: ${response.bodyAsText()}"
                 }
                 ServerError(errorBody, response.status)
             }
@@ -106,7 +108,7 @@ class FrameApiClient(
             // HTTP error responses thrown by the client become a ServerError when their body can be read
             try {
                 val errorBody =
-                    "HTTP ${throwable.response.status.value} ${throwable.response.status.description}: ${ResponseBodyReader.readText(throwable.response)}"
+                    "HTTP ${throwable.response.status.value} ${throwable.response.status.description}: ${throwable.response.bodyAsText()}"
                 ServerError(errorBody, throwable.response.status)
             } catch (t: Throwable) {
                 if (t is CancellationException) throw t
@@ -123,11 +125,11 @@ class FrameApiClient(
         }
         when (result) {
             is FetchFailure -> {
-                Logger.e("ktor", "Network error, url:$url", result.cause)
+                Logger.e("Network error, url:$url", result.cause, "ktor")
             }
 
             is ServerError -> {
-                Logger.e("ktor", "Server error- code:${result.code.value} url:$url")
+                Logger.e("Server error- code:${result.code.value} url:$url", null, "ktor")
             }
 
             is FetchSuccess -> {}

@@ -1,14 +1,15 @@
 package unnamed
 
+import com.allalix.scrl.network.data.ColorData
 import kotlinx.serialization.Serializable
 
 /**
  * Every field has a default, so any subset of keys, even an empty object, decodes.
  */
 @Serializable
-internal data class ApiTemplateData(
+data class ApiTemplateData(
     val template: ApiTemplateInfo? = null,
-    val backgroundColor: ApiColorData? = null,
+    val backgroundColor: ColorData? = null,
     val numberOfPanels: Int? = null,
     val size: String? = null,
     val items: List<ApiTemplateItem> = emptyList(),

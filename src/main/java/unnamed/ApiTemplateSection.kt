@@ -19,5 +19,5 @@ internal data class ApiTemplateSection(
     val section: Int,
     val order: Int,
     val templateCategory: String,
-    val thumbnailData: ThumbnailData2? = null,
+    val thumbnailData: ThumbnailData? = null,
 )
