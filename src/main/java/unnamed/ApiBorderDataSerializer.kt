@@ -8,7 +8,6 @@ import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.CompositeEncoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 
@@ -124,7 +123,7 @@ object ApiBorderDataSerializer : GeneratedSerializer<ApiBorderData> {
                     seen0 = seen0 or 0x20
                 }
 
-                else -> throw kotlinx.serialization.UnknownFieldException(index)
+                else -> throw UnknownFieldException(index)
             }
         }
         input.endStructure(descriptor)
