@@ -1,12 +1,18 @@
 package unnamed
 
+import androidx.compose.foundation.text.KeyboardActionScope
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.text.input.ImeAction
+
 /**
  * Runs the keyboard action registered for an IME action, falling back to
  * moving focus or to the optional callback when none is registered.
  */
 internal class ResourceHandle(
     val imeFallback: OptionalCallback?,
-) {
+) : KeyboardActionScope {
     /**
      * Both must be assigned before performImeAction runs; reading them earlier throws.
      */
@@ -28,7 +34,7 @@ internal class ResourceHandle(
             // Codes 1 and 0 have no keyboard action and end up returning false.
             1, 0 -> null
             else -> {
-                ErrorReporter.reportError("invalid ImeAction")
+                error("invalid ImeAction")
                 return false
             }
         }
@@ -39,20 +45,30 @@ internal class ResourceHandle(
 
         // Focus should be moved for Next and Previous if there are no Keyboard actions defined.
         if (imeAction == 6) {
-            (focusManager as DefaultFocusManager).moveFocus(1, true)
+            focusManager.moveFocus(FocusDirection.Next)
             return true
         }
         if (imeAction == 5) {
-            (focusManager as DefaultFocusManager).moveFocus(2, true)
+            focusManager.moveFocus(FocusDirection.Previous)
             return true
         }
         if (imeAction == 7) {
             val fallback = imeFallback
             if (fallback != null) {
-                (fallback as OptionalCallbackImpl).hide()
+                fallback.hide()
                 return true
             }
         }
         return false
+    }
+
+    /** What an action that asks for the default does: the same as when no action is registered. */
+    override fun defaultKeyboardAction(imeAction: ImeAction) {
+        when (imeAction) {
+            ImeAction.Next -> focusManager.moveFocus(FocusDirection.Next)
+            ImeAction.Previous -> focusManager.moveFocus(FocusDirection.Previous)
+            ImeAction.Done -> imeFallback?.hide()
+            else -> Unit
+        }
     }
 }

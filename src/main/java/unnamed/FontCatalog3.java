@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Maps font names to the preview style shown for each, used to look up a style by the name a font
@@ -15,7 +16,7 @@ public abstract class FontCatalog3 {
      * Barcelona and "Guilty" to Madison, so neither side can be derived from the other. Each key
      * appears once; a repeated key would leave one entry in place of two.
      */
-    public static final Map fontsByName = rg5.e(
+    public static final Map fontsByName = MapsKt.mapOf(
             new Pair("Aesthetik Script", FontPreviewStyle.Bradley),
             new Pair("Cronest-Regular", FontPreviewStyle.Crayon),
             new Pair("Silently", FontPreviewStyle.Elopement),

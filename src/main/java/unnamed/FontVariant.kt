@@ -11,4 +11,8 @@ data class FontVariant(
     val fontResId: Int,
     val isVariable: Boolean = false,
     val localFilePath: String? = null,
-)
+) {
+    /** The form the catalogue calls from Java: the trailing mask marks isVariable and localFilePath as defaulted. */
+    constructor(id: String, name: String, weight: Int, italic: Boolean, fontResId: Int, unused: Any?, mask: Int) :
+        this(id, name, weight, italic, fontResId)
+}

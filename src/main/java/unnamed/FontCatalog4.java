@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+
 public final class FontCatalog4 {
     public final ArrayList families;
     public final LinkedHashMap familiesByPrimaryName;

@@ -1,0 +1,39 @@
+package unnamed
+
+import androidx.core.content.res.ResourcesCompat
+import org.robolectric.RuntimeEnvironment
+import android.content.Context
+import com.allalix.scrl.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class FontCatalogTest {
+    @Test
+    fun catalogueListsFamiliesVariantsAndLoadsTheirFonts() {
+        val catalog = FontCatalog2.fontFamilies
+        assertEquals(114, catalog.families.size)
+        val crimson = catalog.familiesByPrimaryName["crimsontext"] as FontFamily
+        assertSame(crimson, catalog.familiesBySecondaryName["Crimson Text"])
+        assertEquals(listOf("regular", "regular_italic", "semibold", "semibold_italic", "bold", "bold_italic"),
+            crimson.variants.map { it.name })
+        // A variable family: one variant a weight, upright then italic, all on the same file.
+        val caveat = catalog.familiesByPrimaryName["caveat"] as FontFamily
+        assertEquals(listOf(400, 500, 600, 700), caveat.variants.map { it.weight })
+        assertEquals("caveat-regular", caveat.defaultVariant.id)
+        val inter = catalog.familiesByPrimaryName["inter"] as FontFamily
+        assertEquals("inter-bold_italic", inter.variants.first { it.weight == 700 && it.italic }.id)
+        // Every variant's font resource loads.
+        val context = RuntimeEnvironment.getApplication() as Context
+        for (family in catalog.families) for (variant in (family as FontFamily).variants) {
+            assertNotNull(variant.id, ResourcesCompat.getFont(context, variant.fontResId))
+        }
+        assertNotNull(ResourcesCompat.getFont(context, com.allalix.foundation.R.font.inter))
+        assertEquals(FontPreviewStyle.Barcelona, FontCatalog3.fontsByName["Balconies"])
+        assertEquals(R.font.digital_7_mono, (catalog.familiesByPrimaryName["digital-7mono"] as FontFamily).defaultVariant.fontResId)
+    }
+}
