@@ -10,8 +10,10 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FontCatalogTest {
     @Test
     fun catalogueListsFamiliesVariantsAndLoadsTheirFonts() {
@@ -33,6 +35,12 @@ class FontCatalogTest {
             assertNotNull(variant.id, ResourcesCompat.getFont(context, variant.fontResId))
         }
         assertNotNull(ResourcesCompat.getFont(context, com.allalix.foundation.R.font.inter))
+        // A picked variant resolves to its typeface: weight and slant of a variable font.
+        val boldItalic = FontResolver(context).resolve("Inter-Bold_Italic", true)!!
+        assertEquals("inter-bold_italic", boldItalic.id)
+        assertEquals(true, boldItalic.typeface.isBold)
+        assertEquals(true, boldItalic.typeface.isItalic)
+        assertEquals("balconies-regular", FontResolver(context).resolveLegacyFontId("Balconies"))
         assertEquals(FontPreviewStyle.Barcelona, FontCatalog3.fontsByName["Balconies"])
         assertEquals(R.font.digital_7_mono, (catalog.familiesByPrimaryName["digital-7mono"] as FontFamily).defaultVariant.fontResId)
     }
