@@ -4,6 +4,7 @@ import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.text.input.ImeAction
 
 /**
@@ -11,7 +12,7 @@ import androidx.compose.ui.text.input.ImeAction
  * moving focus or to the optional callback when none is registered.
  */
 internal class ResourceHandle(
-    val imeFallback: OptionalCallback?,
+    val imeFallback: SoftwareKeyboardController?,
 ) : KeyboardActionScope {
     /**
      * Both must be assigned before performImeAction runs; reading them earlier throws.
