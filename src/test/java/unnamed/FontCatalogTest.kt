@@ -6,6 +6,7 @@ import android.content.Context
 import com.allalix.scrl.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,6 +41,9 @@ class FontCatalogTest {
         assertEquals("inter-bold_italic", boldItalic.id)
         assertEquals(true, boldItalic.typeface.isBold)
         assertEquals(true, boldItalic.typeface.isItalic)
+        // A family id picks the family's default variant, which need not be its first one.
+        assertEquals("dmmono-regular", FontResolver(context).resolve("DMMono", false)!!.id)
+        assertNull(FontResolver(context).resolve("no-such-font", true))
         assertEquals("balconies-regular", FontResolver(context).resolveLegacyFontId("Balconies"))
         assertEquals(FontPreviewStyle.Barcelona, FontCatalog3.fontsByName["Balconies"])
         assertEquals(R.font.digital_7_mono, (catalog.familiesByPrimaryName["digital-7mono"] as FontFamily).defaultVariant.fontResId)
