@@ -1,10 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.SetsKt;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ResourceItem;
 
 /**
  * Creates the drawable resources under composeResources/foundation/drawable,
- * one per kind: StyleResource("drawable:<name>", setOf(entry(path))).
+ * one per kind: DrawableResource("drawable:<name>", setOf(entry(path))).
  */
 public final class DrawableFactory implements Function0 {
     private final byte kind;
@@ -14,7 +17,7 @@ public final class DrawableFactory implements Function0 {
     }
 
     /**
-     * Returns a StyleResource pointing at composeResources/foundation/drawable/<name>.xml,
+     * Returns a DrawableResource pointing at composeResources/foundation/drawable/<name>.xml,
      * where the name depends on the 'kind' byte.
      */
     @Override
@@ -61,11 +64,11 @@ public final class DrawableFactory implements Function0 {
         String containingResourceId = "composeResources/foundation/drawable/"
                                      + drawableName + ".xml";
 
-        // ResourceEntry(DefaultQualifiers.INSTANCE, containingResourceId, offset = -1, size = -1)
-        ResourceEntry entry = new ResourceEntry(
-                DefaultQualifiers.INSTANCE, containingResourceId,
+        // ResourceItem(no qualifiers, containingResourceId, offset = -1, size = -1)
+        ResourceItem entry = new ResourceItem(
+                SetsKt.emptySet(), containingResourceId,
                 -1L, -1L);
 
-        return new StyleResource(logicalId, SetUtils.setOf(entry));
+        return new DrawableResource(logicalId, SetsKt.setOf(entry));
     }
 }
