@@ -3,19 +3,18 @@ package unnamed
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
-import android.media.AudioAttributes
 import android.media.RingtoneManager
 import android.os.Build
+import androidx.core.app.NotificationCompat
+import androidx.core.content.ContextCompat
+import kotlin.reflect.typeOf
 
 import com.allalix.scrl.lib.notification.R
 
-import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 
-class NotificationHelper(private val alarmRegistry: AlarmRegistry, private val context: Context, scope: CoroutineScope, private val dataStore: DataStore, private val clock: TimeProvider, private val analytics: AnalyticsTracker) : NotificationDelegate {
+class NotificationHelper(private val alarmRegistry: AlarmRegistry, private val context: Context, scope: CoroutineScope, private val dataStore: DataStore, private val clock: Lazy<*>, private val analytics: AnalyticsTracker) : NotificationDelegate {
 	private val state: MutableStateFlow<Nothing?>
 	fun onAlarm(channelId: String) {
 		// Notification channels exist only on API 26 and later, so older devices skip channel
@@ -24,17 +23,13 @@ class NotificationHelper(private val alarmRegistry: AlarmRegistry, private val c
 			if (Build.VERSION.SDK_INT >= 33) {
 				// On API 33 and later, nothing is created without POST_NOTIFICATIONS; a result of
 				// 0 means the permission is granted.
-				if (UiUtils.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+				if (ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
 					return
 				}
 			}
 			val systemService = this.context.getSystemService(NotificationManager::class.java)
-			// runBlocking blocks the calling thread until the channel name is loaded.
-			val channelName = runBlocking(
-				EmptyCoroutineContext,
-				ChannelNameQuery(2, null, 4)
-			) as String
-			ChannelApi.check()
+			// The channel name comes from the string resources.
+			val channelName = context.getString(R.string.default_notification_channel_name)
 			// Importance 3 is NotificationManager.IMPORTANCE_DEFAULT; creating a channel that
 			// already exists with this id only refreshes its name.
 			val channel = NotificationChannel(channelId, channelName, 3)
@@ -47,20 +42,19 @@ class NotificationHelper(private val alarmRegistry: AlarmRegistry, private val c
 		dataStore.update(
 			"notification-permission-request-counter",
 			0,
-			ParamBlock(11),
-			Int::class
-		)
+			typeOf<Int>()
+		) { it + 1 }
 
 		val analytics2 = this.analytics
 		if (permissionGranted) {
-			analytics2.logEvent(
-				"unique_user_notification_perm_accepted"
+			AnalyticsTracker.postSignal(analytics2,
+				"unique_user_notification_perm_accepted", null, 6
 			)
 			val string = context.getString(R.string.default_notification_channel_id)
 			onAlarm(string)
 		} else {
-			analytics2.logEvent(
-				"unique_user_notification_perm_declined"
+			AnalyticsTracker.postSignal(analytics2,
+				"unique_user_notification_perm_declined", null, 6
 			)
 		}
 	}
@@ -68,7 +62,7 @@ class NotificationHelper(private val alarmRegistry: AlarmRegistry, private val c
 	fun showNotification(
 		channelId: String,
 		id: Int,
-		content: Function1<NotificationBuilder, Unit>
+		content: Function1<NotificationCompat.Builder, Unit>
 	) {
 		val context = context
 		// The channel is ensured before posting, because on API 26 and later a notification sent
@@ -79,17 +73,15 @@ class NotificationHelper(private val alarmRegistry: AlarmRegistry, private val c
 		runCatching {
 			// Type 2 is RingtoneManager.TYPE_NOTIFICATION.
 			val sound = RingtoneManager.getDefaultUri(2)
-			val builder = NotificationBuilder(
+			val builder = NotificationCompat.Builder(
 				context,
 				channelId
 			).apply {
-				notification.icon = com.allalix.foundation.R.drawable.ic_notification_scrl
+				setSmallIcon(com.allalix.foundation.R.drawable.ic_notification_scrl)
 				setAutoCancel(true)
-				notification.sound = sound
-				// A stream type of -1 leaves the choice of stream to the audio attributes below:
-				// content type 4 is sonification and usage 5 is notification.
-				notification.audioStreamType = -1
-				notification.audioAttributes = AudioAttributes.Builder().setContentType(4).setUsage(5).build()
+				// setSound also sets a stream type of -1, which leaves the choice of stream to the
+				// audio attributes: content type 4 is sonification and usage 5 is notification.
+				setSound(sound)
 				// The caller's lambda runs last, so it can override any of the defaults set above.
 				content.invoke(this)
 			}
@@ -102,7 +94,6 @@ class NotificationHelper(private val alarmRegistry: AlarmRegistry, private val c
 		// Registering this listener hands the registry a reference to this helper, which keeps it
 		// alive as long as the registry holds the listener.
 		alarmRegistry.listeners.add(this::onAlarm)
-		scope.launch(block = PermissionLaunchAction(this, null, 23))
 		this.state = MutableStateFlow(null)
 	}
 }
