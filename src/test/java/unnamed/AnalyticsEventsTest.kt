@@ -1,0 +1,51 @@
+package unnamed
+
+import android.app.NotificationManager
+import com.google.firebase.analytics.FirebaseAnalytics
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class AnalyticsEventsTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val firebase = FirebaseAnalytics.getInstance(app)
+
+    private fun eventsNamed(name: String) = synchronized(firebase.events) { firebase.events.filter { it.first == name } }
+
+    private fun waitFor(name: String, count: Int) {
+        val end = System.currentTimeMillis() + 5000
+        while (eventsNamed(name).size < count && System.currentTimeMillis() < end) Thread.sleep(20)
+    }
+
+    @Test
+    fun eventWithParamsReachesFirebase() {
+        AnalyticsJoins.tracker(app).logFirebaseEvent("sticker_swapped") { scope ->
+            (scope as ParamsBuilder).put("template_id", "t-7")
+            scope.put("count", 3)
+        }
+        val params = eventsNamed("sticker_swapped").last().second!!
+        assertEquals("t-7", params.getString("template_id"))
+        assertEquals(3, params.getInt("count"))
+    }
+
+    @Test
+    fun permissionAnswerIsLoggedOnceAndCreatesTheChannel() {
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        val helper = AnalyticsJoins.notificationHelper(app)
+        val name = "unique_user_notification_perm_accepted"
+        val before = eventsNamed(name).size
+        runBlocking { helper.onPermissionResult(true) }
+        waitFor(name, before + 1)
+        runBlocking { helper.onPermissionResult(true) }
+        Thread.sleep(300)
+        assertEquals(before + 1, eventsNamed(name).size)
+        val channelId = app.getString(com.allalix.scrl.lib.notification.R.string.default_notification_channel_id)
+        val manager = app.getSystemService(NotificationManager::class.java)!!
+        assertEquals("SCRL", manager.getNotificationChannel(channelId).name)
+    }
+}
