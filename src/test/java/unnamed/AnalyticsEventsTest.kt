@@ -4,6 +4,7 @@ import android.app.NotificationManager
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -47,5 +48,26 @@ class AnalyticsEventsTest {
         val channelId = app.getString(com.allalix.scrl.lib.notification.R.string.default_notification_channel_id)
         val manager = app.getSystemService(NotificationManager::class.java)!!
         assertEquals("SCRL", manager.getNotificationChannel(channelId).name)
+    }
+
+    @Test
+    fun purchaseLogsPlanEventsAndOneSignalPerAttributionCount() {
+        val tracker = AnalyticsJoins.tracker(app)
+        val settings = tracker.goalsFlow.value as DataStore
+        runBlocking { settings.put("onboarding_attributions_options", mapOf("goal" to SignalOption("tiktok", count = 2))) }
+        val signals = "subscribe_complete_signal_and"
+        val facebook = com.facebook.appevents.k(app, 0).a.events
+        val before = synchronized(facebook) { facebook.count { it.first == signals } }
+
+        tracker.logPurchase("onboarding", "v2", true, "pro_weekly", "weekly")
+
+        val weekly = eventsNamed("purchase_completed_weekly").last().second!!
+        assertEquals("onboarding", weekly.getString("paywall_location"))
+        assertEquals("true", weekly.getString("free_trial_active"))
+        assertTrue(eventsNamed("weekly_trial").isNotEmpty())
+        waitFor("subscribe_complete_goal_tiktok", 1)
+        val end = System.currentTimeMillis() + 5000
+        while (synchronized(facebook) { facebook.count { it.first == signals } } < before + 2 && System.currentTimeMillis() < end) Thread.sleep(20)
+        assertEquals(before + 2, synchronized(facebook) { facebook.count { it.first == signals } })
     }
 }
