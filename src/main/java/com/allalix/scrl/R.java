@@ -335,6 +335,7 @@ public final class R {
         public static int previewFooter = 2131362368;
         public static int previewHeader = 2131362369;
         public static int progress_bar = 2131362370;
+        public static int progressText = 2131362371;
         public static int scrollViewLayout = 2131362401;
         public static int selectionView = 2131362418;
         public static int simpleExoPlayerView = 2131362428;
@@ -350,6 +351,7 @@ public final class R {
         public static int activity_editor = 2131558428;
         public static int activity_preview = 2131558429;
         public static int activity_tag_us_saved = 2131558430;
+        public static int activity_video_preview = 2131558431;
         public static int anchor_view = 2131558432;
         public static int custom_text_view = 2131558445;
         public static int custom_video_view = 2131558446;
@@ -420,6 +422,7 @@ public final class R {
         public static int open_in_camera_roll = 2131952034;
         public static int open_in_instagram = 2131952035;
         public static int open_in_tiktok = 2131952036;
+        public static int preview = 2131952040;
         public static int project_id = 2131952045;
         public static int slides = 2131952062;
         public static int spacing = 2131952064;

@@ -7,16 +7,14 @@ import android.widget.ProgressBar
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
-import c6.PlayerImpl
+import androidx.media3.exoplayer.ExoPlayer
 import com.allalix.scrl.R
-import i.k
-import ie.VideoPlayerView
-import kb.VideoPreviewBinding
+import androidx.appcompat.app.AppCompatActivity
+import com.allalix.scrl.databinding.VideoPreviewBinding
 import kotlinx.coroutines.launch
-import og.ViewLookup
-import wd.VideoPreviewPresenter
+import androidx.viewbinding.ViewBindings
 
-class VideoPreviewActivity : k() {
+class VideoPreviewActivity : AppCompatActivity() {
 
     /**
      * Created on first access and not synchronized, so it must only be read from the main thread;
@@ -36,13 +34,13 @@ class VideoPreviewActivity : k() {
         var missingId = R.id.container
         // Each lookup sets missingId first, so on failure the thrown message names the first view
         // that was not found and the later lookups are skipped.
-        val container = ViewLookup.findChild(view, R.id.container) as LinearLayout?
+        val container = ViewBindings.findChildViewById<View>(view, R.id.container) as LinearLayout?
         if (container != null) {
             missingId = R.id.progress_bar
-            val progressBar = ViewLookup.findChild(view, R.id.progress_bar) as ProgressBar?
+            val progressBar = ViewBindings.findChildViewById<View>(view, R.id.progress_bar) as ProgressBar?
             if (progressBar != null) {
                 missingId = R.id.progressText
-                val progressText = ViewLookup.findChild(view, R.id.progressText) as TextView?
+                val progressText = ViewBindings.findChildViewById<View>(view, R.id.progressText) as TextView?
                 if (progressText != null) {
                     binding = VideoPreviewBinding(view as RelativeLayout, container, progressBar, progressText, 2)
 
@@ -72,8 +70,8 @@ class VideoPreviewActivity : k() {
         player?.run {
             // The listener is removed before pausing so it gets no callbacks while the activity is
             // being destroyed; nothing runs if no player was set.
-            playerListener?.let { (exoPlayer as PlayerImpl).removeListener(it) }
-            (exoPlayer as PlayerImpl).pause()
+            playerListener?.let { (exoPlayer as ExoPlayer).removeListener(it) }
+            (exoPlayer as ExoPlayer).pause()
         }
     }
 }
