@@ -17,8 +17,8 @@ class FullscreenPreviewDialog : BaseDialogFragment() {
 
     lateinit var binding: FragmentBinding
 
-    var onDismissCallback: SwitchActionLambda? = null
-    var onBindingReady: SwitchLambda? = null
+    var onDismissCallback: (() -> Any?)? = null
+    var onBindingReady: ((Any?) -> Any?)? = null
 
 
     override fun onCreateView(

@@ -1,0 +1,122 @@
+package com.allalix.scrl.ui.editor.preview
+
+import android.Manifest
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.LinearLayout
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.os.bundleOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import com.allalix.scrl.R
+import kotlinx.coroutines.launch
+import unnamed.FullscreenPreviewDialog
+import unnamed.PreviewBinding
+import unnamed.PreviewEventHandler
+import unnamed.PreviewParams
+import java.io.File
+
+/**
+ * Shows the project's slides as they will be exported (the canvas the editor hands over in [pendingCanvas]),
+ * and saves or shares them.
+ */
+class PreviewActivity : AppCompatActivity() {
+    lateinit var binding: PreviewBinding
+    var ratio: String? = null
+
+    val viewModel: PreviewViewModel by viewModels {
+        val params: PreviewParams = intentParams() ?: PreviewParams()
+        object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T =
+                PreviewViewModel(application as Application, params, intent.getStringExtra("export_target")) as T
+        }
+    }
+
+    fun viewModel(): PreviewViewModel = viewModel
+
+    /** Asks for storage access where Android still needs it for saving, then saves. */
+    val storagePermissionLauncher: ActivityResultLauncher<String> =
+        registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+            if (granted || Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) viewModel.save() else viewModel.onPermissionDenied()
+        }
+
+    @Suppress("DEPRECATION")
+    private fun intentParams(): PreviewParams? = intent.getParcelableExtra("preview_params")
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = PreviewBinding.bind(layoutInflater.inflate(R.layout.activity_preview, null, false))
+        setContentView(binding.root)
+        ratio = viewModel.params.ratio
+
+        lifecycleScope.launch { viewModel.events.collect(PreviewEventHandler(this@PreviewActivity, 0)) }
+        lifecycleScope.launch { viewModel.exportResult.collect(PreviewEventHandler(this@PreviewActivity, 1)) }
+        lifecycleScope.launch { viewModel.slides.collect(::showSlides) }
+        lifecycleScope.launch {
+            viewModel.progress.collect { binding.loadingIndicator.visibility = if (it == null) View.GONE else View.VISIBLE }
+        }
+
+        binding.closeButton.setOnClickListener { viewModel.onFinish() }
+        binding.exportButton.setOnClickListener { viewModel.onSave() }
+        binding.shareButton.setOnClickListener { viewModel.onShare() }
+        binding.previewButton.setOnClickListener { openFullscreen() }
+
+        val canvas = pendingCanvas
+        pendingCanvas = null
+        if (canvas != null && savedInstanceState == null) {
+            (canvas.parent as? ViewGroup)?.removeView(canvas)
+            if (canvas.width == 0) {
+                canvas.measure(View.MeasureSpec.makeMeasureSpec(viewModel.params.exportWidth * viewModel.params.slidesNumber, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(viewModel.params.exportHeight, View.MeasureSpec.EXACTLY))
+                canvas.layout(0, 0, canvas.measuredWidth, canvas.measuredHeight)
+            }
+            viewModel.exportStills(canvas)
+        }
+    }
+
+    private fun showSlides(files: List<File>) {
+        binding.content.removeAllViews()
+        for (file in files) {
+            val image = ImageView(this)
+            image.adjustViewBounds = true
+            image.setImageBitmap(file.inputStream().use { android.graphics.BitmapFactory.decodeStream(it) })
+            binding.content.addView(image, LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT))
+        }
+    }
+
+    /** Moves the slides into the fullscreen dialog while it is open. */
+    private fun openFullscreen() {
+        val dialog = FullscreenPreviewDialog()
+        dialog.arguments = bundleOf("showHeaderFooter" to true)
+        dialog.onBindingReady = { layout ->
+            binding.previewContainer.removeView(binding.horizontalScrollView)
+            (layout as ViewGroup).addView(binding.horizontalScrollView)
+        }
+        dialog.onDismissCallback = {
+            (binding.horizontalScrollView.parent as? ViewGroup)?.removeView(binding.horizontalScrollView)
+            binding.previewContainer.addView(binding.horizontalScrollView)
+        }
+        dialog.show(supportFragmentManager, "fullscreen_preview")
+    }
+
+    companion object {
+        /** The canvas the editor hands to the next preview (views can't travel in an intent). */
+        @JvmStatic
+        var pendingCanvas: View? = null
+
+        @JvmStatic
+        fun newIntent(context: Context, params: PreviewParams, target: String? = null): Intent =
+            Intent(context, PreviewActivity::class.java).putExtra("preview_params", params).putExtra("export_target", target)
+    }
+}

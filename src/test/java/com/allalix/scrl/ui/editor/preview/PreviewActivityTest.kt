@@ -1,0 +1,103 @@
+package com.allalix.scrl.ui.editor.preview
+
+import android.Manifest
+import android.content.Intent
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.widget.LinearLayout
+import com.allalix.scrl.ui.editor.preview.saved.TagUsSavedActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import unnamed.PreviewParams
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PreviewActivityTest {
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    private fun startWithTwoSlides(): PreviewActivity {
+        val app = RuntimeEnvironment.getApplication()
+        // The editor's canvas: a strip of two slides, red then blue.
+        val canvas = LinearLayout(app)
+        canvas.addView(View(app).apply { setBackgroundColor(Color.RED) }, LinearLayout.LayoutParams(0, -1, 1f))
+        canvas.addView(View(app).apply { setBackgroundColor(Color.BLUE) }, LinearLayout.LayoutParams(0, -1, 1f))
+        PreviewActivity.pendingCanvas = canvas
+        val params = PreviewParams(projectId = 7, ratio = "portrait", slidesNumber = 2, exportWidth = 100, exportHeight = 120)
+        val intent = PreviewActivity.newIntent(app, params, "INSTAGRAM")
+        val activity = Robolectric.buildActivity(PreviewActivity::class.java, intent).setup().get()
+        idleUntil { activity.viewModel.slides.value.size == 2 }
+        return activity
+    }
+
+    @Test
+    fun exportsSlidesThenSharesAndSavesToTheSavedScreen() {
+        val activity = startWithTwoSlides()
+        val slides = activity.viewModel.slides.value
+        assertEquals(2, activity.binding.content.childCount)
+        val first = slides[0].inputStream().use { BitmapFactory.decodeStream(it) }
+        val second = slides[1].inputStream().use { BitmapFactory.decodeStream(it) }
+        assertEquals(100, first.width)
+        assertEquals(120, first.height)
+        assertTrue(Color.red(first.getPixel(50, 60)) > 200 && Color.blue(first.getPixel(50, 60)) < 60)
+        assertTrue(Color.blue(second.getPixel(50, 60)) > 200 && Color.red(second.getPixel(50, 60)) < 60)
+
+        activity.binding.shareButton.performClick()
+        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, share.action)
+        assertEquals("image/jpeg", share.type)
+        @Suppress("DEPRECATION")
+        assertEquals(2, share.getParcelableArrayListExtra<Uri>(Intent.EXTRA_STREAM)!!.size)
+
+        shadowOf(activity.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        activity.binding.exportButton.performClick()
+        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        val saved = shadowOf(activity).nextStartedActivity
+        assertEquals(TagUsSavedActivity::class.java.name, saved.component?.className)
+        @Suppress("DEPRECATION")
+        val uris = saved.getParcelableArrayListExtra<Uri>("export_uris")!!
+        assertEquals(2, uris.size)
+        assertEquals("INSTAGRAM", saved.getStringExtra("export_target"))
+        assertEquals("portrait", saved.getStringExtra("extra_ratio"))
+        val copy = java.io.File(activity.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES), "SCRL/" + slides[1].name)
+        assertTrue(copy.readBytes().contentEquals(slides[1].readBytes()))
+        assertTrue(uris[1].toString().startsWith("content://com.allalix.scrl.fileprovider/"))
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun fullscreenDialogTakesTheSlidesAndGivesThemBack() {
+        val activity = startWithTwoSlides()
+        val strip = activity.binding.horizontalScrollView
+        activity.binding.previewButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = activity.supportFragmentManager.findFragmentByTag("fullscreen_preview") as unnamed.FullscreenPreviewDialog
+        assertTrue(dialog.dialog!!.isShowing)
+        assertEquals(dialog.binding.previewContainer, strip.parent)
+        assertEquals(View.VISIBLE, dialog.binding.previewHeader.visibility)
+
+        dialog.binding.closeButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(activity.binding.previewContainer, strip.parent)
+        assertTrue(activity.supportFragmentManager.findFragmentByTag("fullscreen_preview") == null)
+    }
+}
