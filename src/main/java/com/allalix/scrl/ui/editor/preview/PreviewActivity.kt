@@ -20,6 +20,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.allalix.scrl.R
 import kotlinx.coroutines.launch
+import unnamed.AspectRatio
 import unnamed.FullscreenPreviewDialog
 import unnamed.PreviewBinding
 import unnamed.PreviewEventHandler
@@ -32,7 +33,7 @@ import java.io.File
  */
 class PreviewActivity : AppCompatActivity() {
     lateinit var binding: PreviewBinding
-    var ratio: String? = null
+    var ratio: AspectRatio? = null
 
     val viewModel: PreviewViewModel by viewModels {
         val params: PreviewParams = intentParams() ?: PreviewParams()
@@ -58,7 +59,7 @@ class PreviewActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = PreviewBinding.bind(layoutInflater.inflate(R.layout.activity_preview, null, false))
         setContentView(binding.root)
-        ratio = viewModel.params.ratio
+        ratio = AspectRatio.fromKey(viewModel.params.ratio)
 
         lifecycleScope.launch { viewModel.events.collect(PreviewEventHandler(this@PreviewActivity, 0)) }
         lifecycleScope.launch { viewModel.exportResult.collect(PreviewEventHandler(this@PreviewActivity, 1)) }
@@ -75,7 +76,6 @@ class PreviewActivity : AppCompatActivity() {
         val canvas = pendingCanvas
         pendingCanvas = null
         if (canvas != null && savedInstanceState == null) {
-            (canvas.parent as? ViewGroup)?.removeView(canvas)
             if (canvas.width == 0) {
                 canvas.measure(View.MeasureSpec.makeMeasureSpec(viewModel.params.exportWidth * viewModel.params.slidesNumber, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(viewModel.params.exportHeight, View.MeasureSpec.EXACTLY))

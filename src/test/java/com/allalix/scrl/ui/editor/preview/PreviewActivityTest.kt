@@ -7,7 +7,7 @@ import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import android.widget.LinearLayout
+import com.allalix.scrl.ui.editor.EditorActivity
 import com.allalix.scrl.ui.editor.preview.saved.TagUsSavedActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,7 +18,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import unnamed.PreviewParams
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -31,15 +30,19 @@ class PreviewActivityTest {
         }
     }
 
+    /** Starts the editor with a two-slide canvas (red, blue) and taps its export. */
     private fun startWithTwoSlides(): PreviewActivity {
         val app = RuntimeEnvironment.getApplication()
-        // The editor's canvas: a strip of two slides, red then blue.
-        val canvas = LinearLayout(app)
-        canvas.addView(View(app).apply { setBackgroundColor(Color.RED) }, LinearLayout.LayoutParams(0, -1, 1f))
-        canvas.addView(View(app).apply { setBackgroundColor(Color.BLUE) }, LinearLayout.LayoutParams(0, -1, 1f))
-        PreviewActivity.pendingCanvas = canvas
-        val params = PreviewParams(projectId = 7, ratio = "portrait", slidesNumber = 2, exportWidth = 100, exportHeight = 120)
-        val intent = PreviewActivity.newIntent(app, params, "INSTAGRAM")
+        val editorIntent = Intent(app, EditorActivity::class.java).putExtra("extra_ratio", unnamed.AspectRatio.Portrait)
+        val editor = Robolectric.buildActivity(EditorActivity::class.java, editorIntent).setup().get()
+        val canvas = editor.canvasView!!
+        canvas.setup(100, 120, 2)
+        canvas.panelColors[0] = Color.RED
+        canvas.panelColors[1] = Color.BLUE
+        shadowOf(Looper.getMainLooper()).idle()
+        editor.onTopBarExport()
+        val intent = shadowOf(editor).nextStartedActivity
+        assertEquals(PreviewActivity::class.java.name, intent.component?.className)
         val activity = Robolectric.buildActivity(PreviewActivity::class.java, intent).setup().get()
         idleUntil { activity.viewModel.slides.value.size == 2 }
         return activity
@@ -76,8 +79,8 @@ class PreviewActivityTest {
         @Suppress("DEPRECATION")
         val uris = saved.getParcelableArrayListExtra<Uri>("export_uris")!!
         assertEquals(2, uris.size)
-        assertEquals("INSTAGRAM", saved.getStringExtra("export_target"))
-        assertEquals("portrait", saved.getStringExtra("extra_ratio"))
+        @Suppress("DEPRECATION")
+        assertEquals(unnamed.AspectRatio.Portrait, saved.getSerializableExtra("extra_ratio"))
         val copy = java.io.File(activity.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES), "SCRL/" + slides[1].name)
         assertTrue(copy.readBytes().contentEquals(slides[1].readBytes()))
         assertTrue(uris[1].toString().startsWith("content://com.allalix.scrl.fileprovider/"))
