@@ -2,8 +2,10 @@ package com.allalix.scrl.ui.editor.preview.video
 
 import android.graphics.RectF
 import unnamed.CropOperation
-import unnamed.IntSize
+import androidx.compose.ui.unit.IntSize
 import unnamed.Vector2D
+import unnamed.component1
+import unnamed.component2
 import unnamed.times
 import kotlin.math.PI
 import kotlin.math.abs
