@@ -11,7 +11,11 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import co.touchlab.kermit.Logger;
+import co.touchlab.kermit.Severity;
+
 import kotlin.Unit;
+import kotlin.math.MathKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
@@ -57,11 +61,11 @@ public final class FfmpegCommandBuilder {
                     this.audioCount++;
                 }
                 CanvasData canvasData = item.getCanvasVideoViewData().canvasData;
-                Logger2 logger = Logger2.instance;
-                LogLevel level = LogLevel.Debug;
-                if (logger.config.minSeverity.compareTo(level) <= 0) {
-                    logger.log(level, "ffmpeg-final",
-                            "muted: " + (canvasData != null ? Boolean.valueOf(canvasData.isMuted) : null), null);
+                Logger logger = Logger.Companion;
+                Severity level = Severity.Debug;
+                if (logger.getConfig().getMinSeverity().compareTo(level) <= 0) {
+                    logger.log(level, "ffmpeg-final", null,
+                            "muted: " + (canvasData != null ? Boolean.valueOf(canvasData.isMuted) : null));
                 }
                 // Any video that has audio and is not muted clears audioEnabled, so the
                 // single-audio case further on does not add -an.
@@ -147,7 +151,7 @@ public final class FfmpegCommandBuilder {
         for (Object object : objects) {
             int nextPosition = position + 1;
             if (position < 0) {
-                CollectionHelpers.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             if (object instanceof RenderableVideoItem) {
@@ -168,7 +172,7 @@ public final class FfmpegCommandBuilder {
                 if (item.getRenderData().getVideoPanX() == null) {
                     // A corner mask placed directly before a video is merged into that video's
                     // alpha.
-                    Object previous = CollectionsKt.O(position - 1, objects);
+                    Object previous = CollectionsKt.getOrNull(objects, position - 1);
                     RenderableCornerMask cornerMask = previous instanceof RenderableCornerMask
                             ? (RenderableCornerMask) previous : null;
                     appendRenderFilters(builder, item);
@@ -213,7 +217,7 @@ public final class FfmpegCommandBuilder {
                     if (maskIndex != null) {
                         // Drops a trailing comma so the chain can be closed with a label before
                         // the mask steps are appended.
-                        if (StringsKt.N(builder, ",")) {
+                        if (builder.toString().endsWith(",")) {
                             builder.deleteCharAt(builder.length() - 1);
                         }
                         RectF cropRect = item.getRenderData().getCropRect();
@@ -221,7 +225,7 @@ public final class FfmpegCommandBuilder {
                         if (cropRect != null) {
                             // The mask is scaled to the cropped size when a crop rect exists,
                             // otherwise to the tbv size, falling back to the render size.
-                            maskWidth = FloatConverter.toInt(cropRect.width());
+                            maskWidth = MathKt.roundToInt(cropRect.width());
                         } else {
                             Integer tbvWidth = item.getRenderData().getTbvWidth();
                             maskWidth = tbvWidth != null ? tbvWidth.intValue() : item.getRenderData().getWidth();
@@ -229,7 +233,7 @@ public final class FfmpegCommandBuilder {
                         RectF cropRect1 = item.getRenderData().getCropRect();
                         int maskHeight;
                         if (cropRect1 != null) {
-                            maskHeight = FloatConverter.toInt(cropRect1.height());
+                            maskHeight = MathKt.roundToInt(cropRect1.height());
                         } else {
                             Integer tbvHeight = item.getRenderData().getTbvHeight();
                             maskHeight = tbvHeight != null ? tbvHeight.intValue() : item.getRenderData().getHeight();
@@ -307,7 +311,7 @@ public final class FfmpegCommandBuilder {
         for (Object object : objects) {
             int nextPosition = position + 1;
             if (position < 0) {
-                CollectionHelpers.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             if (object instanceof RenderableVideoItem) {
@@ -316,7 +320,7 @@ public final class FfmpegCommandBuilder {
                 if (overlayName != null) {
                     // A video followed by a border is first drawn on a transparent copy of the
                     // background, and the border goes on top, so they can then be placed together.
-                    Object next = CollectionsKt.O(nextPosition, objects);
+                    Object next = CollectionsKt.getOrNull(objects, nextPosition);
                     String label;
                     if (next instanceof RenderableBorderOverlay) {
                         String transparentLabel = "transparent".concat(overlayName);
@@ -339,7 +343,7 @@ public final class FfmpegCommandBuilder {
                     }
                     CanvasData canvasData = item.getCanvasVideoViewData().canvasData;
                     List styles = canvasData != null ? canvasData.styles : null;
-                    KeyframeValue firstStyle = styles != null ? ListUtils.firstOrNull(styles) : null;
+                    KeyframeValue firstStyle = styles != null ? (KeyframeValue) CollectionsKt.firstOrNull(styles) : null;
                     Float opacity = firstStyle != null ? firstStyle.value : null;
                     if (opacity != null && opacity < 1.0F) {
                         String opacityLabel = "opacity".concat(overlayName);
@@ -362,7 +366,7 @@ public final class FfmpegCommandBuilder {
             }
         }
         // overlay every layer onto the background, chaining the intermediate results
-        ArrayList<Unit> mapped = new ArrayList<>(CollectionsUtils.capacityFor(layers, 10));
+        ArrayList<Unit> mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(layers, 10));
         int size = layers.size();
         String previousChain = "";
         int chainIndex = 0;
@@ -373,14 +377,14 @@ public final class FfmpegCommandBuilder {
             i++;
             int nextPosition = position + 1;
             if (position < 0) {
-                CollectionHelpers.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             if (object instanceof RenderableVideoItem) {
                 RenderableVideoItem item = (RenderableVideoItem) object;
                 String overlayName = item.getOverlayName();
                 if (overlayName == null) {
-                    mapped.add(Unit.a);
+                    mapped.add(Unit.INSTANCE);
                     position = nextPosition;
                     continue;
                 }
@@ -392,13 +396,13 @@ public final class FfmpegCommandBuilder {
                 // format=auto is added only when the layer can carry alpha: a grouped or opacity
                 // label, a mask, or a preceding corner mask.
                 if (label.equals(overlayName) && item.getMaskIndex() == null
-                        && !(CollectionsKt.O(objects.indexOf(object) - 1, objects) instanceof RenderableCornerMask)) {
+                        && !(CollectionsKt.getOrNull(objects, objects.indexOf(object) - 1) instanceof RenderableCornerMask)) {
                     format = "";
                 } else {
                     format = ":format=auto";
                 }
                 String overlayPosition;
-                if (CollectionsKt.O(objects.indexOf(object) + 1, objects) instanceof RenderableBorderOverlay) {
+                if (CollectionsKt.getOrNull(objects, objects.indexOf(object) + 1) instanceof RenderableBorderOverlay) {
                     // A grouped video already carries its position from the transparent canvas, so
                     // it is overlaid at the origin.
                     overlayPosition = "x=0:y=0";
@@ -435,7 +439,7 @@ public final class FfmpegCommandBuilder {
                 builder.append(previousChain + ";");
                 chainIndex++;
             }
-            mapped.add(Unit.a);
+            mapped.add(Unit.INSTANCE);
             position = nextPosition;
         }
         String filterGraph = builder.toString();
@@ -469,19 +473,19 @@ public final class FfmpegCommandBuilder {
             command.append(" ");
         }
         StringBuilder commandWithDuration = command.append("-t " + duration + "ms ");
-        ArgListBuilder args = kotlin.collections.a.b();
+        List<String> args = CollectionsKt.createListBuilder();
         args.add("-c:v ".concat(exportSettings.kind));
         // HDR output uses 10-bit main10 only if the export settings allow hdr10; otherwise nv12 is
         // used when set, or else no pixel format is given.
         args.addAll(isHdr && exportSettings.hdr10
-                ? CollectionHelpers.listOf(new String[]{"-pix_fmt p010le", "-profile:v main10"})
-                : exportSettings.nv12 ? kotlin.collections.a.c("-pix_fmt nv12") : EmptyStringList.INSTANCE);
+                ? CollectionsKt.listOf(new String[]{"-pix_fmt p010le", "-profile:v main10"})
+                : exportSettings.nv12 ? CollectionsKt.listOf("-pix_fmt nv12") : CollectionsKt.<String>emptyList());
         args.add("-c:a aac");
         args.add("-strict 2");
         args.add("-b:v 8M");
         args.addAll(exportSettings.extraArgs);
         args.add("-f mp4");
         return StringFormatter.appendAndBuild(commandWithDuration,
-                CollectionsKt.R(kotlin.collections.a.a(args), " ", " ", " ", null, 56), outputFileUri);
+                " " + String.join(" ", CollectionsKt.build(args)) + " ", outputFileUri);
     }
 }
