@@ -1,5 +1,8 @@
 package com.allalix.scrl.ui.editor.preview.video
 
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import unnamed.AbstractValueMap
 import java.io.File
 
 /**
@@ -13,10 +16,16 @@ object FfmpegProgram {
     /** Duration of a media file in microseconds, or null when ffprobe can't read it. */
     fun durationUs(file: File): Long? {
         val process = ProcessBuilder(ffprobe, "-v", "error", "-show_entries", "format=duration",
-            "-of", "default=noprint_wrappers=1:nokey=1", file.path).redirectErrorStream(true).start()
-        val text = process.inputStream.bufferedReader().readText().trim()
+            "-of", "json", file.path).redirectErrorStream(true).start()
+        val text = process.inputStream.bufferedReader().readText()
         if (process.waitFor() != 0) return null
-        return text.lines().firstOrNull()?.toDoubleOrNull()?.let { (it * 1_000_000).toLong() }
+        val format = (Json.parseToJsonElement(text) as? JsonObject)?.get("format") as? JsonObject ?: return null
+        return FormatSection(format).getStringValue("duration")?.toDoubleOrNull()?.let { (it * 1_000_000).toLong() }
+    }
+
+    /** The "format" section of ffprobe's JSON output. */
+    class FormatSection(private val values: JsonObject) : AbstractValueMap() {
+        override fun getValues(): JsonObject = values
     }
 
     /** Runs ffmpeg with [args]; returns its exit code. Its log goes to [log] when given. */

@@ -1,5 +1,11 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonElement as ConfigElement
+import kotlinx.serialization.json.JsonNull as ConfigNull
+import kotlinx.serialization.json.JsonObject as ConfigObject
+import kotlinx.serialization.json.JsonPrimitive as ConfigPrimitive
+import kotlinx.serialization.json.intOrNull
+
 abstract class AbstractValueMap {
 
     abstract fun getValues(): ConfigObject
@@ -9,11 +15,11 @@ abstract class AbstractValueMap {
         if (element is ConfigPrimitive) {
             // A direct numeric parse is tried first, then the raw content; non-numeric text gives
             // null.
-            val parsed = ConfigElements.intOrNull(element)
+            val parsed = element.intOrNull
             if (parsed != null) {
                 return parsed
             }
-            var content: String? = element.content()
+            var content: String? = element.content
             if (content == "N/A") {
                 content = null
             }
@@ -31,7 +37,7 @@ abstract class AbstractValueMap {
         if (element !is ConfigPrimitive) {
             return element.toString()
         }
-        val content = element.content()
+        val content = element.content
         return if (content != "N/A") content else null
     }
 }
