@@ -2,6 +2,7 @@ package unnamed
 
 import com.allalix.scrl.ui.editor.EditorActivity
 import com.allalix.scrl.ui.editor.preview.PreviewActivity
+import com.allalix.scrl.ui.editor.preview.video.VideoLayerSource
 
 /** Joins the preview to the editor: the editor's "export" action opens [PreviewActivity] with the canvas. */
 object PreviewParts {
@@ -24,6 +25,8 @@ object PreviewParts {
             elementsNumber = canvas.items.size,
             exportWidth = canvas.panelWidth,
             exportHeight = canvas.panelHeight,
+            isVideoExport = canvas.items.any { it is VideoLayerSource },
+            videosNumber = canvas.items.count { it is VideoLayerSource },
         )
         PreviewActivity.pendingCanvas = canvas
         editor.startActivity(PreviewActivity.newIntent(editor, params, (editor.exportTarget as? Enum<*>)?.name ?: editor.exportTarget as? String))

@@ -81,7 +81,7 @@ class PreviewActivity : AppCompatActivity() {
                     View.MeasureSpec.makeMeasureSpec(viewModel.params.exportHeight, View.MeasureSpec.EXACTLY))
                 canvas.layout(0, 0, canvas.measuredWidth, canvas.measuredHeight)
             }
-            viewModel.exportStills(canvas)
+            if (viewModel.params.isVideoExport) viewModel.exportVideo(canvas) else viewModel.exportStills(canvas)
         }
     }
 

@@ -5,6 +5,9 @@ import android.net.Uri
 import android.os.Environment
 import android.view.View
 import androidx.core.content.FileProvider
+import com.allalix.scrl.ui.editor.CanvasView
+import com.allalix.scrl.ui.editor.preview.video.VideoLayerSource
+import com.allalix.scrl.ui.editor.preview.video.VideoSlideExporter
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
@@ -51,12 +54,48 @@ class PreviewViewModel(application: Application, val params: PreviewParams, val 
         }
     }
 
+    /**
+     * Like [exportStills], but a slide that holds video layers (items that are [VideoLayerSource]s) becomes an MP4:
+     * the slide's background with the layers composited by FFmpeg; progress in percent.
+     */
+    fun exportVideo(canvas: View) {
+        exportJob = viewModelScope.launch {
+            progress.value = 0
+            val slides = params.slidesNumber
+            val strip = StillSlideExporter.render(canvas, slides, params.exportWidth, params.exportHeight)
+            val panelWidth = if (canvas.width > 0) canvas.width / slides else params.exportWidth
+            val videoSlides = (0 until slides).associateWith { i ->
+                val items = (canvas as? CanvasView)?.items ?: emptyList()
+                items.filter { it is VideoLayerSource && ((it.x + it.width / 2f) / panelWidth).toInt() == i }
+                    .mapNotNull { (it as VideoLayerSource).renderableVideo(i * panelWidth) }
+            }.filterValues { it.isNotEmpty() }
+            val backgrounds = videoSlides.mapValues { (i, _) -> (canvas as CanvasView).captureBackground(i) }
+            val dir = File(app.cacheDir, "project-render-cache/${params.projectId ?: 0}")
+            slides.let { count ->
+                this@PreviewViewModel.slides.value = withContext(Dispatchers.IO) {
+                    dir.deleteRecursively()
+                    val stills = StillSlideExporter.write(strip, count, dir)
+                    stills.mapIndexed { i, still ->
+                        val layers = videoSlides[i] ?: return@mapIndexed still
+                        val background = File(dir, "background_$i.png")
+                        background.outputStream().use { backgrounds[i]!!.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+                        val video = File(dir, still.name.replace("MyImage", "MyVideo").replace(".jpg", ".mp4"))
+                        if (VideoSlideExporter.export(background, layers, video) { progress.value = it }) video else still
+                    }
+                }
+            }
+            progress.value = null
+        }
+    }
+
     fun onSave() { _events.trySend(Save) }
     fun onFinish() { _events.trySend(Finish) }
     fun onPermissionDenied() { _events.trySend(ShowNotice) }
 
     fun onShare() {
-        _events.trySend(Share(slides.value.map(::contentUri), "image/jpeg"))
+        val files = slides.value
+        val type = if (files.any { it.extension == "mp4" }) if (files.all { it.extension == "mp4" }) "video/*" else "*/*" else "image/jpeg"
+        _events.trySend(Share(files.map(::contentUri), type))
     }
 
     /** Copies the rendered slides to Pictures/SCRL and reports them as saved. */

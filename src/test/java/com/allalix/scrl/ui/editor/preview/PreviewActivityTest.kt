@@ -18,6 +18,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import com.allalix.scrl.ui.editor.preview.video.RenderData
+import com.allalix.scrl.ui.editor.preview.video.RenderableVideoItem
+import com.allalix.scrl.ui.editor.preview.video.VideoLayerSource
+import unnamed.CanvasData
+import unnamed.LayerBinding
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -31,7 +36,7 @@ class PreviewActivityTest {
     }
 
     /** Starts the editor with a two-slide canvas (red, blue) and taps its export. */
-    private fun startWithTwoSlides(): PreviewActivity {
+    private fun startWithTwoSlides(video: java.io.File? = null): PreviewActivity {
         val app = RuntimeEnvironment.getApplication()
         val editorIntent = Intent(app, EditorActivity::class.java).putExtra("extra_ratio", unnamed.AspectRatio.Portrait)
         val editor = Robolectric.buildActivity(EditorActivity::class.java, editorIntent).setup().get()
@@ -39,6 +44,17 @@ class PreviewActivityTest {
         canvas.setup(100, 120, 2)
         canvas.panelColors[0] = Color.RED
         canvas.panelColors[1] = Color.BLUE
+        if (video != null) {
+            // A video item on the second slide: 40x30 at (20, 10) of that slide, 1 s long.
+            val item = object : View(app), VideoLayerSource {
+                override fun renderableVideo(slideLeft: Int) = RenderableVideoItem(video.path,
+                    LayerBinding(video = CanvasData(video.path, 1000)), RenderData(x.toInt() - slideLeft, y.toInt(), 40, 30, 0f, false, false))
+            }
+            item.layoutParams = android.view.ViewGroup.LayoutParams(40, 30)
+            item.x = 120f
+            item.y = 10f
+            canvas.insertItem(item)
+        }
         shadowOf(Looper.getMainLooper()).idle()
         editor.onTopBarExport()
         val intent = shadowOf(editor).nextStartedActivity
@@ -46,6 +62,21 @@ class PreviewActivityTest {
         val activity = Robolectric.buildActivity(PreviewActivity::class.java, intent).setup().get()
         idleUntil { activity.viewModel.slides.value.size == 2 }
         return activity
+    }
+
+    @Test
+    fun aSlideWithVideoIsExportedAsMp4() {
+        val clip = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "clip.mp4")
+        assertEquals(0, ProcessBuilder("ffmpeg", "-v", "error", "-y", "-f", "lavfi", "-i", "testsrc=size=64x48:rate=10:duration=1",
+            "-pix_fmt", "yuv420p", clip.path).start().waitFor())
+        val activity = startWithTwoSlides(clip)
+        assertTrue(activity.viewModel.params.isVideoExport)
+        val (still, video) = activity.viewModel.slides.value
+        assertEquals("jpg", still.extension)
+        assertEquals("mp4", video.extension)
+        val probe = ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "stream=width,height:format=duration",
+            "-of", "default=nw=1", video.path).start().inputStream.bufferedReader().readText()
+        assertTrue(probe, probe.contains("width=100") && probe.contains("height=120") && probe.contains("duration=1.0"))
     }
 
     @Test

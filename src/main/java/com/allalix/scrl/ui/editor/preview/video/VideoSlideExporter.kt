@@ -51,3 +51,11 @@ object VideoSlideExporter {
         return ok
     }
 }
+
+/**
+ * A canvas item that is exported as a video layer (the editor's video item views): its layer for a slide
+ * whose left edge is at [slideLeft] in canvas pixels, or null when it has no video.
+ */
+interface VideoLayerSource {
+    fun renderableVideo(slideLeft: Int): RenderableVideoItem?
+}
