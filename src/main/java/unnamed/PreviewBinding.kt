@@ -24,6 +24,9 @@ class PreviewBinding(
 ) : ViewBinding {
     override fun getRoot(): LinearLayout = rootView
 
+    /** The loading indicator over the preview, under the name the preview's loader uses. */
+    val loadingOverlay: ProgressBar get() = loadingIndicator
+
     companion object {
         @JvmStatic
         fun bind(view: View): PreviewBinding = PreviewBinding(

@@ -25,6 +25,10 @@ import unnamed.FullscreenPreviewDialog
 import unnamed.PreviewBinding
 import unnamed.PreviewEventHandler
 import unnamed.PreviewParams
+import unnamed.PreviewParamsLoader
+import unnamed.CanvasItemData
+import com.allalix.scrl.ui.editor.CanvasView
+import org.koin.core.parameter.ParametersHolder
 import java.io.File
 
 /**
@@ -35,8 +39,13 @@ class PreviewActivity : AppCompatActivity() {
     lateinit var binding: PreviewBinding
     var ratio: AspectRatio? = null
 
+    /** The editor's canvas while the preview shows it, and its items when the preview opened. */
+    var canvasView: CanvasView? = null
+    var canvasState: List<CanvasItemData> = emptyList()
+
     val viewModel: PreviewViewModel by viewModels {
-        val params: PreviewParams = intentParams() ?: PreviewParams()
+        // The loader's default mode reads preview_params from the intent (a missing extra throws).
+        val params: PreviewParams = (PreviewParamsLoader(this, 3).invoke() as ParametersHolder).get()
         object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T =
@@ -51,9 +60,6 @@ class PreviewActivity : AppCompatActivity() {
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
             if (granted || Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) viewModel.save() else viewModel.onPermissionDenied()
         }
-
-    @Suppress("DEPRECATION")
-    private fun intentParams(): PreviewParams? = intent.getParcelableExtra("preview_params")
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -81,7 +87,21 @@ class PreviewActivity : AppCompatActivity() {
                     View.MeasureSpec.makeMeasureSpec(viewModel.params.exportHeight, View.MeasureSpec.EXACTLY))
                 canvas.layout(0, 0, canvas.measuredWidth, canvas.measuredHeight)
             }
-            if (viewModel.params.isVideoExport) viewModel.exportVideo(canvas) else viewModel.exportStills(canvas)
+            if (canvas is CanvasView) {
+                canvasView = canvas
+                canvasState = canvas.getCanvasItems()
+                canvas.setPreviewMode(true)
+            }
+            if (viewModel.params.isVideoExport) PreviewParamsLoader(this, 0).invoke() else viewModel.exportStills(canvas)
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (isFinishing) {
+            // Leaving the preview cancels a running export and gives the editor its canvas back as it was.
+            PreviewParamsLoader(this, 1).invoke()
+            PreviewParamsLoader(this, 2).invoke()
         }
     }
 

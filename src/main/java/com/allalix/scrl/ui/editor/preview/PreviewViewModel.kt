@@ -58,7 +58,8 @@ class PreviewViewModel(application: Application, val params: PreviewParams, val 
      * Like [exportStills], but a slide that holds video layers (items that are [VideoLayerSource]s) becomes an MP4:
      * the slide's background with the layers composited by FFmpeg; progress in percent.
      */
-    fun exportVideo(canvas: View) {
+    fun exportVideo(canvas: View?) {
+        if (canvas == null) return
         exportJob = viewModelScope.launch {
             progress.value = 0
             val slides = params.slidesNumber

@@ -35,6 +35,8 @@ class PreviewActivityTest {
         }
     }
 
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<PreviewActivity>
+
     /** Starts the editor with a two-slide canvas (red, blue) and taps its export. */
     private fun startWithTwoSlides(video: java.io.File? = null): PreviewActivity {
         val app = RuntimeEnvironment.getApplication()
@@ -59,7 +61,8 @@ class PreviewActivityTest {
         editor.onTopBarExport()
         val intent = shadowOf(editor).nextStartedActivity
         assertEquals(PreviewActivity::class.java.name, intent.component?.className)
-        val activity = Robolectric.buildActivity(PreviewActivity::class.java, intent).setup().get()
+        controller = Robolectric.buildActivity(PreviewActivity::class.java, intent).setup()
+        val activity = controller.get()
         idleUntil { activity.viewModel.slides.value.size == 2 }
         return activity
     }
@@ -133,5 +136,12 @@ class PreviewActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(activity.binding.previewContainer, strip.parent)
         assertTrue(activity.supportFragmentManager.findFragmentByTag("fullscreen_preview") == null)
+
+        // Leaving the preview gives the editor its canvas back.
+        val canvas = activity.canvasView!!
+        assertTrue(canvas.inPreviewMode)
+        activity.finish()
+        controller.pause().stop().destroy()
+        assertTrue(!canvas.inPreviewMode)
     }
 }

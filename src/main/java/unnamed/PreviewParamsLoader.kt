@@ -3,7 +3,10 @@ package unnamed
 import android.os.Build
 import android.os.Parcelable
 import android.view.View
+import androidx.lifecycle.viewModelScope
 import com.allalix.scrl.ui.editor.preview.PreviewActivity
+import kotlinx.coroutines.launch
+import org.koin.core.parameter.parametersOf
 
 /**
  * Runs one of the [PreviewActivity] actions selected by [mode]; the default mode
@@ -23,7 +26,7 @@ class PreviewParamsLoader(
                 val canvas = activity.canvasView
                 // The export runs in the view model's scope, so it is cancelled when that scope
                 // ends.
-                CoroutineBuilders.launch(ModifierLocals.viewModelScope(vm)) {
+                vm.viewModelScope.launch {
                     vm.exportVideo(canvas)
                 }
                 Unit
@@ -55,7 +58,7 @@ class PreviewParamsLoader(
                         activity.intent.getParcelableExtra<Parcelable>("preview_params") as? PreviewParams
                     }
                 // A missing or mistyped preview_params extra throws IllegalStateException here.
-                PreviewStateMapper.toState(
+                parametersOf(
                     checkNotNull(args) as PreviewParams,
                 )
             }
