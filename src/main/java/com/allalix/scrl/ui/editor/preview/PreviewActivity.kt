@@ -110,7 +110,9 @@ class PreviewActivity : AppCompatActivity() {
         for (file in files) {
             val image = ImageView(this)
             image.adjustViewBounds = true
-            image.setImageBitmap(file.inputStream().use { android.graphics.BitmapFactory.decodeStream(it) })
+            // A video slide shows the still that was rendered beside it.
+            val shown = if (file.extension == "mp4") File(file.parent, file.name.replace("MyVideo", "MyImage").replace(".mp4", ".jpg")) else file
+            image.setImageBitmap(shown.inputStream().use { android.graphics.BitmapFactory.decodeStream(it) })
             binding.content.addView(image, LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT))
         }
     }

@@ -77,6 +77,7 @@ class PreviewActivityTest {
         val (still, video) = activity.viewModel.slides.value
         assertEquals("jpg", still.extension)
         assertEquals("mp4", video.extension)
+        assertTrue((activity.binding.content.getChildAt(1) as android.widget.ImageView).drawable != null)
         val probe = ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "stream=width,height:format=duration",
             "-of", "default=nw=1", video.path).start().inputStream.bufferedReader().readText()
         assertTrue(probe, probe.contains("width=100") && probe.contains("height=120") && probe.contains("duration=1.0"))
