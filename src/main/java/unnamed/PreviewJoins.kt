@@ -4,18 +4,9 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.WindowInsets
-import androidx.compose.foundation.layout.navigationBars
-import androidx.compose.foundation.layout.statusBars
-import androidx.compose.foundation.layout.windowInsetsBottomHeight
-import androidx.compose.foundation.layout.windowInsetsTopHeight
-import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
 import androidx.fragment.app.DialogFragment
 import com.allalix.scrl.ui.editor.preview.PreviewActivity
 import kotlinx.coroutines.CoroutineScope
-import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import kotlin.coroutines.Continuation
@@ -30,16 +21,6 @@ abstract class BaseDialogFragment : DialogFragment() {
     }
 }
 
-/** Compose content of the fullscreen preview's header and footer: room for the status and navigation bars. */
-object EdgeInsets {
-    val previewHeaderContent: @Composable () -> Unit = {
-        Spacer(Modifier.windowInsetsTopHeight(WindowInsets.statusBars))
-    }
-    val previewFooterContent: @Composable () -> Unit = {
-        Spacer(Modifier.windowInsetsBottomHeight(WindowInsets.navigationBars))
-    }
-}
-
 /** Events of the preview screen, collected by [PreviewEventHandler] kind 0. */
 sealed interface PreviewEvent
 data object Save : PreviewEvent
@@ -49,19 +30,9 @@ data object ShowNotice : PreviewEvent
 /** A finished save: the saved files, the app the user chose to post to, and whether the preview closes. */
 data class SavedExport(val uris: List<Uri>?, val target: String?, val finishAfter: Boolean)
 
-/** Compose string resources of the preview, read from composeResources/com.allalix.scrl/values/strings.cvr. */
-@OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-private fun previewString(key: String, offset: Long, size: Long) = StringResource(
-    "string:$key", key,
-    setOf(ResourceItem(emptySet(), "composeResources/com.allalix.scrl/values/strings.cvr", offset, size)),
-)
-
-object CommonStrings {
-    val finishMessage: Lazy<StringResource> = lazy { previewString("finish_message", 0, 66) }
-}
-
+/** The preview's compose strings (composeResources/com.allalix.scrl/values/strings.cvr). */
 object PreviewStrings {
-    val noticeMessage: Lazy<StringResource> = lazy { previewString("preview_notice", 67, 78) }
+    val noticeMessage: Lazy<StringResource> = lazy { appString("preview_notice", 67, 78) }
 }
 
 /** Shows [message] as a toast on [activity]; [duration] 1 is long, 0 short. */

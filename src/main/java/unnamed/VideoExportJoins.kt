@@ -17,26 +17,5 @@ object DurationCalculator {
         objects.filterIsInstance<RenderableVideoItem>().maxOfOrNull { it.canvasVideoViewData.canvasData?.videoDuration ?: 0L } ?: 0L
 }
 
-/** String building pieces of the command builder. */
-object StringFormatter {
-    @JvmStatic
-    fun concatStrings(a: String?, b: String?, c: String?): String = "$a$b$c"
-
-    @JvmStatic
-    fun appendAndBuild(sb: StringBuilder, vararg parts: String?): String {
-        for (p in parts) sb.append(p)
-        return sb.toString()
-    }
-}
-
-object StringFormatter2 {
-    @JvmStatic
-    fun concatParts(a: String?, b: String?, c: String?, d: String?, e: String?): String = "$a$b$c$d$e"
-
-    /** "[prefix][index][suffix]", e.g. "[chain0]". */
-    @JvmStatic
-    fun chainLabel(index: Int, prefix: String, suffix: String): String = "$prefix$index$suffix"
-}
-
 /** Where a border overlay sits against its item's edge. */
 enum class OverlayPosition { Inside, Center, Outside }
