@@ -1,0 +1,43 @@
+package unnamed
+
+import kotlinx.serialization.json.JsonElement as ConfigElement
+import kotlinx.serialization.json.JsonNull as ConfigNull
+import kotlinx.serialization.json.JsonObject as ConfigObject
+import kotlinx.serialization.json.JsonPrimitive as ConfigPrimitive
+import kotlinx.serialization.json.intOrNull
+
+abstract class AbstractValueMap {
+
+    abstract fun getValues(): ConfigObject
+    fun getIntValue(key: String): Int? {
+        // A value of "N/A" is treated as absent in both getters.
+        val element = getValues().get(key) as ConfigElement?
+        if (element is ConfigPrimitive) {
+            // A direct numeric parse is tried first, then the raw content; non-numeric text gives
+            // null.
+            val parsed = element.intOrNull
+            if (parsed != null) {
+                return parsed
+            }
+            var content: String? = element.content
+            if (content == "N/A") {
+                content = null
+            }
+            if (content != null) {
+                return content.toIntOrNull()
+            }
+        }
+        return null
+    }
+    fun getStringValue(key: String): String? {
+        val element = getValues().get(key) as ConfigElement?
+        if (!(element != null && element != ConfigNull)) {
+            return null
+        }
+        if (element !is ConfigPrimitive) {
+            return element.toString()
+        }
+        val content = element.content
+        return if (content != "N/A") content else null
+    }
+}

@@ -1,0 +1,148 @@
+package com.allalix.scrl.ui.editor.preview
+
+import android.Manifest
+import android.content.Intent
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import com.allalix.scrl.ui.editor.EditorActivity
+import com.allalix.scrl.ui.editor.preview.saved.TagUsSavedActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import com.allalix.scrl.ui.editor.preview.video.RenderData
+import com.allalix.scrl.ui.editor.preview.video.RenderableVideoItem
+import com.allalix.scrl.ui.editor.preview.video.VideoLayerSource
+import unnamed.CanvasData
+import unnamed.LayerBinding
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PreviewActivityTest {
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<PreviewActivity>
+
+    /** Starts the editor with a two-slide canvas (red, blue) and taps its export. */
+    private fun startWithTwoSlides(video: java.io.File? = null): PreviewActivity {
+        val app = RuntimeEnvironment.getApplication()
+        val editorIntent = Intent(app, EditorActivity::class.java).putExtra("extra_ratio", unnamed.AspectRatio.Portrait)
+        val editor = Robolectric.buildActivity(EditorActivity::class.java, editorIntent).setup().get()
+        val canvas = editor.canvasView!!
+        canvas.setup(100, 120, 2)
+        canvas.panelColors[0] = Color.RED
+        canvas.panelColors[1] = Color.BLUE
+        if (video != null) {
+            // A video item on the second slide: 40x30 at (20, 10) of that slide, 1 s long.
+            val item = object : View(app), VideoLayerSource {
+                override fun renderableVideo(slideLeft: Int) = RenderableVideoItem(video.path,
+                    LayerBinding(video = CanvasData(video.path, 1000)), RenderData(x.toInt() - slideLeft, y.toInt(), 40, 30, 0f, false, false))
+            }
+            item.layoutParams = android.view.ViewGroup.LayoutParams(40, 30)
+            item.x = 120f
+            item.y = 10f
+            canvas.insertItem(item)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        editor.onTopBarExport()
+        val intent = shadowOf(editor).nextStartedActivity
+        assertEquals(PreviewActivity::class.java.name, intent.component?.className)
+        controller = Robolectric.buildActivity(PreviewActivity::class.java, intent).setup()
+        val activity = controller.get()
+        idleUntil { activity.viewModel.slides.value.size == 2 }
+        return activity
+    }
+
+    @Test
+    fun aSlideWithVideoIsExportedAsMp4() {
+        val clip = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "clip.mp4")
+        assertEquals(0, ProcessBuilder("ffmpeg", "-v", "error", "-y", "-f", "lavfi", "-i", "testsrc=size=64x48:rate=10:duration=1",
+            "-pix_fmt", "yuv420p", clip.path).start().waitFor())
+        val activity = startWithTwoSlides(clip)
+        assertTrue(activity.viewModel.params.isVideoExport)
+        val (still, video) = activity.viewModel.slides.value
+        assertEquals("jpg", still.extension)
+        assertEquals("mp4", video.extension)
+        assertTrue((activity.binding.content.getChildAt(1) as android.widget.ImageView).drawable != null)
+        val probe = ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "stream=width,height:format=duration",
+            "-of", "default=nw=1", video.path).start().inputStream.bufferedReader().readText()
+        assertTrue(probe, probe.contains("width=100") && probe.contains("height=120") && probe.contains("duration=1.0"))
+    }
+
+    @Test
+    fun exportsSlidesThenSharesAndSavesToTheSavedScreen() {
+        val activity = startWithTwoSlides()
+        val slides = activity.viewModel.slides.value
+        assertEquals(2, activity.binding.content.childCount)
+        val first = slides[0].inputStream().use { BitmapFactory.decodeStream(it) }
+        val second = slides[1].inputStream().use { BitmapFactory.decodeStream(it) }
+        assertEquals(100, first.width)
+        assertEquals(120, first.height)
+        assertTrue(Color.red(first.getPixel(50, 60)) > 200 && Color.blue(first.getPixel(50, 60)) < 60)
+        assertTrue(Color.blue(second.getPixel(50, 60)) > 200 && Color.red(second.getPixel(50, 60)) < 60)
+
+        activity.binding.shareButton.performClick()
+        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, share.action)
+        assertEquals("image/jpeg", share.type)
+        @Suppress("DEPRECATION")
+        assertEquals(2, share.getParcelableArrayListExtra<Uri>(Intent.EXTRA_STREAM)!!.size)
+
+        shadowOf(activity.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        activity.binding.exportButton.performClick()
+        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        val saved = shadowOf(activity).nextStartedActivity
+        assertEquals(TagUsSavedActivity::class.java.name, saved.component?.className)
+        @Suppress("DEPRECATION")
+        val uris = saved.getParcelableArrayListExtra<Uri>("export_uris")!!
+        assertEquals(2, uris.size)
+        @Suppress("DEPRECATION")
+        assertEquals(unnamed.AspectRatio.Portrait, saved.getSerializableExtra("extra_ratio"))
+        val copy = java.io.File(activity.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES), "SCRL/" + slides[1].name)
+        assertTrue(copy.readBytes().contentEquals(slides[1].readBytes()))
+        assertTrue(uris[1].toString().startsWith("content://com.allalix.scrl.fileprovider/"))
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun fullscreenDialogTakesTheSlidesAndGivesThemBack() {
+        val activity = startWithTwoSlides()
+        val strip = activity.binding.horizontalScrollView
+        activity.binding.previewButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = activity.supportFragmentManager.findFragmentByTag("fullscreen_preview") as unnamed.FullscreenPreviewDialog
+        assertTrue(dialog.dialog!!.isShowing)
+        assertEquals(dialog.binding.previewContainer, strip.parent)
+        assertEquals(View.VISIBLE, dialog.binding.previewHeader.visibility)
+
+        dialog.binding.closeButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(activity.binding.previewContainer, strip.parent)
+        assertTrue(activity.supportFragmentManager.findFragmentByTag("fullscreen_preview") == null)
+
+        // Leaving the preview gives the editor its canvas back.
+        val canvas = activity.canvasView!!
+        assertTrue(canvas.inPreviewMode)
+        activity.finish()
+        controller.pause().stop().destroy()
+        assertTrue(!canvas.inPreviewMode)
+    }
+}

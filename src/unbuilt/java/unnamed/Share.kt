@@ -1,6 +1,0 @@
-package unnamed
-
-/**
- * Export action that shares the given URIs under one MIME type.
- */
-data class Share(val uris: List<Any>, val mimeType: String) : ExportAction
