@@ -430,7 +430,7 @@ public final class R {
         public static int open_in_instagram = 2131952035;
         public static int open_in_tiktok = 2131952036;
         public static int overlays = 2131952040;
-        public static int preview = 2131952040;
+        public static int preview = 2131952041;
         public static int project_id = 2131952045;
         public static int slides = 2131952062;
         public static int spacing = 2131952064;
