@@ -29,9 +29,9 @@ def own_ids():
             m = re.search(r"class (\w+)", line)
             if m:
                 cls = m.group(1)
-            m = re.search(r"int (\w+) = (\d+);", line)
+            m = re.search(r"int (\w+) = (0x[0-9a-fA-F]+|\d+);", line)
             if m and cls != "styleable":
-                ids.append((cls, m.group(1), int(m.group(2))))
+                ids.append((cls, m.group(1), int(m.group(2), 0)))
     return ids
 
 

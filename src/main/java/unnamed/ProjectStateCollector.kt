@@ -23,10 +23,8 @@ class ProjectStateCollector(
 
             else -> {
                 val queue = source.currentQueue()
-                // Steps forward only while index is below size; the index is still incremented
-                // when it equals size minus one, and then getOrNull returns null and nothing is
-                // published.
-                if (queue.size <= 0 || queue.index >= queue.size) return
+                // Steps forward only while a later state exists.
+                if (queue.size <= 0 || queue.index >= queue.size - 1) return
                 queue.index += 1
                 val el = queue.states.getOrNull(queue.index) ?: return
                 source.notifyChanged()

@@ -16,7 +16,7 @@ import android.widget.TextView
 import androidx.core.view.isVisible
 
 import com.allalix.foundation.R
-import unnamed.MaterialShapeDrawable
+import com.google.android.material.shape.MaterialShapeDrawable
 import com.google.android.material.shape.RoundedCornerTreatment
 import com.google.android.material.shape.ShapeAppearanceModel
 import com.google.firebase.analytics.FirebaseAnalytics

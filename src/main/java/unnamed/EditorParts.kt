@@ -1,0 +1,128 @@
+package unnamed
+
+import android.view.Gravity
+import android.view.View
+import android.widget.FrameLayout
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import com.allalix.scrl.ui.editor.CanvasView
+import com.allalix.scrl.ui.editor.EditorActivity
+import com.allalix.scrl.utils.UpdatedProjectStateEvent
+import java.util.WeakHashMap
+import kotlinx.coroutines.runBlocking
+
+/**
+ * Joins the editor's parts to [EditorActivity]: loaded by the activity (Class.forName), it adds
+ * the hook that gives each new editor its [EditorSession].
+ */
+object EditorParts {
+    init {
+        EditorActivity.createHooks.add { EditorSession(it) }
+    }
+}
+
+/**
+ * The handlers of one open editor: the undo history ([ProjectStateCollector] over a
+ * [ProjectStateQueue]) and the [SelectionToolbar] of the selected item.
+ */
+class EditorSession(val activity: EditorActivity) : ProjectStateSource {
+    val canvas: CanvasView = activity.canvasView!!
+    val history = ProjectStateQueue()
+    val toolbar = SelectionToolbar(activity, false)
+    private val lockSettings = WeakHashMap<View, ItemSelectionToolSettings>()
+    private var applying = false
+    private val onEvent: (UpdatedProjectStateEvent) -> Unit = { applyState(it) }
+
+    init {
+        sessions[activity] = this
+        history.push(captureState())
+        activity.changeListeners.add { if (!applying) history.push(captureState()) }
+        activity.actions["undo"] = { runBlocking { ProjectStateCollector(this@EditorSession, 0).collect() } }
+        activity.actions["redo"] = { runBlocking { ProjectStateCollector(this@EditorSession, 1).collect() } }
+        activity.actions["duplicate"] = { activity.duplicateTarget?.let { duplicate(it) } }
+        ProjectEvents.listeners.add(onEvent)
+        activity.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                ProjectEvents.listeners.remove(onEvent)
+                sessions.remove(activity)
+            }
+        })
+
+        toolbar.setup(activity.projectId)
+        toolbar.visibility = View.GONE
+        activity.editorRoot?.addView(
+            toolbar,
+            FrameLayout.LayoutParams(
+                FrameLayout.LayoutParams.WRAP_CONTENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT,
+                Gravity.TOP or Gravity.CENTER_HORIZONTAL,
+            ),
+        )
+        toolbar.deleteActionCallback = { activity.deleteSelectedItem() }
+        toolbar.duplicateActionCallback = { EditorActivity.duplicateItem(activity, canvas.selectedItem) }
+        toolbar.lockActionCallback = { toggleSelectedItemLock() }
+        canvas.selectionCallback = { onSelectionChanged(it) }
+    }
+
+    /** The lock and tool settings of [item]. */
+    fun settingsOf(item: View): ItemSelectionToolSettings =
+        lockSettings.getOrPut(item) { ItemSelectionToolSettings() }
+
+    private fun onSelectionChanged(item: View?) {
+        EditorActivity.hasSelectedItem = item != null
+        if (item == null) {
+            toolbar.visibility = View.GONE
+            toolbar.itemSelectionToolSettings = null
+            return
+        }
+        val settings = settingsOf(item)
+        toolbar.itemSelectionToolSettings = settings
+        toolbar.applyLockedStyle(settings.isLocked)
+        toolbar.revealIfEnabled()
+    }
+
+    /** Locks the selected item, or unlocks it. */
+    fun toggleSelectedItemLock() {
+        val item = canvas.selectedItem ?: return
+        val settings = settingsOf(item)
+        settings.isLocked = !settings.isLocked
+        toolbar.applyLockedStyle(settings.isLocked)
+        activity.notifyChanged()
+    }
+
+    /** Puts a copy of [item] on top of the canvas, and selects it. */
+    fun duplicate(item: View) {
+        val data = CanvasView.itemDataReader?.invoke(item) ?: return
+        val copy = canvas.addItem(data) ?: return
+        canvas.selectedItem = copy
+    }
+
+    fun captureState(): ProjectState =
+        ProjectState(canvas.slideCount, canvas.panelColors.toList(), canvas.getCanvasItems())
+
+    override fun currentQueue(): ProjectStateQueue = history
+
+    override fun notifyChanged() = Unit
+
+    /** Shows the state undo or redo reached (the selection stays only if its item is in it). */
+    private fun applyState(event: UpdatedProjectStateEvent) {
+        val state = event.savedProjectData ?: return
+        val selected = canvas.selectedItem
+        if (selected == null || state.items.none { it.itemId == selected.hashCode() }) {
+            canvas.selectedItem = null
+        }
+        applying = true
+        try {
+            canvas.setPanelCount(state.panelCount)
+            for ((i, c) in state.panelColors.withIndex()) if (i < canvas.panelColors.size) canvas.panelColors[i] = c
+            canvas.applyState(state.items)
+        } finally {
+            applying = false
+        }
+    }
+
+    companion object {
+        /** The session of each open editor. */
+        val sessions: MutableMap<EditorActivity, EditorSession> = WeakHashMap()
+    }
+}
