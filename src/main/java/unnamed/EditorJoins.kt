@@ -17,6 +17,8 @@ class ItemSelectionToolSettings(
     var keepAspectRatioForContainers: Boolean = false,
     var enabled: Boolean = true,
     var isLocked: Boolean = false,
+    var showCornerHandles: Boolean = true,
+    var showSideHandles: Boolean = true,
 ) {
     val isEnabled: Boolean get() = enabled
 }

@@ -18,6 +18,16 @@ import kotlinx.coroutines.runBlocking
 object EditorParts {
     init {
         EditorActivity.createHooks.add { EditorSession(it) }
+        CanvasView.itemViewFactories["textView"] = { canvas, data -> prepareItem(canvas, TextItemView(canvas.context), data) }
+        CanvasView.itemDataReader = { view -> (view as? CanvasMovableView)?.createDefaultItem() }
+    }
+
+    /** Binds [view] to [data] and joins it to [canvas]: a tap selects it. */
+    fun <T : CanvasMovableView> prepareItem(canvas: CanvasView, view: T, data: CanvasItemData): T {
+        view.clickCallback = { canvas.selectedItem = view }
+        view.selectionViewCallback = null
+        view.bind(data) {}
+        return view
     }
 }
 
@@ -66,7 +76,7 @@ class EditorSession(val activity: EditorActivity) : ProjectStateSource {
 
     /** The lock and tool settings of [item]. */
     fun settingsOf(item: View): ItemSelectionToolSettings =
-        lockSettings.getOrPut(item) { ItemSelectionToolSettings() }
+        (item as? CanvasMovableView)?.selectionToolSettings ?: lockSettings.getOrPut(item) { ItemSelectionToolSettings() }
 
     private fun onSelectionChanged(item: View?) {
         EditorActivity.hasSelectedItem = item != null
@@ -86,15 +96,16 @@ class EditorSession(val activity: EditorActivity) : ProjectStateSource {
         val item = canvas.selectedItem ?: return
         val settings = settingsOf(item)
         settings.isLocked = !settings.isLocked
+        (item as? CanvasMovableView)?.onTransformLocked(settings.isLocked)
         toolbar.applyLockedStyle(settings.isLocked)
         activity.notifyChanged()
     }
 
-    /** Puts a copy of [item] on top of the canvas, and selects it. */
+    /** Puts a copy of [item] on top of the canvas, offset as the item's duplicate action does, and selects it. */
     fun duplicate(item: View) {
         val data = CanvasView.itemDataReader?.invoke(item) ?: return
         val copy = canvas.addItem(data) ?: return
-        canvas.selectedItem = copy
+        if (copy is CanvasMovableView) copy.onActionClick(OffsetDuplicate) else canvas.selectedItem = copy
     }
 
     fun captureState(): ProjectState =

@@ -443,9 +443,9 @@ open class CanvasMovableView(
     override fun onTouchEvent(event: MotionEvent): Boolean {
         // A single-finger press on a sticker starts a long-press job, replacing any pending one.
         // Up, cancel and drag events cancel it.
-        if(this is StickerImageView && event.action == MotionEvent.ACTION_DOWN && event.pointerCount == 1){
+        if(this is LongPressSelectable && event.action == MotionEvent.ACTION_DOWN && event.pointerCount == 1){
                 longPressManager.value.deferred?.cancel()
-                longPressManager.value.deferred = coroutineScopeOf(SuspendTaskHolder(this)).launch { (this@CanvasMovableView as StickerImageView).longPressSelectionItem() }
+                longPressManager.value.deferred = coroutineScopeOf(SuspendTaskHolder(this)).launch { (this@CanvasMovableView as LongPressSelectable).longPressSelectionItem() }
         }
 
         // Non-selectable items always consume touches. Selectable ones consume touches only while
@@ -480,7 +480,7 @@ open class CanvasMovableView(
                 x += offset
                 y += offset
                 clickCallback()
-                if(this is TextItemView || this is StickerImageView || this is MediaItemView || this is ShapeView){
+                if(this is TextItemView || this is LongPressSelectable){
                     scheduleEditorRefresh()
                 }
             }
@@ -523,7 +523,7 @@ open class CanvasMovableView(
     }
 
     open fun createDefaultItem(): CanvasItemData{
-        return CanvasItemData("", null, null, null)
+        return CanvasItemData("")
     }
 
     /**

@@ -70,7 +70,7 @@ class TextItemView(context: Context) : CanvasMovableView(context) {
         FontResolver(context)
     }
 
-    private val spanStore = TextSpanStore()
+    val spanStore = TextSpanStore()
     private var blinkAnimator: ObjectAnimator? = null
     var updateWidthMode: (() -> Unit)? = null
     var manuallyDragged = false
@@ -107,14 +107,14 @@ class TextItemView(context: Context) : CanvasMovableView(context) {
 
         View.inflate(getContext(), R.layout.custom_text_view, this)
 
-        getSelectionToolSettings().showCornerHandles = false
-        getSelectionToolSettings().showSideHandles = true
+        selectionToolSettings.showCornerHandles = false
+        selectionToolSettings.showSideHandles = true
 
         val text: String = runBlocking { "" }
 
         // Grab views and cache padding
-        textBackgroundView = findViewById(R.id.textBackgroundView)
-        editText = findViewById(R.id.editText)
+        textBackgroundView = findViewById<TextBackgroundView>(R.id.textBackgroundView)!!
+        editText = findViewById<CustomEditText>(R.id.editText)!!
 
         editTextPaddingTop = editText.paddingTop
         editTextPaddingBottom = editText.paddingBottom
@@ -294,18 +294,18 @@ class TextItemView(context: Context) : CanvasMovableView(context) {
             resizeTo(r.width.roundToInt(), r.height.roundToInt(), null)
             setScale(r.scale)
 
-            if (r.scaleX < 0f) {
+            if (r.flipX < 0f) {
                 flipHorizontally()
             }
 
-            if (r.scaleY < 0f) {
+            if (r.flipY < 0f) {
                 flipVertically()
             }
-            getSelectionToolSettings().isLocked = r.isLocked
+            selectionToolSettings.isLocked = r.isLocked
         }
     }
 
-    override fun bind(l: CanvasItemData, callback: (() -> Unit)?) {
+    override fun bind(l: CanvasItemData, callback: () -> Unit) {
         l.textItem?.let {
             setupFromCanvasItemData(it)
         }
@@ -389,8 +389,8 @@ class TextItemView(context: Context) : CanvasMovableView(context) {
     }
 
     override fun notifySelectionView(f: Float, f1: Float) {
-        setFirstTranslationX(translationX)
-        setFirstTranslationY(translationY)
+        firstTranslationX = translationX
+        firstTranslationY = translationY
     }
 
     override fun onRelease() {
@@ -398,14 +398,14 @@ class TextItemView(context: Context) : CanvasMovableView(context) {
     }
 
     override fun onCropHook() {
-        if (!panning && !getItemSelected()) {
-            getClickCallback().invoke()
+        if (!panning && !itemSelected) {
+            clickCallback.invoke()
         }
-        getSelectionViewCallback()?.invoke()
+        selectionViewCallback?.invoke()
     }
 
     override fun onReset() {
-        if (!panning && getItemSelected()) {
+        if (!panning && itemSelected) {
             beginEditing(true)
         }
     }
@@ -465,8 +465,8 @@ class TextItemView(context: Context) : CanvasMovableView(context) {
             )
         } else {
             // --- Sticker ---
-            val elementWidth = getOriginalWidth()
-            val elementHeight = getOriginalHeight()
+            val elementWidth = originalWidth
+            val elementHeight = originalHeight
             // A zero-size frame would divide by zero in the scale factors below, so nothing
             // happens.
             if (elementWidth <= 0 || elementHeight <= 0) return
@@ -697,7 +697,7 @@ class TextItemView(context: Context) : CanvasMovableView(context) {
             isFocusableInTouchMode = false
         }
 
-        getSelectionViewCallback()?.invoke()
+        selectionViewCallback?.invoke()
     }
 
     /** Pivot point in *parent* coordinates using live translation. */
@@ -753,7 +753,7 @@ class TextItemView(context: Context) : CanvasMovableView(context) {
             MotionEvent.ACTION_UP -> {
                 // A click only fires when the finger never left the slop between down and up.
                 if (pressPending) {
-                    getClickCallback().invoke()
+                    clickCallback.invoke()
                 }
                 pressPending = false
                 return false
@@ -907,15 +907,15 @@ class TextItemView(context: Context) : CanvasMovableView(context) {
             editText.requestFocus()
 
             val imm = context.getSystemService(InputMethodManager::class.java)
-            imm.restartInput(editText)
-            imm.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT)
+            imm?.restartInput(editText)
+            imm?.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT)
             // The caret goes to the end after the pending layout, since setSelection right after
             // focus may be overridden.
             editText.post {
                 editText.setSelection(editText.text?.length ?: 0)
             }
         }
-        getSelectionViewCallback()?.invoke()
+        selectionViewCallback?.invoke()
     }
 
     override fun createDefaultItem(): CanvasItemData {
@@ -927,22 +927,22 @@ class TextItemView(context: Context) : CanvasMovableView(context) {
             "textView",
             textItem = TextItemData(
                 CanvasItemViewData(
-                    x = translationX,
-                    y = translationY,
-                    rotation = rotation,
-                    scale = scaleX,
-                    width = width.toFloat(),
-                    height = height.toFloat(),
-                    scaleX = scaleX,
-                    scaleY = scaleY,
-                    isLocked = isItemLocked()
+                    translationX,
+                    translationY,
+                    rotation,
+                    scaleX,
+                    width.toFloat(),
+                    height.toFloat(),
+                    if (scaleX < 0f) -1f else 1f,
+                    if (scaleY < 0f) -1f else 1f,
+                    isItemLocked()
                 ),
                 CanvasTextViewItemData(
                     text = getText(),
-                    ranges = spanStore.getRanges(),
-                    textStyle = textAlignment,
+                    textStyleRanges = spanStore.getRanges(),
+                    textAlignment = textAlignment,
                     lineHeight = lineHeightRatio * 100f,
-                    backgroundSettings = textBackgroundSettings
+                    textBackgroundSettings = textBackgroundSettings
                 )
             )
         )
@@ -1000,7 +1000,7 @@ class TextItemView(context: Context) : CanvasMovableView(context) {
             val key = range.family?.lowercase(Locale.ROOT) ?: ""
             val resolved = fontResolver.resolve(key, true) ?: continue
             val family = fontResolver.family(resolved.familyId) ?: continue
-            val entry = family.variant(resolved.variantId)
+            val entry = family.variant(resolved.variantId) ?: continue
             val variant = entry.toFontVariant()
             // A range already in the target state, or with no variant, is left alone.
             if (variant == null || predicate(variant) == target) continue
@@ -1099,7 +1099,7 @@ class TextItemView(context: Context) : CanvasMovableView(context) {
 
     override fun invokeSelectionCallback() {
         // The selection callback runs 500 ms later, after the pending layout.
-        postDelayed({ getSelectionViewCallback()?.invoke() }, 500L)
+        postDelayed({ selectionViewCallback?.invoke() }, 500L)
     }
 
     fun syncTextBackground() {
@@ -1211,11 +1211,11 @@ class TextItemView(context: Context) : CanvasMovableView(context) {
             setTranslationX(pinned.x - (w / 2f))
             setTranslationY((pinned.y - (h / 2f)))
             computePivotInParent(scratch)
-            if (getItemSelected()) post { getSelectionViewCallback()?.invoke() }
+            if (itemSelected) post { selectionViewCallback?.invoke() }
             return
         } else if (restoringFromItem) {
             computePivotInParent(scratch)
-            if (getItemSelected()) post { getSelectionViewCallback()?.invoke() }
+            if (itemSelected) post { selectionViewCallback?.invoke() }
             return
         }
 
@@ -1245,7 +1245,7 @@ class TextItemView(context: Context) : CanvasMovableView(context) {
         // Update scratch with the *final* pivot for future stability
         computePivotInParent(scratch)
         requestLayout()
-        if (getItemSelected()) post { getSelectionViewCallback()?.invoke() }
+        if (itemSelected) post { selectionViewCallback?.invoke() }
     }
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
@@ -1256,11 +1256,11 @@ class TextItemView(context: Context) : CanvasMovableView(context) {
         when (event.action) {
             MotionEvent.ACTION_DOWN -> {
                 requestDisallowInterceptTouchEvent(false)
-                setCurrentPointer(event.getPointerId(0))
-                setFirstTranslationX(translationX)
-                setFirstTranslationY(translationY)
-                setFirstX(pointer)
-                setFirstY(pointer2)
+                currentPointer = event.getPointerId(0)
+                firstTranslationX = translationX
+                firstTranslationY = translationY
+                firstX = pointer
+                firstY = pointer2
                 return true
             }
 
@@ -1331,15 +1331,15 @@ class TextItemView(context: Context) : CanvasMovableView(context) {
 
     override fun setScaleX(f: Float) {
         super.setScaleX(f)
-        if (getItemSelected()) {
-            post { getSelectionViewCallback()?.invoke() }
+        if (itemSelected) {
+            post { selectionViewCallback?.invoke() }
         }
     }
 
     override fun setScaleY(f: Float) {
         super.setScaleY(f)
-        if (getItemSelected()) {
-            post { getSelectionViewCallback()?.invoke() }
+        if (itemSelected) {
+            post { selectionViewCallback?.invoke() }
         }
     }
 
@@ -1435,8 +1435,8 @@ class TextItemView(context: Context) : CanvasMovableView(context) {
     override fun onDragEnd(f: Float, f1: Float) {
         panning = true
         // The drag offset is added to the translation captured at touch down.
-        translationX = (getFirstTranslationX() + f)
-        translationY = (getFirstTranslationY() + f1)
+        translationX = (firstTranslationX + f)
+        translationY = (firstTranslationY + f1)
     }
 
     override fun onRotationChanged(f: Float) {

@@ -1,0 +1,187 @@
+package unnamed
+
+import android.content.Context
+import android.content.res.Resources
+import android.view.GestureDetector
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.core.view.children
+import com.allalix.scrl.ui.editor.CanvasView
+import kotlin.math.PI
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+
+/** The frame every canvas item view is: rotation and the template frames it holds. */
+open class CanvasBaseView(context: Context) : FrameLayout(context) {
+
+    /** Sets the rotation in degrees. */
+    fun applyRotation(degrees: Float) {
+        rotation = degrees
+    }
+
+    /** The template frames among the children, at any depth. */
+    fun getTemplateBoundingViewItems(): List<TemplateBoundingView> {
+        val found = ArrayList<TemplateBoundingView>()
+        fun walk(group: ViewGroup) {
+            for (child in group.children) {
+                if (child is TemplateBoundingView) found.add(child)
+                if (child is ViewGroup) walk(child)
+            }
+        }
+        walk(this)
+        return found
+    }
+
+    /** Sets [view]'s rotation (the form item views call with themselves). */
+    fun applyRotation(view: View, degrees: Float) {
+        view.rotation = degrees
+    }
+
+    /** A copy of this item, placed as [options] says. */
+    open fun copyItem(options: ClickAction): CanvasMovableView = (this as CanvasMovableView).duplicate(options)
+
+    /** Tells the selection overlay to follow the item. */
+    open fun invokeSelectionCallback() {
+        (this as? CanvasMovableView)?.selectionViewCallback?.invoke()
+    }
+
+    /** Records a change of the item on its canvas. */
+    fun notifyCanvasChanged() {
+        var p = parent
+        while (p != null && p !is CanvasView) p = p.parent
+        (p as? CanvasView)?.changeCallback?.invoke()
+    }
+
+    /** True when the item is locked. */
+    fun isItemLocked(): Boolean = (this as? CanvasMovableView)?.selectionToolSettings?.isLocked == true
+
+    /** True when the view is mirrored on exactly one axis. */
+    fun isMirrored(): Boolean = (scaleX < 0f) != (scaleY < 0f)
+}
+
+/** A template frame on the canvas: an item that holds other items. */
+open class TemplateBoundingView(context: Context) : CanvasMovableView(context)
+
+/** A group of items moved as one. */
+open class CanvasContainer(context: Context) : CanvasMovableView(context) {
+    val videos: List<CanvasVideo> get() = children.filterIsInstance<CanvasVideo>().toList()
+}
+
+/** A grid of slots. */
+open class GridView(context: Context) : CanvasMovableView(context) {
+    val videos: List<CanvasVideo> get() = children.filterIsInstance<CanvasVideo>().toList()
+}
+
+/** An item that plays a video. */
+interface CanvasVideo
+
+/** Whether an item takes part in selection, and whether it is selected. */
+class SelectableCanvasItem(var selectable: Boolean, var selected: Boolean = false)
+
+/** The pending long-press of an item. */
+class LongPressManager(val view: View) {
+    var deferred: Job? = null
+}
+
+/** What a duplicate action does with the copy. */
+sealed class ClickAction
+
+/** The copy lands 50 px right and down. */
+object OffsetDuplicate : ClickAction()
+
+/** The copy lands on the next slide. */
+object NextPageDuplicate : ClickAction()
+
+/** Rotation in radians. */
+class Angle(val radians: Double) {
+    fun toDegrees(): Double = radians * 180.0 / PI
+}
+
+/** Size in canvas pixels. */
+class FloatSize(val width: Float, val height: Float)
+
+/** A point in canvas pixels. */
+class FloatPoint(val x: Float, val y: Float)
+
+/** Where an item stands: centre [position], [size] and [rotation]. */
+class CropContent(val position: FloatPoint, val size: FloatSize, val rotation: Angle)
+
+/** Turns touches into taps: a down and an up close together. */
+class TapListener {
+    var onTap: (() -> Unit)? = null
+    private var downX = 0f
+    private var downY = 0f
+    private var downTime = 0L
+
+    fun handleTouch(event: MotionEvent) {
+        when (event.actionMasked) {
+            MotionEvent.ACTION_DOWN -> {
+                downX = event.rawX
+                downY = event.rawY
+                downTime = event.eventTime
+            }
+            MotionEvent.ACTION_UP -> {
+                val slop = 10 * Resources.getSystem().displayMetrics.density
+                if (event.eventTime - downTime < 300 &&
+                    kotlin.math.abs(event.rawX - downX) < slop &&
+                    kotlin.math.abs(event.rawY - downY) < slop
+                ) onTap?.invoke()
+            }
+        }
+    }
+}
+
+/** A tap on an item selects it on its canvas. */
+class TapHandler(val view: CanvasMovableView) : () -> Unit {
+    override fun invoke() {
+        if (!view.selectableCanvasItem.selectable) {
+            (view.parent as? CanvasView)?.selectedItem = view
+        }
+    }
+}
+
+/** Gestures of an item (a long press on an item with no long-press job selects it). */
+class GestureListener(val view: CanvasMovableView) : GestureDetector.SimpleOnGestureListener() {
+    override fun onDown(e: MotionEvent): Boolean = true
+}
+
+/** Redraws the editor after an item changed: tells the canvas so the project is recorded. */
+class EditorRefreshTask(var canvas: CanvasView? = null) {
+    suspend fun run() {
+        (canvas ?: EditorRefreshTask.canvas)?.changeCallback?.invoke()
+    }
+
+    companion object {
+        /** The canvas of the open editor. */
+        var canvas: CanvasView? = null
+    }
+}
+
+private val editorScope = MainScope()
+
+/** Runs [task] on the main thread. */
+fun launchEditorTask(task: EditorRefreshTask): Job = editorScope.launch { task.run() }
+
+/** An item that selects itself on a long press (stickers). */
+interface LongPressSelectable {
+    suspend fun longPressSelectionItem()
+}
+
+/** The border drawn round an item: width in px (0: none) and colour. */
+class BorderSettings(var width: Int = 0, var color: Int = -1)
+
+/** Holds the view a task belongs to. */
+class SuspendTaskHolder(val view: View)
+
+/** The scope of [holder]'s view (main thread). */
+fun coroutineScopeOf(holder: SuspendTaskHolder): CoroutineScope =
+    CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+/** This many dp in pixels. */
+fun Int.toPx(): Int = (this * Resources.getSystem().displayMetrics.density).toInt()

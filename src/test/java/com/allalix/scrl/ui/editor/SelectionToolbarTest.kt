@@ -1,0 +1,61 @@
+package com.allalix.scrl.ui.editor
+
+import android.content.Intent
+import android.view.View
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.CanvasItemData
+import unnamed.CanvasItemViewData
+import unnamed.CanvasTextViewItemData
+import unnamed.EditorSession
+import unnamed.TextItemData
+import unnamed.TextItemView
+
+@RunWith(RobolectricTestRunner::class)
+class SelectionToolbarTest {
+    private fun open(): EditorActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), EditorActivity::class.java).putExtra("project", 3L)
+        return Robolectric.buildActivity(EditorActivity::class.java, intent).setup().get()
+    }
+
+    private fun text(s: String) = CanvasItemData(
+        "textView",
+        TextItemData(CanvasItemViewData(100f, 200f, 0f, 1f, 400f, 120f, 1f, 1f, false), CanvasTextViewItemData(s)),
+    )
+
+    @Test
+    fun textItemShowsAndToolbarDeletesDuplicatesLocks() {
+        val activity = open()
+        val canvas = activity.canvasView!!
+        val item = canvas.addItem(text("Hello")) as TextItemView
+        assertEquals("Hello", item.editText.text.toString())
+        assertEquals(100f, item.translationX)
+
+        val session = EditorSession.sessions[activity]!!
+        canvas.selectedItem = item
+        assertEquals(View.VISIBLE, session.toolbar.visibility)
+
+        session.toolbar.duplicateActionCallback()
+        assertEquals(2, canvas.items.size)
+        val copy = canvas.items[1] as TextItemView
+        assertEquals("Hello", copy.editText.text.toString())
+        assertSame(copy, canvas.selectedItem)
+
+        session.toolbar.lockActionCallback()
+        assertTrue(copy.selectionToolSettings.isLocked)
+        assertTrue(canvas.getCanvasItems()[1].textItem!!.viewData!!.isLocked)
+
+        session.toolbar.lockActionCallback()
+        session.toolbar.deleteActionCallback()
+        assertEquals(1, canvas.items.size)
+        assertNotNull(canvas.items.single() as TextItemView)
+        assertEquals(View.GONE, session.toolbar.visibility)
+    }
+}
