@@ -98,19 +98,15 @@ object OffsetDuplicate : ClickAction()
 /** The copy lands on the next slide. */
 object NextPageDuplicate : ClickAction()
 
-/** Rotation in radians. */
-class Angle(val radians: Double) {
-    fun toDegrees(): Double = radians * 180.0 / PI
-}
+/** An angle in radians, in degrees. */
+fun Double.toDegrees(): Double = this * 180.0 / PI
 
-/** Size in canvas pixels. */
-class FloatSize(val width: Float, val height: Float)
+/** A size vector's width and height. */
+val Vector2D.width: Double get() = x
+val Vector2D.height: Double get() = y
 
-/** A point in canvas pixels. */
-class FloatPoint(val x: Float, val y: Float)
-
-/** Where an item stands: centre [position], [size] and [rotation]. */
-class CropContent(val position: FloatPoint, val size: FloatSize, val rotation: Angle)
+/** Where a transform puts the item's centre (the name the item views read). */
+val CropContent.position: Vector2D get() = offset
 
 /** Turns touches into taps: a down and an up close together. */
 class TapListener {

@@ -85,6 +85,13 @@ class TextItemView(context: Context) : CanvasMovableView(context) {
     private var suppressLayoutUpdates = true
     var textAlignment = TextStyle()
 
+    /** The layout style under the name the input filter reads. */
+    val textStyle: TextStyle get() = textAlignment
+
+    /** The kind of the last edit, and its range, as the input filter recorded them. */
+    var unusedState: InputChangeType? = null
+    var styleHost: SelectionState? = null
+
     private val expandedClickSlop: Float by lazy {
         TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP,
@@ -283,7 +290,7 @@ class TextItemView(context: Context) : CanvasMovableView(context) {
         editText.addTextChangedListener(TextWatcherSpec(this))
         // This filter returns null for all input, so it always accepts it unchanged.
         val passThroughFilter = InputFilter { _, _, _, _, _, _ -> null }
-        editText.filters = (editText.filters ?: emptyArray()) + passThroughFilter
+        editText.filters = (editText.filters ?: emptyArray()) + passThroughFilter + EditTextInputFilter(this, 0) + EditTextInputFilter(this, 1)
     }
 
     private fun setup(r: CanvasItemViewData?) {

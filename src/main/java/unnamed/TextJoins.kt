@@ -232,3 +232,21 @@ class TextWatcherSpec(val view: TextItemView) : TextWatcher {
 
 /** The family a text item uses where its ranges name none. */
 val TextItemView.defaultFontFamily: FontFamily? get() = FontCatalog2.fontFamilies.families.firstOrNull() as FontFamily?
+
+/** The width mode under the name the input filter reads. */
+val TextStyle.kind: WidthMode get() = widthMode
+
+/** What an edit of a text item's text did. */
+enum class InputChangeType { SINGLE_CHAR_INSERT, EMOJI_INSERT, DELETION, REPLACEMENT }
+
+/**
+ * One edit of a text item's text: [start] of the change, characters deleted and inserted there,
+ * and the selection at the time.
+ */
+data class SelectionState(
+    val start: Int,
+    val deletedLength: Int,
+    val insertedLength: Int,
+    val selectionStart: Int,
+    val selectionEnd: Int,
+)

@@ -3,7 +3,6 @@ package unnamed
 import android.text.InputFilter
 import android.text.Spanned
 
-import kotlin.text.StringsKt
 
 class EditTextInputFilter(
     private val textItemView: TextItemView,
@@ -87,7 +86,7 @@ class EditTextInputFilter(
             if (destStr.contains(sourceStr)) {
                 changeType = InputChangeType.DELETION
             } else if (sourceStr.contains(destStr)) {
-                val diffStr = StringsKt.W(destStr, sourceStr)
+                val diffStr = sourceStr.replaceFirst(destStr, "")
                 val codePointsCount = Character.codePointCount(diffStr, 0, diffStr.length)
                 val containsEmoji = TextItemView.containsEmoji(diffStr)
                 if (codePointsCount == 1 && !containsEmoji) {
