@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.Gravity
+import android.view.MotionEvent
 import android.view.View
 import android.widget.FrameLayout
 import androidx.lifecycle.DefaultLifecycleObserver
@@ -46,7 +47,7 @@ class EditorSession(val activity: EditorActivity) : ProjectStateSource {
     init {
         sessions[activity] = this
         history.push(captureState())
-        activity.changeListeners.add { if (!applying) history.push(captureState()) }
+        activity.changeListeners.add { if (!applying) record() }
         activity.actions["undo"] = { runBlocking { ProjectStateCollector(this@EditorSession, 0).collect() } }
         activity.actions["redo"] = { runBlocking { ProjectStateCollector(this@EditorSession, 1).collect() } }
         activity.actions["duplicate"] = { activity.duplicateTarget?.let { duplicate(it) } }
@@ -72,7 +73,95 @@ class EditorSession(val activity: EditorActivity) : ProjectStateSource {
         toolbar.duplicateActionCallback = { EditorActivity.duplicateItem(activity, canvas.selectedItem) }
         toolbar.lockActionCallback = { toggleSelectedItemLock() }
         canvas.selectionCallback = { onSelectionChanged(it) }
+        canvas.touchRouter = { route(it) }
+        EditorRefreshTask.canvas = canvas
     }
+
+    private var dragItem: CanvasMovableView? = null
+    private var moved = false
+    private var downX = 0f
+    private var downY = 0f
+    private var startDistance = 0f
+    private var startAngle = 0f
+    private var startRotation = 0f
+
+    /**
+     * Moves the selected item with one finger, scales and rotates it with two; a touch that does
+     * not move goes on to the item (a tap).
+     */
+    private fun route(ev: MotionEvent): Boolean {
+        when (ev.actionMasked) {
+            MotionEvent.ACTION_DOWN -> {
+                moved = false
+                val selected = canvas.selectedItem as? CanvasMovableView
+                dragItem = selected?.takeIf { it in canvas.getItemsAt(ev.x, ev.y) && !it.selectionToolSettings.isLocked }
+                dragItem?.let {
+                    downX = ev.x
+                    downY = ev.y
+                    it.beginDrag(ev.getPointerId(0), ev.x, ev.y)
+                }
+                return false
+            }
+            MotionEvent.ACTION_POINTER_DOWN -> {
+                val item = dragItem ?: return false
+                if (ev.pointerCount == 2) {
+                    startDistance = distance(ev)
+                    startAngle = angle(ev)
+                    startRotation = item.rotation
+                    item.onDragStart(ev.x, ev.y)
+                    moved = true
+                }
+                return true
+            }
+            MotionEvent.ACTION_MOVE -> {
+                val item = dragItem ?: return false
+                if (ev.pointerCount >= 2 && startDistance > 0f) {
+                    item.scaleBy(distance(ev) / startDistance)
+                    val delta = angle(ev) - startAngle
+                    if (item is TextItemView) {
+                        item.startRotation = startRotation
+                        item.onRotationChanged(delta)
+                    } else {
+                        item.rotation = startRotation + delta
+                    }
+                    item.updateSelectionView()
+                    return true
+                }
+                val dx = ev.x - downX
+                val dy = ev.y - downY
+                if (!moved && dx * dx + dy * dy < touchSlop * touchSlop) return false
+                moved = true
+                item.translationX = item.firstTranslationX + dx
+                item.translationY = item.firstTranslationY + dy
+                item.onDragEnd(dx, dy)
+                return true
+            }
+            MotionEvent.ACTION_POINTER_UP -> {
+                startDistance = 0f
+                return dragItem != null && moved
+            }
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
+                val item = dragItem ?: return false
+                dragItem = null
+                startDistance = 0f
+                if (!moved) return false
+                item.endTouch()
+                return true
+            }
+        }
+        return false
+    }
+
+    private val touchSlop = 8 * activity.resources.displayMetrics.density
+
+    private fun distance(ev: MotionEvent): Float {
+        val dx = ev.getX(1) - ev.getX(0)
+        val dy = ev.getY(1) - ev.getY(0)
+        return kotlin.math.sqrt(dx * dx + dy * dy)
+    }
+
+    private fun angle(ev: MotionEvent): Float =
+        Math.toDegrees(kotlin.math.atan2((ev.getY(1) - ev.getY(0)).toDouble(), (ev.getX(1) - ev.getX(0)).toDouble())).toFloat()
 
     /** The lock and tool settings of [item]. */
     fun settingsOf(item: View): ItemSelectionToolSettings =
@@ -106,6 +195,12 @@ class EditorSession(val activity: EditorActivity) : ProjectStateSource {
         val data = CanvasView.itemDataReader?.invoke(item) ?: return
         val copy = canvas.addItem(data) ?: return
         if (copy is CanvasMovableView) copy.onActionClick(OffsetDuplicate) else canvas.selectedItem = copy
+    }
+
+    /** Adds the canvas's state to the history unless it is the current one. */
+    fun record() {
+        val state = captureState()
+        if (history.states.getOrNull(history.index) != state) history.push(state)
     }
 
     fun captureState(): ProjectState =

@@ -1,0 +1,66 @@
+package com.allalix.scrl.ui.editor
+
+import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import unnamed.CanvasItemData
+import unnamed.CanvasItemViewData
+import unnamed.CanvasTextViewItemData
+import unnamed.TextItemData
+import unnamed.TextItemView
+
+@RunWith(RobolectricTestRunner::class)
+class ItemGestureTest {
+    private fun event(action: Int, x: Float, y: Float): MotionEvent {
+        val t = SystemClock.uptimeMillis()
+        return MotionEvent.obtain(t, t, action, x, y, 0)
+    }
+
+    @Test
+    fun tapSelectsAndDragMovesTheItemAndUndoPutsItBack() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), EditorActivity::class.java)
+        val activity = Robolectric.buildActivity(EditorActivity::class.java, intent).setup().visible().get()
+        val canvas = activity.canvasView!!
+        val item = canvas.addItem(
+            CanvasItemData(
+                "textView",
+                TextItemData(CanvasItemViewData(100f, 100f, 0f, 1f, 300f, 120f, 1f, 1f, false), CanvasTextViewItemData("Drag me")),
+            ),
+        ) as TextItemView
+        ShadowLooper.idleMainLooper()
+
+        // a tap on the item selects it
+        val x = item.left + item.translationX + 20f
+        val y = item.top + item.translationY + 20f
+        canvas.dispatchTouchEvent(event(MotionEvent.ACTION_DOWN, x, y))
+        canvas.dispatchTouchEvent(event(MotionEvent.ACTION_UP, x, y))
+        ShadowLooper.idleMainLooper()
+        assertSame(item, canvas.selectedItem)
+
+        // (laying out the text re-anchors it, so positions are read after layout)
+        val startX = item.translationX
+        val startY = item.translationY
+        // a drag moves it
+        canvas.dispatchTouchEvent(event(MotionEvent.ACTION_DOWN, x, y))
+        canvas.dispatchTouchEvent(event(MotionEvent.ACTION_MOVE, x + 60f, y + 40f))
+        canvas.dispatchTouchEvent(event(MotionEvent.ACTION_UP, x + 60f, y + 40f))
+        ShadowLooper.idleMainLooper()
+        assertEquals(startX + 60f, item.translationX, 0.01f)
+        assertEquals(startY + 40f, item.translationY, 0.01f)
+
+        // the move is one step of the history
+        activity.onTopBarUndo()
+        ShadowLooper.idleMainLooper()
+        val restored = canvas.items.single() as TextItemView
+        assertEquals(startX, restored.translationX, 0.01f)
+        assertEquals("Drag me", restored.editText.text.toString())
+    }
+}
