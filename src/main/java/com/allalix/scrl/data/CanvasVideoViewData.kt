@@ -1,6 +1,7 @@
 package com.allalix.scrl.data
 
 import androidx.annotation.Keep
+import unnamed.CanvasItemViewData
 
 @Keep
 data class CanvasVideoViewData(
