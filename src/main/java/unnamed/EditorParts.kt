@@ -7,6 +7,7 @@ import android.widget.FrameLayout
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import com.allalix.scrl.ui.editor.CanvasView
+import com.allalix.scrl.ui.editor.base_views.ResizeAnchor
 import com.allalix.scrl.ui.editor.EditorActivity
 import com.allalix.scrl.utils.UpdatedProjectStateEvent
 import java.util.WeakHashMap
@@ -94,6 +95,17 @@ class EditorSession(val activity: EditorActivity) : ProjectStateSource {
             MotionEvent.ACTION_DOWN -> {
                 moved = false
                 val selected = canvas.selectedItem as? CanvasMovableView
+                val anchor = if (selected != null) anchorAt(ev.x, ev.y) else null
+                if (selected != null && anchor != null) {
+                    resizeAnchor = anchor
+                    dragItem = selected
+                    downX = ev.x
+                    downY = ev.y
+                    selected.beginDrag(ev.getPointerId(0), ev.x, ev.y)
+                    selected.handlerUsed = true
+                    return true
+                }
+                resizeAnchor = null
                 dragItem = selected?.takeIf { it in canvas.getItemsAt(ev.x, ev.y) && !it.selectionToolSettings.isLocked }
                 dragItem?.let {
                     downX = ev.x
@@ -129,11 +141,19 @@ class EditorSession(val activity: EditorActivity) : ProjectStateSource {
                 }
                 val dx = ev.x - downX
                 val dy = ev.y - downY
+                val anchor = resizeAnchor
+                if (anchor != null) {
+                    moved = true
+                    item.resizeFromCorner(dx / item.startScale, dy / item.startScale, anchor.xArrayPos / 2f, anchor.yArrayPos / 2f)
+                    placeAnchors(item)
+                    return true
+                }
                 if (!moved && dx * dx + dy * dy < touchSlop * touchSlop) return false
                 moved = true
                 item.translationX = item.firstTranslationX + dx
                 item.translationY = item.firstTranslationY + dy
                 item.onDragEnd(dx, dy)
+                placeAnchors(item)
                 return true
             }
             MotionEvent.ACTION_POINTER_UP -> {
@@ -145,7 +165,9 @@ class EditorSession(val activity: EditorActivity) : ProjectStateSource {
                 dragItem = null
                 startDistance = 0f
                 if (!moved) return false
+                resizeAnchor = null
                 item.endTouch()
+                placeAnchors(item)
                 return true
             }
         }
@@ -167,8 +189,45 @@ class EditorSession(val activity: EditorActivity) : ProjectStateSource {
     fun settingsOf(item: View): ItemSelectionToolSettings =
         (item as? CanvasMovableView)?.selectionToolSettings ?: lockSettings.getOrPut(item) { ItemSelectionToolSettings() }
 
+    /** The resize anchors round the selected item: four corners and the middle of the right side. */
+    val anchors: List<ResizeAnchor> = listOf(0 to 0, 2 to 0, 0 to 2, 2 to 2, 2 to 1).map { (x, y) ->
+        ResizeAnchor(activity).also {
+            it.setAnchorPos(x, y)
+            it.visibility = View.GONE
+        }
+    }
+    private var resizeAnchor: ResizeAnchor? = null
+
+    /** Puts the anchors on the corners of [item] (hidden when there is none or it is locked). */
+    fun placeAnchors(item: View?) {
+        val movable = item as? CanvasMovableView
+        for (anchor in anchors) {
+            if (movable == null || movable.selectionToolSettings.isLocked) {
+                anchor.visibility = View.GONE
+                continue
+            }
+            if (anchor.parent == null) canvas.addView(anchor, ANCHOR_SIZE, ANCHOR_SIZE)
+            val p = movable.mapToCanvasPoint(movable, anchor.xArrayPos / 2f, anchor.yArrayPos / 2f)
+            anchor.xPos = p.x
+            anchor.yPos = p.y
+            anchor.translationX = p.x - ANCHOR_SIZE / 2f
+            anchor.translationY = p.y - ANCHOR_SIZE / 2f
+            if (anchor.visibility != View.VISIBLE) {
+                anchor.visibility = View.VISIBLE
+                anchor.bringToFront()
+            }
+        }
+    }
+
+    /** The anchor whose handle (the middle half of its touch area) holds the point. */
+    private fun anchorAt(x: Float, y: Float): ResizeAnchor? = anchors.firstOrNull {
+        it.visibility == View.VISIBLE &&
+            kotlin.math.abs(x - it.xPos) <= ANCHOR_SIZE / 4f && kotlin.math.abs(y - it.yPos) <= ANCHOR_SIZE / 4f
+    }
+
     private fun onSelectionChanged(item: View?) {
         EditorActivity.hasSelectedItem = item != null
+        placeAnchors(item)
         if (item == null) {
             toolbar.visibility = View.GONE
             toolbar.itemSelectionToolSettings = null
@@ -228,6 +287,9 @@ class EditorSession(val activity: EditorActivity) : ProjectStateSource {
     }
 
     companion object {
+        /** Side of a resize anchor's touch area on the canvas, in canvas pixels. */
+        const val ANCHOR_SIZE = 96
+
         /** The session of each open editor. */
         val sessions: MutableMap<EditorActivity, EditorSession> = WeakHashMap()
     }

@@ -32,20 +32,20 @@ class ItemGestureTest {
         val item = canvas.addItem(
             CanvasItemData(
                 "textView",
-                TextItemData(CanvasItemViewData(100f, 100f, 0f, 1f, 300f, 120f, 1f, 1f, false), CanvasTextViewItemData("Drag me")),
+                TextItemData(CanvasItemViewData(100f, 100f, 0f, 1f, 300f, 120f, 1f, 1f, false), CanvasTextViewItemData("Drag me", textAlignment = unnamed.TextStyle(widthMode = unnamed.WidthMode.MANUAL_WIDTH))),
             ),
         ) as TextItemView
         ShadowLooper.idleMainLooper()
 
         // a tap on the item selects it
-        val x = item.left + item.translationX + 20f
-        val y = item.top + item.translationY + 20f
+        val x = item.left + item.translationX + item.width / 2f
+        val y = item.top + item.translationY + item.height / 2f
         canvas.dispatchTouchEvent(event(MotionEvent.ACTION_DOWN, x, y))
         canvas.dispatchTouchEvent(event(MotionEvent.ACTION_UP, x, y))
         ShadowLooper.idleMainLooper()
         assertSame(item, canvas.selectedItem)
 
-        // (laying out the text re-anchors it, so positions are read after layout)
+        // (a manual-width item keeps its width; laying out may re-anchor it, so positions are read after layout)
         val startX = item.translationX
         val startY = item.translationY
         // a drag moves it
@@ -62,5 +62,32 @@ class ItemGestureTest {
         val restored = canvas.items.single() as TextItemView
         assertEquals(startX, restored.translationX, 0.01f)
         assertEquals("Drag me", restored.editText.text.toString())
+    }
+
+    @Test
+    fun cornerAnchorScalesTheSelectedItem() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), EditorActivity::class.java)
+        val activity = Robolectric.buildActivity(EditorActivity::class.java, intent).setup().visible().get()
+        val canvas = activity.canvasView!!
+        val item = canvas.addItem(
+            CanvasItemData(
+                "textView",
+                TextItemData(CanvasItemViewData(300f, 300f, 0f, 1f, 300f, 120f, 1f, 1f, false), CanvasTextViewItemData("Resize me")),
+            ),
+        ) as TextItemView
+        ShadowLooper.idleMainLooper()
+        canvas.selectedItem = item
+        val session = unnamed.EditorSession.sessions[activity]!!
+        val corner = session.anchors.first { it.xArrayPos == 2 && it.yArrayPos == 2 }
+        assertEquals(android.view.View.VISIBLE, corner.visibility)
+
+        val x = corner.xPos
+        val y = corner.yPos
+        canvas.dispatchTouchEvent(event(MotionEvent.ACTION_DOWN, x, y))
+        canvas.dispatchTouchEvent(event(MotionEvent.ACTION_MOVE, x + 80f, y + 80f))
+        canvas.dispatchTouchEvent(event(MotionEvent.ACTION_UP, x + 80f, y + 80f))
+        ShadowLooper.idleMainLooper()
+        org.junit.Assert.assertTrue("scale ${item.scaleX}", item.scaleX > 1.1f)
+        assertEquals(item.scaleX, item.scaleY, 0.001f)
     }
 }
