@@ -1,5 +1,6 @@
 package unnamed
 
+import android.view.GestureDetector
 import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
@@ -8,6 +9,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import com.allalix.scrl.ui.editor.CanvasView
 import com.allalix.scrl.ui.editor.base_views.ResizeAnchor
+import com.allalix.scrl.ui.editor.gestures.SingleTapGestureListener
 import com.allalix.scrl.ui.editor.EditorActivity
 import com.allalix.scrl.utils.UpdatedProjectStateEvent
 import java.util.WeakHashMap
@@ -90,10 +92,19 @@ class EditorSession(val activity: EditorActivity) : ProjectStateSource {
      * Moves the selected item with one finger, scales and rotates it with two; a touch that does
      * not move goes on to the item (a tap).
      */
+    private var tapOnEmpty = false
+
+    /** A confirmed single tap on no item clears the selection. */
+    private val tapDetector = GestureDetector(activity, SingleTapGestureListener().apply {
+        tapCallback = { if (tapOnEmpty) activity.tryDeselectItem() }
+    })
+
     private fun route(ev: MotionEvent): Boolean {
+        tapDetector.onTouchEvent(ev)
         when (ev.actionMasked) {
             MotionEvent.ACTION_DOWN -> {
                 moved = false
+                tapOnEmpty = canvas.getItemsAt(ev.x, ev.y).isEmpty() && anchorAt(ev.x, ev.y) == null
                 val selected = canvas.selectedItem as? CanvasMovableView
                 val anchor = if (selected != null) anchorAt(ev.x, ev.y) else null
                 if (selected != null && anchor != null) {

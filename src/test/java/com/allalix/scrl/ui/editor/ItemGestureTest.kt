@@ -45,6 +45,16 @@ class ItemGestureTest {
         ShadowLooper.idleMainLooper()
         assertSame(item, canvas.selectedItem)
 
+        // a single tap on an empty part of the canvas clears the selection; a tap on the item selects it again
+        canvas.dispatchTouchEvent(event(MotionEvent.ACTION_DOWN, 900f, 900f))
+        canvas.dispatchTouchEvent(event(MotionEvent.ACTION_UP, 900f, 900f))
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
+        org.junit.Assert.assertNull(canvas.selectedItem)
+        canvas.dispatchTouchEvent(event(MotionEvent.ACTION_DOWN, x, y))
+        canvas.dispatchTouchEvent(event(MotionEvent.ACTION_UP, x, y))
+        ShadowLooper.idleMainLooper()
+        assertSame(item, canvas.selectedItem)
+
         // (a manual-width item keeps its width; laying out may re-anchor it, so positions are read after layout)
         val startX = item.translationX
         val startY = item.translationY
