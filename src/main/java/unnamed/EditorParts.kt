@@ -13,6 +13,8 @@ import com.allalix.scrl.ui.editor.gestures.SingleTapGestureListener
 import com.allalix.scrl.ui.editor.EditorActivity
 import com.allalix.scrl.utils.UpdatedProjectStateEvent
 import java.util.WeakHashMap
+import java.util.concurrent.atomic.AtomicInteger
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.runBlocking
 
 /**
@@ -291,9 +293,30 @@ class EditorSession(val activity: EditorActivity) : ProjectStateSource {
         try {
             canvas.setPanelCount(state.panelCount)
             for ((i, c) in state.panelColors.withIndex()) if (i < canvas.panelColors.size) canvas.panelColors[i] = c
-            canvas.applyState(state.items)
+            setupItems(state.items) {}
         } finally {
             applying = false
+        }
+    }
+
+    /**
+     * Replaces the canvas's items with views built from [items]; the canvas shows loading until
+     * each has been bound, then [onLoaded] runs once.
+     */
+    fun setupItems(items: List<CanvasItemData>, onLoaded: () -> Unit) {
+        canvas.clearItems()
+        val factories = items.mapNotNull { d -> CanvasView.itemViewFactories[d.kind]?.let { d to it } }
+        if (factories.isEmpty()) {
+            onLoaded()
+            return
+        }
+        canvas.isLoading = true
+        val countdown = CanvasCountdownAction(AtomicInteger(), factories.size, Ref.BooleanRef(), canvas, onLoaded)
+        for ((data, factory) in factories) {
+            val view = factory(canvas, data)
+            canvas.addView(view)
+            canvas.items.add(view)
+            countdown()
         }
     }
 

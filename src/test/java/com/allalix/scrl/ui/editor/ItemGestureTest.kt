@@ -69,6 +69,7 @@ class ItemGestureTest {
         // the move is one step of the history
         activity.onTopBarUndo()
         ShadowLooper.idleMainLooper()
+        org.junit.Assert.assertFalse(canvas.isLoading)
         val restored = canvas.items.single() as TextItemView
         assertEquals(startX, restored.translationX, 0.01f)
         assertEquals("Drag me", restored.editText.text.toString())
