@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
 data class GridSlotViewData(
     val widthFactor: Float? = null,
     val heightFactor: Float? = null,
-    val itemViewData: CanvasItemViewData? = null,
+    @Serializable(with = CanvasItemViewDataSerializer::class) val itemViewData: CanvasItemViewData? = null,
     val gridSlot: GridSlot,
     val canvasView: CanvasItemData? = null,
 )
