@@ -47,14 +47,15 @@ class EditorSession(val activity: EditorActivity) : ProjectStateSource {
     val toolbar = SelectionToolbar(activity, false)
     private val lockSettings = WeakHashMap<View, ItemSelectionToolSettings>()
     private var applying = false
-    private val onEvent: (UpdatedProjectStateEvent) -> Unit = { applyState(it) }
+    private var stepping = false
+    private val onEvent: (UpdatedProjectStateEvent) -> Unit = { if (stepping) applyState(it) }
 
     init {
         sessions[activity] = this
         history.push(captureState())
         activity.changeListeners.add { if (!applying) record() }
-        activity.actions["undo"] = { runBlocking { ProjectStateCollector(this@EditorSession, 0).collect() } }
-        activity.actions["redo"] = { runBlocking { ProjectStateCollector(this@EditorSession, 1).collect() } }
+        activity.actions["undo"] = { step(0) }
+        activity.actions["redo"] = { step(1) }
         activity.actions["duplicate"] = { activity.duplicateTarget?.let { duplicate(it) } }
         ProjectEvents.listeners.add(onEvent)
         activity.lifecycle.addObserver(object : DefaultLifecycleObserver {
@@ -197,6 +198,16 @@ class EditorSession(val activity: EditorActivity) : ProjectStateSource {
 
     private fun angle(ev: MotionEvent): Float =
         Math.toDegrees(kotlin.math.atan2((ev.getY(1) - ev.getY(0)).toDouble(), (ev.getX(1) - ev.getX(0)).toDouble())).toFloat()
+
+    /** Undo (0) or redo (1) one step; the published state is applied by this editor only. */
+    private fun step(variant: Int) {
+        stepping = true
+        try {
+            runBlocking { ProjectStateCollector(this@EditorSession, variant.toByte()).collect() }
+        } finally {
+            stepping = false
+        }
+    }
 
     /** The lock and tool settings of [item]. */
     fun settingsOf(item: View): ItemSelectionToolSettings =
