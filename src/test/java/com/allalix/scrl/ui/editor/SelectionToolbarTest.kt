@@ -58,4 +58,36 @@ class SelectionToolbarTest {
         assertNotNull(canvas.items.single() as TextItemView)
         assertEquals(View.GONE, session.toolbar.visibility)
     }
+
+    private fun tap(toolbar: android.view.View, button: android.view.View) {
+        val loc = IntArray(2)
+        button.getLocationOnScreen(loc)
+        val x = loc[0] + button.width / 2f
+        val y = loc[1] + button.height / 2f
+        val t = android.os.SystemClock.uptimeMillis()
+        toolbar.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
+        toolbar.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_UP, x, y, 0))
+    }
+
+    @Test
+    fun lockedItemIsNotDeletedByTheToolbarButton() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), EditorActivity::class.java)
+        val activity = Robolectric.buildActivity(EditorActivity::class.java, intent).setup().visible().get()
+        val canvas = activity.canvasView!!
+        val item = canvas.addItem(text("Keep me"))!!
+        canvas.selectedItem = item
+        val toolbar = EditorSession.sessions[activity]!!.toolbar
+        toolbar.animate().cancel()
+        toolbar.alpha = 1f
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+
+        tap(toolbar, toolbar.lockButton)
+        assertTrue((item as TextItemView).selectionToolSettings.isLocked)
+        tap(toolbar, toolbar.deleteButton)
+        assertEquals(1, canvas.items.size)
+
+        tap(toolbar, toolbar.lockButton)
+        tap(toolbar, toolbar.deleteButton)
+        assertEquals(0, canvas.items.size)
+    }
 }
