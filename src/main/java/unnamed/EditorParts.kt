@@ -53,6 +53,12 @@ class EditorSession(val activity: EditorActivity) : ProjectStateSource {
     init {
         sessions[activity] = this
         history.push(captureState())
+        // Items that later hooks put on the canvas (a loaded project) are the first state, not a step.
+        canvas.post {
+            if (history.size == 1) {
+                history.states[0] = captureState()
+            }
+        }
         activity.changeListeners.add { if (!applying) record() }
         activity.actions["undo"] = { step(0) }
         activity.actions["redo"] = { step(1) }
