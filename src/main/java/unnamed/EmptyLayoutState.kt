@@ -1,5 +1,7 @@
 package unnamed
 
+import org.jetbrains.compose.resources.DrawableResource as StyleResource
+
 /**
  * Illustration, header and body text shown for an empty layout.
  */

@@ -17,7 +17,7 @@ public final class Vector2D {
     // Used by the generated serializer; both fields are required.
     public Vector2D(int seenFields, double x, double y){
         if (3 != (seenFields & 3)) {
-            SerializationErrors.throwMissingFieldException(seenFields, 3, Vector2DSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seenFields, 3, Vector2DSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.x = x;

@@ -7,29 +7,42 @@ import com.appsflyer.AppsFlyerLib;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.Lazy;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import co.touchlab.kermit.Logger;
+import co.touchlab.kermit.Severity;
 import kotlin.jvm.functions.Function1;
 
 public final class AnalyticsTracker {
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final FirebaseAnalytics firebaseAnalytics;
     public final com.facebook.appevents.k facebookLogger;
     public final AppsFlyerLib appsFlyer;
     public final CrashReporter crashReporter;
-    public final Clock goalsFlow;
-    public final Clock pendingFlow;
-    public final Clock statsFlow;
-    public final Clock userTypeFlow;
+    public final Lazy goalsFlow;
+    public final Lazy pendingFlow;
+    public final Lazy statsFlow;
+    public final Lazy userTypeFlow;
 
-    public AnalyticsTracker(CoroutineScope2 scope, Context context,
-                            Clock goalsFlow, Clock pendingFlow,
-                            Clock statsFlow, Clock userTypeFlow) {
-        this.scope = (CoroutineScope2) Objects.requireNonNull(scope);
+    public AnalyticsTracker(CoroutineScope scope, Context context,
+                            Lazy goalsFlow, Lazy pendingFlow,
+                            Lazy statsFlow, Lazy userTypeFlow) {
+        this.scope = (CoroutineScope) Objects.requireNonNull(scope);
         this.context = (Context) Objects.requireNonNull(context);
         this.firebaseAnalytics = FirebaseAnalytics.getInstance(context);
         this.facebookLogger = new com.facebook.appevents.k(context, (byte) 0);
@@ -63,37 +76,34 @@ public final class AnalyticsTracker {
             eventName = signalName;
         }
         SignalTask task = new SignalTask(signalName, null);
-        CoroutineScope2 scope = tracker.scope;
-        Dispatcher2 io = IoDispatcher.IO;
-        ComposeHelpers2.launchCoroutineWithDefaults(scope, Dispatchers3.DEFAULT,
-                new SuspendBlock(tracker, eventName, task, null, (byte) 1), 2);
+        CoroutineScope scope = tracker.scope;
+        CoroutineDispatcher io = IoDispatcher.IO;
+        SeenSignals.launchOnce(scope, Dispatchers.getDefault(), tracker, eventName, task);
     }
 
     public final void logAppsFlyerEvent(String eventName, Function1 paramsBuilder) {
-        TextStyleState builder = null;
+        Map builder = null;
         if (paramsBuilder != null) {
-            builder = new TextStyleState();
-            paramsBuilder.invoke(new ParamsScope(builder, (byte) 0));
-            builder = builder.build();
+            builder = new LinkedHashMap();
+            paramsBuilder.invoke(new ParamsBuilder(builder, (byte) 0));
         }
 
-        Logger2 logger = Logger2.DEFAULT;
-        LogLevel3 level = LogLevel3.Debug;
-        if (logger.config.minLevel.compareTo(level) <= 0) {
-            Object logParams = builder != null ? builder : EmptyMap.INSTANCE;
-            logger.log(level, "APPSFLYER", new StringBuilder(eventName).append(" ").append(logParams).toString(), null);
+        Logger logger = Logger.Companion;
+        Severity level = Severity.Debug;
+        if (logger.getConfig().getMinSeverity().compareTo(level) <= 0) {
+            Object logParams = builder != null ? builder : MapsKt.emptyMap();
+            logger.log(level, "APPSFLYER", null, new StringBuilder(eventName).append(" ").append(logParams).toString());
         }
 
         this.appsFlyer.logEvent(this.context, eventName, builder);
     }
 
     public final void logFirebaseEvent(String eventName, Function1 paramsBuilder) {
-        MultiTypeHolder bundleHolder = new MultiTypeHolder((byte) 16);
-        ParamsScope builder = new ParamsScope(bundleHolder, (byte) 1);
+        Bundle bundle = new Bundle();
+        ParamsBuilder builder = new ParamsBuilder(bundle, (byte) 1);
         if (paramsBuilder != null) {
             paramsBuilder.invoke(builder);
         }
-        Bundle bundle = (Bundle) bundleHolder.value;
         this.firebaseAnalytics.b(bundle, eventName);
     }
 
@@ -104,7 +114,7 @@ public final class AnalyticsTracker {
         Bundle bundle = null;
         if (paramsBuilder != null) {
             bundle = new Bundle();
-            paramsBuilder.invoke(new ParamsScope(bundle, (byte) 2));
+            paramsBuilder.invoke(new ParamsBuilder(bundle, (byte) 2));
         }
         this.facebookLogger.a.e(bundle, fbEventName);
     }
@@ -123,8 +133,7 @@ public final class AnalyticsTracker {
             }
         }
 
-        ComposeHelpers2.launchCoroutineWithDefaults(this.scope, IoDispatcher.IO,
-                new CoroutineTaskLambda(this, productId, hasTrial, planDuration, null, (byte) 0), 2);
+        PurchaseValueLogging.launch(this.scope, IoDispatcher.IO, this, productId, hasTrial, planDuration);
 
         Bundle params = new Bundle();
         params.putString("paywall_location", type);
@@ -176,15 +185,15 @@ public final class AnalyticsTracker {
         }
 
         FeatureFlags featureFlags = (FeatureFlags) this.userTypeFlow.getValue();
-        KSerializer serializer = BuiltinSerializers.nullable(
-                new ObjectSerializer(StringSerializer.INSTANCE, IntSerializer2.INSTANCE, (byte) 1));
-        Map signalValues = (Map) ((RemoteConfigValues) featureFlags).decode(serializer, "user_type_signal_points");
+        KSerializer serializer = BuiltinSerializersKt.getNullable(
+                new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE));
+        Map signalValues = (Map) ((FeatureFlags) featureFlags).decode(serializer, "user_type_signal_points");
         if (signalValues == null) {
-            signalValues = EmptyMap.INSTANCE;
+            signalValues = MapsKt.emptyMap();
             signalValues.getClass();
         }
 
-        Clock goalFlow = this.goalsFlow;
+        Lazy goalFlow = this.goalsFlow;
         DataStore stateDataStore = (DataStore) goalFlow.getValue();
         stateDataStore.getClass();
         AttributionChoice attributionChoice = OnboardingData.getAttributionChoice(stateDataStore);
@@ -195,10 +204,10 @@ public final class AnalyticsTracker {
         Map goalOptions;
         if (attributionChoice != null) {
             String choiceName = attributionChoice.key;
-            Map emptyCtx = Objects.requireNonNull(EmptyMap.INSTANCE);
+            Map emptyCtx = Objects.requireNonNull(MapsKt.emptyMap());
             Integer usageCount = (Integer) signalValues.get(choiceName);
             int count = usageCount != null ? usageCount.intValue() : 0;
-            goalOptions = MapFactory.singletonMap(new Pair("goal", new SignalOption(choiceName, emptyCtx,
+            goalOptions = MapsKt.mapOf(new Pair("goal", new SignalOption(choiceName, emptyCtx,
                     Integer.valueOf(count))));
         } else {
             goalOptions = null;
@@ -233,7 +242,7 @@ public final class AnalyticsTracker {
         }
 
         for (OnboardingStyleOption styleOption : (Set<OnboardingStyleOption>) styleOptions) {
-            String optionId = styleOption.shortId;
+            String optionId = styleOption.getShortId();
             optionId.getClass();
             String eventKey = "subscribe_complete_style_".concat(optionId);
             postSignal(this, eventKey, eventKey, 4);

@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * What a crop shows of its content: the content's [size] and [offset] (from the crop's centre, in content
+ * pixels) and its [rotation] in radians. RenderData reads these names; the editor's CanvasMovableView
+ * (another version) reads size.width, position and rotation.toDegrees().
+ */
+@Serializable
+data class CropContent(
+    @Serializable(with = Vector2DSerializer::class) val size: Vector2D,
+    @Serializable(with = Vector2DSerializer::class) val offset: Vector2D,
+    val rotation: Double = 0.0,
+)
+
+/** An edit applied to an item (crop, tint, ...). */
+@Serializable
+sealed class EditOperation

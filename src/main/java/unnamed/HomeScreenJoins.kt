@@ -1,0 +1,547 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, org.koin.core.annotation.KoinInternalApi::class)
+
+package unnamed
+
+import android.app.Activity
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.InfiniteRepeatableSpec
+import androidx.compose.animation.core.InfiniteTransition
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.TileMode
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.SharedPreferences
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.displayCutout
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.navigationBars
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.union
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.pulltorefresh.PullToRefreshDefaults
+import androidx.compose.material3.pulltorefresh.PullToRefreshState
+import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import com.allalix.scrl.ui.home.TemplateListItem
+import com.allalix.scrl.ui.home.TemplateListType
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.collect
+import org.koin.compose.currentKoinScope
+import org.koin.compose.getKoin
+import org.koin.core.Koin
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.scope.Scope
+import kotlin.coroutines.CoroutineContext
+import kotlin.reflect.KClass
+import kotlin.reflect.KType
+
+// Joins for WebHelpers.HomeScreen/HomeContent/HomeTemplateList (compose-ui): the names those
+// decompiled bodies call, pointed at Compose, lifecycle and Koin. The content lambdas
+// (TopBarContent, BodyContent, ...) are missing from the first commit and are written here.
+
+/** The skip check of the decompiled bodies: run when forced, when an argument changed or when not skipping. */
+fun Composer.shouldExecute(forced: Int, changed: Boolean): Boolean = forced != 0 || changed || !skipping
+
+/** Runs a composable body inside the explicit-composer code of the decompiled screens. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> inComposer(ou: Composer, block: @Composable () -> T): T =
+    (block as Function2<Composer, Int, T>).invoke(ou, 0)
+
+object ViewModelOwners {
+    @JvmStatic
+    fun current(ou: Composer): ViewModelStoreOwner? = inComposer(ou) { LocalViewModelStoreOwner.current }
+}
+
+class CommonOps(val kind: Byte) {
+    companion object {
+        @JvmStatic
+        fun fail(message: String): Nothing = throw IllegalStateException(message)
+    }
+}
+
+object StateCollectors {
+    @JvmStatic
+    fun defaultExtras(owner: ViewModelStoreOwner): CreationExtras =
+        (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
+
+    @JvmStatic
+    fun <T> collectAsState(flow: StateFlow<T>, ou: Composer, i: Int): State<T> = inComposer(ou) { flow.collectAsState() }
+
+    @JvmStatic
+    fun <T> collectWithLifecycle(
+        flow: Flow<T>, initial: T, lifecycle: Lifecycle, minState: Lifecycle.State, context: CoroutineContext, ou: Composer, i: Int,
+    ): State<T> = inComposer(ou) { flow.collectAsStateWithLifecycle(initial, lifecycle, minState, context) }
+}
+
+object KoinScopes {
+    @JvmStatic
+    fun currentScope(ou: Composer): Scope = inComposer(ou) { currentKoinScope() }
+
+    @JvmStatic
+    fun koin(ou: Composer): Koin = inComposer(ou) { getKoin() }
+}
+
+object RuntimeHelpers {
+    @JvmStatic
+    fun <T : ViewModel> resolveViewModel(type: KClass<T>, store: ViewModelStore, extras: CreationExtras, scope: Scope, qualifier: Qualifier?): T =
+        org.koin.viewmodel.resolveViewModel(type, store, null, extras, qualifier, scope, null)
+
+    @JvmStatic
+    fun rememberInfinite(label: String?, ou: Composer, i: Int): InfiniteTransition =
+        inComposer(ou) { rememberInfiniteTransition(label ?: "InfiniteTransition") }
+
+    @JvmStatic
+    fun animateFloat(
+        transition: InfiniteTransition, from: Float, to: Float, spec: InfiniteRepeatableSpec<Float>, label: String?, ou: Composer, i: Int, i1: Int,
+    ) = AnimatedValue(inComposer(ou) { transition.animateFloat(from, to, spec, label ?: "FloatAnimation") })
+}
+
+object UiHelpers {
+    @JvmStatic
+    fun findActivity(ou: Composer): Activity? {
+        var c: Context? = inComposer(ou) { LocalContext.current }
+        while (c is ContextWrapper) {
+            if (c is Activity) return c
+            c = c.baseContext
+        }
+        return null
+    }
+}
+
+object LifecycleLocals {
+    @JvmField
+    val owner = androidx.lifecycle.compose.LocalLifecycleOwner
+}
+
+/** Where the app's screens go; MainActivity provides it. */
+fun interface Navigator {
+    fun navigate(destination: Any)
+}
+
+object NavLocals {
+    @JvmField
+    val navigator: ProvidableCompositionLocal<Navigator> = staticCompositionLocalOf { Navigator { } }
+}
+
+/** The onboarding destination that the home screen sends a first-time user to. */
+object OnboardingDestination
+
+/** Preferences of the app ("MyPreferences", the file MainActivity's start reads) as flows. */
+class PreferenceStore(private val prefs: SharedPreferences) {
+    constructor(context: Context) : this(context.getSharedPreferences("MyPreferences", Context.MODE_PRIVATE))
+
+    fun flowOf(key: String, default: Any?, type: KType): PreferenceFlow = PreferenceFlow(prefs, key, default)
+}
+
+/** The current value of one preference, then each change of it. */
+class PreferenceFlow(private val prefs: SharedPreferences, private val key: String, private val default: Any?) : Flow<Any?> {
+    private val flow = callbackFlow {
+        trySend(read())
+        val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, k -> if (k == key) trySend(read()) }
+        prefs.registerOnSharedPreferenceChangeListener(listener)
+        awaitClose { prefs.unregisterOnSharedPreferenceChangeListener(listener) }
+    }
+
+    private fun read(): Any? = if (prefs.contains(key)) prefs.all[key] else default
+
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = flow.collect(collector)
+}
+
+/** Activity-level requests the home screen makes once onboarding is done. */
+class ActivityService {
+    fun requestNotificationPermission(activity: Activity?) {
+        if (activity == null || android.os.Build.VERSION.SDK_INT < 33) return
+        val permission = android.Manifest.permission.POST_NOTIFICATIONS
+        if (activity.checkSelfPermission(permission) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            activity.requestPermissions(arrayOf(permission), 1)
+        }
+    }
+}
+
+/** HomeScreen's launch effect: a user who has not seen onboarding is sent there. */
+class OnboardingLaunchEffect(
+    private val service: ActivityService,
+    private val activity: Activity?,
+    private val navigator: Navigator,
+    private val seenOnboarding: State<Any?>,
+    private val continuation: Any?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (seenOnboarding.value == true) service.requestNotificationPermission(activity)
+        else navigator.navigate(OnboardingDestination)
+    }
+}
+
+object Effects {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun launched(ou: Composer, key: Any?, block: Function2<*, *, *>) = inComposer(ou) {
+        LaunchedEffect(key, block as suspend CoroutineScope.() -> Unit)
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun disposable(key: Any?, effect: Function1<*, *>, ou: Composer) = inComposer(ou) {
+        DisposableEffect(key) { (effect as (DisposableEffectScope) -> DisposableEffectResult)(this) }
+    }
+}
+
+/** Kind 0: the screen's dispose effect; kind 1: the create button's choice. */
+class HomeViewModelCallback(private val viewModel: HomeViewModel, private val kind: Byte) : (Any?) -> Any? {
+    override fun invoke(arg: Any?): Any? = when (kind.toInt()) {
+        0 -> {
+            viewModel.onHomepageShown()
+            (arg as DisposableEffectScope).onDispose { viewModel.onHomepageHidden() }
+        }
+        else -> viewModel.onCreateProject(arg)
+    }
+}
+
+object ShapeOutline {
+    /** Calls [onDisplayed] once, when the content is first laid out. */
+    @JvmStatic
+    fun onDisplayed(modifier: Modifier, onDisplayed: () -> Unit): Modifier {
+        var done = false
+        return modifier.onGloballyPositioned { if (!done) { done = true; onDisplayed() } }
+    }
+
+    @JvmStatic
+    fun windowInsets(ou: Composer): SystemInsets = inComposer(ou) {
+        SystemInsets(WindowInsets.navigationBars, WindowInsets.displayCutout)
+    }
+}
+
+class SystemInsets(val navigationInsets: WindowInsets, val cutoutInsets: WindowInsets)
+
+fun CombinedInsets(a: WindowInsets, b: WindowInsets): WindowInsets = a.union(b)
+
+fun ExcludedInsets(): WindowInsets = WindowInsets(0, 0, 0, 0)
+
+/** Makes a remembered state. */
+interface StateFactory
+
+/** Makes the home list's state. */
+class ListStateFactory : StateFactory
+
+object ListStates {
+    @JvmStatic
+    fun remember(factory: StateFactory, ou: Composer): LazyListState = inComposer(ou) { rememberLazyListState() }
+}
+
+object ScreenParts {
+    @JvmStatic
+    fun rememberRefreshState(isRefreshing: Boolean?, ou: Composer, i: Int): PullToRefreshState =
+        inComposer(ou) { rememberPullToRefreshState() }
+
+    /** Moves the refresh indicator with the refreshing flag. */
+    @JvmStatic
+    fun bindRefresh(isRefreshing: Boolean, state: PullToRefreshState, ou: Composer, i: Int) = inComposer(ou) {
+        LaunchedEffect(isRefreshing) { if (isRefreshing) state.animateToThreshold() else state.animateToHidden() }
+    }
+
+    /** How far the content moves down while the refresh indicator shows. */
+    @JvmStatic
+    fun indicatorOffset(threshold: Dp, state: PullToRefreshState, isRefreshing: Boolean, ou: Composer, i: Int, i1: Int): State<Dp> =
+        inComposer(ou) { remember(state, threshold) { derivedStateOf { threshold * state.distanceFraction } } }
+}
+
+object RefreshDefaults {
+    val spec: Dp = PullToRefreshDefaults.PositionalThreshold
+}
+
+object Layouts {
+    @JvmStatic
+    fun offsetPadding(modifier: Modifier, x: Float, y: Float, mask: Int): Modifier = modifier.offset(x.dp, y.dp)
+}
+
+object Sizing {
+    @JvmField
+    val fillSize: Modifier = Modifier.fillMaxSize()
+
+    @JvmStatic
+    fun fillWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
+    @JvmStatic
+    fun minHeight(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier = modifier.heightIn(min = min.dp)
+}
+
+object Alignments {
+    @JvmField
+    val horizontalCenter: Alignment.Horizontal = Alignment.CenterHorizontally
+}
+
+fun SpacedArrangement(space: Float, rtlMirror: Boolean, alignment: CommonOps?): Arrangement.HorizontalOrVertical =
+    Arrangement.spacedBy(space.dp)
+
+object Lists {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun lazyColumn(
+        modifier: Modifier, state: LazyListState, padding: PaddingValues, arrangement: Arrangement.Vertical,
+        alignment: Alignment.Horizontal, fling: Any?, reverse: Boolean, overscroll: Any?, content: Function1<*, *>,
+        ou: Composer, i: Int, i1: Int,
+    ) = inComposer(ou) {
+        LazyColumn(modifier, state, padding, reverse, arrangement, alignment, content = content as LazyListScope.() -> Unit)
+    }
+}
+
+class HomeColors(
+    val screenBackground: Color,
+    val backgroundAlt: ULong = Color(0xFFE9E6EF).value,
+    val backgroundHighlight: ULong = Color(0xFFF8F6FB).value,
+)
+
+object AppTheme {
+    @JvmStatic
+    fun colors(ou: Composer): HomeColors = HomeColors(Color(0xFFF7F5FA))
+}
+
+object ComposeKit {
+    @JvmStatic
+    fun <T> rememberLambda(key: Int, content: T, ou: Composer): T = content
+}
+
+object ScaffoldLayout {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun scaffold(
+        modifier: Modifier, topBar: Function2<*, *, *>, bottomBar: Function2<*, *, *>, floatingButton: Function2<*, *, *>,
+        snackbarHost: Any?, floatingButtonPosition: Int, containerColor: Color, contentColor: Long, insets: WindowInsets?,
+        content: Function3<*, *, *, *>, ou: Composer, i: Int, i1: Int,
+    ) = inComposer(ou) {
+        // Top bar, body, the floating button at the end, bottom bar. (Material3's Scaffold
+        // left the body and button unmeasured when driven from these explicit-composer bodies.)
+        Column(modifier) {
+            (topBar as (Composer, Int) -> Unit).invoke(androidx.compose.runtime.currentComposer, 0)
+            Box(Modifier.weight(1f)) {
+                (content as (PaddingValues, Composer, Int) -> Unit).invoke(PaddingValues(0.dp), androidx.compose.runtime.currentComposer, 0)
+            }
+            (floatingButton as (Composer, Int) -> Unit).invoke(androidx.compose.runtime.currentComposer, 0)
+            (bottomBar as (Composer, Int) -> Unit).invoke(androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+}
+
+/** The home screen's state. */
+sealed interface HomeUiState
+
+object HomeLoading : HomeUiState
+
+/** The template list rows (category titles, templates, new project) that the templates API gave. */
+data class HomeLoaded(val items: List<TemplateListItem>, val isRefreshing: Boolean) : HomeUiState
+
+data class HomeFailed(val message: String) : HomeUiState
+
+/** Top bar: the app title over the list. */
+class TopBarContent(private val state: HomeUiState?, private val refresh: PullToRefreshState?, private val kind: Byte) : (Composer, Int) -> Unit {
+    override fun invoke(ou: Composer, i: Int) = inComposer(ou) {
+        Text(LocalContext.current.getString(com.allalix.scrl.R.string.app_name), Modifier.padding(16.dp).testTag("home_title"))
+    }
+}
+
+/** Bottom bar: the templates, projects and settings tabs. */
+class BottomBarContent(
+    private val list: LazyListState?, private val onTemplates: () -> Unit, private val onProjects: () -> Unit,
+    private val onSettings: () -> Unit, private val onCreate: (Any?) -> Unit, private val kind: Byte,
+) : (Composer, Int) -> Unit {
+    override fun invoke(ou: Composer, i: Int) = inComposer(ou) {
+        NavigationBar {
+            NavigationBarItem(selected = true, onClick = onTemplates, icon = {}, label = { Text("Templates") })
+            NavigationBarItem(selected = false, onClick = onProjects, icon = {}, label = { Text("Projects") })
+            NavigationBarItem(selected = false, onClick = onSettings, icon = {}, label = { Text("Settings") })
+        }
+    }
+}
+
+/** Floating button: a new project. */
+class FloatingContent(
+    private val onRefresh: () -> Unit, private val state: HomeUiState?, private val list: LazyListState?,
+    private val onTrailBanner: () -> Unit, private val kind: Byte,
+) : (Composer, Int) -> Unit {
+    override fun invoke(ou: Composer, i: Int) = inComposer(ou) {
+        if (state is HomeLoaded) FloatingActionButton(onClick = onTrailBanner) { Text("+") }
+    }
+}
+
+/** Body: the template list once loaded, loading placeholders before, the error with a retry after a failure. */
+class BodyContent(
+    private val state: HomeUiState?, private val refresh: PullToRefreshState?, private val onRefresh: () -> Unit,
+    private val list: LazyListState?, private val onBannerItem: (Any?) -> Unit, private val onTemplateCategory: (Any?) -> Unit,
+    private val onTemplate: (Any?) -> Unit,
+) : (PaddingValues, Composer, Int) -> Unit {
+    override fun invoke(padding: PaddingValues, ou: Composer, i: Int) {
+        when (state) {
+            is HomeLoaded -> WebHelpers.HomeTemplateList(state, padding, refresh!!, list!!, onBannerItem, onTemplate, onTemplateCategory, ou, 0)
+            is HomeFailed -> inComposer(ou) {
+                Column(Modifier.fillMaxSize().padding(padding), horizontalAlignment = Alignment.CenterHorizontally) {
+                    Text(state.message, Modifier.testTag("home_error"))
+                    TextButton(onClick = onRefresh) { Text("Retry") }
+                }
+            }
+            else -> {
+                // Loading: the first commit's shimmer placeholders, a banner over two cards.
+                val shimmer = WebHelpers.createSizeState(ou)
+                WebHelpers.ShimmerBanner(Modifier.padding(16.dp).testTag("home_loading"), shimmer, ou, 0)
+                WebHelpers.ThumbnailCard(Modifier.padding(16.dp).fillMaxWidth().height(120.dp), shimmer, ou, 0)
+                WebHelpers.ThumbnailCard(Modifier.padding(16.dp).fillMaxWidth().height(120.dp), shimmer, ou, 0)
+            }
+        }
+    }
+}
+
+/** The rows of the home list: category titles, template cards and the new-project row. */
+class TemplateListContent(
+    private val state: HomeLoaded, private val onBannerItem: (Any?) -> Unit, private val onTemplate: (Any?) -> Unit,
+    private val onTemplateCategory: (Any?) -> Unit, private val kind: Byte,
+) : (LazyListScope) -> Unit {
+    override fun invoke(scope: LazyListScope) {
+        scope.items(state.items) { item ->
+            when (item.type) {
+                TemplateListType.Category -> Text(
+                    item.title.orEmpty(),
+                    Modifier.fillMaxWidth().padding(horizontal = 16.dp).clickable { onTemplateCategory(item) }.testTag("home_category"),
+                )
+                TemplateListType.Template -> Text(
+                    item.template?.title ?: item.title.orEmpty(),
+                    Modifier.fillMaxWidth().background(Color.White).padding(16.dp).clickable { onTemplate(item) }.testTag("home_template"),
+                )
+                TemplateListType.NewProject -> Text(
+                    item.title ?: "New project",
+                    Modifier.fillMaxWidth().padding(16.dp).clickable { onBannerItem(item) }.testTag("home_new_project"),
+                )
+            }
+        }
+    }
+}
+
+class ScreenRestart(private val changed: Int, private val kind: Byte) : (Composer, Int) -> Unit {
+    override fun invoke(ou: Composer, i: Int) = WebHelpers.HomeScreen(changed or 1, ou)
+}
+
+class TemplateListRestart(
+    private val n: HomeLoaded, private val padding: PaddingValues, private val q: PullToRefreshState, private val j: LazyListState,
+    private val f: (Any?) -> Unit, private val f1: (Any?) -> Unit, private val f2: (Any?) -> Unit, private val changed: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(ou: Composer, i: Int) = WebHelpers.HomeTemplateList(n, padding, q, j, f, f1, f2, ou, changed or 1)
+}
+
+class HomeContentRestart(
+    private val at: Modifier, private val f: (Any?) -> Unit, private val f1: (Any?) -> Unit, private val f2: (Any?) -> Unit,
+    private val f3: () -> Unit, private val f4: () -> Unit, private val f5: () -> Unit, private val f6: () -> Unit,
+    private val f7: () -> Unit, private val f8: (Any?) -> Unit, private val insets: WindowInsets?, private val j: LazyListState?,
+    private val o: HomeUiState?, private val q: PullToRefreshState?, private val changed: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(ou: Composer, i: Int) =
+        WebHelpers.HomeContent(at, f, f1, f2, f3, f4, f5, f6, f7, f8, insets, j, o, q, ou, changed or 1)
+}
+
+// Joins for WebHelpers.ShimmerBanner/ThumbnailCard/createSizeState/createCarousel (the home's loading placeholders).
+
+/** A loading placeholder's look: its shape and the moving gradient that fills it. */
+data class ShimmerParams(val shape: Shape, val brush: Brush)
+
+object AppShapes {
+    @JvmField
+    val cardShape: Shape = RoundedCornerShape(12.dp)
+}
+
+typealias CarouselSpec = TweenSpec<Float>
+
+/** A tween of [durationMillis] after [delay] with [easing] (tween's own easing when none is given). */
+fun CarouselSpec(durationMillis: Int, delay: Int, easing: Easing?): CarouselSpec =
+    TweenSpec(durationMillis, delay, easing ?: FastOutSlowInEasing)
+
+object Easings {
+    @JvmField
+    val standard: Easing = FastOutSlowInEasing
+}
+
+/** A linear gradient between two offsets packed as (x bits << 32 | y bits). */
+fun GradientBrush(colors: List<Color>, stops: List<Float>?, start: Long, end: Long, tileMode: Int): Brush =
+    Brush.linearGradient(colors, unpack(start), unpack(end), TileMode.Clamp)
+
+private fun unpack(packed: Long) = Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+
+/** An animated value as the shimmer reads it. */
+class AnimatedValue(val valueState: State<Float>)
+
+object BoxLayout {
+    @JvmStatic
+    fun emptyBox(modifier: Modifier, ou: Composer, i: Int) = inComposer(ou) { Box(modifier) }
+}
+
+object ModifierExtras {
+    @JvmStatic
+    fun background(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): Modifier = modifier.background(brush)
+
+    @JvmStatic
+    fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+}
+
+class ShimmerBoxRestart(private val modifier: Modifier, private val params: ShimmerParams, private val changed: Int, private val kind: Byte) :
+    (Composer, Int) -> Unit {
+    override fun invoke(ou: Composer, i: Int) =
+        if (kind.toInt() == 1) WebHelpers.ShimmerBanner(modifier, params, ou, changed or 1)
+        else WebHelpers.ThumbnailCard(modifier, params, ou, changed or 1)
+}

@@ -1,0 +1,147 @@
+package unnamed
+
+import co.touchlab.kermit.Logger
+import co.touchlab.kermit.Severity as LogLevel
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.plugins.ResponseException
+import io.ktor.client.request.post
+import io.ktor.client.statement.bodyAsText
+import io.ktor.client.request.request
+import io.ktor.http.HttpMethod
+import co.touchlab.kermit.Logger as AppLogger
+import co.touchlab.kermit.Severity as LogSeverity
+import java.io.IOException
+import java.util.concurrent.CancellationException
+
+/**
+ * Fetches templates from the server given by [ApiConfig.baseUrl].
+ */
+class SharedTemplateFetcher(val client: HttpClient, val apiConfig: ApiConfig) {
+
+    /**
+     * POST /scrl/v2/get-templates with the given templates, turns the response into an [ApiResult]
+     * and logs network and server errors.
+     */
+    suspend fun fetchTemplates(templates: List<String>): ApiResult<TemplatesResponse> {
+        val url = apiConfig.baseUrl + GET_COMMAND
+        // Every non-cancellation failure is mapped to an ApiResult, so callers never see an
+        // exception except cancellation.
+        val result: ApiResult<TemplatesResponse> = try {
+            val resp = client.post(url) {
+                setJsonBody(TemplatesRequest(templates))
+            }
+            // Only 2xx is treated as success; anything else, including 3xx that reached here,
+            // becomes a ServerErrorResult carrying the status.
+            if (resp.status.value in 200..299) FetchSuccess(resp.body<TemplatesResponse>())
+            else {
+                // Prefer the body as the message; fall back to status line plus raw text.
+                val message = runCatching { resp.body<String>() }
+                    .onFailure { if (it is CancellationException) throw it }
+                    .getOrElse { "HTTP ${resp.status.value} ${resp.status.description}: ${resp.bodyAsText()}" }
+                ServerErrorResult(message, resp.status)
+            }
+        } catch (e: ResponseException) {
+            // Reading the error body can itself fail or be cancelled; cancellation is rethrown,
+            // any other failure falls back to NetworkError wrapping the original exception.
+            runCatching {
+                ServerErrorResult("HTTP ${e.response.status.value} ${e.response.status.description}: ${e.response.bodyAsText()}", e.response.status)
+            }
+                .onFailure { if (it is CancellationException) throw it }
+                .getOrElse { NetworkError(e) }
+        } catch (e: NetworkException) {
+            NetworkError(e)
+        } catch (e: IOException) {
+            NetworkError(e)
+        } catch (ce: CancellationException) {
+            // Coroutine cancellation must propagate; without this rethrow the Throwable branch
+            // below would turn it into a NetworkError and the caller would keep running.
+            throw ce
+        } catch (e: Throwable) {
+            NetworkError(e)
+        }
+        // Logging happens after the result is fixed, so every path logs at most once; successes
+        // are never logged.
+        when (result) {
+            is FetchSuccess -> Unit
+            is NetworkError -> if (Logger.config.minSeverity <= LogLevel.Error) Logger.log(LogLevel.Error, "ktor", result.cause, "$ERROR_NETWORK$url")
+            is ServerErrorResult -> if (Logger.config.minSeverity <= LogLevel.Error) Logger.log(LogLevel.Error, "ktor", null, "$ERROR_SERVER${result.code.value} url:$url")
+        }
+        return result
+    }
+
+    suspend fun fetchRecapPreviewTemplates(): ApiResult<TemplatesResponse> {
+        val requestUrl = apiConfig.baseUrl() + "/scrl/v2/get-recap-preview-templates"
+        val result: ApiResult<TemplatesResponse> = try {
+            val response = client.request(requestUrl) {
+                method = HttpMethod.Get
+                HeaderUtils.applyTo(this)
+            }
+            // Only 2xx statuses are decoded as TemplatesResponse; any other status becomes a
+            // ServerError carrying its body text.
+            if (response.status.value in 200..299) {
+                val body = response.body<TemplatesResponse>()
+                FetchSuccess(body)
+            } else {
+                // When the body cannot be read as a String, the status line and the raw body text are used
+                val message = runCatching { response.body<String>() }
+                    .onFailure { if (it is CancellationException) throw it }
+                    .getOrElse {
+                        val status = response.status
+                        "HTTP ${status.value} ${status.description}: ${response.bodyAsText()}"
+                    }
+                ServerError(message, response.status)
+            }
+        } catch (ex: ClientResponseException) {
+            // If reading the error body fails, the result falls back to a NetworkError wrapping
+            // the original exception rather than losing it.
+            runCatching {
+                val status = ex.response.status
+                val body = ex.response.bodyAsText()
+                ex.cause
+                ServerError("HTTP ${status.value} ${status.description}: $body", ex.response.status)
+            }
+                .onFailure { if (it is CancellationException) throw it }
+                .getOrElse { NetworkError(ex) }
+        } catch (ex: RequestFailedException) {
+            NetworkError(ex)
+        } catch (ex: CancellationException) {
+            // Rethrown before the IOException and Throwable branches so coroutine cancellation is
+            // never reported as a NetworkError.
+            throw ex
+        } catch (ex: IOException) {
+            NetworkError(ex)
+        } catch (ex: Throwable) {
+            NetworkError(ex)
+        }
+        when (result) {
+            is NetworkError -> {
+                // The severity check skips building the log message when Error logs are filtered
+                // out.
+                if (AppLogger.config.minSeverity <= LogSeverity.Error) {
+                    AppLogger.log(LogSeverity.Error, "ktor", result.error, "Network error, url:$requestUrl")
+                }
+            }
+            is ServerError -> {
+                // The status code is logged without a throwable, since a server error has no
+                // exception attached.
+                if (AppLogger.config.minSeverity <= LogSeverity.Error) {
+                    AppLogger.log(
+                        LogSeverity.Error,
+                        "ktor",
+                        null,
+                        "Server error- code:${result.status.value} url:$requestUrl"
+                    )
+                }
+            }
+            is FetchSuccess -> {}
+        }
+        return result
+    }
+
+    private companion object {
+        private const val GET_COMMAND = "/scrl/v2/get-templates"
+        private const val ERROR_NETWORK = "Network error, url:"
+        private const val ERROR_SERVER = "Server error- code:"
+    }
+}

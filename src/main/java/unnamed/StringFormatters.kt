@@ -1,0 +1,22 @@
+package unnamed
+
+/** String building pieces of the command builder. */
+object StringFormatter {
+    @JvmStatic
+    fun concatStrings(a: String?, b: String?, c: String?): String = "$a$b$c"
+
+    @JvmStatic
+    fun appendAndBuild(sb: StringBuilder, vararg parts: String?): String {
+        for (p in parts) sb.append(p)
+        return sb.toString()
+    }
+}
+
+object StringFormatter2 {
+    @JvmStatic
+    fun concatParts(a: String?, b: String?, c: String?, d: String?, e: String?): String = "$a$b$c$d$e"
+
+    /** "[prefix][index][suffix]", e.g. "[chain0]". */
+    @JvmStatic
+    fun chainLabel(index: Int, prefix: String, suffix: String): String = "$prefix$index$suffix"
+}

@@ -1,0 +1,34 @@
+// Stand-in for Firebase Analytics (not served here): the members that built code calls. Nothing is sent anywhere;
+// the app instance id is one random id per process.
+package com.google.firebase.analytics
+
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
+import com.google.firebase.Firebase
+import java.util.UUID
+
+class FirebaseAnalytics private constructor() {
+    private val instanceId = UUID.randomUUID().toString().replace("-", "")
+
+    val appInstanceId: Task<String> get() = Tasks.forResult(instanceId)
+
+    /** Logged events (name, parameters), oldest first; kept in memory only. */
+    val events: MutableList<Pair<String, android.os.Bundle?>> = ArrayList()
+
+    fun logEvent(name: String, params: android.os.Bundle?) {
+        // Events also arrive from background coroutines: readers lock the list too.
+        synchronized(events) { events.add(name to params) }
+    }
+
+    /** logEvent under its obfuscated name, arguments swapped. */
+    fun b(params: android.os.Bundle?, name: String) = logEvent(name, params)
+
+    companion object {
+        internal val instance by lazy { FirebaseAnalytics() }
+
+        @JvmStatic
+        fun getInstance(context: android.content.Context): FirebaseAnalytics = instance
+    }
+}
+
+val Firebase.analytics: FirebaseAnalytics get() = FirebaseAnalytics.instance
