@@ -50,6 +50,9 @@ object MathUtils {
     @JvmStatic
     fun round(value: Float): Int = Math.round(value)
 
+    @JvmStatic
+    fun roundToInt(value: Float): Int = Math.round(value)
+
     /** [value] kept within [min]..[max]. */
     @JvmStatic
     fun clamp(value: Double, min: Double, max: Double): Double = value.coerceIn(min, max)

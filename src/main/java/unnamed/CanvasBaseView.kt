@@ -170,7 +170,10 @@ interface LongPressSelectable {
 }
 
 /** The border drawn round an item: width in px (0: none) and colour. */
-class BorderSettings(var width: Int = 0, var color: Int = -1)
+class BorderSettings(var width: Int = 0, var color: Int = -1) {
+    /** The form the image item's default styles use. */
+    constructor(width: Int, borderParams: BorderParams) : this(width, borderParams.color)
+}
 
 /** Holds the view a task belongs to. */
 class SuspendTaskHolder(val view: View)

@@ -13,6 +13,10 @@ class CanvasItemData(
     val kind: String,
     /** A text item's data ("textView"). */
     val textItem: TextItemData? = null,
+    /** A video item's layer ("videoView"). */
+    @kotlinx.serialization.Transient val layer: LayerBinding? = null,
+    /** An image or sticker item's data ("canvasImageView"). */
+    val imageData: CanvasImageItemViewData? = null,
 ) {
     /** Identity hash of the view the item was built from (changes when a view is copied). */
     var id: Int = 0
@@ -28,7 +32,8 @@ class CanvasItemData(
 
     override fun equals(other: Any?): Boolean =
         other is CanvasItemData && other.kind == kind && other.id == id && other.itemId == itemId &&
-            other.sourceViewId == sourceViewId && other.textItem == textItem
+            other.sourceViewId == sourceViewId && other.textItem == textItem &&
+            other.layer == layer && other.imageData == imageData
 
     override fun hashCode(): Int = (kind.hashCode() * 31 + id) * 31 + (itemId ?: 0)
 

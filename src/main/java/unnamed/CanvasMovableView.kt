@@ -85,6 +85,9 @@ open class CanvasMovableView(
     var itemSelected : Boolean = false
         private set
     private var sticker = false
+
+    /** True when the item is a sticker (set by [setSticker]). */
+    val isSticker: Boolean get() = sticker
     var dragAndDropItem: Boolean = false
     var watermark: Boolean = false
         set(value) {
@@ -443,9 +446,9 @@ open class CanvasMovableView(
     override fun onTouchEvent(event: MotionEvent): Boolean {
         // A single-finger press on a sticker starts a long-press job, replacing any pending one.
         // Up, cancel and drag events cancel it.
-        if(this is LongPressSelectable && event.action == MotionEvent.ACTION_DOWN && event.pointerCount == 1){
+        if(this is StickerImageView && event.action == MotionEvent.ACTION_DOWN && event.pointerCount == 1){
                 longPressManager.value.deferred?.cancel()
-                longPressManager.value.deferred = coroutineScopeOf(SuspendTaskHolder(this)).launch { (this@CanvasMovableView as LongPressSelectable).longPressSelectionItem() }
+                longPressManager.value.deferred = coroutineScopeOf(SuspendTaskHolder(this)).launch { (this@CanvasMovableView as StickerImageView).longPressSelectionItem() }
         }
 
         // Non-selectable items always consume touches. Selectable ones consume touches only while
@@ -480,7 +483,7 @@ open class CanvasMovableView(
                 x += offset
                 y += offset
                 clickCallback()
-                if(this is TextItemView || this is LongPressSelectable){
+                if(this is TextItemView || this is StickerImageView || this is MediaItemView){
                     scheduleEditorRefresh()
                 }
             }

@@ -11,4 +11,26 @@ data class CropOperation(
      * field.
      */
     override fun toString(): String = "Crop(content=$content)"
+
+    companion object {
+        /**
+         * The crop that shows content of [size] filling a frame of [layerSize] (scaled to cover it),
+         * enlarged [zoom] times and moved by ([panX], [panY]) frame pixels.
+         */
+        fun create(size: FloatSize, initialFlipX: Float, initialFlipY: Float, initialRotation: Float, layerSize: FloatSize): CropOperation {
+            val fill = if (size.width > 0f && size.height > 0f) maxOf(layerSize.width / size.width, layerSize.height / size.height) else 1f
+            val zoom = if (initialRotation > 0f) initialRotation else 1f
+            val scale = (fill * zoom).toDouble()
+            return CropOperation(
+                CropContent(Vector2D(size.width * scale, size.height * scale), Vector2D(initialFlipX.toDouble(), initialFlipY.toDouble())),
+            )
+        }
+
+        /** [create] with sizes as vectors (the image item's form). */
+        fun create(size: Vector2D, panX: Float, panY: Float, zoom: Float, layerSize: Vector2D): CropOperation =
+            create(FloatSize(size.x.toFloat(), size.y.toFloat()), panX, panY, zoom, FloatSize(layerSize.x.toFloat(), layerSize.y.toFloat()))
+
+        /** The crop style that stores [state] (the same value). */
+        fun from(state: CropOperation): CropOperation = state
+    }
 }

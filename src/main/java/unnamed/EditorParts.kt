@@ -26,6 +26,7 @@ object EditorParts {
         EditorActivity.createHooks.add { EditorSession(it) }
         CanvasView.itemViewFactories["textView"] = { canvas, data -> prepareItem(canvas, TextItemView(canvas.context), data) }
         CanvasView.itemDataReader = { view -> (view as? CanvasMovableView)?.createDefaultItem() }
+        MediaParts.register()
     }
 
     /** Binds [view] to [data] and joins it to [canvas]: a tap selects it. */

@@ -53,11 +53,11 @@ data class CanvasImageItemViewData(
     val bitmapScale: Float
         get() = cropTransform?.let { crop ->
             val bw = bitmapWidth.toFloat()
-            if (bw > 0f) (crop.content.available.width / bw).toFloat() else 1f
+            if (bw > 0f) (crop.content.size.width / bw).toFloat() else 1f
         } ?: 1f
 
     // Without explicit styles, fall back to a border built from borderWidth and borderColor.
-    fun getStylesOrDefault(): List<EditOperation> = if (styles.isEmpty()) {
+    fun getStylesOrDefault(): List<Any> = if (styles.isEmpty()) {
         // Only used when styles is empty; a non-empty list is returned as given.
         listOf(
             BorderSettings(
@@ -67,4 +67,18 @@ data class CanvasImageItemViewData(
             KeyframeValue(1f),
         )
     } else styles
+
+    // The names StickerImageView reads (another version of this data).
+    val translationX: Float get() = x
+    val translationY: Float get() = y
+    val contentWidth: Float get() = bitmapWidth
+    val contentHeight: Float get() = bitmapHeight
+    val sourceUri: String get() = imageUri
+    val catalogUrl: String? get() = stickerCatalogUrl
+
+    fun styleList(): List<Any> = getStylesOrDefault()
+
+    fun cropSettings(): CropOperation? = cropTransform
+
+    fun contentScale(): Float = bitmapScale
 }

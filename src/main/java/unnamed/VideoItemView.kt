@@ -15,11 +15,14 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.AspectRatioFrameLayout
 import androidx.media3.ui.PlayerView
 import com.allalix.scrl.R
+import com.allalix.scrl.ui.editor.preview.video.RenderData
+import com.allalix.scrl.ui.editor.preview.video.RenderableVideoItem
+import com.allalix.scrl.ui.editor.preview.video.VideoLayerSource
 import kotlin.math.absoluteValue
 
 internal class VideoItemView(
     context: Context
-) : MediaContent(context) {
+) : MediaContent(context), VideoLayerSource {
 
     private lateinit var playerView: PlayerView
     private lateinit var thumbnailImageView: ImageView
@@ -106,15 +109,15 @@ internal class VideoItemView(
 
     override fun buildState(): CanvasItemData {
         val binding = CanvasItemViewData(
-            x = translationX,
-            y = translationY,
-            width = width.toFloat(),
-            height = height.toFloat(),
-            rotation = rotation,
-            scale = scaleX,
-            flipX = if (cropView.contentFlipX) -1f else 1f,
-            flipY = if (cropView.contentFlipY) -1f else 1f,
-            isLocked = isLocked,
+            translationX,
+            translationY,
+            rotation,
+            scaleX,
+            width.toFloat(),
+            height.toFloat(),
+            if (cropView.contentFlipX) -1f else 1f,
+            if (cropView.contentFlipY) -1f else 1f,
+            isLocked,
         )
         // The current crop replaces any saved crop style, or is appended when none exists
         val cropStyle = CropState.from(cropView.cropState)
@@ -122,7 +125,7 @@ internal class VideoItemView(
         if (!updatedStyles.any { it is CropState }) {
             updatedStyles = updatedStyles + cropStyle
         }
-        val layerData = CanvasVideoViewItem(
+        val layerData = CanvasData(
             source = sourceUri,
             isMuted = muted,
             isReversed = looping,
@@ -141,7 +144,7 @@ internal class VideoItemView(
         // id of the view it was built from.
         val id = hashCode()
         val data = CanvasItemData(
-            type = "videoView", layer = layer
+            "videoView", layer = layer
         )
         data.id = id
         return data
@@ -392,7 +395,7 @@ internal class VideoItemView(
             startPosition = length
         }
         resize(w.toInt(), h.toInt(), null)
-        borderSettings = borderSettings
+        setBorderSettings(getBorderSettings())
 
         invalidate()
         translationX = data.x
@@ -400,7 +403,7 @@ internal class VideoItemView(
         val settings = selectionToolSettings
         settings.isLocked = data.isLocked
         selectionToolSettings = settings
-        scale = s
+        setScale(s)
         applyRotation(data.rotation)
         scaleX = s.absoluteValue
         scaleY = s.absoluteValue
@@ -455,5 +458,27 @@ internal class VideoItemView(
         thumbnailImageView.layoutParams?.width = newWidth
         thumbnailImageView.layoutParams?.height = newHeight
         return true
+    }
+
+    /**
+     * The item as the video export renders it: its frame on the slide that starts at [slideLeft]
+     * (scaled about its centre), and its crop, the offset taken from the frame's top-left corner.
+     */
+    override fun renderableVideo(slideLeft: Int): RenderableVideoItem? {
+        if (sourceUri.isBlank()) return null
+        val layer = buildState().layer ?: return null
+        val s = scaleX.absoluteValue
+        val w = width * s
+        val h = height * s
+        val left = x + (width - w) / 2f - slideLeft
+        val top = y + (height - h) / 2f
+        val crop = if (cropView.contentIsUnset) null else cropView.cropState.content.let {
+            CropOperation(it.copy(offset = Vector2D(it.offset.x + width / 2.0, it.offset.y + height / 2.0)))
+        }
+        return RenderableVideoItem(
+            sourceUri,
+            layer,
+            RenderData(left.roundedInt, top.roundedInt, w.roundedInt, h.roundedInt, rotation, cropView.contentFlipX, cropView.contentFlipY, crop, s),
+        )
     }
 }

@@ -9,6 +9,7 @@ import android.net.Uri
 import android.os.Handler
 import android.os.Looper
 import com.allalix.scrl.ui.editor.EditorActivity
+import androidx.compose.ui.graphics.Color as ColorValue
 import java.util.Objects
 import kotlin.math.abs
 import kotlin.math.max
@@ -128,19 +129,19 @@ class StickerImageView(context: Context) : MediaContent(context) {
         val styleList = v.styleList()
         val scale = v.scale
         val isStickerItem = v.isSticker
-        this.setStyles(styleList)
+        this.styles = styleList
         this.contentWidth = v.contentWidth.toInt()
         this.contentHeight = v.contentHeight.toInt()
         // A null bitmap size keeps the current value, so older item data without it does not reset
         // the size to zero.
-        this.bitmapOriginalWidth = v.bitmapWidth?.toInt() ?: this.bitmapOriginalWidth
-        this.bitmapOriginalHeight = v.bitmapHeight?.toInt() ?: this.bitmapOriginalHeight
+        this.bitmapOriginalWidth = v.bitmapOriginalWidth?.toInt() ?: this.bitmapOriginalWidth
+        this.bitmapOriginalHeight = v.bitmapOriginalHeight?.toInt() ?: this.bitmapOriginalHeight
 
         this.setSize(v.width.toInt(), v.height.toInt(), null)
 
         // Self-assignment runs the property setter again, so the border is redrawn for the new
         // size and styles.
-        this.borderSettings = this.borderSettings
+        this.setBorderSettings(this.getBorderSettings())
 
         this.invalidate()
         val colorStyle = StyleUtils.findColorStyle(this.styles)
@@ -160,18 +161,18 @@ class StickerImageView(context: Context) : MediaContent(context) {
         this.setTranslationY(v.translationY)
 
         val selectionToolSettings = this.selectionToolSettings
-        selectionToolSettings.enabled = v.selectionToolEnabled
+        selectionToolSettings.isLocked = v.isLocked
         this.selectionToolSettings = selectionToolSettings
 
         // Inside a template bounding view the item never acts as a sticker and always stays
         // drag-and-drop.
         this.setSticker(if (this.inTemplateBoundingView) false else isStickerItem)
-        this.setDragAndDropItem(this.inTemplateBoundingView || !isStickerItem)
+        this.dragAndDropItem = this.inTemplateBoundingView || !isStickerItem
 
         this.catalogUrl = v.catalogUrl
         this.stickerColorMode = v.stickerColorMode
 
-        this.setWatermark(v.isWatermark)
+        this.watermark = v.isWatermark
 
         this.scaleX = scale
         this.scaleY = scale
@@ -195,7 +196,7 @@ class StickerImageView(context: Context) : MediaContent(context) {
     fun setAsSticker(value: Boolean) {
         this.setSticker(value)
         // Sticker mode and drag-and-drop are always set to opposite values here.
-        this.setDragAndDropItem(! value)
+        this.dragAndDropItem = ! value
     }
 
     override fun setSize(
@@ -207,7 +208,7 @@ class StickerImageView(context: Context) : MediaContent(context) {
         val result = super.setSize(w, h, null)
         if (! result) return false
         // Has-media follows whether a source is set, so an empty view can show its placeholder.
-        this.setHasMedia(this.sourceUri.length > 0)
+        this.hasMedia = this.sourceUri.length > 0
 
         return true
     }
@@ -255,8 +256,8 @@ class StickerImageView(context: Context) : MediaContent(context) {
                 this.cropView.setContent(drawable, Pair(bitmapWidth, bitmapHeight))
                 this.bitmapOriginalWidth = bitmapWidth
                 this.bitmapOriginalHeight = bitmapHeight
-                this.setOriginalWidth(this.contentWidth)
-                this.setOriginalHeight(this.contentHeight)
+                this.originalWidth = this.contentWidth
+                this.originalHeight = this.contentHeight
                 val scale = output.scale
                 this.setScale(scale)
                 this.requestLayout()
@@ -336,26 +337,26 @@ class StickerImageView(context: Context) : MediaContent(context) {
         }
 
         val data = CanvasImageItemViewData(
-            translationX = this.translationX,
-            translationY = this.translationY,
+            x = this.translationX,
+            y = this.translationY,
             rotation = this.rotation,
             scale = this.scaleX,
             width = this.width.toFloat(),
             height = this.height.toFloat(),
-            bitmapWidth = this.bitmapOriginalWidth.let { if (it == 0) this.contentWidth else it }
+            bitmapOriginalWidth = this.bitmapOriginalWidth.let { if (it == 0) this.contentWidth else it }
                 .toFloat(),
-            bitmapHeight = this.bitmapOriginalHeight.let { if (it == 0) this.contentHeight else it }
+            bitmapOriginalHeight = this.bitmapOriginalHeight.let { if (it == 0) this.contentHeight else it }
                 .toFloat(),
-            contentWidth = this.cropView.rawContentSize?.width ?: 0.0f,
-            contentHeight = this.cropView.rawContentSize?.height ?: 0.0f,
-            sourceUri = this.sourceUri,
+            bitmapWidth = this.cropView.rawContentSize?.width ?: 0.0f,
+            bitmapHeight = this.cropView.rawContentSize?.height ?: 0.0f,
+            imageUri = this.sourceUri,
             isSticker = this.isSticker,
-            catalogUrl = this.catalogUrl,
+            stickerCatalogUrl = this.catalogUrl,
             stickerColorMode = this.stickerColorMode,
             flipX = if (this.cropView.contentFlipX) -1.0f else 1.0f,
             flipY = if (this.cropView.contentFlipY) -1.0f else 1.0f,
-            styles = styleList,
-            selectionToolEnabled = this.selectionToolSettings.enabled,
+            styles = styleList.filterIsInstance<EditOperation>(),
+            isLocked = this.isLocked,
             isWatermark = this.isWatermark,
         )
 
@@ -394,8 +395,8 @@ class StickerImageView(context: Context) : MediaContent(context) {
         val originalWidth = m?.contentWidth ?: 0F
         val originalHeight = m?.contentHeight ?: 0F
 
-        val width = m?.bitmapWidth ?: originalWidth
-        val height = m?.bitmapHeight ?: originalHeight
+        val width = m?.bitmapOriginalWidth ?: originalWidth
+        val height = m?.bitmapOriginalHeight ?: originalHeight
 
         val scale = m?.scale ?: 1F
 

@@ -1,0 +1,185 @@
+package unnamed
+
+import android.view.MotionEvent
+import android.view.View
+import com.allalix.scrl.ui.editor.CanvasView
+import com.allalix.scrl.ui.editor.CropHandlerView
+import com.allalix.scrl.ui.editor.EditorActivity
+import com.allalix.scrl.ui.home.getPx
+import kotlin.math.abs
+import kotlin.math.max
+
+/**
+ * Joins the media items to the editor (called from [EditorParts]): image/sticker ("canvasImageView")
+ * and video ("videoView") items are built from their data, and each editor gets a [MediaSession].
+ */
+object MediaParts {
+    fun register() {
+        CanvasView.itemViewFactories["canvasImageView"] = { canvas, data ->
+            EditorParts.prepareItem(canvas, StickerImageView(canvas.context), data)
+        }
+        CanvasView.itemViewFactories["videoView"] = { canvas, data ->
+            EditorParts.prepareItem(canvas, VideoItemView(canvas.context), data)
+        }
+        EditorActivity.createHooks.add { MediaSession(it) }
+    }
+}
+
+/**
+ * The media items of one open editor: the selected media item is activated (a video plays) and the
+ * one left is deactivated; the editor's "crop" action (the item's crop button) shows crop handles
+ * on the selected media item: dragging a handle moves that edge of the item's frame while the
+ * content stays in place, dragging inside the frame moves the content.
+ */
+class MediaSession(val activity: EditorActivity) {
+    val canvas: CanvasView = activity.canvasView!!
+    private var active: MediaContent? = null
+
+    /** The item being cropped, or null. */
+    var cropping: MediaContent? = null
+        private set
+
+    /** The four crop handles (corners), shown while cropping. */
+    val handles: List<CropHandlerView> = listOf(0 to 0, 2 to 0, 0 to 2, 2 to 2).map { (x, y) ->
+        CropHandlerView(activity).also {
+            it.xArrayPos = x
+            it.yArrayPos = y
+            it.visibility = View.GONE
+        }
+    }
+
+    private var dragHandle: CropHandlerView? = null
+    private var panning = false
+    private var lastX = 0f
+    private var lastY = 0f
+
+    init {
+        val selection = canvas.selectionCallback
+        canvas.selectionCallback = { view ->
+            onSelected(view)
+            selection?.invoke(view)
+        }
+        val router = canvas.touchRouter
+        canvas.touchRouter = { ev -> routeCrop(ev) || router?.invoke(ev) == true }
+        activity.actions["crop"] = { toggleCrop() }
+    }
+
+    private fun onSelected(view: View?) {
+        if (active !== view) {
+            active?.let {
+                it.resetSelection()
+                it.onDeactivated()
+            }
+            if (cropping != null && cropping !== view) endCrop()
+            active = view as? MediaContent
+            active?.let {
+                if (!it.itemSelected) it.toggleSelection()
+                it.onActivated()
+            }
+        }
+    }
+
+    /** Starts cropping the selected media item, or ends cropping. */
+    fun toggleCrop() {
+        if (cropping != null) {
+            endCrop()
+            return
+        }
+        val item = canvas.selectedItem as? MediaContent ?: return
+        if (item.isLocked || !item.hasMedia) return
+        cropping = item
+        item.cropping = true
+        item.onCropHook()
+        placeHandles()
+    }
+
+    private fun endCrop() {
+        cropping?.cropping = false
+        cropping = null
+        for (h in handles) h.visibility = View.GONE
+        activity.notifyChanged()
+    }
+
+    private fun placeHandles() {
+        val item = cropping ?: return
+        val half = getPx(50) / 2f
+        for (h in handles) {
+            if (h.parent == null) canvas.addView(h)
+            val p = item.mapToCanvasPoint(item, h.xArrayPos / 2f, h.yArrayPos / 2f)
+            h.xPos = p.x
+            h.yPos = p.y
+            h.translationX = p.x - half
+            h.translationY = p.y - half
+            h.visibility = View.VISIBLE
+            h.bringToFront()
+        }
+    }
+
+    private fun routeCrop(ev: MotionEvent): Boolean {
+        val item = cropping ?: return false
+        when (ev.actionMasked) {
+            MotionEvent.ACTION_DOWN -> {
+                val reach = getPx(25).toFloat()
+                dragHandle = handles.firstOrNull { abs(ev.x - it.xPos) <= reach && abs(ev.y - it.yPos) <= reach }
+                panning = dragHandle == null && item in canvas.getItemsAt(ev.x, ev.y)
+                lastX = ev.x
+                lastY = ev.y
+                return dragHandle != null || panning
+            }
+            MotionEvent.ACTION_MOVE -> {
+                val dx = ev.x - lastX
+                val dy = ev.y - lastY
+                lastX = ev.x
+                lastY = ev.y
+                val handle = dragHandle
+                if (handle != null) {
+                    cropEdge(item, handle.xArrayPos, handle.yArrayPos, dx, dy)
+                    placeHandles()
+                    return true
+                }
+                if (panning) {
+                    val s = max(abs(item.scaleX), 0.0001f)
+                    item.cropView.panBy(dx / s, dy / s)
+                    return true
+                }
+                return false
+            }
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
+                val used = dragHandle != null || panning
+                dragHandle = null
+                panning = false
+                if (used) activity.notifyChanged()
+                return used
+            }
+        }
+        return dragHandle != null || panning
+    }
+
+    companion object {
+        /** The smallest side of a cropped frame, in item pixels. */
+        const val MIN_CROP = 20
+
+        /**
+         * Moves the frame edges of [item] at handle ([hx], [hy]) (0: left/top, 2: right/bottom) by
+         * ([dx], [dy]) canvas pixels; the content keeps its place on the canvas.
+         */
+        @JvmStatic
+        fun cropEdge(item: MediaContent, hx: Int, hy: Int, dx: Float, dy: Float) {
+            val s = max(abs(item.scaleX), 0.0001f)
+            val w = item.width
+            val h = item.height
+            val newW = max(MIN_CROP, (w + (if (hx == 0) -dx else dx) / s).toInt())
+            val newH = max(MIN_CROP, (h + (if (hy == 0) -dy else dy) / s).toInt())
+            // the edges moved by what the size changed
+            val movedX = (newW - w) * s * (if (hx == 0) -1f else 1f)
+            val movedY = (newH - h) * s * (if (hy == 0) -1f else 1f)
+            val c = item.cropView.cropState.content
+            val crop = CropOperation(c.copy(offset = Vector2D(c.offset.x - movedX / 2f / s, c.offset.y - movedY / 2f / s)))
+            item.translationX += movedX / 2f - (newW - w) / 2f
+            item.translationY += movedY / 2f - (newH - h) / 2f
+            item.resize(newW, newH, null)
+            item.cropView.setCrop(crop)
+            item.selectionViewCallback?.invoke()
+        }
+    }
+}

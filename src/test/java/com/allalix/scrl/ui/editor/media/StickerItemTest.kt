@@ -1,0 +1,73 @@
+package com.allalix.scrl.ui.editor.media
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import com.allalix.scrl.ui.editor.EditorActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import unnamed.CanvasImageItemViewData
+import unnamed.CanvasItemData
+import unnamed.StickerImageView
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StickerItemTest {
+    private fun event(action: Int, x: Float, y: Float): MotionEvent {
+        val t = SystemClock.uptimeMillis()
+        return MotionEvent.obtain(t, t, action, x, y, 0)
+    }
+
+    @Test
+    fun imageItemShowsFromItsDataAndATapSelectsIt() {
+        val app = RuntimeEnvironment.getApplication()
+        val png = File(app.cacheDir, "red.png")
+        Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
+            .compress(Bitmap.CompressFormat.PNG, 100, png.outputStream())
+        val activity = Robolectric.buildActivity(EditorActivity::class.java, Intent(app, EditorActivity::class.java))
+            .setup().visible().get()
+        val canvas = activity.canvasView!!
+        val data = CanvasImageItemViewData(x = 100f, y = 200f, rotation = 0f, scale = 1f, width = 400f, height = 200f, imageUri = png.path)
+        val item = canvas.addItem(CanvasItemData("canvasImageView", imageData = data)) as StickerImageView
+
+        val deadline = System.currentTimeMillis() + 10_000
+        while (item.cropView.contentView == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(item.cropView.contentView)
+        assertEquals(View.VISIBLE, item.visibility)
+        assertEquals(400, item.width)
+        assertEquals(200, item.height)
+        assertEquals(100f, item.translationX, 0.01f)
+        assertTrue(item.hasMedia)
+
+        val x = item.left + item.translationX + 200f
+        val y = item.top + item.translationY + 100f
+        canvas.dispatchTouchEvent(event(MotionEvent.ACTION_DOWN, x, y))
+        canvas.dispatchTouchEvent(event(MotionEvent.ACTION_UP, x, y))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertSame(item, canvas.selectedItem)
+
+        // what the canvas stores is the item's data again
+        val stored = canvas.getCanvasItems().single()
+        assertEquals("canvasImageView", stored.kind)
+        assertEquals(png.path, stored.imageData!!.imageUri)
+        assertEquals(400f, stored.imageData!!.width, 0.01f)
+    }
+}
