@@ -62,6 +62,17 @@ class MediaSession(val activity: EditorActivity) {
         val router = canvas.touchRouter
         canvas.touchRouter = { ev -> routeCrop(ev) || router?.invoke(ev) == true }
         activity.actions["crop"] = { toggleCrop() }
+        activity.actions["mute"] = { toggleMute() }
+    }
+
+    /** Mutes the selected video item, or gives it its sound back (the settings kept with the item). */
+    fun toggleMute() {
+        val video = canvas.selectedItem as? VideoItemView ?: return
+        video.applyAudioState(
+            PreservedMediaSettings(video.styles, video.rotation, video.scaleX, video.scaleY, !video.muted),
+            false,
+        )
+        activity.notifyChanged()
     }
 
     private fun onSelected(view: View?) {
