@@ -54,6 +54,7 @@ class MediaSession(val activity: EditorActivity) {
     private var lastY = 0f
 
     init {
+        sessions[activity] = this
         val selection = canvas.selectionCallback
         canvas.selectionCallback = { view ->
             onSelected(view)
@@ -167,6 +168,9 @@ class MediaSession(val activity: EditorActivity) {
     }
 
     companion object {
+        /** The media session of each open editor. */
+        val sessions: MutableMap<EditorActivity, MediaSession> = java.util.WeakHashMap()
+
         /** The smallest side of a cropped frame, in item pixels. */
         const val MIN_CROP = 20
 
