@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * Kind-specific data is added here as its classes come into the build (so far [textItem]).
  */
 @Serializable
-class CanvasItemData(
+class CanvasItemData @JvmOverloads constructor(
     val kind: String,
     /** A text item's data ("textView"). */
     val textItem: TextItemData? = null,
@@ -17,6 +17,8 @@ class CanvasItemData(
     @kotlinx.serialization.Transient val layer: LayerBinding? = null,
     /** An image or sticker item's data ("canvasImageView"). */
     val imageData: CanvasImageItemViewData? = null,
+    /** A line shape's data ("shapeView"). */
+    val lineData: CanvasLineViewData? = null,
 ) {
     /** Identity hash of the view the item was built from (changes when a view is copied). */
     var id: Int = 0
@@ -33,7 +35,7 @@ class CanvasItemData(
     override fun equals(other: Any?): Boolean =
         other is CanvasItemData && other.kind == kind && other.id == id && other.itemId == itemId &&
             other.sourceViewId == sourceViewId && other.textItem == textItem &&
-            other.layer == layer && other.imageData == imageData
+            other.layer == layer && other.imageData == imageData && other.lineData == lineData
 
     override fun hashCode(): Int = (kind.hashCode() * 31 + id) * 31 + (itemId ?: 0)
 

@@ -86,6 +86,9 @@ open class CanvasMovableView(
         private set
     private var sticker = false
 
+    /** True when the item is locked. */
+    val isLocked: Boolean get() = selectionToolSettings.isLocked
+
     /** True when the item is a sticker (set by [setSticker]). */
     val isSticker: Boolean get() = sticker
     var dragAndDropItem: Boolean = false
@@ -483,7 +486,7 @@ open class CanvasMovableView(
                 x += offset
                 y += offset
                 clickCallback()
-                if(this is TextItemView || this is StickerImageView || this is MediaItemView){
+                if(this is TextItemView || this is StickerImageView || this is MediaItemView || this is ShapeView){
                     scheduleEditorRefresh()
                 }
             }

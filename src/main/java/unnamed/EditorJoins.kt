@@ -20,5 +20,10 @@ class ItemSelectionToolSettings(
     var showCornerHandles: Boolean = true,
     var showSideHandles: Boolean = true,
 ) {
+    /** Handles a line shape shows: its two ends, its height, the rotation handle. */
+    @JvmField var endpointHandlesEnabled: Boolean = false
+    @JvmField var heightHandlesEnabled: Boolean = true
+    @JvmField var rotationHandleEnabled: Boolean = true
+
     val isEnabled: Boolean get() = enabled
 }

@@ -11,7 +11,7 @@ import kotlin.math.max
 
 /**
  * Joins the media items to the editor (called from [EditorParts]): image/sticker ("canvasImageView")
- * and video ("videoView") items are built from their data, and each editor gets a [MediaSession].
+ * video ("videoView") and line shape ("shapeView") items are built from their data, and each editor gets a [MediaSession].
  */
 object MediaParts {
     fun register() {
@@ -20,6 +20,10 @@ object MediaParts {
         }
         CanvasView.itemViewFactories["videoView"] = { canvas, data ->
             EditorParts.prepareItem(canvas, VideoItemView(canvas.context), data)
+        }
+        CanvasView.itemViewFactories["shapeView"] = { canvas, data ->
+            val line = data.lineData
+            EditorParts.prepareItem(canvas, ShapeView(canvas.context, line?.shape ?: CircleShape(), line?.styles ?: emptyList<EditOperation>()), data)
         }
         EditorActivity.createHooks.add { MediaSession(it) }
     }

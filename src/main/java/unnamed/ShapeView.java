@@ -6,13 +6,21 @@ import android.graphics.RectF;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 import com.allalix.scrl.ui.editor.EditorActivity;
 
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -36,13 +44,13 @@ public final class ShapeView extends CanvasMovableView {
     public EndpointDragState dragState;
 
     public ShapeView(final Context context, CircleShape shape, List styles) {
+        super(context);
         context.getClass();
         shape.getClass();
         styles.getClass();
-        super(context);
         this.shapeState = GridMathKt.mutableStateOf(shape);
         this.stylesState = GridMathKt.mutableStateOf(styles);
-        this.mediaSaverLazy = LazyFactory.lazy(LazyThreadMode.SYNCHRONIZED, new ProviderLambda(this, (byte) 2));
+        this.mediaSaverLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ProviderLambda(this, (byte) 2));
         FloatStateSlot scaleXState = new FloatStateSlot(1.0f);
         this.composeScaleXState = scaleXState;
         FloatStateSlot scaleYState = new FloatStateSlot(1.0f);
@@ -52,8 +60,8 @@ public final class ShapeView extends CanvasMovableView {
         // with some height.
         int initialHeightPx = Math.max(shape.stroke.width, 4);
         setLayoutParams(new FrameLayout.LayoutParams(initialWidthPx, initialHeightPx));
-        getSelectionToolSettings().cornerHandlesEnabled = false;
-        getSelectionToolSettings().sideHandlesEnabled = false;
+        getSelectionToolSettings().setShowCornerHandles(false);
+        getSelectionToolSettings().setShowSideHandles(false);
         getSelectionToolSettings().endpointHandlesEnabled = true;
         getSelectionToolSettings().heightHandlesEnabled = false;
         getSelectionToolSettings().rotationHandleEnabled = true;
@@ -62,10 +70,10 @@ public final class ShapeView extends CanvasMovableView {
         this.setClipToPadding(false);
         this.setClipToOutline(false);
         ComposeView $this$apply$iv = new ComposeView(context, null, 6);
-        $this$apply$iv.setViewCompositionStrategy(EmptyMarker.viewCompositionStrategy);
+        $this$apply$iv.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow.INSTANCE);
         ComposeBlockLambda content = new ComposeBlockLambda(this, (byte)6);
-        ComposableLambda it = new ComposableLambda(-1740337833, true, content);
-        $this$apply$iv.setContent(it);
+        ComposableLambda it = ComposableLambdaKt.composableLambdaInstance(-1740337833, true, content);
+        $this$apply$iv.setContent((Function2) it);
         this.addView($this$apply$iv, new FrameLayout.LayoutParams(-1, -1));
     }
 
@@ -126,8 +134,8 @@ public final class ShapeView extends CanvasMovableView {
         );
         // Only lineData is filled; the other slots stay null, and 1022 is passed as given. The id
         // is the view's identity hash code.
-        CanvasItemData result = new CanvasItemData("shapeView", null, null, null, null, null, null, null, null, null, lineData, 1022);
-        result.itemId = this.hashCode();
+        CanvasItemData result = new CanvasItemData("shapeView", null, null, null, lineData);
+        result.setItemId(this.hashCode());
         return result;
     }
 
@@ -135,8 +143,8 @@ public final class ShapeView extends CanvasMovableView {
     public final CanvasMovableView duplicate(ClickAction clickCallback) {
         // The clone starts with no styles; setupFromCanvasItemData then copies styles and geometry
         // from this view's item data.
-        ShapeView clone = new ShapeView(Objects.requireNonNull(this.getContext()), this.getShape(), (List)EmptyItemList.INSTANCE);
-        CanvasLineViewData lineData = this.createDefaultItem().lineData;
+        ShapeView clone = new ShapeView(Objects.requireNonNull(this.getContext()), this.getShape(), (List)CollectionsKt.emptyList());
+        CanvasLineViewData lineData = this.createDefaultItem().getLineData();
         if (lineData != null) {
             clone.setupFromCanvasItemData(lineData);
         }
@@ -146,7 +154,7 @@ public final class ShapeView extends CanvasMovableView {
     @Override
     public final void bind(CanvasItemData item, Function0 selectionViewCallback) {
         item.getClass();
-        CanvasLineViewData lineData = item.lineData;
+        CanvasLineViewData lineData = item.getLineData();
         if (lineData != null) {
             CanvasLineViewData data = lineData;
             this.setupFromCanvasItemData(data);
@@ -280,8 +288,8 @@ public final class ShapeView extends CanvasMovableView {
         Pair snapped = snapCallback != null ? (Pair)snapCallback.invoke(worldStartX, worldStartY) : null;
         if (snapped == null) snapped = new Pair(worldStartX, worldStartY);
 
-        float snappedX = ((Number)snapped.first).floatValue();
-        float snappedY = ((Number)snapped.second).floatValue();
+        float snappedX = ((Number)snapped.getFirst()).floatValue();
+        float snappedY = ((Number)snapped.getSecond()).floatValue();
         float anchorX = state.anchorX;
         int pivotHeight = state.height;
         float baseLength = state.startScale;
@@ -366,7 +374,7 @@ public final class ShapeView extends CanvasMovableView {
     @Override
     public final void endTouch() {
         this.dragState = null;
-        CanvasMovableView.postUpdate();
+        CanvasMovableView.scheduleEditorRefresh();
         this.requestDisallowInterceptTouchEvent(false);
         this.setHandlerUsed(false);
     }
@@ -391,8 +399,8 @@ public final class ShapeView extends CanvasMovableView {
 
     public final void setupFromCanvasItemData(CanvasLineViewData item) {
         item.getClass();
-        this.setStyles(item.styles);
-        CanvasItemViewData itemData = item.itemViewData;
+        this.setStyles((List) item.getStyles());
+        CanvasItemViewData itemData = item.getItemViewData();
         if (itemData != null) {
             float height = itemData.height;
             float width = itemData.width;
@@ -404,7 +412,7 @@ public final class ShapeView extends CanvasMovableView {
             this.getLayoutParams().height = (int)height;
             this.setScale(itemData.scale);
             this.normalizeFlip(itemData.flipX, itemData.flipY);
-            this.getSelectionToolSettings().locked = itemData.isLocked;
+            this.getSelectionToolSettings().setLocked(itemData.isLocked);
         }
     }
 
@@ -462,14 +470,14 @@ public final class ShapeView extends CanvasMovableView {
     public static final Unit drawShapeContent(ShapeView this$0, Composer $composer, int $changed) {
         // Compose skip check: the body runs only when the composer reports changes, otherwise the
         // group is skipped.
-        if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+        if (($changed & 3) != 2 || !$composer.getSkipping()) {
             CircleShape shape = this$0.getShape();
             List styles = this$0.getStyles();
             float composeScaleX = this$0.getComposeScaleX();
             float composeScaleY = this$0.getComposeScaleY();
-            VectorView painter = ComposeHelpers2.createIconPainter(shape, this$0.getMediaSaver().getProjectId(), styles, 0.0f, 0.0f, composeScaleX, composeScaleY, null, $composer, 0, 152);
+            LinePainter painter = ComposeHelpers2.createIconPainter(shape, this$0.getMediaSaver().getProjectId(), styles, 0.0f, 0.0f, composeScaleX, composeScaleY, null, $composer, 0, 152);
             if (painter != null) {
-                AlignmentWeightElement colorFilter = ShapeModifiers.DEFAULT;
+                Modifier colorFilter = ShapeModifiers.DEFAULT;
                 // The stroke scale uses the same 0.001 floor as createEmptyBounds, so drawing and
                 // bounds divide by the same value.
                 float strokeScale = Math.max(Math.abs(composeScaleX), Math.abs(composeScaleY));

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class CanvasLineViewData(
-    val itemViewData: CanvasItemViewData?,
-    val shape: Shape? = null,
+    @Serializable(with = CanvasItemViewDataSerializer::class) val itemViewData: CanvasItemViewData?,
+    val shape: CircleShape? = null,
     val styles: List<EditOperation> = emptyList(),
 )

@@ -1,0 +1,209 @@
+package unnamed
+
+import android.view.View
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.StrokeCap
+import com.allalix.scrl.ui.editor.CanvasView
+import com.allalix.scrl.ui.editor.EditorActivity
+import kotlin.math.PI
+import kotlin.math.abs
+import kotlin.math.max
+import kotlin.math.roundToInt
+import kotlinx.serialization.Serializable
+
+// ---- the line shape's data ----
+
+/** How a line end is drawn. */
+@Serializable
+enum class LineCap { NONE, ROUND, SQUARE, ARROW }
+
+/** A style of a shape item (stroke, line ends, shadow). */
+@Serializable
+sealed class ShapeStyle : EditOperation()
+
+/** The stroke: [width] px and ARGB [color]. */
+@Serializable
+data class StrokeStyle(@JvmField val width: Int = 8, @JvmField val color: Int = -16777216) : ShapeStyle()
+
+/** The ends of a line. */
+@Serializable
+data class LineStyle(@JvmField val startCap: LineCap = LineCap.ROUND, @JvmField val endCap: LineCap = LineCap.ROUND) : ShapeStyle()
+
+/** A shadow of [radius] px. */
+@Serializable
+data class ShadowStyle(@JvmField val radius: Float = 0f, @JvmField val color: Int = 0x40000000) : ShapeStyle()
+
+/** A line shape: its stroke and its ends. */
+@Serializable
+data class CircleShape(@JvmField val stroke: StrokeStyle = StrokeStyle(), @JvmField val lineStyle: LineStyle = LineStyle())
+
+object StyleLists {
+    @JvmStatic
+    fun findShadow(styles: List<*>): ShadowStyle? = styles.firstOrNull { it is ShadowStyle } as ShadowStyle?
+}
+
+object LineCaps {
+    /** How far [cap] reaches above and below the line's middle, for a stroke [width] wide. */
+    @JvmStatic
+    fun verticalExtent(cap: LineCap, width: Float): Float = when (cap) {
+        LineCap.ARROW -> 1.5f * width
+        LineCap.NONE -> 0f
+        else -> 0.5f * width
+    }
+
+    /** How far [cap] reaches past the line's end. */
+    @JvmStatic
+    fun horizontalExtent(cap: LineCap, width: Float): Float = when (cap) {
+        LineCap.NONE -> 0f
+        else -> 0.5f * width
+    }
+}
+
+/** The line end the finger holds while an end is dragged, and the other end (the anchor). */
+class EndpointDragState(
+    @JvmField val anchorX: Float,
+    @JvmField val anchorY: Float,
+    @JvmField val handleX: Float,
+    @JvmField val handleY: Float,
+    @JvmField val height: Int,
+    @JvmField val startScale: Float,
+    @JvmField val angleOffset: Float,
+    @JvmField val flipped: Boolean,
+)
+
+object AngleMath {
+    /** [radians] within (-π, π]. */
+    @JvmStatic
+    fun normalize(radians: Float): Float {
+        var r = radians % (2 * PI).toFloat()
+        if (r <= -PI) r += (2 * PI).toFloat()
+        if (r > PI) r -= (2 * PI).toFloat()
+        return r
+    }
+}
+
+object NodeLookup {
+    /** [degrees] in radians, snapped to the nearest right angle when within 5 degrees of it. */
+    @JvmStatic
+    fun snapRotation(degrees: Float): Float {
+        val right = (degrees / 90f).roundToInt() * 90f
+        val d = if (abs(degrees - right) <= 5f) right else degrees
+        return (d * PI / 180.0).toFloat()
+    }
+}
+
+object ViewPropsKt {
+    @JvmStatic
+    fun applyRotation(view: View, degrees: Float) {
+        view.rotation = degrees
+    }
+}
+
+/** Compose state as the shape view holds it. */
+class StateSlot<T>(private val state: MutableState<T>) {
+    var value: T
+        get() = state.value
+        set(v) {
+            state.value = v
+        }
+}
+
+class FloatStateSlot(initial: Float) {
+    private val state = mutableFloatStateOf(initial)
+    var floatValue: Float
+        get() = state.floatValue
+        set(v) {
+            state.floatValue = v
+        }
+}
+
+object GridMathKt {
+    @JvmStatic
+    fun <T> mutableStateOf(value: T): StateSlot<T> = StateSlot(androidx.compose.runtime.mutableStateOf(value))
+}
+
+/** The project whose files a shape's images go with. */
+class ProjectIdProvider(val view: View) {
+    val projectId: String get() = ((view.context as? EditorActivity)?.projectId ?: 0L).toString()
+}
+
+/** Makes the shape view's [ProjectIdProvider]. */
+class ProviderLambda(val view: ShapeView, val kind: Byte) : () -> ProjectIdProvider {
+    override fun invoke(): ProjectIdProvider = ProjectIdProvider(view)
+}
+
+/** The shape view's content: its line. */
+class ComposeBlockLambda(val view: ShapeView, val kind: Byte) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        ShapeView.drawShapeContent(view, composer, changed)
+    }
+}
+
+/** Tells the selection overlay that the shape changed (1: scaleX, 2: scaleY, else: size or position). */
+class ShapeViewRunnable(val view: ShapeView, val kind: Byte) : Runnable {
+    override fun run() {
+        when (kind.toInt()) {
+            1 -> ShapeView.invokeScaleXCallback(view)
+            2 -> ShapeView.invokeScaleYCallback(view)
+            else -> view.selectionViewCallback?.invoke()
+        }
+    }
+}
+
+/** What a line shape draws: stroke colour and width, ends, and the view's scale. */
+class LinePainter(val stroke: StrokeStyle, val lineStyle: LineStyle, val scaleX: Float, val scaleY: Float)
+
+object ComposeHelpers2 {
+    /** The painter of [shape] with [styles] (a stroke or line style among them wins). */
+    @JvmStatic
+    @Composable
+    fun createIconPainter(
+        shape: CircleShape,
+        projectId: String?,
+        styles: List<*>,
+        offsetX: Float = 0f,
+        offsetY: Float = 0f,
+        scaleX: Float = 1f,
+        scaleY: Float = 1f,
+        extra: Any? = null,
+    ): LinePainter? {
+        val stroke = styles.firstOrNull { it is StrokeStyle } as StrokeStyle? ?: shape.stroke
+        val line = styles.firstOrNull { it is LineStyle } as LineStyle? ?: shape.lineStyle
+        return LinePainter(stroke, line, scaleX, scaleY)
+    }
+}
+
+object ShapeModifiers {
+    @JvmField
+    val DEFAULT: Modifier = Modifier.fillMaxSize()
+}
+
+object ShapeRendering {
+    /** The room a shadow needs round the line, at the view's scale. */
+    @JvmStatic
+    fun shadowPadding(shadow: ShadowStyle, renderScale: Float): Float = shadow.radius / renderScale
+
+    /** Draws the line across the middle of the view, the stroke divided by the view's scale. */
+    @JvmStatic
+    @Composable
+    fun renderShape(modifier: Modifier, painter: LinePainter, flag: Boolean = false, strokeScale: Float) {
+        Canvas(modifier) {
+            val cap = if (painter.lineStyle.startCap == LineCap.NONE) StrokeCap.Butt else StrokeCap.Round
+            drawLine(
+                Color(painter.stroke.color),
+                Offset(0f, size.height / 2f),
+                Offset(size.width, size.height / 2f),
+                strokeWidth = painter.stroke.width / max(strokeScale, 0.001f),
+                cap = cap,
+            )
+        }
+    }
+}
