@@ -69,5 +69,8 @@ class StickerItemTest {
         assertEquals("canvasImageView", stored.kind)
         assertEquals(png.path, stored.imageData!!.imageUri)
         assertEquals(400f, stored.imageData!!.width, 0.01f)
+        // and it survives the JSON a project is stored as, its crop style included
+        val json = kotlinx.serialization.json.Json.encodeToString(CanvasItemData.serializer(), stored)
+        assertEquals(stored.imageData, kotlinx.serialization.json.Json.decodeFromString(CanvasItemData.serializer(), json).imageData)
     }
 }
