@@ -65,8 +65,68 @@ open class CanvasBaseView(context: Context) : FrameLayout(context) {
     fun isMirrored(): Boolean = (scaleX < 0f) != (scaleY < 0f)
 }
 
-/** A template frame on the canvas: an item that holds other items. */
-open class TemplateBoundingView(context: Context) : CanvasMovableView(context)
+/**
+ * A template frame on the canvas: an item that holds other items (a media item nested in it,
+ * [nestedMediaView]); while empty it shows [container] with the "add" [circularButton].
+ */
+open class TemplateBoundingView(context: Context) : CanvasMovableView(context) {
+    /** Draws the frame's border over its content. */
+    lateinit var borderView: View
+    lateinit var container: FrameLayout
+    lateinit var circularButton: View
+
+    /** The placeholder's background while empty. */
+    var backgroundColor: android.graphics.drawable.Drawable? = null
+    var hasMedia: Boolean = false
+    var contentOpacity: Float = 1f
+
+    /** The media item nested in the frame, or null. */
+    var nestedMediaView: CanvasMovableView? = null
+
+    /** Adds the border view over the content. */
+    open fun initViews() {
+        if (::borderView.isInitialized && borderView.parent == null) {
+            addView(borderView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
+        }
+    }
+
+    /** The "add" button of the placeholder. */
+    fun createButton(context: Context, icon: android.graphics.drawable.Drawable): View =
+        android.widget.ImageView(context).apply { setImageDrawable(icon) }
+
+    /** Centres the "add" button in the frame. */
+    fun layoutCircularButton() {
+        if (!::circularButton.isInitialized) return
+        val side = 40.toPx()
+        val lp = circularButton.layoutParams ?: LayoutParams(side, side)
+        lp.width = side
+        lp.height = side
+        circularButton.layoutParams = lp
+        val l = (width - side) / 2
+        val t = (height - side) / 2
+        circularButton.layout(l, t, l + side, t + side)
+        if (::borderView.isInitialized) borderView.bringToFront()
+    }
+
+    /** Asks the editor for media to put in the frame (its "addMedia" action). */
+    open fun showAddPhotoMenu() {
+        (context as? com.allalix.scrl.ui.editor.EditorActivity)?.actions?.get("addMedia")?.invoke()
+    }
+
+    /** The outline [view] is clipped to, or null. */
+    open fun getClipPath(view: View): android.graphics.Path? = null
+
+    /** Pixels the content is inset by. */
+    open fun getClipInset(): Int = 0
+
+    open fun refresh() = invalidate()
+
+    /** The view drawing the border over the content. */
+    open fun getBorderOverlayView(): View? = if (::borderView.isInitialized) borderView else null
+
+    /** Shows the frame locked (its placeholder) or not. */
+    open fun setTransformLocked(locked: Boolean) = Unit
+}
 
 /** A group of items moved as one. */
 open class CanvasContainer(context: Context) : CanvasMovableView(context) {
@@ -75,6 +135,9 @@ open class CanvasContainer(context: Context) : CanvasMovableView(context) {
 
 /** A grid of slots. */
 open class GridView(context: Context) : CanvasMovableView(context) {
+    /** Space between the grid's slots, in pixels. */
+    var spacingValue: Int = 0
+
     val videos: List<CanvasVideo> get() = children.filterIsInstance<CanvasVideo>().toList()
 }
 
@@ -170,7 +233,16 @@ interface LongPressSelectable {
 }
 
 /** The border drawn round an item: width in px (0: none) and colour. */
-class BorderSettings(var width: Int = 0, var color: Int = -1) {
+@kotlinx.serialization.Serializable
+class BorderSettings(var width: Int = 0, var color: Int = -1, @kotlinx.serialization.SerialName("borderType") var type: BorderType = BorderType.Solid) : EditOperation() {
+    /** These settings [width] px wide. */
+    fun copy(width: Float): BorderSettings = BorderSettings(kotlin.math.round(width).toInt(), color, type)
+
+    override fun equals(other: Any?): Boolean =
+        other is BorderSettings && other.width == width && other.color == color && other.type == type
+
+    override fun hashCode(): Int = (width * 31 + color) * 31 + type.hashCode()
+
     /** The form the image item's default styles use. */
     constructor(width: Int, borderParams: BorderParams) : this(width, borderParams.color)
 }

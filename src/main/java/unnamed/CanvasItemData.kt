@@ -19,6 +19,8 @@ class CanvasItemData @JvmOverloads constructor(
     val imageData: CanvasImageItemViewData? = null,
     /** A line shape's data ("shapeView"). */
     val lineData: CanvasLineViewData? = null,
+    /** A grid slot's data ("gridSlotView"). */
+    val gridSlotViewData: GridSlotViewData? = null,
 ) {
     /** Identity hash of the view the item was built from (changes when a view is copied). */
     var id: Int = 0
@@ -35,7 +37,8 @@ class CanvasItemData @JvmOverloads constructor(
     override fun equals(other: Any?): Boolean =
         other is CanvasItemData && other.kind == kind && other.id == id && other.itemId == itemId &&
             other.sourceViewId == sourceViewId && other.textItem == textItem &&
-            other.layer == layer && other.imageData == imageData && other.lineData == lineData
+            other.layer == layer && other.imageData == imageData && other.lineData == lineData &&
+            other.gridSlotViewData == gridSlotViewData
 
     override fun hashCode(): Int = (kind.hashCode() * 31 + id) * 31 + (itemId ?: 0)
 

@@ -18,4 +18,7 @@ data class GridSlot(
     val slotId: String,
     val widthPercent: Float? = null,
     val heightPercent: Float? = null
-)
+) {
+    /** The slot's number (the digits of its id; 0 when it has none), which picks its placeholder shade. */
+    val kind: Int get() = slotId.filter { it.isDigit() }.take(6).toIntOrNull() ?: 0
+}

@@ -12,4 +12,9 @@ data class GridSlotViewData(
     @Serializable(with = CanvasItemViewDataSerializer::class) val itemViewData: CanvasItemViewData? = null,
     val gridSlot: GridSlot,
     val canvasView: CanvasItemData? = null,
-)
+) {
+    // The names GridSlotView reads (another version of this data).
+    val scaleX: Float? get() = widthFactor
+    val scaleY: Float? get() = heightFactor
+    val nestedItemData: CanvasItemData? get() = canvasView
+}

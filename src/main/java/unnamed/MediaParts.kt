@@ -11,7 +11,8 @@ import kotlin.math.max
 
 /**
  * Joins the media items to the editor (called from [EditorParts]): image/sticker ("canvasImageView")
- * video ("videoView") and line shape ("shapeView") items are built from their data, and each editor gets a [MediaSession].
+ * video ("videoView"), line shape ("shapeView") and grid slot ("gridSlotView") items are built
+ * from their data, and each editor gets a [MediaSession].
  */
 object MediaParts {
     fun register() {
@@ -24,6 +25,22 @@ object MediaParts {
         CanvasView.itemViewFactories["shapeView"] = { canvas, data ->
             val line = data.lineData
             EditorParts.prepareItem(canvas, ShapeView(canvas.context, line?.shape ?: CircleShape(), line?.styles ?: emptyList<EditOperation>()), data)
+        }
+        CanvasView.itemViewFactories["gridSlotView"] = { canvas, data ->
+            val slot = GridSlotView(canvas.context)
+            slot.layoutParams = android.widget.FrameLayout.LayoutParams(1, 1)
+            data.gridSlotViewData?.let { d ->
+                slot.gridSlot = d.gridSlot
+                val v = d.itemViewData
+                // the slot's own cell: its size over its share of the column and row
+                slot.setupFromGridSlot(
+                    (v?.width ?: 1f) / (d.gridSlot.widthPercent ?: 1f),
+                    (v?.height ?: 1f) / (d.gridSlot.heightPercent ?: 1f),
+                    (d.widthFactor ?: 1f).toDouble(),
+                    (d.heightFactor ?: 1f).toDouble(),
+                )
+            }
+            EditorParts.prepareItem(canvas, slot, data)
         }
         EditorActivity.createHooks.add { MediaSession(it) }
     }

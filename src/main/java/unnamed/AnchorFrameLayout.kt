@@ -11,7 +11,7 @@ class AnchorFrameLayout(
 ) : FrameLayout(context) {
 
     val initialScale = 1f
-    lateinit var movableAnchorView: MovableAnchorView
+    internal lateinit var movableAnchorView: MovableAnchorView
     val anchorImage: ImageView?
 
     init {
@@ -42,7 +42,7 @@ class AnchorFrameLayout(
         }
     }
 
-    fun setAnchor(anchorView: MovableAnchorView) {
+    internal fun setAnchor(anchorView: MovableAnchorView) {
         movableAnchorView = anchorView
         // Kind 1 shows the left-right chevron, and every other kind shows the up-down chevron.
         anchorImage?.setImageResource(if(anchorView.anchor.kind == 1) com.allalix.foundation.R.drawable.ic_chevron_left_right else com.allalix.foundation.R.drawable.ic_chevron_up_down)

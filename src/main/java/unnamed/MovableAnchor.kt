@@ -23,5 +23,8 @@ data class MovableAnchor(
         currentPercentualY = y
     )
 
+    /** 1: the anchor moves left and right; 0: up and down. */
+    val kind: Int get() = if (movingDirectionX != 0) 1 else 0
+
     companion object
 }

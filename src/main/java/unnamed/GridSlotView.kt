@@ -158,7 +158,7 @@ internal class GridSlotView(context: Context) : TemplateBoundingView(context) {
         }
     }
 
-    override fun bind(itemData: CanvasItemData, onRefreshRequired: (() -> Unit)?) {
+    override fun bind(itemData: CanvasItemData, onRefreshRequired: () -> Unit) {
         setupFromCanvasData(itemData)
         applyNestedMediaData(itemData)
     }
@@ -264,7 +264,7 @@ internal class GridSlotView(context: Context) : TemplateBoundingView(context) {
 
         val canvasItem =
             CanvasItemData(
-                kind = "gridSlotView",
+                "gridSlotView",
                 gridSlotViewData = gridSlotViewData,
             )
         // The id comes from the view's identity hash, so it is not stable across new view
@@ -334,7 +334,7 @@ internal class GridSlotView(context: Context) : TemplateBoundingView(context) {
         val borderSettings = ListUtils.firstBorderSettings(renderStyles)
         val inner =
             when {
-                (borderSettings?.width ?: 0f) <= 0f -> {
+                (borderSettings?.width ?: 0) <= 0 -> {
                     InnerEdgesState()
                 }
                 else -> {
@@ -373,8 +373,8 @@ internal class GridSlotView(context: Context) : TemplateBoundingView(context) {
         nestedMediaView?.apply {
             transXBeforeAdjust = translationX
             transYBeforeAdjust = translationY
-            widthBeforeAdjust = width.toFloat()
-            heightBeforeAdjust = height.toFloat()
+            widthBeforeAdjust = width
+            heightBeforeAdjust = height
         }
     }
 
@@ -416,15 +416,15 @@ internal class GridSlotView(context: Context) : TemplateBoundingView(context) {
         // be set.
         val viewData =
             CanvasItemViewData(
-                x = ((gridSlot.columnIds[0] + 1).toFloat() * columnWidth - columnWidth) * (2f - (gridSlot.widthPercent ?: 1f)),
-                y = ((gridSlot.rowIds[0] + 1).toFloat() * rowHeight - rowHeight) * (2f - (gridSlot.heightPercent ?: 1f)),
-                rotation = 0f,
-                scale = 1f,
-                width = (gridSlot.widthPercent ?: 1f) * columnWidth,
-                height = (gridSlot.heightPercent ?: 1f) * rowHeight,
-                scaleX = 1f,
-                scaleY = 1f,
-                hasId = false,
+                ((gridSlot.columnIds[0] + 1).toFloat() * columnWidth - columnWidth) * (2f - (gridSlot.widthPercent ?: 1f)),
+                ((gridSlot.rowIds[0] + 1).toFloat() * rowHeight - rowHeight) * (2f - (gridSlot.heightPercent ?: 1f)),
+                0f,
+                1f,
+                (gridSlot.widthPercent ?: 1f) * columnWidth,
+                (gridSlot.heightPercent ?: 1f) * rowHeight,
+                1f,
+                1f,
+                false,
             )
         gridScaleX = scaleX
         gridScaleY = scaleY

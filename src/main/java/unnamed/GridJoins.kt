@@ -1,0 +1,103 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.view.View
+import kotlinx.serialization.Serializable
+
+/** The editor's log as the grid views write to it (kermit underneath). */
+class Logger2(val config: co.touchlab.kermit.LoggerConfig) {
+    fun log(severity: LogLevel2, tag: String, message: String, throwable: Throwable?) {
+        co.touchlab.kermit.Logger.log(severity, tag, throwable, message)
+    }
+
+    companion object {
+        val shared: Logger2 = Logger2(co.touchlab.kermit.Logger.config)
+    }
+}
+
+typealias LogLevel2 = co.touchlab.kermit.Severity
+
+/** A position as a fraction of a slot's size. */
+@Serializable
+data class PercentValue(val value: Double)
+
+/** How a border is drawn. */
+enum class BorderType { Solid, Dashed }
+
+/** Rounded corners of [radius] px. */
+@Serializable
+data class RoundedCornerStyle(val radius: Float = 0f) : EditOperation() {
+    fun isRounded(): Boolean = radius > 0f
+}
+
+/** Which sides of a grid slot border other slots, and the spacing flag of its border. */
+data class InnerEdgesState(
+    val left: Boolean = false,
+    val top: Boolean = false,
+    val right: Boolean = false,
+    val bottom: Boolean = false,
+    val edgeSpacingFlag: Float = 0f,
+)
+
+object ObservableStates {
+    @JvmStatic
+    fun <T> create(value: T): StateSlot<T> = GridMathKt.mutableStateOf(value)
+}
+
+object ResultUnwrapper {
+    /**
+     * The view that draws a frame's border from its [styles] (the first [BorderSettings]); a side
+     * that borders another slot ([edges]) gets half the width, so two neighbours make one border.
+     */
+    @JvmStatic
+    fun createBorderView(
+        context: Context,
+        edges: () -> InnerEdgesState,
+        onDraw: () -> Unit,
+        styles: () -> List<EditOperation>,
+    ): View = object : View(context) {
+        private val paint = Paint().apply { style = Paint.Style.FILL }
+
+        override fun onDraw(canvas: Canvas) {
+            onDraw()
+            val border = ListUtils.firstBorderSettings(styles()) ?: return
+            if (border.width <= 0) return
+            val e = edges()
+            paint.color = border.color
+            val w = border.width.toFloat()
+            val side = { inner: Boolean -> if (inner) w / 2f else w }
+            val W = width.toFloat()
+            val H = height.toFloat()
+            canvas.drawRect(0f, 0f, side(e.left), H, paint)
+            canvas.drawRect(W - side(e.right), 0f, W, H, paint)
+            canvas.drawRect(0f, 0f, W, side(e.top), paint)
+            canvas.drawRect(0f, H - side(e.bottom), W, H, paint)
+        }
+    }
+}
+
+/** The first rounded-corner style among [styles]. */
+fun ListUtils.firstRoundedCorner(styles: List<Any>): RoundedCornerStyle? =
+    styles.firstOrNull { it is RoundedCornerStyle } as RoundedCornerStyle?
+
+/** The first border among [styles]. */
+fun ListUtils.firstBorderSettings(styles: List<Any>): BorderSettings? =
+    styles.firstOrNull { it is BorderSettings } as BorderSettings?
+
+/** The x and y radius of each corner (8 values) of [style]. */
+fun ListUtils.cornerRadii(style: RoundedCornerStyle): FloatArray = FloatArray(8) { style.radius }
+
+/** A grid's own data (its layout's caption): none is kept by the built grid view. */
+class GridCanvasData(val gridSlots: GridLayoutRef?)
+
+class GridLayoutRef(val caption: String)
+
+val CanvasItemData.gridCanvasData: GridCanvasData? get() = null
+
+/** Binds [this] item to [data]. */
+fun CanvasMovableView.bindItem(data: CanvasItemData) = bind(data) {}
+
+/** Redraws [this] item. */
+fun CanvasMovableView.refresh() = invalidate()
