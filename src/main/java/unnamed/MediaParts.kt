@@ -85,6 +85,36 @@ class MediaSession(val activity: EditorActivity) {
         canvas.touchRouter = { ev -> routeCrop(ev) || router?.invoke(ev) == true }
         activity.actions["crop"] = { toggleCrop() }
         activity.actions["mute"] = { toggleMute() }
+        val duplicate = activity.actions["duplicate"]
+        activity.actions["duplicate"] = {
+            val target = activity.duplicateTarget
+            if (target is MediaContent) duplicateMedia(target) else duplicate?.invoke()
+        }
+    }
+
+    /**
+     * Puts a copy of [item] on the canvas, moved as the item's duplicate action moves it (50 px right
+     * and down), and selects it. A media copy loads its source after it is made, so the offset is
+     * put in its data rather than on the new view.
+     */
+    fun duplicateMedia(item: MediaContent) {
+        val data = item.buildState()
+        val offset = if (EditorActivity.x0 > 1f) 50f / EditorActivity.x0 else 50f
+        val image = data.imageData
+        val layer = data.layer
+        val v = layer?.viewData
+        val moved = when {
+            image != null -> CanvasItemData(data.kind, imageData = image.copy(x = image.x + offset, y = image.y + offset))
+            layer != null && v != null -> CanvasItemData(
+                data.kind,
+                layer = LayerBinding(
+                    CanvasItemViewData(v.x + offset, v.y + offset, v.rotation, v.scale, v.width, v.height, v.flipX, v.flipY, v.isLocked),
+                    layer.video,
+                ),
+            )
+            else -> return
+        }
+        canvas.selectedItem = canvas.addItem(moved) ?: return
     }
 
     /** Mutes the selected video item, or gives it its sound back (the settings kept with the item). */

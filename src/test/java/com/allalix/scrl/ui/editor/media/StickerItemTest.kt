@@ -72,5 +72,18 @@ class StickerItemTest {
         // and it survives the JSON a project is stored as, its crop style included
         val json = kotlinx.serialization.json.Json.encodeToString(CanvasItemData.serializer(), stored)
         assertEquals(stored.imageData, kotlinx.serialization.json.Json.decodeFromString(CanvasItemData.serializer(), json).imageData)
+
+        // the toolbar's duplicate puts a copy 50 px right and down once its image has loaded
+        EditorActivity.duplicateItem(activity, item)
+        val copy = canvas.items.last() as StickerImageView
+        val until = System.currentTimeMillis() + 10_000
+        while (copy.cropView.contentView == null && System.currentTimeMillis() < until) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertSame(copy, canvas.selectedItem)
+        assertEquals(150f, copy.translationX, 0.01f)
+        assertEquals(250f, copy.translationY, 0.01f)
     }
 }
