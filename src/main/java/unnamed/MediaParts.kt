@@ -121,7 +121,13 @@ class MediaSession(val activity: EditorActivity) {
     fun toggleMute() {
         val video = canvas.selectedItem as? VideoItemView ?: return
         video.applyAudioState(
-            PreservedMediaSettings(video.styles, video.rotation, video.scaleX, video.scaleY, !video.muted),
+            PreservedMediaSettings(
+                video.styles,
+                video.rotation,
+                if (video.cropView.contentFlipX) -1f else 1f,
+                if (video.cropView.contentFlipY) -1f else 1f,
+                !video.muted,
+            ),
             false,
         )
         activity.notifyChanged()
