@@ -13,7 +13,7 @@ public final class DefaultContextElement implements kotlin.coroutines.CoroutineC
 
   @Override
   public final CoroutineContext minusKey(CoroutineContext.Key key) {
-    return kotlin.coroutines.e.b(this, key);
+    return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
   }
 
   @Override
@@ -31,11 +31,11 @@ public final class DefaultContextElement implements kotlin.coroutines.CoroutineC
 
   @Override
   public final kotlin.coroutines.CoroutineContext.Element get(CoroutineContext.Key key) {
-    return kotlin.coroutines.e.a(this, key);
+    return CoroutineContext.Element.DefaultImpls.get(this, key);
   }
 
   @Override
   public final CoroutineContext plus(CoroutineContext coroutineContext) {
-    return kotlin.coroutines.e.c(this, coroutineContext);
+    return CoroutineContext.Element.DefaultImpls.plus(this, coroutineContext);
   }
 }

@@ -4,15 +4,15 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public final class ContextElement implements CoroutineContext.Element {
-   public final ContextKey key;
+   public final CoroutineContext.Key key;
 
-   public ContextElement(ContextKey key) {
+   public ContextElement(CoroutineContext.Key key) {
       this.key = key;
    }
 
    @Override
    public final CoroutineContext minusKey(CoroutineContext.Key otherKey) {
-      return kotlin.coroutines.e.b(this, otherKey);
+      return CoroutineContext.Element.DefaultImpls.minusKey(this, otherKey);
    }
 
    @Override
@@ -27,11 +27,11 @@ public final class ContextElement implements CoroutineContext.Element {
 
    @Override
    public final CoroutineContext.Element get(CoroutineContext.Key otherKey) {
-      return kotlin.coroutines.e.a(this, otherKey);
+      return CoroutineContext.Element.DefaultImpls.get(this, otherKey);
    }
 
    @Override
    public final CoroutineContext plus(CoroutineContext context) {
-      return kotlin.coroutines.e.c(this, context);
+      return CoroutineContext.Element.DefaultImpls.plus(this, context);
    }
 }
