@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class IntMinFunction extends bu3 implements Function2 {
+public final class IntMinFunction extends FunctionReferenceImpl implements Function2 {
 
     public static final IntMinFunction INSTANCE;
 
     static {
         // The single shared instance.
-        INSTANCE = new IntMinFunction(2, MathOwner.class, "min", "min(II)I", 1);
+        INSTANCE = new IntMinFunction(2, Math.class, "min", "min(II)I", 1);
     }
 
     @Override

@@ -5,9 +5,9 @@ import android.content.res.Configuration;
 import android.view.View;
 
 public final class ConfigurationRunnableView extends View {
-    public final ConfigurationCallback callback;
+    public final Runnable callback;
 
-    public ConfigurationRunnableView(ConfigurationCallback callback, Context context) {
+    public ConfigurationRunnableView(Runnable callback, Context context) {
         super(context);
         this.callback = callback;
     }

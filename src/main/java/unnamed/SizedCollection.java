@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.AbstractCollection;
 import java.util.Collection;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Collection whose size is always delegated to computeSize.
  */
-public abstract class SizedCollection extends AbstractCollection implements Collection, MappedCollectionMarker {
+public abstract class SizedCollection extends AbstractCollection implements Collection, KMappedMarker {
     public SizedCollection() {}
 
     @Override
