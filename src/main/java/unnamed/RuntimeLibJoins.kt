@@ -1,0 +1,66 @@
+package unnamed
+
+// Types that only runtime-lib files name and that no first-commit file declares: written with just
+// the members those files use.
+
+/** A result variant (Failed is one). */
+interface Outcome
+
+/** Something that carries a text value (StringValue). */
+interface Valued {
+    val value: String
+}
+
+/** Tests one item (EqualsPredicate). */
+fun interface ItemPredicate {
+    fun test(item: Any?): Boolean
+}
+
+/** Reads one property from an item (EqualsPredicate). */
+fun interface PropertyExtractor {
+    operator fun invoke(item: Any?): Any?
+}
+
+/** An enum constant with a fixed wire code (OsType). */
+interface CodedEnum {
+    val code: Int
+}
+
+/** Serves one canonical class (ClassResolver). */
+interface ClassHandler
+
+/** A source of models (ModelProvider). */
+interface ModelSource
+
+/** A remote client (ClientProvider). */
+interface RemoteClient
+
+/** A payload passed to a binder callback (IdentifierCallback). */
+interface CallbackPayload
+
+/** A read response (ReadResult). */
+interface ReadResponse
+
+/** One part of a composite key (FourPartKey). */
+interface KeyPart
+
+/** Source data held by SourceHolder. */
+interface SourceData
+
+/** A task spec and the task it resolves to (Resolver). */
+interface TaskSpec
+interface ResolvedTask
+
+/** Input and output of a resource transform (ResourceTransformer). */
+interface TransformInput
+interface TransformOutput
+
+/** A config store owned by ConfigHolder3. */
+class ConfigStore
+
+/** A key paired with a value (StringSetHolder). */
+open class KeyValueHolder(@JvmField val key: String, @JvmField val value: Any?)
+
+/** A wrapper over a source (ProxyWrapper). */
+interface WrapperSource
+open class BaseWrapper(@JvmField val source: WrapperSource)
