@@ -64,3 +64,14 @@ open class KeyValueHolder(@JvmField val key: String, @JvmField val value: Any?)
 /** A wrapper over a source (ProxyWrapper). */
 interface WrapperSource
 open class BaseWrapper(@JvmField val source: WrapperSource)
+
+/** The shared key of ConstantsHolder context elements. */
+object ConstantsHolderCompanion : kotlin.coroutines.CoroutineContext.Key<ConstantsHolder>
+
+/** A context element carrying a weight, keyed by its companion (NoOpContextElement). */
+interface WeightedContextElement : kotlin.coroutines.CoroutineContext.Element {
+    val weight: Float
+    override val key: kotlin.coroutines.CoroutineContext.Key<*> get() = Key
+
+    companion object Key : kotlin.coroutines.CoroutineContext.Key<WeightedContextElement>
+}

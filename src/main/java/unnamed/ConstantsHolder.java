@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext.Element;
+
 public interface ConstantsHolder extends Element {
     /**
      * Shared default instance, reachable through the interface.

@@ -17,7 +17,7 @@ public final class NoOpContextElement implements WeightedContextElement {
   public final CoroutineContext minusKey(CoroutineContext.Key key) {
     // Key handling is passed to the standard element helpers, so this element acts as a
     // single-element context.
-    return kotlin.coroutines.e.b(this, key);
+    return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
   }
 
   @Override
@@ -32,11 +32,11 @@ public final class NoOpContextElement implements WeightedContextElement {
 
   @Override
   public final CoroutineContext.Element get(CoroutineContext.Key key) {
-    return kotlin.coroutines.e.a(this, key);
+    return CoroutineContext.Element.DefaultImpls.get(this, key);
   }
 
   @Override
   public final CoroutineContext plus(CoroutineContext context) {
-    return kotlin.coroutines.e.c(this, context);
+    return CoroutineContext.Element.DefaultImpls.plus(this, context);
   }
 }
