@@ -75,3 +75,30 @@ interface WeightedContextElement : kotlin.coroutines.CoroutineContext.Element {
 
     companion object Key : kotlin.coroutines.CoroutineContext.Key<WeightedContextElement>
 }
+
+/** Something that can be switched on and off (ThrowingWrapper). */
+interface Toggleable {
+    var isEnabled: Boolean
+}
+
+/** A failure of a wrapped call, carrying its cause (ThrowingWrapper). */
+class WrappedError(cause: Throwable) : RuntimeException(cause)
+
+/** A subject released under its own lock (SyncTaskRunnable). */
+abstract class SyncLockHolder {
+    @JvmField val lock = Any()
+
+    abstract fun release()
+}
+
+/** Parts a component exposes (ComponentProvider). */
+interface RootNode
+interface LifecycleHandle
+interface Renderer
+
+/** Base of components (DefaultSndImpl). */
+abstract class BaseComponent
+
+/** The registries Registries holds. */
+class PrimaryRegistry
+class SecondaryRegistry
