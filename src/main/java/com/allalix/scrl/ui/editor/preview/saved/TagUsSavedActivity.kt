@@ -15,6 +15,11 @@ import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 import com.allalix.scrl.R
+import android.widget.LinearLayout
+import unnamed.AnalyticsJoins
+import unnamed.AnalyticsTracker
+import unnamed.ExportShareClickListener
+import unnamed.ShareDestination
 
 /**
  * Shown after a save: tells the user where the export went, asks them to tag the app with its hashtags (copy
@@ -22,6 +27,9 @@ import com.allalix.scrl.R
  */
 class TagUsSavedActivity : AppCompatActivity() {
     var player: ExoPlayer? = null
+
+    /** The app's analytics (the "open in" buttons log their taps). */
+    val analyticsTracker: Lazy<AnalyticsTracker> = lazy { AnalyticsJoins.tracker(this) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -32,6 +40,19 @@ class TagUsSavedActivity : AppCompatActivity() {
             Toast.makeText(this, R.string.copied_hashtags, Toast.LENGTH_SHORT).show()
         }
         findViewById<Button>(R.id.done)!!.setOnClickListener { finish() }
+        // "Open in" buttons: Instagram, TikTok, the camera roll (ExportShareClickListener, code 4).
+        val options = findViewById<LinearLayout>(R.id.optionsContainer)!!
+        for ((destination, label) in listOf(
+            ShareDestination.INSTAGRAM to R.string.open_in_instagram,
+            ShareDestination.TIKTOK to R.string.open_in_tiktok,
+            ShareDestination.CAMERA_ROLL to R.string.open_in_camera_roll,
+        )) {
+            val button = Button(this)
+            button.text = getString(label)
+            button.tag = destination
+            button.setOnClickListener(ExportShareClickListener(destination, this, 4))
+            options.addView(button)
+        }
         findViewById<TextView>(R.id.description)!!.text = getString(R.string.successful_saved_description)
 
         val exo = ExoPlayer.Builder(this).build()

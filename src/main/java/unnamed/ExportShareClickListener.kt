@@ -52,7 +52,7 @@ class ExportShareClickListener(
                 
                 when (dest) {
                     ShareDestination.INSTAGRAM -> {
-                        activity.analyticsTracker.value.logFirebase("open_instagram_tapped")
+                        AnalyticsTracker.logFirebase(activity.analyticsTracker.value, "open_instagram_tapped")
                         // From API 34 the extras are read through IntentExtras. Older versions use
                         // the deprecated untyped getters on the same keys.
                         val uris = if (Build.VERSION.SDK_INT >= 34) {
@@ -95,7 +95,7 @@ class ExportShareClickListener(
                     }
                     
                     ShareDestination.TIKTOK -> {
-                        activity.analyticsTracker.value.logFirebase("open_tiktok_tapped")
+                        AnalyticsTracker.logFirebase(activity.analyticsTracker.value, "open_tiktok_tapped")
                         // The first attempt pins the TikTok package. The second drops it so any
                         // browser can open the same address.
                         val tt = Intent("android.intent.action.VIEW", Uri.parse("https://www.tiktok.com/")!!)
@@ -107,7 +107,7 @@ class ExportShareClickListener(
                     }
                     
                     ShareDestination.CAMERA_ROLL -> {
-                        activity.analyticsTracker.value.logFirebase("open_camera_roll_tapped")
+                        AnalyticsTracker.logFirebase(activity.analyticsTracker.value, "open_camera_roll_tapped")
                         // This type-only intent is used just to find which app is the default
                         // image viewer, and it is also the second launch candidate.
                         val viewIntent = Intent("android.intent.action.VIEW").setType("image/*")
@@ -153,7 +153,7 @@ class ExportShareClickListener(
                         // Failing every candidate is recorded as a non-fatal error, and the user
                         // sees nothing.
                         if (!launched) {
-                            activity.analyticsTracker.value.recordError(
+                            AnalyticsTracker.recordError(activity.analyticsTracker.value,
                                 ActivityNotFoundException("No gallery app resolved for the export")
                             )
                         }
