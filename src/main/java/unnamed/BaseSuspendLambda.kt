@@ -53,6 +53,10 @@ object MathUtils {
     /** [value] kept within [min]..[max]. */
     @JvmStatic
     fun clamp(value: Double, min: Double, max: Double): Double = value.coerceIn(min, max)
+
+    /** [value] kept within [min]..[max]. */
+    @JvmStatic
+    fun clamp(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
 }
 
 /** Remote config as the code names it where it casts to it. */

@@ -192,6 +192,11 @@ class CanvasView @JvmOverloads constructor(
         x >= left && x <= left + v.width && y >= top && y <= top + v.height
     }
 
+    /** The items that stand on slide [index] (their centre lies on it). */
+    fun panelViews(index: Int): List<View> = items.filter { v ->
+        ((v.translationX + v.width / 2f) / panelWidth).toInt().coerceIn(0, slideCount - 1) == index
+    }
+
     /** Moves slide [from] to position [to], with the items that stand on it. */
     fun movePanel(from: Int, to: Int) {
         if (from == to || from !in 0 until slideCount || to !in 0 until slideCount) return

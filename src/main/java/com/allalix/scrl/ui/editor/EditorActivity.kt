@@ -175,6 +175,11 @@ class EditorActivity : AppCompatActivity() {
                 Class.forName("unnamed.EditorParts")
             } catch (_: ClassNotFoundException) {
             }
+            // The editor-core handlers (slide reorder) join the same way.
+            try {
+                Class.forName("unnamed.EditorCoreParts")
+            } catch (_: ClassNotFoundException) {
+            }
             // The preview-export part joins the "export" action the same way.
             try {
                 Class.forName("unnamed.PreviewParts")

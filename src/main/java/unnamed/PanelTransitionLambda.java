@@ -10,6 +10,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -45,9 +48,9 @@ public final class PanelTransitionLambda implements Function1 {
 		var canvasView = editor.canvas;
 		var panelWidth = canvasView.getPanelWidth();
 		var unzoomedX = editor.toCanvasX(transientX);
-		var mutableMap = RangeUtils.until(0, canvasView.getPanels());
+		var mutableMap = RangesKt.until(0, canvasView.getPanels());
 		// Capacity is at least 16; it falls back to 10 entries when the size cannot be read.
-		var mapCapacity = MapSizing.capacityFor(CollectionMapper.sizeOrDefault(mutableMap, 10));
+		var mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(mutableMap, 10));
 		var map = new LinkedHashMap(mapCapacity < 16 ? 16 : mapCapacity);
 		for (Object panelNumber : mutableMap) {
 			int sourceIndex = ((Number)panelNumber).intValue();
@@ -69,8 +72,8 @@ public final class PanelTransitionLambda implements Function1 {
 			++index;
 		}
 
-		var viewsForTranslation = CollectionMapper.flatten((Iterable)map.values());
-		var translationCapacity = MapSizing.capacityFor(CollectionMapper.sizeOrDefault(viewsForTranslation, 10));
+		var viewsForTranslation = CollectionsKt.flatten((Iterable)map.values());
+		var translationCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(viewsForTranslation, 10));
 		var map2 = new LinkedHashMap(translationCapacity < 16 ? 16 : translationCapacity);
 		for (Object panelView : viewsForTranslation) {
 			// The original translations, scales and positions are recorded before anything moves,
@@ -78,15 +81,15 @@ public final class PanelTransitionLambda implements Function1 {
 			map2.put(panelView, ((View)panelView).getTranslationX());
 		}
 		var totalStripLeftOffset1 = totalStripLeftOffset;
-		var viewsForScaleX = CollectionMapper.flatten((Iterable)map.values());
-		var scaleXCapacity = MapSizing.capacityFor(CollectionMapper.sizeOrDefault(viewsForScaleX, 10));
+		var viewsForScaleX = CollectionsKt.flatten((Iterable)map.values());
+		var scaleXCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(viewsForScaleX, 10));
 		var map3 = new LinkedHashMap(scaleXCapacity < 16 ? 16 : scaleXCapacity);
 		for (Object panelView : viewsForScaleX) {
 			map3.put(panelView, ((View)panelView).getScaleX());
 		}
 		var panelIndex2 = panelIndexF;
-		var viewsForScaleY = CollectionMapper.flatten((Iterable)map.values());
-		var scaleYCapacity = MapSizing.capacityFor(CollectionMapper.sizeOrDefault(viewsForScaleY, 10));
+		var viewsForScaleY = CollectionsKt.flatten((Iterable)map.values());
+		var scaleYCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(viewsForScaleY, 10));
 		var map4 = new LinkedHashMap(scaleYCapacity >= 16 ? scaleYCapacity : 16);
 		for (Object panelView : viewsForScaleY) {
 			map4.put(panelView, ((View)panelView).getScaleY());
@@ -148,11 +151,11 @@ public final class PanelTransitionLambda implements Function1 {
 					var child = childIterator.next();
 					var childView = (View)child;
 					var tag = childView.getTag();
-					var obj = tag instanceof PanelViewTag ? (PanelViewTag)tag : null;
+					var obj = tag instanceof PanelTag ? (PanelTag)tag : null;
 					if (obj != null) {
-						var type = obj.type;
+						var type = obj.role;
 						// Only drag and menu buttons are raised above the new highlight.
-						var isDragGlowMenu = type == PanelViewType.DragButton || type == PanelViewType.MenuButton;
+						var isDragGlowMenu = type == ViewRole.DragButton || type == ViewRole.MenuButton;
 						if (!isDragGlowMenu) continue;
 						(childView).bringToFront();
 					}
@@ -164,7 +167,7 @@ public final class PanelTransitionLambda implements Function1 {
 		// above the others.
 		var currentSlide = Integer.valueOf(it.slideId);
 		var slidePanels = (List)it.panelItems.get(currentSlide);
-		for (var panelView : (Iterable)(slidePanels == null ? EmptyItemList.INSTANCE : slidePanels)) {
+		for (var panelView : (Iterable)(slidePanels == null ? CollectionsKt.emptyList() : slidePanels)) {
 			((View)panelView).bringToFront();
 		}
 
@@ -176,9 +179,9 @@ public final class PanelTransitionLambda implements Function1 {
 				var child = childIterator.next();
 				var childView = (View)child;
 				var tag = childView.getTag();
-				var obj = tag instanceof PanelViewTag ? (PanelViewTag)tag : null;
+				var obj = tag instanceof PanelTag ? (PanelTag)tag : null;
 				if (obj == null) continue;
-				var matchesSlide = obj.slideIndex == it.slideId;
+				var matchesSlide = obj.index == it.slideId;
 				if (!matchesSlide) continue;
 				(childView).bringToFront();
 			}
@@ -192,12 +195,9 @@ public final class PanelTransitionLambda implements Function1 {
 		if (previousTask != null) {
 			previousTask.cancel(null);
 		}
-		result.gestureState = ComposeHelpers2.launch(
-			result.scope,
-			null,
-			new MultiTaskSuspendLambda(result, null, (byte)5),
-			3
-		);
+		// The edge auto-scroll job (MultiTaskSuspendLambda kind 5 over a DragAutoScroller, another version) is not
+		// built: the editor shows every slide while slides are reordered, so nothing scrolls.
+		result.gestureState = null;
 		// The drag state is set last, after positions are applied and the job has started.
 		result.dragState = it;
 		return Unit.INSTANCE;
@@ -207,7 +207,7 @@ public final class PanelTransitionLambda implements Function1 {
 		var obj = (PanelAction)p1;
 		// Throws NullPointerException on a null action before it reaches the callback.
 		obj.getClass();
-		editor.onPanelAction.invoke(Integer.valueOf(panelIndex), obj);
+		editor.dispatcher.invoke(Integer.valueOf(panelIndex), obj);
 		return Unit.INSTANCE;
 	}
 }

@@ -7,7 +7,10 @@ import android.view.ViewPropertyAnimator;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.allalix.scrl.ui.editor.CanvasContentLayout;
@@ -20,6 +23,16 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
 
 /**
  * Manages the drag-to-reorder overlays for canvas panels. There is one invisible drag target per
@@ -34,20 +47,22 @@ public final class CanvasPanelManager {
     public final ListenerHandle startHandler;
     public FrameLayout menuLayer;
     public final TouchHelper touchHelper;
-    public final CompositionStrategy compositionStrategy;
+    public final ViewCompositionStrategy compositionStrategy;
     public final ConstraintLayout rootLayout;
     public View dragView;
     public EngineListener engineListener;
     public final ListenerHandle endHandler;
     public final CanvasView canvas;
     public FrameLayout dragLayer;
-    public final DispatchingFunction2 dispatcher;
+    public final Function2 dispatcher;
     public boolean isDragging;
     public SlideDragSession dragState;
     public ComposeView composeButton;
     public float zoomScale;
     public final ZoomGesture zoomGesture;
-    public StreamSource gestureState;
+    public Job gestureState;
+    /** Scope of the panel-drag jobs. */
+    public final CoroutineScope scope = CoroutineScopeKt.MainScope();
     public final CanvasZoomLayout zoomLayout;
 
     public DragListener dragListener;
@@ -60,8 +75,8 @@ public final class CanvasPanelManager {
             CanvasZoomLayout zoomLayout,
             TouchHelper touchHelper,
             ZoomGesture zoomGesture,
-            DispatchingFunction2 dispatcher,
-            CompositionStrategy compositionStrategy,
+            Function2 dispatcher,
+            ViewCompositionStrategy compositionStrategy,
             ListenerHandle startHandler,
             ListenerHandle endHandler,
             LayoutHelper layoutHelper
@@ -101,7 +116,7 @@ public final class CanvasPanelManager {
         for (int slideIndex : session.order) {
             int i = index++;
             if (i < 0) {
-                CollectionsUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 
@@ -116,7 +131,7 @@ public final class CanvasPanelManager {
 
             // A panel with no recorded views is treated as an empty list and skipped.
             if (items == null) {
-                items = EmptyList.a;
+                items = CollectionsKt.emptyList();
             }
 
             boolean isDragged = slideIndex == session.slideId;
@@ -173,7 +188,7 @@ public final class CanvasPanelManager {
         // Cleared only after detaching, so a later drag starts with no leftover view.
         this.dragView = null;
 
-        ArrayList<View> slideModels = CollectionMapper.toArrayList(session.panelItems.values());
+        ArrayList<View> slideModels = new ArrayList<View>(CollectionsKt.flatten((Iterable) session.panelItems.values()));
 
         for (View view : slideModels) {
             view.animate().cancel();
@@ -206,8 +221,8 @@ public final class CanvasPanelManager {
         PanelTransitionLambda onDragStart = new PanelTransitionLambda(this, slideId, (byte) 0);
         ReflectiveAction onDragMove = new ReflectiveAction(1, this, CanvasPanelManager.class, "updateDrag", "updateDrag(F)V", 0, (byte) 2);
 
-        ActionDispatcher3 onDragEnd = new ActionDispatcher3(0, this, CanvasPanelManager.class, "finishDrag", "finishDrag()V", 0, (byte) 5);
-        ActionDispatcher3 onDragCancel = new ActionDispatcher3(0, this, CanvasPanelManager.class, "cancelDrag", "cancelDrag()V", 0, (byte) 6);
+        Function0 onDragEnd = () -> { finishDrag(); return Unit.INSTANCE; };
+        Function0 onDragCancel = () -> { cancelDrag(); return Unit.INSTANCE; };
 
         return new PanelDragListener(isCellSlide, onDragStart, onDragMove, onDragEnd, onDragCancel);
     }
@@ -295,7 +310,7 @@ public final class CanvasPanelManager {
      * least one panel, and in that case the old overlays stay removed.
      */
     public final void addOverlays() {
-        ShapeMapper managedCompositionStrategy = ShapeMapper.DEFAULT;
+        ViewCompositionStrategy managedCompositionStrategy = ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE;
         removeOverlays();
 
         CanvasView view = this.canvas;
@@ -338,14 +353,14 @@ public final class CanvasPanelManager {
                 menuHolder.setClipToPadding(false);
                 menuHolder.setTranslationZ(8.0f);
 
-                androidx.constraintlayout.widget.e constraints = new androidx.constraintlayout.widget.e(0, 0);
+                ConstraintLayout.LayoutParams constraints = new ConstraintLayout.LayoutParams(0, 0);
 
                 // Constrains all four sides to the parent (id 0), so the menu layer fills the
                 // root.
-                constraints.t = 0;
-                constraints.v = 0;
-                constraints.i = 0;
-                constraints.l = 0;
+                constraints.startToStart = 0;
+                constraints.endToEnd = 0;
+                constraints.topToTop = 0;
+                constraints.bottomToBottom = 0;
 
                 menuHolder.setLayoutParams(constraints);
 
@@ -365,12 +380,12 @@ public final class CanvasPanelManager {
                     dragTarget.setTag(new PanelTag(i, ViewRole.DragTarget));
                     dragTarget.setOnTouchListener(this.createDragListener(i, true));
 
-                    ComposeView dragButton = new ComposeView(Objects.requireNonNull(constraintRoot.getContext()), null, 6);
+                    ComposeView dragButton = new ComposeView(Objects.requireNonNull(constraintRoot.getContext()));
 
                     dragButton.setLayoutParams(
                             new FrameLayout.LayoutParams(
-                                    DimensionConverter.dp(28),
-                                    DimensionConverter.dp(28)
+                                    DimensionConverter.dpToPx(28),
+                                    DimensionConverter.dpToPx(28)
                             )
                     );
 
@@ -380,12 +395,12 @@ public final class CanvasPanelManager {
                     dragButton.setOnTouchListener(this.createDragListener(i, false));
                     dragButton.setContent(BlankContent.CONTENT);
 
-                    ComposeView menuButton = new ComposeView(Objects.requireNonNull(constraintRoot.getContext()), null, 6);
+                    ComposeView menuButton = new ComposeView(Objects.requireNonNull(constraintRoot.getContext()));
 
                     menuButton.setLayoutParams(
                             new FrameLayout.LayoutParams(
-                                    DimensionConverter.dp(28),
-                                    DimensionConverter.dp(28)
+                                    DimensionConverter.dpToPx(28),
+                                    DimensionConverter.dpToPx(28)
                             )
                     );
 
@@ -395,7 +410,7 @@ public final class CanvasPanelManager {
 
                     MenuButtonContent menuContent = new MenuButtonContent(this, i, (byte) 8);
                     // The int is the composable group key, which must stay stable for this lambda.
-                    ColorProvider menuComposable = new ColorProvider((int) 1144722573, true, menuContent);
+                    Function2 menuComposable = ComposableLambdaKt.composableLambdaInstance((int) 1144722573, true, menuContent);
 
                     menuButton.setContent(menuComposable);
 
@@ -422,24 +437,24 @@ public final class CanvasPanelManager {
                     }
                 }
 
-                ComposeView composeButton = new ComposeView(Objects.requireNonNull(constraintRoot.getContext()), null, 6);
+                ComposeView composeButton = new ComposeView(Objects.requireNonNull(constraintRoot.getContext()));
 
                 composeButton.setViewCompositionStrategy(managedCompositionStrategy);
                 composeButton.setTranslationZ(8.0f);
 
-                androidx.constraintlayout.widget.e buttonLayout = new androidx.constraintlayout.widget.e(-2, -2);
+                ConstraintLayout.LayoutParams buttonLayout = new ConstraintLayout.LayoutParams(-2, -2);
 
                 // Centres the button horizontally and anchors it to the bottom, 56dp up.
-                buttonLayout.t = 0;
-                buttonLayout.v = 0;
-                buttonLayout.l = 0;
+                buttonLayout.startToStart = 0;
+                buttonLayout.endToEnd = 0;
+                buttonLayout.bottomToBottom = 0;
 
-                buttonLayout.bottomMargin = DimensionConverter.dp(56);
+                buttonLayout.bottomMargin = DimensionConverter.dpToPx(56);
 
                 composeButton.setLayoutParams(buttonLayout);
 
                 ComposeButtonContent composeContent = new ComposeButtonContent(this, (byte) 12);
-                ColorProvider composeComposable = new ColorProvider((int) 779875404, true, composeContent);
+                Function2 composeComposable = ComposableLambdaKt.composableLambdaInstance((int) 779875404, true, composeContent);
 
                 composeButton.setContent(composeComposable);
 
@@ -523,10 +538,10 @@ public final class CanvasPanelManager {
         root.getLocationOnScreen(rootOrigin);
 
         int buttonSize = 28;
-        buttonSize = DimensionConverter.dp(buttonSize);
+        buttonSize = DimensionConverter.dpToPx(buttonSize);
 
         int buttonGap = 4;
-        buttonGap = DimensionConverter.dp(buttonGap);
+        buttonGap = DimensionConverter.dpToPx(buttonGap);
 
         // Each drag/menu button pair is 2 × 28dp plus a 4dp gap, centred under its panel.
         int totalMenuWidth = buttonSize * 2 + buttonGap;
@@ -535,7 +550,7 @@ public final class CanvasPanelManager {
         float rootScreenY = (float) rootOrigin[1];
         float relativeY = canvasScreenY - rootScreenY;
 
-        int dpExtra = DimensionConverter.dp(20);
+        int dpExtra = DimensionConverter.dpToPx(20);
         float localExtra = (float) dpExtra;
 
         float canvasBottom = (float) view.getHeight();
@@ -653,7 +668,7 @@ public final class CanvasPanelManager {
 
         int totalPanels = view.getPanels();
 
-        kotlin.ranges.a range = MathUtils.until(0, totalPanels);
+        IntRange range = RangesKt.until(0, totalPanels);
         ArrayList<Integer> candidateIndices = new ArrayList<>();
 
         Iterator rangeIterator = range.iterator();
@@ -666,7 +681,7 @@ public final class CanvasPanelManager {
         }
 
         ArrayList<Pair<Integer, Float>> overlapPairs =
-                new ArrayList<>(CollectionMapper.sizeHint(candidateIndices, 10));
+                new ArrayList<>(CollectionsKt.collectionSizeOrDefault(candidateIndices, 10));
 
         for (int idx : candidateIndices) {
             float i = (float) idx * paneWidth;
@@ -749,4 +764,46 @@ public final class CanvasPanelManager {
     }
 
 
+    /** Follows the pointer of the running drag (raw screen x). */
+    public final void updateDrag(float screenX) {
+        SlideDragSession session = this.dragState;
+        if (session != null) {
+            updateDragPosition(session, screenX);
+        }
+    }
+
+    /**
+     * Ends the drag: the panels go back to their start state, the slide moves to the slot it was dropped on
+     * (CanvasView.movePanel moves its items), and the overlays are rebuilt for the new order.
+     */
+    public final void finishDrag() {
+        SlideDragSession session = this.dragState;
+        if (session == null) return;
+        Job job = this.gestureState;
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.gestureState = null;
+        boolean moved = session.currentIndex != session.originalIndex;
+        resetPanels(session);
+        if (moved) {
+            canvas.movePanel(session.originalIndex, session.currentIndex);
+        }
+        this.dragState = null;
+        addOverlays();
+    }
+
+    /** Cancels the drag: the panels go back to their start state. */
+    public final void cancelDrag() {
+        SlideDragSession session = this.dragState;
+        if (session == null) return;
+        Job job = this.gestureState;
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.gestureState = null;
+        resetPanels(session);
+        this.dragState = null;
+        addOverlays();
+    }
 }

@@ -16,7 +16,7 @@ public final class SlideDragSession {
      * The maps hold the start transforms of other items, so they can be restored or animated
      * relative to where they began.
      */
-    public final ArrayList order;
+    public final ArrayList<Integer> order;
     public final LinkedHashMap panelItems;
     public final LinkedHashMap itemStartTranslationX;
     public final LinkedHashMap itemStartScaleX;
@@ -24,7 +24,7 @@ public final class SlideDragSession {
     public float draggedVisualX;
     public float lastRawX;
 
-    public SlideDragSession(int slideId, int originalIndex, int currentIndex, float pointerOffsetX, ArrayList order, LinkedHashMap panelItems, LinkedHashMap itemStartTranslationX, LinkedHashMap itemStartScaleX, LinkedHashMap itemStartScaleY, float draggedVisualX, float lastRawX) {
+    public SlideDragSession(int slideId, int originalIndex, int currentIndex, float pointerOffsetX, ArrayList<Integer> order, LinkedHashMap panelItems, LinkedHashMap itemStartTranslationX, LinkedHashMap itemStartScaleX, LinkedHashMap itemStartScaleY, float draggedVisualX, float lastRawX) {
         this.slideId = slideId;
         this.originalIndex = originalIndex;
         this.currentIndex = currentIndex;
