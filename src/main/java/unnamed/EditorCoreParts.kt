@@ -51,6 +51,9 @@ class SlideReorderMode(val activity: EditorActivity) {
         manager.engineListener = listener
         zoomLayout.engine.callbacks.listeners.add(listener)
         showAllSlides()
+        // As the editor menu's reorder item does: no selection, and canvas interactions off while reordering.
+        canvas.selectedItem = null
+        canvas.setInteractionsEnabled(false)
         activity.actions["leaveSlideReorder"] = { leave() }
         root.requestLayout()
         // The overlays need the canvas laid out at its new scale.
@@ -88,6 +91,7 @@ class SlideReorderMode(val activity: EditorActivity) {
         manager.removeEngineListener()
         root.removeView(zoomLayout)
         root.removeView(rootLayout)
+        canvas.setInteractionsEnabled(true)
         activity.fitCanvas()
     }
 }

@@ -61,5 +61,10 @@ class SlideReorderTest {
         assertEquals(listOf(Color.BLUE, Color.RED), canvas.panelColors)
         assertEquals(1180f, item.translationX, 0.01f)
         assertEquals(listOf(item), canvas.panelViews(1))
+
+        // Leaving the mode takes the overlays away and gives the canvas back its interactions.
+        activity.actions["leaveSlideReorder"]!!.invoke()
+        assertEquals(true, canvas.acceptsInteractions)
+        assertNull(manager.dragLayer)
     }
 }
