@@ -50,6 +50,14 @@ class SlideReorderTest {
         val zoom = manager.zoomScale
         val target = ViewChildren(manager.dragLayer!!).first { (it.tag as? PanelTag)?.let { t -> t.index == 0 && t.role == ViewRole.DragTarget } == true }
 
+        // A drop that covers less than a quarter of the next slide leaves the order as it was.
+        touch(target, MotionEvent.ACTION_DOWN, 100f * zoom)
+        touch(target, MotionEvent.ACTION_MOVE, 300f * zoom)
+        touch(target, MotionEvent.ACTION_UP, 300f * zoom)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(Color.RED, Color.BLUE), canvas.panelColors)
+        assertEquals(100f, item.translationX, 0.01f)
+
         // Press on slide 0 at canvas x 100, move one slide to the right, lift.
         touch(target, MotionEvent.ACTION_DOWN, 100f * zoom)
         touch(target, MotionEvent.ACTION_MOVE, 1180f * zoom)
