@@ -15,7 +15,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AspectRatio
+import unnamed.PanelAction
 import unnamed.PanelTag
+import unnamed.PanelTransitionLambda
 import unnamed.EditorCoreParts
 import unnamed.ViewChildren
 import unnamed.ViewRole
@@ -69,6 +71,14 @@ class SlideReorderTest {
         assertEquals(listOf(Color.BLUE, Color.RED), canvas.panelColors)
         assertEquals(1180f, item.translationX, 0.01f)
         assertEquals(listOf(item), canvas.panelViews(1))
+
+        // The menu's Delete on slide 0 (now blue) removes it; the red slide and its item move to the front; the
+        // last slide can't be deleted.
+        PanelTransitionLambda(manager, 0, 1).invoke(PanelAction.Delete)
+        PanelTransitionLambda(manager, 0, 1).invoke(PanelAction.Delete)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(Color.RED), canvas.panelColors)
+        assertEquals(100f, item.translationX, 0.01f)
 
         // Leaving the mode takes the overlays away and gives the canvas back its interactions.
         activity.actions["leaveSlideReorder"]!!.invoke()
