@@ -65,10 +65,15 @@ class StickerItemTest {
         assertSame(item, canvas.selectedItem)
 
         // what the canvas stores is the item's data again
-        val stored = canvas.getCanvasItems().single()
+        var stored = canvas.getCanvasItems().single()
         assertEquals("canvasImageView", stored.kind)
         assertEquals(png.path, stored.imageData!!.imageUri)
         assertEquals(400f, stored.imageData!!.width, 0.01f)
+        // a flip mirrors the picture and is kept with the item
+        item.flipHorizontally()
+        assertEquals(-1f, canvas.getCanvasItems().single().imageData!!.flipX, 0f)
+        assertEquals(1f, item.scaleX, 0f)
+        stored = canvas.getCanvasItems().single()
         // and it survives the JSON a project is stored as, its crop style included
         val json = kotlinx.serialization.json.Json.encodeToString(CanvasItemData.serializer(), stored)
         assertEquals(stored.imageData, kotlinx.serialization.json.Json.decodeFromString(CanvasItemData.serializer(), json).imageData)
