@@ -82,7 +82,7 @@ class MediaSession(val activity: EditorActivity) {
             selection?.invoke(view)
         }
         val router = canvas.touchRouter
-        canvas.touchRouter = { ev -> routeCrop(ev) || router?.invoke(ev) == true }
+        canvas.touchRouter = { ev -> routeCrop(ev) || routeLineEnd(ev) || router?.invoke(ev) == true }
         activity.actions["crop"] = { toggleCrop() }
         activity.actions["mute"] = { toggleMute() }
         val duplicate = activity.actions["duplicate"]
@@ -222,6 +222,45 @@ class MediaSession(val activity: EditorActivity) {
             }
         }
         return dragHandle != null || panning
+    }
+
+    private var lineEnd: Float? = null
+
+    /**
+     * Drags an end of the selected line shape (its endpoint handles): a touch within reach of an end
+     * moves that end while the other stays ([ShapeView.beginResizeGesture], which takes screen pixels).
+     */
+    private fun routeLineEnd(ev: MotionEvent): Boolean {
+        val line = canvas.selectedItem as? ShapeView ?: return false
+        if (line.isLocked || !line.selectionToolSettings.endpointHandlesEnabled) return false
+        val scale = EditorActivity.canvasScale
+        when (ev.actionMasked) {
+            MotionEvent.ACTION_DOWN -> {
+                val ends = line.endpoints
+                val reach = getPx(24) / scale
+                lineEnd = when {
+                    abs(ev.x - ends[0]) <= reach && abs(ev.y - ends[1]) <= reach -> 0f
+                    abs(ev.x - ends[2]) <= reach && abs(ev.y - ends[3]) <= reach -> 1f
+                    else -> null
+                }
+                if (lineEnd == null) return false
+                line.beginDragGesture(ev.x * scale, ev.y * scale, ev.x * scale, ev.y * scale, ev.getPointerId(0))
+                return true
+            }
+            MotionEvent.ACTION_MOVE -> {
+                val end = lineEnd ?: return false
+                line.beginResizeGesture(ev.x * scale, ev.y * scale, end, 0.5f)
+                return true
+            }
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
+                lineEnd ?: return false
+                lineEnd = null
+                line.endTouch()
+                activity.notifyChanged()
+                return true
+            }
+        }
+        return lineEnd != null
     }
 
     companion object {

@@ -54,11 +54,11 @@ class LineShapeTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertSame(line, canvas.selectedItem)
 
-        // dragging the right end 100 canvas px (screen px over the canvas scale) further right makes the line 500 long, its left end in place
+        // dragging the right end (its endpoint handle) 100 px further right makes the line 500 long, its left end in place
         val ends = line.endpoints
-        line.beginDragGesture(0f, 0f, 0f, 0f, 0)
-        line.beginResizeGesture(100f * EditorActivity.canvasScale, 0f, 1f, 0.5f)
-        line.endTouch()
+        canvas.dispatchTouchEvent(event(MotionEvent.ACTION_DOWN, ends[2], ends[3]))
+        canvas.dispatchTouchEvent(event(MotionEvent.ACTION_MOVE, ends[2] + 100f, ends[3]))
+        canvas.dispatchTouchEvent(event(MotionEvent.ACTION_UP, ends[2] + 100f, ends[3]))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(500, line.width)
         assertEquals(ends[0], line.endpoints[0], 0.5f)
