@@ -1,9 +1,13 @@
 package unnamed
 
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.IntSize
+
 internal class ChangeSize(
-    val alignment: tb,
+    val alignment: Alignment,
     val size: Function1<*, *>,
-    val animationSpec: hc3,
+    val animationSpec: FiniteAnimationSpec<IntSize>,
     val clip: Boolean
 ) {
     /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import org.jetbrains.compose.resources.StringResource
+
 /**
  * Equality covers isSelected, so a selected tab never equals its unselected copy.
  */

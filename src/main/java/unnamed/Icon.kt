@@ -1,8 +1,10 @@
 package unnamed
 
+import org.jetbrains.compose.resources.DrawableResource
+
 data class Icon(
     val id: String,
-    val icon: StyleResource,
+    val icon: DrawableResource,
     val isSelected: Boolean,
     val flipHorizontal: Boolean,
 )

@@ -22,6 +22,6 @@ public abstract class InlineDensity {
   public static String describe(long value) {
     float d1 = Float.intBitsToFloat((int) (value >> 32));
     float d2 = Float.intBitsToFloat((int) (value & 0xffffffffL));
-    return ComposeSlotUtil.concat("InlineDensity(density=", d1, ", fontScale=", d2, ")");
+    return "InlineDensity(density=" + d1 + ", fontScale=" + d2 + ")";
   }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+/**
+ * Computes a value from a composer slot.
+ */
+public interface Evaluator {
+    Object evaluate(CompositionLocalMap slot);
+}
