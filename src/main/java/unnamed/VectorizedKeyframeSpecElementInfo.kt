@@ -1,6 +1,9 @@
 package unnamed
 
-class VectorizedKeyframeSpecElementInfo(val vectorValue: AnimVector, val easing: EasingFunction) {
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.Easing
+
+class VectorizedKeyframeSpecElementInfo(val vectorValue: AnimationVector, val easing: Easing) {
 
     /**
      * Arc mode is ignored, consistent with hashCode.

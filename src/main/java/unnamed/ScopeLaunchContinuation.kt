@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.BasicTooltipState
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerEventType
@@ -8,9 +10,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // Reacts only to mouse pointers: entering launches the show, leaving hides.
+@OptIn(ExperimentalFoundationApi::class)
 internal suspend fun AwaitPointerEventScope.loadingObserver(
     scope: CoroutineScope,
-    loadingController: LoadingController,
+    loadingController: BasicTooltipState,
 ) {
     val pass = PointerEventPass.Main
     while (true) {
@@ -19,11 +22,11 @@ internal suspend fun AwaitPointerEventScope.loadingObserver(
         // entirely.
         if (event.changes[0].type != PointerType.Mouse) continue
         when (event.type) {
-            PointerEventType.Exit -> loadingController.hide()
+            PointerEventType.Exit -> loadingController.dismiss()
             // Showing suspends, so it runs in the given scope instead of blocking the event loop;
             // hide is called directly.
             PointerEventType.Enter -> scope.launch {
-                loadingController.showLoading()
+                loadingController.show()
             }
         }
     }
