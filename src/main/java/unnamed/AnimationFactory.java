@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.ui.unit.Density;
+import kotlinx.coroutines.Job;
 
 public interface AnimationFactory {
     boolean isEnabled();
@@ -8,7 +10,7 @@ public interface AnimationFactory {
     /**
      * Parameter names here don't describe their roles and should not be relied on.
      */
-    JobHandle createAnimation(
+    Job createAnimation(
             View view,
             boolean delta,
             long sourceTime,
