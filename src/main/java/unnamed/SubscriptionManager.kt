@@ -33,7 +33,7 @@ class SubscriptionManager(
     private val remoteConfig: FeatureFlags,
     private val premiumSource: SyncFlow,
     private val purchasesProvider: PurchasesProvider,
-    private val logger: AnalyticsTracker,
+    private val logger: ErrorReporter,
 ) : UserAccount {
 
     private var syncJob: Deferred<String?>? = null
@@ -131,11 +131,11 @@ class SubscriptionManager(
                     val activeSubscription =
                         ActiveSubscription(
                             productId = entitlement.productIdentifier,
-                            expiresAt = entitlement.expirationDate?.time,
+                            expiryEpochMillis = entitlement.expirationDate?.time,
                             status = status,
                             isTrial = isTrial,
                             source = source,
-                            websiteUrl = customerInfo.managementURL?.toString(),
+                            managementUrl = customerInfo.managementURL?.toString(),
                         )
                     ActiveSubscriptionResult.Active(activeSubscription)
                 }
