@@ -5,7 +5,9 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.bearerAuth
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpResponse
-import unnamed.HttpMethod
+import io.ktor.http.HttpMethod
+import io.ktor.client.statement.HttpStatement
+import io.github.aakira.napier.Napier as Logger
 import java.io.IOException
 import java.util.concurrent.CancellationException
 
@@ -13,10 +15,10 @@ import java.util.concurrent.CancellationException
  * Calls the sign-out endpoint for the current session and logs network and server errors.
  */
 
-internal suspend fun AuthApi.signOut(token: String?): FetchResult {
+internal suspend fun AuthApi.signOut(token: String?): FetchResult<Any?> {
     val apiUrl = "https://api.example/api/v1/session/sign-out"
 
-    val fetchResult: FetchResult = try {
+    val fetchResult: FetchResult<Any?> = try {
         val response: HttpResponse = executeSignOut(
             apiUrl = apiUrl,
             token = token,
@@ -101,8 +103,8 @@ private suspend fun AuthApi.executeSignOut(
     apiUrl: String,
     token: String?,
 ): HttpResponse =
-    RequestExecutor(
-        request = HttpRequestBuilder().apply {
+    HttpStatement(
+        builder = HttpRequestBuilder().apply {
             url(apiUrl)
             method = HttpMethod.Post
             url.parameters.append(name = "app_version", value = appVersion)

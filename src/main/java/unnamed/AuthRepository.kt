@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import okio.ByteString.Companion.encodeUtf8
 
-internal class AuthRepository(val dataStore: KeyValueStore, val apiService: AuthApi, scope: CoroutineScope, val settingsFlow: Clock, val regionResolver: AnalyticsIdFetcher) :
+internal class AuthRepository(val dataStore: DataStore, val apiService: AuthApi, scope: CoroutineScope, val settingsFlow: Clock, val regionResolver: AnalyticsIdFetcher) :
     AuthGateway, Runner {
-    private suspend fun updateAuthSession(dp: KeyValueStore, function: (SessionData2) -> SessionData2): SessionData2 {
+    private suspend fun updateAuthSession(dp: DataStore, function: (SessionData2) -> SessionData2): SessionData2 {
         // The update runs read-modify-write through the store with an empty SessionData2 as
         // default, so callers never see a missing session.
         return dp.update("auth-session", SessionData2()) { oldValue ->
@@ -53,13 +53,13 @@ internal class AuthRepository(val dataStore: KeyValueStore, val apiService: Auth
 
     // Creates a PKCE verifier/challenge pair and stores it under the identifier.
     override suspend fun beginSession(identifier: String): PkcePair {
-        // 32 random bytes give the verifier its entropy; its length depends on PkcePair.encoder.
+        // 32 random bytes give the verifier its entropy; its length depends on PkcePair.base64.
         val randomBytes = ByteArray(32)
         SecureRandom().nextBytes(randomBytes)
-        val verifier = PkcePair.encoder.encode(randomBytes)
+        val verifier = PkcePair.base64.encode(randomBytes)
         // The challenge is SHA-256 of the verifier's UTF-8 text, not of the raw random bytes, so
         // the server must hash the encoded verifier string to match.
-        val challenge = PkcePair.encoder.encode(verifier.encodeUtf8().sha256().toByteArray())
+        val challenge = PkcePair.base64.encode(verifier.encodeUtf8().sha256().toByteArray())
         val session = PkcePair(verifier, challenge, TimeSources.now())
         updateAuthSession(dataStore) { oldSession ->
             oldSession.copy(
@@ -110,7 +110,7 @@ internal class AuthRepository(val dataStore: KeyValueStore, val apiService: Auth
         }
     }
 
-    override suspend fun fetchLocalizedConfig(identifier: String, code: String): FetchResult {
+    override suspend fun fetchLocalizedConfig(identifier: String, code: String): FetchResult<String> {
         // The stored pairs must come from an earlier beginSession for this identifier, or no
         // verifier goes with the code.
         val session = getSessionList(identifier)
@@ -204,7 +204,7 @@ internal class AuthRepository(val dataStore: KeyValueStore, val apiService: Auth
         }
     }
 
-    override suspend fun sendSignInCode(identifier: String): FetchResult {
+    override suspend fun sendSignInCode(identifier: String): FetchResult<Any?> {
         val session = beginSession(identifier)
         return apiService.resendSignInOtp(identifier, session)
     }
@@ -241,12 +241,12 @@ internal class AuthRepository(val dataStore: KeyValueStore, val apiService: Auth
         }
     }
 
-    override suspend fun sendResetCode(identifier: String): FetchResult {
+    override suspend fun sendResetCode(identifier: String): FetchResult<Any?> {
         val session = beginSession(identifier)
         return apiService.requestSignInOtp(identifier, session)
     }
 
-    override suspend fun sendSignUpCode(identifier: String): FetchResult {
+    override suspend fun sendSignUpCode(identifier: String): FetchResult<Any?> {
         val session = beginSession(identifier)
         return apiService.resendSignUpOtp(identifier, session)
     }
@@ -257,12 +257,12 @@ internal class AuthRepository(val dataStore: KeyValueStore, val apiService: Auth
         else verifySignUpOtp(identifier, code, signUpInfo)
     }
 
-    override suspend fun sendVerificationCode(identifier: String): FetchResult {
+    override suspend fun sendVerificationCode(identifier: String): FetchResult<Any?> {
         val session = beginSession(identifier)
         return apiService.requestSignUpOtp(identifier, session)
     }
 
-    override suspend fun submitLocalizedRequest(identifier: String, code: String, firstName: String, lastName: String): FetchResult {
+    override suspend fun submitLocalizedRequest(identifier: String, code: String, firstName: String, lastName: String?): FetchResult<String> {
         val session = getSessionList(identifier)
         val language = LocaleSource.current().primary().locale.language
         val storeFrontCountry = (settingsFlow.value as SubscriptionManager).getStoreFrontCountry()
@@ -303,7 +303,7 @@ internal class AuthRepository(val dataStore: KeyValueStore, val apiService: Auth
     }
 
     // Runs the call with the stored token; a matching error status triggers saveUsername with that token.
-    override suspend fun executeWithToken(function: suspend (String) -> FetchResult): FetchResult {
+    override suspend fun executeWithToken(function: suspend (String) -> FetchResult<Any?>): FetchResult<Any?> {
         // With no stored token, the function is never called and a NetworkError wrapping
         // IllegalStateException is returned instead.
         val token = sessionState.value.token ?: return NetworkError(
@@ -312,7 +312,7 @@ internal class AuthRepository(val dataStore: KeyValueStore, val apiService: Auth
 
         val result = function(token)
 
-        if (result is ServerErrorResult && result.code == HttpStatusCode.h) {
+        if (result is ServerErrorResult && result.code == HttpStatusCode.Unauthorized) {
             saveUsername(token)
         }
 

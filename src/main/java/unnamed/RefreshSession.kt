@@ -12,7 +12,7 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 
 /** Endpoint: `/api/v1/session/refresh`. */
-suspend fun AuthApi.refreshSession(token: String?): ApiResult {
+suspend fun AuthApi.refreshSession(token: String?): ApiResult<*> {
     val url = "https://backend.example/api/v1/session/refresh"
 
     val result = try {
@@ -22,7 +22,7 @@ suspend fun AuthApi.refreshSession(token: String?): ApiResult {
                 parameters.append("app_version", appVersion)
             }
             if (token != null)
-                bearerAuth("Bearer $token")
+                bearerAuth(token)
         }
 
         // Only a 2xx status is decoded as SessionTokenResponse. Any other status is read as

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.io.encoding.Base64
+import kotlinx.serialization.Serializable
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 

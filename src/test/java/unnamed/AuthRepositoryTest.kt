@@ -1,0 +1,88 @@
+package unnamed
+
+import com.revenuecat.purchases.Purchases
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubserver.AuthServerStub
+
+@RunWith(RobolectricTestRunner::class)
+class AuthRepositoryTest {
+    private val server = AuthServerStub().also { System.setProperty(AuthApi.BASE_URL_PROPERTY, it.baseUrl) }
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val store = DataStore(RuntimeEnvironment.getApplication(), "auth-test")
+    private val subscriptions = SubscriptionManager(
+        store, scope, FeatureFlags(), SyncFlow(MutableStateFlow(false), MutableStateFlow(false)), PurchasesProvider(), ErrorReporter(),
+    )
+
+    private fun repository() =
+        AuthRepository(store, AuthApi(store, "1.0"), scope, lazyOf(subscriptions), AnalyticsIdFetcher())
+
+    /** The session state follows the store's flow, so a change is awaited. */
+    private suspend fun AuthRepository.awaitHolder(expected: SessionHolder) {
+        withTimeout(5_000) { sessionHolder.first { it == expected } }
+    }
+
+    @After
+    fun tearDown() {
+        scope.cancel()
+        server.close()
+        System.clearProperty(AuthApi.BASE_URL_PROPERTY)
+        Purchases.resetForTest()
+    }
+
+    @Test
+    fun signUpWithTheMailedCodeStoresTheSessionAndSignOutClearsIt() = runBlocking {
+        val repository = repository()
+        assertEquals(AuthOutcome.SignUpSuccess, repository.signIn("new@example.com"))
+        val info = SignUpInfo("Ada", null)
+        assertEquals(OtpOutcome.InvalidOtp, repository.verifyOtp("new@example.com", "000000x", info))
+        assertEquals(OtpOutcome.Success, repository.verifyOtp("new@example.com", server.lastCode("new@example.com")!!, info))
+        repository.awaitHolder(SessionHolder.LoggedIn)
+        val token = store.get("auth-session", SessionData2()).token
+        assertTrue(server.isSignedIn(token!!))
+
+        // The session is stored: a repository made later (the next start) is still logged in.
+        repository().awaitHolder(SessionHolder.LoggedIn)
+
+        assertEquals(true, repository.checkLoggedIn())
+        repository.awaitHolder(SessionHolder.LoggedOut)
+        assertNull(store.get("auth-session", SessionData2()).username)
+    }
+
+    @Test
+    fun anExpiredCodeIsRefusedAndABadEmailIsInvalid() = runBlocking {
+        server.addAccount("old@example.com")
+        val repository = repository()
+        assertEquals(AuthOutcome.InvalidEmail, repository.signIn("not-an-email"))
+        assertEquals(AuthOutcome.SignInSuccess, repository.signIn("old@example.com"))
+        val code = server.lastCode("old@example.com")
+        assertNotNull(code)
+        server.advanceClock(11 * 60 * 1000L)
+        assertEquals(OtpOutcome.NoOtp, repository.verifyOtp("old@example.com", code!!, null))
+        repository.awaitHolder(SessionHolder.LoggedOut)
+    }
+
+    @Test
+    fun anUnknownTokenIsExpiredAndLogsOut() = runBlocking {
+        val repository = repository()
+        repository.saveUsername("someone@example.com")
+        store.update("auth-session", SessionData2()) { it.copy(token = "stale") }
+        assertEquals(false, repository.checkSession())
+        repository.awaitHolder(SessionHolder.LoggedOut)
+    }
+}
