@@ -214,7 +214,7 @@ sealed class OtpOutcome {
 }
 
 object TimeSources {
-    fun now(): Timestamp = Timestamp.now()
+    fun now(): Timestamp = Timestamp(java.time.Instant.now())
 }
 
 /** Runs calls that need the stored session token. */
