@@ -1,14 +1,17 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+
 internal class AuthViewModel(
-    paragraphStore: ParagraphStore,
+    paragraphStore: SavedStateHandle,
     repository: StateFlowHolder,
-    private val remoteSource: AuthGateway,
-    private val dataStore: ColorRepository,
+    internal val remoteSource: AuthGateway,
+    internal val dataStore: ColorRepository,
     private val analytics: SyncFlow,
-    private val preferences: ErrorReporter,
-    private val config: RequestPipeline
-) : BaseViewModel(), CodeEntryActions {
+    internal val preferences: ErrorReporter,
+    internal val config: AuthConfig
+) : ViewModel(), CodeEntryActions {
     private val repository: StateFlowHolder
     private var loginJob: CoroutineJob? = null
 
@@ -21,21 +24,21 @@ internal class AuthViewModel(
      */
     private val user: SignUpInfo? = config.signUpInfo
 
-    private val hasUser: Boolean
+    internal val hasUser: Boolean
         get() = user != null
 
     val mode: String
         get() = if (hasUser) "sign_up" else "log_in"
 
-    private val loadingFlow: MutableValueFlow = FlowFactory.mutableFlowOf(false)
+    internal val loadingFlow: MutableValueFlow = FlowFactory.mutableFlowOf(false)
 
-    private val errorFlow: MutableValueFlow = FlowFactory.mutableFlowOf(false)
+    internal val errorFlow: MutableValueFlow = FlowFactory.mutableFlowOf(false)
 
     init {
         CoroutineBuilders.launchIn(ViewModelScopes.scopeOf(this), IoDispatcher.main, SessionFlagLoader(this, null, 0), 2)
     }
 
-    private val cooldownStore: StoredStateFlow = StoredStateFlow(
+    internal val cooldownStore: StoredStateFlow = StoredStateFlow(
         PersistedSource(paragraphStore, CooldownState.serializer(), JsonCodec.standard, ValueFactory(16))
     )
 
@@ -47,7 +50,7 @@ internal class AuthViewModel(
         CombinedFlow(arrayOf<FlowSource>(cooldownStore, loadingFlow, errorFlow), UiStateCombiner(this, null), 1),
         ViewModelScopes.scopeOf(this),
         SubscriptionPolicy(0L, Long.MAX_VALUE),
-        SessionState(
+        SignInOrUpOtpState(
             config.email,
             loadingFlow.value as Boolean,
             hasUser,
@@ -63,7 +66,7 @@ internal class AuthViewModel(
      */
     fun startVerification(email: String) {
         if (loginJob != null) {
-            if (!loginJob!!.isCompleted()) return
+            if (!loginJob!!.isCompleted) return
         }
         loginJob = CoroutineBuilders.launchIn(
             ViewModelScopes.scopeOf(this),
@@ -88,11 +91,11 @@ internal class AuthViewModel(
     }
 
     suspend fun isSessionValid(): Boolean {
-        val result = (if (hasUser) (remoteSource as AuthGatewayImpl).verifySignUp(
+        val result = (if (hasUser) (remoteSource as AuthRepository).sendSignUpCode(
             config.email
-        ) else (remoteSource as AuthGatewayImpl).verifyLogIn(config.email))
+        ) else (remoteSource as AuthRepository).sendSignInCode(config.email))
         // A missing or null result counts as an invalid session.
-        return ResultUnwrapper.unwrap(result) as Boolean? ?: false
+        return (result as? FetchSuccess<*>)?.value as Boolean? ?: false
     }
 
     /**

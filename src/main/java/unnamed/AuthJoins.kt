@@ -1,0 +1,157 @@
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.Json
+
+// Joins for AuthViewModel (the code-entry screen's view model).
+
+/** What the code-entry screen opens with: the e-mail the code went to, and the names when signing up. */
+data class AuthConfig(val email: String, val signUpInfo: SignUpInfo?)
+
+/** The code-entry screen's actions (AuthViewModel's public functions). */
+interface CodeEntryActions
+
+typealias CoroutineJob = Job
+typealias FlowSource = Flow<Any?>
+typealias MutableValueFlow = MutableStateFlow<Any?>
+typealias ReadOnlyValueFlow = StateFlow<Any?>
+
+object FlowFactory {
+    fun mutableFlowOf(value: Any?): MutableValueFlow = MutableStateFlow(value)
+}
+
+object JsonCodec {
+    val standard: Json = Json { ignoreUnknownKeys = true }
+}
+
+/** The resend cooldown (seconds left) and the code typed so far; kept in the saved state. */
+@Serializable
+data class CooldownState(val countDown: Int = 0, val email: String = "")
+
+/** Makes a default value by kind: 16 is a fresh CooldownState. */
+class ValueFactory(private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? =
+        when (kind) {
+            16 -> CooldownState()
+            else -> throw IllegalArgumentException("No default value of kind $kind")
+        }
+}
+
+/** A value kept as JSON in the saved state under [key], so it outlives the process. */
+class PersistedSource<T>(
+    val handle: SavedStateHandle,
+    val serializer: KSerializer<T>,
+    val json: Json,
+    val default: () -> Any?,
+    val key: String = serializer.descriptor.serialName,
+) {
+    @Suppress("UNCHECKED_CAST")
+    fun load(): Any? = handle.get<String>(key)?.let { json.decodeFromString(serializer, it) } ?: default()
+
+    @Suppress("UNCHECKED_CAST")
+    fun save(value: Any?) = handle.set(key, json.encodeToString(serializer, value as T))
+}
+
+/** A state flow over a persisted value; [update] is a compare-and-set that saves what it sets. */
+class StoredStateFlow(private val source: PersistedSource<*>) : Flow<Any?> {
+    val state: MutableValueFlow = MutableStateFlow(source.load())
+
+    fun update(expect: Any?, value: Any?): Boolean =
+        state.compareAndSet(expect, value).also { if (it) source.save(value) }
+
+    override suspend fun collect(collector: FlowCollector<Any?>) = state.collect(collector)
+}
+
+/** combine() over the given flows with a combiner that takes their values as an array. */
+class CombinedFlow(
+    private val flows: Array<FlowSource>,
+    private val combiner: suspend (Array<Any?>) -> Any?,
+    private val kind: Int,
+) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) = combine(*flows) { combiner(it) }.collect(collector)
+}
+
+/** SharingStarted.WhileSubscribed with the stop timeout and replay expiration given in milliseconds. */
+class SubscriptionPolicy(val stopTimeoutMillis: Long, val replayExpirationMillis: Long) :
+    SharingStarted by SharingStarted.WhileSubscribed(stopTimeoutMillis, replayExpirationMillis)
+
+object FlowSharing {
+    fun toStateFlow(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initial: Any?): ReadOnlyValueFlow =
+        flow.stateIn(scope, started, initial)
+}
+
+/** Builds the screen state from the cooldown, loading and success values. */
+internal class UiStateCombiner(private val viewModel: AuthViewModel, completion: Any?) : suspend (Array<Any?>) -> Any? {
+    override suspend fun invoke(values: Array<Any?>): Any? {
+        val cooldown = values[0] as CooldownState
+        return SignInOrUpOtpState(
+            viewModel.config.email,
+            values[1] as Boolean,
+            viewModel.hasUser,
+            cooldown.countDown,
+            values[2] as Boolean,
+            cooldown.email,
+        )
+    }
+}
+
+/** Kind 0: the code was sent as the screen opened, so the resend cooldown starts at once. */
+internal class SessionFlagLoader(private val viewModel: AuthViewModel, completion: Any?, private val kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.startCooldown()
+    }
+}
+
+/**
+ * Checks the typed code with the sign-in service, loading while it runs. Success sets the state's
+ * success flag (the view model's errorFlow); a wrong or expired code is cleared and shown as a
+ * message, other failures are recorded.
+ */
+internal class VerificationRequest(private val viewModel: AuthViewModel, private val code: String, completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.loadingFlow.value = true
+        val outcome =
+            try {
+                viewModel.remoteSource.verifyOtp(viewModel.config.email, code, viewModel.config.signUpInfo)
+            } finally {
+                viewModel.loadingFlow.value = false
+            }
+        when (outcome) {
+            OtpOutcome.Success -> viewModel.errorFlow.value = true
+            OtpOutcome.InvalidOtp, OtpOutcome.NoOtp -> {
+                viewModel.clearCode(code)
+                viewModel.dataStore.launch(source = viewModel.mode, extra = if (outcome == OtpOutcome.NoOtp) "no_otp" else "invalid_otp")
+            }
+            OtpOutcome.ServerError, OtpOutcome.NetworkError ->
+                viewModel.preferences.recordError(IllegalStateException("Code check failed: $outcome"))
+        }
+    }
+}
+
+/** Counts the resend cooldown down once a second until it reaches zero. */
+internal class CooldownTicker(private val viewModel: AuthViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        do {
+            delay(1000L)
+            var next: CooldownState
+            do {
+                val current = viewModel.cooldownStore.state.value as CooldownState
+                next = current.copy(countDown = (current.countDown - 1).coerceAtLeast(0))
+            } while (!viewModel.cooldownStore.update(current, next))
+        } while (next.countDown > 0)
+    }
+}
