@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import com.revenuecat.purchases.CustomerInfo
 import com.revenuecat.purchases.Package
 import com.revenuecat.purchases.Purchases
@@ -56,3 +58,78 @@ open class PurchasesProvider(private val load: suspend () -> Purchases = { Purch
 
 /** The last store front country that fetchStoreFrontCountry stored. */
 fun DataStore.getStoreFrontCountry(): String? = get<String?>("store_front_country", null)
+
+// ---- Paywall (PaywallStateLoader's view model and states) ----
+
+/** Runs a suspend call for decompiled code that passes its own continuation: the value, or COROUTINE_SUSPENDED. */
+@Suppress("UNCHECKED_CAST")
+internal fun callSuspending(continuation: kotlin.coroutines.Continuation<Any?>, block: suspend () -> Any?): Any? =
+    (block as (kotlin.coroutines.Continuation<Any?>) -> Any?).invoke(continuation)
+
+/** The products the paywall offers, as SubscriptionManager prices them. */
+fun SubscriptionManager.loadProducts(continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+    callSuspending(continuation) { fetchPricing() }
+
+/** The paywall's one-off events (e.g. close) for its screen. */
+class PaywallEvents {
+    val channel = kotlinx.coroutines.channels.Channel<Any?>(kotlinx.coroutines.channels.Channel.UNLIMITED)
+
+    fun send(event: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        callSuspending(continuation) { channel.send(event) }
+}
+
+class PaywallCloseEvent private constructor() {
+    companion object {
+        @JvmField val INSTANCE = PaywallCloseEvent()
+    }
+}
+
+data class NotNowButton(val text: String, val showAlert: Boolean)
+
+/** Nothing can be bought (no offering or prices): the paywall says so. */
+data class PaywallUnavailableState(val dismissible: Boolean, val adsEnabled: Boolean)
+
+data class PaywallContentState(
+    val products: PricingResult,
+    val selectedPeriod: PricingPeriod,
+    val dismissible: Boolean,
+    val hasSecondary: Boolean,
+    val secondaryFirst: Boolean,
+    val discountPercent: Int,
+    val notNowButton: NotNowButton?,
+    val purchasing: Boolean,
+    val restoring: Boolean,
+    val adsEnabled: Boolean,
+)
+
+/**
+ * The paywall's view model: loads the products into [uiState] as it opens (PaywallStateLoader kind 1)
+ * and sends the close event when closed (kind 0).
+ */
+class PaywallViewModel(
+    val productSource: UserAccount,
+    val remoteConfig: FeatureFlags,
+    val source: String,
+    val dismissible: Boolean,
+) : androidx.lifecycle.ViewModel() {
+    val uiState = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
+    val events = PaywallEvents()
+    var products: PricingResult? = null
+        private set
+
+    fun setProducts(products: PricingResult?) {
+        this.products = products
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun start(task: PaywallStateLoader) =
+        viewModelScope.launch(block = task as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+
+    init {
+        start(PaywallStateLoader(this, null, 1))
+    }
+
+    fun closePaywall() {
+        start(PaywallStateLoader(this, null, 0))
+    }
+}

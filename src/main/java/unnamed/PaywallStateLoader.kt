@@ -43,8 +43,7 @@ class PaywallStateLoader(
                 val events = when {
                     started -> {
                         if (!started) {
-                            Logger.error("call to 'resume' before 'invoke' with coroutine")
-                            return null
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         CoroutineUtils.throwOnFailure(result)
                         return kotlin.Unit
@@ -68,8 +67,7 @@ class PaywallStateLoader(
                 val loaded: Any? = when {
                     started -> {
                         if (!started) {
-                            Logger.error("call to 'resume' before 'invoke' with coroutine")
-                            return null
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         CoroutineUtils.throwOnFailure(result)
                         // On resume the loaded products arrive as result.
@@ -86,7 +84,7 @@ class PaywallStateLoader(
 
                 // A null product set means nothing is purchasable, so the unavailable state is
                 // published and null products are set.
-                val products = loaded as PaywallProducts?
+                val products = loaded as PricingResult?
                 if (products == null) {
                     val adsEnabled = (remoteConfig as RemoteConfigValues).getBoolean("ads_enabled")
                     val unavailableState = PaywallUnavailableState(dismissible, adsEnabled)
@@ -102,21 +100,21 @@ class PaywallStateLoader(
                 // The secondary plan's period is the default only when default_yearly is off and
                 // the secondary plan is enabled and present; otherwise yearly.
                 val period = if (!(remoteConfig as RemoteConfigValues).getBoolean("default_yearly") && hasSecondary) {
-                    if (secondary != null) secondary.period else BillingPeriod.YEARLY
+                    if (secondary != null) secondary.period else PricingPeriod.YEARLY
                 } else {
-                    BillingPeriod.YEARLY
+                    PricingPeriod.YEARLY
                 }
                 val dismissibleState = viewModel.dismissible
                 val secondaryFirst = (remoteConfig as RemoteConfigValues).getBoolean("yearly_price_secondary_first")
                 // Savings of the primary plan against a year of the secondary plan, in percent
                 val discountPercent: Int = if (secondary != null) {
                     // Any period other than monthly is counted as weekly, 52 times a year.
-                    val periodsPerYear = if (secondary.period == BillingPeriod.MONTHLY) 12 else 52
-                    val yearlyCost = secondary.price.amount.toDouble() * periodsPerYear
+                    val periodsPerYear = if (secondary.period == PricingPeriod.MONTHLY) 12 else 52
+                    val yearlyCost = secondary.price.amountMicros.toDouble() * periodsPerYear
                     // Example: monthly 10 gives a yearly cost of 120; a primary price of 60 yields
                     // round((1 - 0.5) * 100) = 50. A cost of zero or less gives 0 and avoids
                     // division by zero.
-                    if (!(yearlyCost <= 0.0)) MathUtils.round((1.0 - products.primary.price.amount / yearlyCost) * 100.0) else 0
+                    if (!(yearlyCost <= 0.0)) MathUtils.round((1.0 - products.primary.price.amountMicros / yearlyCost) * 100.0) else 0
                 } else {
                     0
                 }

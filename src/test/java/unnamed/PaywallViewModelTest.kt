@@ -1,0 +1,68 @@
+package unnamed
+
+import android.os.Looper
+import com.revenuecat.purchases.Purchases
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class PaywallViewModelTest {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    private fun subscriptions(flags: FeatureFlags) = SubscriptionManager(
+        DataStore(RuntimeEnvironment.getApplication(), "paywall-test"), scope, flags,
+        SyncFlow(MutableStateFlow(false), MutableStateFlow(false)), PurchasesProvider(), ErrorReporter(),
+    )
+
+    private fun shown(viewModel: PaywallViewModel): Any {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            viewModel.uiState.value?.let { return it }
+            Thread.sleep(10)
+        }
+        fail("the paywall showed nothing")
+        throw AssertionError()
+    }
+
+    @After
+    fun tearDown() {
+        scope.cancel()
+        Purchases.resetForTest()
+    }
+
+    @Test
+    fun paywallShowsTheStandInOfferingsAndPrices() {
+        val flags = FeatureFlags(mapOf("secondary_plan_enabled" to true))
+        val state = shown(PaywallViewModel(subscriptions(flags), flags, "settings", true)) as PaywallContentState
+        assertEquals("$39.99", state.products.primary.price.formatted)
+        assertEquals("$4.99", state.products.secondary!!.price.formatted)
+        assertTrue(state.hasSecondary)
+        // default_yearly is off, so the secondary (weekly) plan is preselected; yearly saves 85% on 52 weeks.
+        assertEquals(PricingPeriod.WEEKLY, state.selectedPeriod)
+        assertEquals(85, state.discountPercent)
+        assertEquals(null, state.notNowButton)
+    }
+
+    @Test
+    fun aMissingRemoteOfferingShowsTheUnavailableState() {
+        val flags = FeatureFlags(mapOf("remote_controlled_products" to true, "paywall_revenue_cat_offering_id" to "absent"))
+        val subscriptions = subscriptions(flags)
+        val viewModel = PaywallViewModel(subscriptions, flags, "onboarding", false)
+        assertEquals(PaywallUnavailableState(dismissible = false, adsEnabled = false), shown(viewModel))
+        assertEquals(null, viewModel.products)
+        assertFalse(subscriptions.isPremium())
+    }
+}
