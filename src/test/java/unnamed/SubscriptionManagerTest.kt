@@ -79,4 +79,12 @@ class SubscriptionManagerTest {
         assertEquals(SubscriptionStatus.ACTIVE, status.subscription.status)
         assertEquals(SubscriptionSource.PLAY_STORE, status.subscription.source)
     }
+
+    @Test
+    fun aRestoreOfAPurchaseTheTestSetsOpensPremium() = runBlocking {
+        Purchases.setPurchaseForTest("scrl_premium_weekly")
+        val manager = manager()
+        assertTrue(manager.restorePurchases().getOrThrow())
+        withTimeout(5_000) { while (!manager.isPremium()) delay(10) }
+    }
 }

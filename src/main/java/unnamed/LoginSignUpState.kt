@@ -1,5 +1,7 @@
 package unnamed
 
+import org.jetbrains.compose.resources.StringResource
+
 /**
  * Holds the values the login and sign-up screen shows.
  */
