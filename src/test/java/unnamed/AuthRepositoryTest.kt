@@ -85,4 +85,10 @@ class AuthRepositoryTest {
         assertEquals(false, repository.checkSession())
         repository.awaitHolder(SessionHolder.LoggedOut)
     }
+
+    @Test
+    fun anUnreachableServiceIsANetworkError() = runBlocking {
+        server.close()
+        assertEquals(AuthOutcome.NetworkError, repository().signIn("user@example.com"))
+    }
 }

@@ -46,7 +46,8 @@ class PaywallViewModelTest {
     @Test
     fun paywallShowsTheStandInOfferingsAndPrices() {
         val flags = FeatureFlags(mapOf("secondary_plan_enabled" to true))
-        val state = shown(PaywallViewModel(subscriptions(flags), flags, "settings", true)) as PaywallContentState
+        val viewModel = PaywallViewModel(subscriptions(flags), flags, "settings", true)
+        val state = shown(viewModel) as PaywallContentState
         assertEquals("$39.99", state.products.primary.price.formatted)
         assertEquals("$4.99", state.products.secondary!!.price.formatted)
         assertTrue(state.hasSecondary)
@@ -54,6 +55,11 @@ class PaywallViewModelTest {
         assertEquals(PricingPeriod.WEEKLY, state.selectedPeriod)
         assertEquals(85, state.discountPercent)
         assertEquals(null, state.notNowButton)
+        assertEquals(state.products, viewModel.products)
+
+        viewModel.closePaywall()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(viewModel.events.channel.tryReceive().getOrNull() is PaywallCloseEvent)
     }
 
     @Test
