@@ -23,14 +23,7 @@ data class AuthConfig(val email: String, val signUpInfo: SignUpInfo?)
 /** The code-entry screen's actions (AuthViewModel's public functions). */
 interface CodeEntryActions
 
-typealias CoroutineJob = Job
-typealias FlowSource = Flow<Any?>
-typealias MutableValueFlow = MutableStateFlow<Any?>
-typealias ReadOnlyValueFlow = StateFlow<Any?>
 
-object FlowFactory {
-    fun mutableFlowOf(value: Any?): MutableValueFlow = MutableStateFlow(value)
-}
 
 object JsonCodec {
     val standard: Json = Json { ignoreUnknownKeys = true }
@@ -74,23 +67,8 @@ class StoredStateFlow(private val source: PersistedSource<*>) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) = state.collect(collector)
 }
 
-/** combine() over the given flows with a combiner that takes their values as an array. */
-class CombinedFlow(
-    private val flows: Array<FlowSource>,
-    private val combiner: suspend (Array<Any?>) -> Any?,
-    private val kind: Int,
-) : Flow<Any?> {
-    override suspend fun collect(collector: FlowCollector<Any?>) = combine(*flows) { combiner(it) }.collect(collector)
-}
 
-/** SharingStarted.WhileSubscribed with the stop timeout and replay expiration given in milliseconds. */
-class SubscriptionPolicy(val stopTimeoutMillis: Long, val replayExpirationMillis: Long) :
-    SharingStarted by SharingStarted.WhileSubscribed(stopTimeoutMillis, replayExpirationMillis)
 
-object FlowSharing {
-    fun toStateFlow(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initial: Any?): ReadOnlyValueFlow =
-        flow.stateIn(scope, started, initial)
-}
 
 /** Builds the screen state from the cooldown, loading and success values. */
 internal class UiStateCombiner(private val viewModel: AuthViewModel, completion: Any?) : suspend (Array<Any?>) -> Any? {
