@@ -55,7 +55,7 @@ class SubscriptionManager(
      * A non-null override always wins, including false. Otherwise premium is true if either the
      * locally stored flag or the premium source reports it.
      */
-    private val premiumState =
+    override val premiumState: kotlinx.coroutines.flow.StateFlow<Boolean> =
         combine(
             premiumStorage.read<Boolean?>(key = "premium-override", defaultValue = null),
             premiumStorage.read(key = "premium", defaultValue = false),
