@@ -33,7 +33,7 @@ class SubscriptionManager(
     private val remoteConfig: FeatureFlags,
     private val premiumSource: SyncFlow,
     private val purchasesProvider: PurchasesProvider,
-    private val logger: AnalyticsTracker,
+    private val logger: ErrorReporter,
 ) : UserAccount {
 
     private var syncJob: Deferred<String?>? = null
@@ -55,7 +55,7 @@ class SubscriptionManager(
      * A non-null override always wins, including false. Otherwise premium is true if either the
      * locally stored flag or the premium source reports it.
      */
-    private val premiumState =
+    override val premiumState: kotlinx.coroutines.flow.StateFlow<Boolean> =
         combine(
             premiumStorage.read<Boolean?>(key = "premium-override", defaultValue = null),
             premiumStorage.read(key = "premium", defaultValue = false),
@@ -131,11 +131,11 @@ class SubscriptionManager(
                     val activeSubscription =
                         ActiveSubscription(
                             productId = entitlement.productIdentifier,
-                            expiresAt = entitlement.expirationDate?.time,
+                            expiryEpochMillis = entitlement.expirationDate?.time,
                             status = status,
                             isTrial = isTrial,
                             source = source,
-                            websiteUrl = customerInfo.managementURL?.toString(),
+                            managementUrl = customerInfo.managementURL?.toString(),
                         )
                     ActiveSubscriptionResult.Active(activeSubscription)
                 }
