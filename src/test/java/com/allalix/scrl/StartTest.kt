@@ -1,16 +1,64 @@
 package com.allalix.scrl
 
+import android.content.Intent
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import server.TemplatePageServer
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
+    private val page = """[{"category":{"title":"Birthday","is_available":true,"available_on_android":true},
+        "items":[{"title":"Party card","description":"","template_id":"t1","template":"","tier":"free","styles":[],
+        "available_on_android":true,"category":"Birthday"}]},
+        {"category":{"title":"iOS only","is_available":true,"available_on_android":false},"items":[]}]"""
+
     @Test
-    fun launcherActivityStarts() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        assertTrue(activity.application is SCRLApplication)
+    fun launcherShowsHomeTemplatesFromTheApi() {
+        TemplatePageServer(page).use { server ->
+            System.setProperty("scrl.api.baseUrl", server.baseUrl)
+            val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+            assertTrue(activity.application is SCRLApplication)
+            val texts = waitForTexts(activity) { "Party card" in it }
+            assertTrue(texts.toString(), "Birthday" in texts && "Party card" in texts && "iOS only" !in texts)
+        }
     }
+}
+
+/** The texts the activity's Compose content shows, once [done] holds for them (or after 10 s). */
+fun waitForTexts(activity: android.app.Activity, done: (List<String>) -> Boolean): List<String> {
+    var texts = emptyList<String>()
+    val end = System.currentTimeMillis() + 10_000
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+        val root = activity.window.decorView
+        root.measure(
+            android.view.View.MeasureSpec.makeMeasureSpec(root.width, android.view.View.MeasureSpec.EXACTLY),
+            android.view.View.MeasureSpec.makeMeasureSpec(root.height, android.view.View.MeasureSpec.EXACTLY),
+        )
+        root.layout(root.left, root.top, root.right, root.bottom)
+        texts = composeTexts(root)
+        if (done(texts)) break
+        Thread.sleep(20)
+    }
+    return texts
+}
+
+fun composeTexts(view: android.view.View): List<String> {
+    val out = ArrayList<String>()
+    if (view is androidx.compose.ui.platform.ViewRootForTest) {
+        fun walk(node: androidx.compose.ui.semantics.SemanticsNode) {
+            if (java.io.File("/tmp/home/dbg").exists()) println("NODE ${node.boundsInRoot} ${node.config}")
+            node.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }?.forEach { out += it.text }
+            node.children.forEach(::walk)
+        }
+        walk(view.semanticsOwner.unmergedRootSemanticsNode)
+    }
+    if (view is android.view.ViewGroup) for (i in 0 until view.childCount) out += composeTexts(view.getChildAt(i))
+    return out
 }

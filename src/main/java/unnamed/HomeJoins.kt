@@ -1,0 +1,72 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.util.Log
+import com.allalix.scrl.ui.home.TemplatesResponseCategoryHolder
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
+import java.net.HttpURLConnection
+import java.net.URL
+
+/**
+ * The home page's templates: GET {baseUrl}/v2/template-page (the address SharedTemplateFetcher.7 names), read as
+ * the first commit's category holders (snake_case fields, read by name with Gson). Interim until the network
+ * part's fetchTemplateSections builds.
+ */
+class TemplatePageSource(private val apiConfig: ApiConfig) : HomeTemplatesSource {
+    override suspend fun categories(): Result<List<TemplatesResponseCategoryHolder>> = withContext(Dispatchers.IO) {
+        runCatching {
+            val connection = URL("${apiConfig.baseUrl}/v2/template-page").openConnection() as HttpURLConnection
+            try {
+                val status = connection.responseCode
+                if (status !in 200..299) error("Server error- code:$status")
+                val body = connection.inputStream.bufferedReader().use { it.readText() }
+                Gson().fromJson<List<TemplatesResponseCategoryHolder>>(
+                    body, object : TypeToken<List<TemplatesResponseCategoryHolder>>() {}.type,
+                )
+            } finally {
+                connection.disconnect()
+            }
+        }
+    }
+}
+
+/**
+ * The app's navigator outside a screen: a template opens the editor, a new project opens the editor for a
+ * new project; destinations whose screens are not built yet are logged.
+ */
+class AppNavigator(private val context: Context) : Navigator {
+    var last: Any? = null
+        private set
+
+    override fun navigate(destination: Any) {
+        last = destination
+        val editor = when (destination) {
+            is TemplateDestination -> Intent().putExtra("template_id", destination.template.template_id)
+            com.allalix.scrl.ui.home.TemplateListType.NewProject -> Intent()
+            else -> null
+        }
+        if (editor == null) {
+            Log.i("Navigator", "no screen built yet for $destination")
+            return
+        }
+        editor.setClassName(context, "com.allalix.scrl.ui.editor.EditorActivity").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        context.startActivity(editor)
+    }
+}
+
+/** Koin definitions of the home screen (stands in for KoinFactory's, which does not build yet). */
+val homeModule = module {
+    single { ApiConfig() }
+    single { PreferenceStore(androidContext()) }
+    single { ActivityService() }
+    single<Navigator> { AppNavigator(androidContext()) }
+    single<HomeTemplatesSource> { TemplatePageSource(get()) }
+    viewModel { HomeViewModel(get(), get()) }
+}
