@@ -9,8 +9,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 import server.TemplatePageServer
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartTest {
     private val page = """[{"category":{"title":"Birthday","is_available":true,"available_on_android":true},
         "items":[{"title":"Party card","description":"","template_id":"t1","template":"","tier":"free","styles":[],
@@ -26,6 +28,7 @@ class StartTest {
             assertTrue(activity.application is SCRLApplication)
             val texts = waitForTexts(activity) { "Party card" in it }
             assertTrue(texts.toString(), "Birthday" in texts && "Party card" in texts && "iOS only" !in texts)
+            screenshot(activity.window.decorView, java.io.File("target/start.png"))
         }
     }
 }
@@ -61,4 +64,12 @@ fun composeTexts(view: android.view.View): List<String> {
     }
     if (view is android.view.ViewGroup) for (i in 0 until view.childCount) out += composeTexts(view.getChildAt(i))
     return out
+}
+
+/** Writes what [view] draws to [file] as a PNG (the start's screenshot). */
+fun screenshot(view: android.view.View, file: java.io.File) {
+    val bitmap = android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888)
+    view.draw(android.graphics.Canvas(bitmap))
+    file.parentFile?.mkdirs()
+    file.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
 }
