@@ -56,7 +56,7 @@ class AppNavigator(private val context: Context) : Navigator {
             Log.i("Navigator", "no screen built yet for $destination")
             return
         }
-        editor.setClassName(context, "com.allalix.scrl.ui.editor.EditorActivity").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        editor.setClass(context, com.allalix.scrl.ui.editor.EditorActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(editor)
     }
 }

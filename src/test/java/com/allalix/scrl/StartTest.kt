@@ -1,6 +1,7 @@
 package com.allalix.scrl
 
 import android.content.Intent
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,6 +30,11 @@ class StartTest {
             val texts = waitForTexts(activity) { "Party card" in it }
             assertTrue(texts.toString(), "Birthday" in texts && "Party card" in texts && "iOS only" !in texts)
             screenshot(activity.window.decorView, java.io.File("target/start.png"))
+            // Opening a template leads to the editor with that template.
+            click(activity.window.decorView, "Party card")
+            val started = shadowOf(activity.application).nextStartedActivity
+            assertEquals(com.allalix.scrl.ui.editor.EditorActivity::class.java.name, started.component?.className)
+            assertEquals("t1", started.getStringExtra("template_id"))
         }
     }
 }
@@ -72,4 +78,25 @@ fun screenshot(view: android.view.View, file: java.io.File) {
     view.draw(android.graphics.Canvas(bitmap))
     file.parentFile?.mkdirs()
     file.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+}
+
+/** Performs the click action of the Compose node showing [text]. */
+fun click(view: android.view.View, text: String): Boolean {
+    if (view is androidx.compose.ui.platform.ViewRootForTest) {
+        fun find(node: androidx.compose.ui.semantics.SemanticsNode): androidx.compose.ui.semantics.SemanticsNode? {
+            val texts = node.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }
+            if (texts?.any { it.text == text } == true) return node
+            return node.children.firstNotNullOfOrNull(::find)
+        }
+        val node = find(view.semanticsOwner.unmergedRootSemanticsNode) ?: return false
+        var n: androidx.compose.ui.semantics.SemanticsNode? = node
+        while (n != null) {
+            val action = n.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsActions.OnClick) { null }
+            if (action != null) return action.action?.invoke() ?: false
+            n = n.parent
+        }
+        return false
+    }
+    if (view is android.view.ViewGroup) for (i in 0 until view.childCount) if (click(view.getChildAt(i), text)) return true
+    return false
 }
