@@ -1,6 +1,7 @@
 package com.allalix.scrl.ui.home
 
 import java.util.ArrayList
+import com.allalix.scrl.network.data.TemplateDataMetaDataThumbnail
 
 /**
  * Summary fields that describe a template, with thumbnails, an id and the pack it belongs to.
