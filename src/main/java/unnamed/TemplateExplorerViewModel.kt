@@ -1,6 +1,21 @@
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.lifecycle.ViewModel as BaseViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transform
+import kotlinx.coroutines.launch as launchCoroutine
+import co.touchlab.kermit.Logger as BannerCard
+import kotlinx.coroutines.CoroutineDispatcher as DispatcherProvider
+import kotlinx.coroutines.CoroutineDispatcher as DispatcherSource
 
 class TemplateExplorerViewModel(
     val args: TemplateExplorerArgs,
@@ -27,41 +42,39 @@ class TemplateExplorerViewModel(
     val selectedTags = MutableStateFlow(emptySet<String>())
     val hasPaidTemplates = MutableStateFlow(false)
 
-    val uiState: SessionState2
+    val uiState: StateFlow<ExplorerUiState>
     /**
      * Refresh signals go through this shared flow; each emit makes the templates pipeline fetch
      * again.
      */
-    val refreshTrigger = ResponseBodyReader.createSharedFlow(null, 7)
-    val state: TemplatesStateFlow
+    val refreshTrigger = MutableSharedFlow<Boolean>()
+    val state: Flow<Any?>
 
     init {
         // Starts with buildState() so subscribers get a value before the first emission; the
         // replay timeout of Long.MAX_VALUE keeps the last value after collectors leave.
         uiState =
-            stateIn(
-                LambdaFlow(SuspendBody(this, null)),
-                ModifierLocals.viewModelScope(this),
-                WhileSubscribedStarted(0L, Long.MAX_VALUE),
+            flow(ExplorerUiStateBody(this)).stateIn(
+                viewModelScope,
+                SharingStarted.WhileSubscribed(0L, Long.MAX_VALUE),
                 buildState()
             )
 
-        val s = CoroutineLambda(2, null)
+        val s = InitialLoadLambda()
 
-        val mg = SuspendLambdaState(s, refreshTrigger)
+        val mg = refreshTrigger.onStart(s)
         // Recomputes whenever a refresh fires or the selected tags, paid flag or premium state
         // change, so a tag toggle re-filters without a new refresh.
         state =
-            FlowExtensions.transform(
-                CombinedFlow(
-                    arrayOf(
+            combine(
+                    listOf(
                         mg,
                         selectedTags,
                         hasPaidTemplates,
                         userAccount.premiumState
                     ),
                     TemplatesCombineLambda(this, null)
-                ),
+                ).transform(
                 FallbackLambda(null, this)
             )
     }
@@ -83,13 +96,13 @@ class TemplateExplorerViewModel(
     fun refresh() {
         // isRefreshing is set before the emit so the state built from this refresh already sees
         // it.
-        launchCoroutine(ModifierLocals.viewModelScope(this)) { isRefreshing = true; refreshTrigger.emit(true) }
+        viewModelScope.launchCoroutine { isRefreshing = true; refreshTrigger.emit(true) }
     }
 
     fun isFavoriteFilter() = filter == TemplateFilter.FAVORITE
 
     fun logFilterToggle(source: String, active: Boolean) {
-        val bundle = BundleHelpers.bundleOf("filter", source)
+        val bundle = androidx.core.os.bundleOf("filter" to source)
         bundle.putString("is_active", active.toString())
         bundle.putString("source", "template_explorer")
         analytics.firebaseAnalytics.b(bundle, "template_filter_toggled")
@@ -101,18 +114,18 @@ class TemplateExplorerViewModel(
     ): List<TemplatePage2> {
         // Paid-only filtering applies only when the filter state asks for it and the page actually
         // holds paid items.
-        val isPremiumFilterActive = filterState.paidOnly && shouldFilterPremium(filterState)
+        val isPremiumFilterActive = filterState.premiumOnly && shouldFilterPremium(filterState)
         val title = page.title ?: StringResolver.getString(StringResources.templatesTitle.value)
 
         val list = page.items
             .filterIsInstance<TemplateExplorerCard>()
-            .filter { card -> filterState.tags.isEmpty() || card.template.aspectRatio?.toTag() in filterState.tags }
+            .filter { card -> filterState.selectedSizes.isEmpty() || card.template.size?.toTag() in filterState.selectedSizes }
             .filter { card -> !isPremiumFilterActive || card.tier == Tier.Paid }
-            .map { IconButtonComposables.toItem(it, filterState.displayOptions) }
+            .map { IconButtonComposables.toItem(it, filterState.isFavorites) }
         return listOf<TemplatePage2>(TemplatePage2(title, list))
     }
 
-    suspend fun reduceResult(result: FetchResult, filterState: FilterState) =
+    suspend fun reduceResult(result: FetchResult<*>, filterState: FilterState) =
         when (result) {
             is FetchSuccess -> {
                 val page = result.data as TemplatePage
@@ -128,7 +141,7 @@ class TemplateExplorerViewModel(
                 if (list.any { it is TemplatePage2 && it.items.isNotEmpty() }) {
                     ListResult(list)
                 } else {
-                    EmptyState(if (isFavoriteFilter()) ModifierLocals.favoritesEmptyState() else ModifierLocals.templatesEmptyState())
+                    EmptyStateWrapper(if (isFavoriteFilter()) ModifierLocals.favoritesEmptyState() else ModifierLocals.templatesEmptyState())
                 }
             }
             is ServerErrorResult -> {
@@ -144,7 +157,7 @@ class TemplateExplorerViewModel(
         }
 
     fun onEvent(event: NavDestination) {
-        launchCoroutine(ModifierLocals.viewModelScope(this)) {
+        viewModelScope.launchCoroutine {
             when (event) {
                 is NavDestinationTOS -> {
                     // Toggles the tag: a second event with the same tag removes it.
@@ -155,7 +168,7 @@ class TemplateExplorerViewModel(
                     searchQuery = event.query ?: ""
                     // The refresh runs in its own coroutine so the query update completes without
                     // waiting on emit.
-                    launchCoroutine(ModifierLocals.viewModelScope(this@TemplateExplorerViewModel)) { refreshTrigger.emit(true) }
+                    viewModelScope.launchCoroutine { refreshTrigger.emit(true) }
                 }
                 is NavDestinationOnline -> {
                     // Computed before the update so the analytics event logs the new state, true
@@ -171,6 +184,6 @@ class TemplateExplorerViewModel(
     /**
      * Both the filter state flag and a paid item on the last page are required.
      */
-    fun shouldFilterPremium(filterState: FilterState) = filterState.premiumFilterEnabled && premiumOnly
+    fun shouldFilterPremium(filterState: FilterState) = filterState.showPremiumFilter && premiumOnly
 
 }

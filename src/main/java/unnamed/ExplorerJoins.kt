@@ -1,0 +1,145 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
+import org.jetbrains.compose.resources.DrawableResource
+
+// Joins for TemplateExplorerViewModel: the names it uses that no first-commit file declares, and the
+// flow bodies missing from the first commit (ExplorerUiStateBody, InitialLoadLambda, TemplatesCombineLambda,
+// FallbackLambda: our reading of what the view model's lines ask of them).
+
+/** What the explorer was opened with: a filter key (a category or "favorites") and a search query. */
+data class TemplateExplorerArgs(val filterKey: String, val searchQuery: String?)
+
+/** The explorer's fixed filters (kinds as the template lists name them; guessed). */
+enum class TemplateFilter(val kind: String) {
+    FAVORITE("favorites"),
+    SHARED("shared"),
+    RECENT("recent"),
+}
+
+/**
+ * The template source of the explorer. INTERIM: the first-commit FileRepository (same part) does not build yet;
+ * this names the one member the explorer uses, in its form there.
+ */
+interface FileRepository {
+    suspend fun shareItems(refresh: Boolean, query: String, filters: List<String>): Any?
+}
+
+/** One page of templates as the repository gives it. */
+data class TemplatePage(val name: String?, val title: String?, val items: List<TemplateExplorerCard?>)
+
+/** A titled section of the explorer's list. */
+data class TemplatePage2(val title: String, val items: List<ExplorerItem>)
+
+/** A card in the explorer's list; [favorite] marks cards shown under the favourites filter. */
+data class ExplorerItem(val card: TemplateExplorerCard, val favorite: Boolean)
+
+/** The explorer's list once it has sections. */
+data class ListResult(val sections: List<TemplatePage2>) : UiState
+
+/** What the explorer's header shows. */
+data class ExplorerUiState(
+    val searchQuery: String,
+    val isFavoriteFilter: Boolean,
+    val selectedTags: Set<String>,
+    val hasPaidTemplates: Boolean,
+    val showPremiumFilter: Boolean,
+)
+
+fun UiState(searchQuery: String, isFavoriteFilter: Boolean, selectedTags: Set<String>, hasPaidTemplates: Boolean, showPremiumFilter: Boolean) =
+    ExplorerUiState(searchQuery, isFavoriteFilter, selectedTags, hasPaidTemplates, showPremiumFilter)
+
+/** The explorer's result states (EmptyStateWrapper is one). */
+interface EmailSearchUiState
+
+/** Events of the explorer screen: toggle a size tag, search, toggle a filter. */
+sealed interface NavDestination
+
+data class NavDestinationTOS(val tag: String) : NavDestination
+
+data class NavDestinationNSFW(val query: String?) : NavDestination
+
+data class NavDestinationOnline(val filter: String) : NavDestination
+
+/** A size's tag, as the explorer's tags name sizes. */
+fun AspectRatio.toTag(): String = key
+
+object IconButtonComposables {
+    @JvmStatic
+    fun toItem(card: TemplateExplorerCard, favorite: Boolean) = ExplorerItem(card, favorite)
+}
+
+object StringResources {
+    @JvmField
+    val templatesTitle = lazy { "Templates" }
+}
+
+object StringResolver {
+    @JvmStatic
+    fun getString(text: String): String = text
+}
+
+private val emptyIllustration = DrawableResource("drawable:empty_state", emptySet())
+
+object ModifierLocals {
+    @JvmStatic
+    fun templatesEmptyState() = EmptyLayoutState(emptyIllustration, "No templates", "No templates match these filters.")
+
+    @JvmStatic
+    fun favoritesEmptyState() = EmptyLayoutState(emptyIllustration, "No favourites yet", "Templates you mark as favourite show here.")
+}
+
+object ErrorStates {
+    @JvmStatic
+    fun serverError() = EmptyLayoutState(emptyIllustration, "Something went wrong", "The server could not load templates.")
+
+    @JvmStatic
+    fun networkError() = EmptyLayoutState(emptyIllustration, "No connection", "Check your connection and try again.")
+}
+
+/** The header state: rebuilt whenever the tags, the paid-only toggle or the premium state change. */
+class ExplorerUiStateBody(private val vm: TemplateExplorerViewModel) : suspend (FlowCollector<ExplorerUiState>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<ExplorerUiState>) {
+        combine(vm.selectedTags, vm.hasPaidTemplates, vm.userAccount.premiumState) { _, _, _ -> vm.buildState() }
+            .collect { collector.emit(it) }
+    }
+}
+
+/** The first load: not a refresh. */
+class InitialLoadLambda : suspend (FlowCollector<Boolean>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Boolean>) = collector.emit(false)
+}
+
+/** Turns the refresh signal, the tags, the paid-only toggle and the premium state into the filter state of a fetch. */
+class TemplatesCombineLambda(private val vm: TemplateExplorerViewModel, private val continuation: Any?) : suspend (Array<Any?>) -> FilterState {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(values: Array<Any?>): FilterState {
+        val refresh = values[0] as Boolean
+        val tags = values[1] as Set<String>
+        val paidOnly = values[2] as Boolean
+        val premium = values[3] as Boolean
+        return FilterState(
+            vm.searchQuery,
+            vm.isFavoriteFilter(),
+            tags,
+            paidOnly,
+            vm.featureFlags.isEnabled("premium_templates_filter") && !premium,
+            refresh,
+            if (vm.isFavoriteFilter()) ModifierLocals.favoritesEmptyState() else ModifierLocals.templatesEmptyState(),
+        )
+    }
+}
+
+/** Fetches the page for a filter state and emits the result state the view model makes of it. */
+class FallbackLambda(private val continuation: Any?, private val vm: TemplateExplorerViewModel) :
+    suspend (FlowCollector<Any?>, FilterState) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, filterState: FilterState) {
+        val result = vm.repository.shareItems(filterState.isRefreshing, vm.searchQuery, listOfNotNull(vm.filterKey))
+        vm.isRefreshing = false
+        collector.emit(vm.reduceResult(result as FetchResult<*>, filterState))
+    }
+}
