@@ -71,6 +71,14 @@ fun AspectRatio.toTag(): String = key
 object IconButtonComposables {
     @JvmStatic
     fun toItem(card: TemplateExplorerCard, favorite: Boolean) = ExplorerItem(card, favorite)
+
+    /** Runs [block] on the shared-templates list of [database] (a read; flags as Room's DBUtil takes them). */
+    suspend fun <R> checkAvailability(
+        database: androidx.room.RoomDatabase, block: suspend (SharedTemplatesConnection) -> R, readOnly: Boolean, inTransaction: Boolean,
+    ): R = block(SharedTemplatesConnection(database))
+
+    /** Runs the write [block] against [database]. */
+    suspend fun ensureAvailable(database: androidx.room.RoomDatabase, block: suspend () -> Unit) = block()
 }
 
 object StringResources {
@@ -81,6 +89,25 @@ object StringResources {
 object StringResolver {
     @JvmStatic
     fun getString(text: String): String = text
+
+    /**
+     * The event a deeplink names (scheme scrl, as "scrl://camerarollrecap" in the code; the hosts are guessed):
+     * scrl://paywall, scrl://template/<id>, scrl://template-pack/<name>, scrl://user-template/<id> (the id also as
+     * query parameter id). Null for anything else.
+     */
+    @JvmStatic
+    fun parseDeeplink(deeplink: String?): ResponseBodyReader? {
+        val uri = android.net.Uri.parse(deeplink ?: return null)
+        if (uri.scheme != "scrl") return null
+        val id = uri.getQueryParameter("id") ?: uri.lastPathSegment
+        return when (uri.host) {
+            "paywall" -> PaywallLink
+            "template" -> id?.let { Template(it) }
+            "template-pack" -> id?.let { TemplatePackLink(it) }
+            "user-template" -> id?.let { UserTemplateLink(it) }
+            else -> null
+        }
+    }
 }
 
 private val emptyIllustration = DrawableResource("drawable:empty_state", emptySet())

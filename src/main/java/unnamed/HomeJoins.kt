@@ -7,6 +7,8 @@ import com.allalix.scrl.ui.home.TemplatesResponseCategoryHolder
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import androidx.room.RoomDatabase
 import kotlinx.coroutines.withContext
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.dsl.viewModel
@@ -49,6 +51,7 @@ class AppNavigator(private val context: Context) : Navigator {
         last = destination
         val editor = when (destination) {
             is TemplateDestination -> Intent().putExtra("template_id", destination.template.template_id)
+            is TemplateEvent -> Intent().putExtra("template_id", destination.templateId)
             com.allalix.scrl.ui.home.TemplateListType.NewProject -> Intent()
             else -> null
         }
@@ -69,4 +72,10 @@ val homeModule = module {
     single<Navigator> { AppNavigator(androidContext()) }
     single<HomeTemplatesSource> { TemplatePageSource(get()) }
     viewModel { HomeViewModel(get(), get()) }
+    single { StateFlowHolder() }
+    // Until the analytics part registers it.
+    single { AnalyticsTracker(GlobalScope, androidContext(), lazy { null }, lazy { null }, lazy { null }, lazy { null }) }
+    // The database comes from the persistence part's module, when a user template needs it.
+    single { DispatcherHolder(lazy { get<RoomDatabase>() }) }
+    single { DeeplinkHandler(get(), get(), get()) }
 }

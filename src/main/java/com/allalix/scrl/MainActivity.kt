@@ -6,16 +6,29 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
+import android.content.Intent
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import org.koin.android.ext.android.get
+import org.koin.android.ext.android.inject
+import unnamed.DeeplinkHandler
+import unnamed.MainActivityRefreshLambda
 import unnamed.NavLocals
 import unnamed.Navigator
+import unnamed.StateFlowHolder
 import unnamed.WebHelpers
 
-/** The launcher activity: shows the home screen. */
+/** The launcher activity: shows the home screen and hands deeplinks to the DeeplinkHandler. */
 class MainActivity : AppCompatActivity() {
+    val deeplinkHandler: Lazy<DeeplinkHandler> = inject()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val navigator: Navigator = get()
+        // Events routed app-wide (deeplinks) lead where the navigator takes them.
+        val router: StateFlowHolder = get()
+        lifecycleScope.launch { router.events.collect { navigator.navigate(it) } }
+        if (savedInstanceState == null) intent?.dataString?.let { lifecycleScope.launch { MainActivityRefreshLambda(this@MainActivity, it, 0)(this) } }
         setContent {
             MaterialTheme {
                 CompositionLocalProvider(NavLocals.navigator provides navigator) {
@@ -23,5 +36,11 @@ class MainActivity : AppCompatActivity() {
                 }
             }
         }
+    }
+
+    /** A deeplink that reaches the running activity: a return from the background. */
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        intent.dataString?.let { lifecycleScope.launch { MainActivityRefreshLambda(this@MainActivity, it, 1)(this) } }
     }
 }

@@ -12,7 +12,7 @@ class DeeplinkHandler(
      * Unparseable deeplinks return before any analytics or routing happens.
      */
     suspend fun handleDeeplink(
-        deeplink: String,
+        deeplink: String?,
         launchMode: SessionStartType,
     ) {
         val event = StringResolver.parseDeeplink(deeplink)
@@ -29,7 +29,7 @@ class DeeplinkHandler(
 
             is Template -> with(analytics.firebaseAnalytics) {
                 val params = ParamBuilder.buildParams(
-                    "template_id", event.templateId,
+                    "template_id", event.id,
                     "application_launch_mode", launchModeValue
                 )
                 b(params, "template_deeplink_opened")
@@ -71,7 +71,7 @@ class DeeplinkHandler(
                 // else is the same.
                 val e = TemplateEvent(
                     12,
-                    event.templateId,
+                    event.id,
                     null,
                     null,
                 )

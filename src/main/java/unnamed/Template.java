@@ -23,6 +23,6 @@ public final class Template extends ResponseBodyReader {
 
     @Override
     public final String toString() {
-        return StringFormatter.concat("Template(id=", this.id, ")");
+        return "Template(id=" + this.id + ")";
     }
 }

@@ -1,0 +1,43 @@
+package com.allalix.scrl
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import com.google.firebase.analytics.FirebaseAnalytics
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.TemplatePageServer
+import unnamed.AppNavigator
+import unnamed.Navigator
+import unnamed.PaywallConfig
+
+@RunWith(RobolectricTestRunner::class)
+class DeeplinkTest {
+    @Test
+    fun templateLinkOnFreshStartOpensEditorAndPaywallLinkFromBackgroundRoutesToPaywall() {
+        TemplatePageServer("[]").use { server ->
+            System.setProperty("scrl.api.baseUrl", server.baseUrl)
+            val link = Intent(Intent.ACTION_VIEW, Uri.parse("scrl://template/t9"))
+            val controller = Robolectric.buildActivity(MainActivity::class.java, link).setup()
+            shadowOf(Looper.getMainLooper()).idle()
+            val analytics = FirebaseAnalytics.getInstance(controller.get())
+            val (name, params) = analytics.events.last()
+            assertEquals("template_deeplink_opened", name)
+            assertEquals("fresh", params?.getString("application_launch_mode"))
+            val editor = shadowOf(controller.get().application).nextStartedActivity
+            assertEquals("t9", editor.getStringExtra("template_id"))
+
+            controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("scrl://paywall")))
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals("paywall_deeplink_opened", analytics.events.last().first)
+            assertEquals("from_background", analytics.events.last().second?.getString("application_launch_mode"))
+            val navigator = GlobalContext.get().get<Navigator>() as AppNavigator
+            assertEquals(PaywallConfig("deeplink", false), navigator.last)
+        }
+    }
+}
