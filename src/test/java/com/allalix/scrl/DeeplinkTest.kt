@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Looper
 import com.google.firebase.analytics.FirebaseAnalytics
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -18,6 +19,11 @@ import unnamed.PaywallConfig
 
 @RunWith(RobolectricTestRunner::class)
 class DeeplinkTest {
+    @After
+    fun clearApiAddress() {
+        System.clearProperty("scrl.api.baseUrl")
+    }
+
     @Test
     fun templateLinkOnFreshStartOpensEditorAndPaywallLinkFromBackgroundRoutesToPaywall() {
         TemplatePageServer("[]").use { server ->

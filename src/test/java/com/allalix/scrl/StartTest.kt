@@ -3,6 +3,7 @@ package com.allalix.scrl
 import android.content.Intent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,6 +16,11 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartTest {
+    @After
+    fun clearApiAddress() {
+        System.clearProperty("scrl.api.baseUrl")
+    }
+
     private val page = """[{"category":{"title":"Birthday","is_available":true,"available_on_android":true},
         "items":[{"title":"Party card","description":"","template_id":"t1","template":"","tier":"free","styles":[],
         "available_on_android":true,"category":"Birthday"}]},

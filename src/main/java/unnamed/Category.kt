@@ -27,7 +27,7 @@ data class Category(
 
     val shuffleTemplateOrder: Boolean = false,
 
-    val tier: CardTier? = null,
+    val tier: Tier? = null,
 
     val title: String,
 
