@@ -43,6 +43,16 @@ class StartTest {
             assertEquals("t1", started.getStringExtra("template_id"))
         }
     }
+
+    @Test
+    fun serverErrorShowsTheErrorWithRetry() {
+        TemplatePageServer("oops", status = 500).use { server ->
+            System.setProperty("scrl.api.baseUrl", server.baseUrl)
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val texts = waitForTexts(activity) { "Retry" in it }
+            assertTrue(texts.toString(), "Server error- code:500" in texts && "Retry" in texts && "+" !in texts)
+        }
+    }
 }
 
 /** The texts the activity's Compose content shows, once [done] holds for them (or after 10 s). */
