@@ -17,24 +17,6 @@ object WebHelpers {
     @JvmField
     var sharedState: SharedState? = null
 
-    @JvmField
-    val LOCK = Any()
-
-    @JvmField
-    val LOG_LOCK = Any()
-
-    /**
-     * All log calls share LOG_LOCK, so formatting and output are serialized across threads.
-     * formatLogMessage takes the same lock again, which is allowed because JVM monitors are
-     * reentrant.
-     */
-    @JvmStatic
-    fun logDebug(tag: String, msg: String) {
-        synchronized(LOG_LOCK) {
-            Log.d(tag, formatLogMessage(msg, null))
-        }
-    }
-
     /**
      * With useCatalog and a catalog entry for the id, the catalog family is kept and only matching
      * variants are patched. Otherwise a new family is built from the input.
@@ -406,22 +388,6 @@ object WebHelpers {
     }
 
     /**
-     * Appends at1 when z1 is true and at2 otherwise. Both default to the empty modifier, so only
-     * one branch needs to be given.
-     */
-    @JvmStatic
-    fun selectModifier(at: Modifier, z1: Boolean, at1: Modifier = EmptyModifier.instance, at2: Modifier = EmptyModifier.instance): Modifier {
-        return at.then(if (!z1) at2 else at1)
-    }
-
-    @JvmStatic
-    fun logInfo(tag: String, msg: String) {
-        synchronized(LOG_LOCK) {
-            Log.i(tag, formatLogMessage(msg, null))
-        }
-    }
-
-    /**
      * The color animates toward l while the interaction source reports pressed, and toward l1
      * otherwise, over 80 ms.
      */
@@ -430,13 +396,6 @@ object WebHelpers {
         val active = Modifiers.collectIsPressedState(bx, ou, i shr 3 and 0xe).value as Boolean
         val color = (ColorAnimation.animate(if (!active) l1 else l, createCarousel(80, 6, null), ou, 432, 8).value as ColorValue).value
         return ModifierExtras.backgroundColor(at, color, ComposeKit.rectangleShape)
-    }
-
-    @JvmStatic
-    fun logError(tag: String, msg: String) {
-        synchronized(LOG_LOCK) {
-            Log.e(tag, formatLogMessage(msg, null))
-        }
     }
 
     @JvmStatic
@@ -477,75 +436,6 @@ object WebHelpers {
     @JvmStatic
     fun isKeyCode(i: Int, event: KeyEvent): Boolean {
         return (KeyEventUtils.keyOf(event) shr 32).toInt() == i
-    }
-
-    /**
-     * Valid indices are 0 up to size - 1.
-     */
-    @JvmStatic
-    fun checkIndex(i: Int, i1: Int) {
-        if (i !in 0..<i1)
-            throw IndexOutOfBoundsException("index: $i, size: $i1")
-    }
-
-    /**
-     * Alt is 1, Ctrl 2, Meta 4 and Shift 8. Alt with Shift gives 9.
-     */
-    @JvmStatic
-    fun getMetaState(event: KeyEvent): Int {
-        return (if (event.isAltPressed) 1 else 0) or
-                (if (event.isCtrlPressed) 2 else 0) or
-                (if (event.isMetaPressed) 4 else 0) or
-                (if (event.isShiftPressed) 8 else 0)
-    }
-
-    @JvmStatic
-    fun logErrorWithThrowable(tag: String, msg: String, e: Throwable?) {
-        synchronized(LOG_LOCK) {
-            Log.e(tag, formatLogMessage(msg, e))
-        }
-    }
-
-    /**
-     * Returns s unchanged when e is null. Otherwise the trace is appended, with every line
-     * indented by two spaces.
-     */
-    @JvmStatic
-    fun formatLogMessage(s: String, e: Throwable?): String {
-        var block: String? = null
-        if (e != null) {
-            synchronized(LOG_LOCK) {
-                var unknownHostException: UnknownHostException? = null
-                var cause: Throwable? = e
-                // Walks the whole cause chain, so an UnknownHostException wrapped at any depth is
-                // found.
-                while (true) {
-                    if (cause == null) {
-                        break
-                    } else if (cause is UnknownHostException) {
-                        unknownHostException = cause
-                        break
-                    } else {
-                        cause = cause.cause
-                    }
-                }
-                // When the host could not be resolved, a one-line note replaces the full stack
-                // trace.
-                block = if (unknownHostException != null) {
-                    "UnknownHostException (no network)"
-                } else {
-                    // Tabs become four spaces so the two-space indent below stays aligned.
-                    Log.getStackTraceString(e).trim().replace("\t", "    ")
-                }
-            }
-        }
-
-        if (!TextUtils.isEmpty(block)) {
-            // With a message of "msg" and a trace of "A\nB", the result is "msg\n  A\n  B\n". An
-            // empty trace returns s alone.
-            return block.toString().replace("\n", "\n  ").let { "$s\n  $it\n" }
-        }
-        return s
     }
 
     /**
@@ -743,20 +633,6 @@ object WebHelpers {
         }
     }
 
-    @JvmStatic
-    fun logWarning(tag: String, msg: String) {
-        synchronized(LOG_LOCK) {
-            Log.w(tag, formatLogMessage(msg, null))
-        }
-    }
-
-    @JvmStatic
-    fun logWarningWithThrowable(tag: String, msg: String, e: Throwable?) {
-        synchronized(LOG_LOCK) {
-            Log.w(tag, formatLogMessage(msg, e))
-        }
-    }
-
     /**
      * Depth-first from the last root. Every node appears once in visit order, even when children
      * are shared or form cycles.
@@ -922,26 +798,6 @@ object WebHelpers {
         -1)
 
     /**
-     * Checks the bounds first and throws IndexOutOfBoundsException for them. Only then does from >
-     * to throw IllegalArgumentException. (3, 2, 5) gives the latter; (-1, 2, 5) gives the former.
-     */
-    @JvmStatic
-    fun checkRange(i: Int, i1: Int, i2: Int) {
-        if (i >= 0 && i1 <= i2) {
-            require(i <= i1) { "fromIndex: $i > toIndex: $i1" }
-        } else {
-            throw IndexOutOfBoundsException("fromIndex: $i, toIndex: $i1, size: $i2")
-        }
-    }
-
-    /**
-     * Reads l as unsigned. The high 53 bits convert exactly, and the low 11 bits are added
-     * afterwards. -1L gives about 1.8446744073709552E19 instead of -1.0.
-     */
-    @JvmStatic
-    fun toDoubleFromBits(l: Long): Double = (l ushr 11).toDouble() * 2048.0 + (l and 0x7ffL).toDouble()
-
-    /**
      * Packs width into the high 32 bits and height into the low 32 bits, as raw float bits.
      */
     @JvmStatic
@@ -949,54 +805,6 @@ object WebHelpers {
         val f = fa.right - fa.left
         val f1 = fa.bottom - fa.top
         return (java.lang.Float.floatToRawIntBits(f).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(f1).toLong() and 0xffffffffL)
-    }
-
-    /**
-     * Throws when offset or count is negative, or when offset plus count exceeds size.
-     */
-    @JvmStatic
-    fun checkOffsetAndCount(l: Long, l1: Long, l2: Long) {
-        // Comparing the remaining length to the count avoids computing offset + count, which could
-        // overflow. With size 10, offset 4 and count 7, the remaining 6 is less than 7, so it
-        // throws.
-        if (l1 or l2 < 0 || l1 > l || l - l1 < l2) {
-            throw ArrayIndexOutOfBoundsException("size=$l offset=$l1 byteCount=$l2")
-        }
-    }
-
-    /**
-     * Does no bounds checks. Both ranges must hold i2 bytes. An i2 of 0 or below always returns
-     * true.
-     */
-    @JvmStatic
-    fun regionMatches(bs: ByteArray, i: Int, bs1: ByteArray, i1: Int, i2: Int): Boolean {
-        var i3 = 0
-        while (i3 < i2) {
-            if (bs[i3 + i] != bs1[i3 + i1]) {
-                return false
-            }
-            i3++
-        }
-        return true
-    }
-
-    /**
-     * Unlike checkIndex, size itself is allowed, so an insert position at the end passes.
-     */
-    @JvmStatic
-    fun checkPosition(i: Int, i1: Int) {
-        if (i !in 0..i1)
-            throw IndexOutOfBoundsException("index: $i, size: $i1")
-    }
-
-    @JvmStatic
-    fun appendPlus(builder: StringBuilder, s: String) {
-        builder.apply {
-            if (length > 0) {
-                append('+')
-            }
-            append(s)
-        }
     }
 
     /**
