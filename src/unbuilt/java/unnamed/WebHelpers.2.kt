@@ -76,12 +76,6 @@ object WebHelpers {
     const val COLUMN_SPAN = 6
 
     @JvmStatic
-    fun createSpacing(f: Float = 1f, f1: Float = 1500f, o: Any? = null) = SpacingSpec(f, f1, o)
-
-    @JvmField
-    val ZERO_OFFSET = floatArrayOf(0f, 0f)
-
-    @JvmStatic
     fun fillAutofillStructure(
         structure: ViewStructure,
         zw: UiNode,
@@ -429,14 +423,6 @@ object WebHelpers {
 
     @JvmStatic
     fun createNavigation(ko: NavController, ue: NavRestart = NavRestart.Restart): NavigationState = NavigationState(ko, ue)
-
-    /**
-     * Compares i against the high 32 bits of the packed key.
-     */
-    @JvmStatic
-    fun isKeyCode(i: Int, event: KeyEvent): Boolean {
-        return (KeyEventUtils.keyOf(event) shr 32).toInt() == i
-    }
 
     /**
      * The same statement is read twice: once for all rows, then again after reset for the row with
@@ -796,16 +782,6 @@ object WebHelpers {
         -1,
         8,
         -1)
-
-    /**
-     * Packs width into the high 32 bits and height into the low 32 bits, as raw float bits.
-     */
-    @JvmStatic
-    fun packRectSize(fa: Rect2): Long {
-        val f = fa.right - fa.left
-        val f1 = fa.bottom - fa.top
-        return (java.lang.Float.floatToRawIntBits(f).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(f1).toLong() and 0xffffffffL)
-    }
 
     /**
      * Leading zero digits are dropped, and zero is handled first because trimming would otherwise
