@@ -564,42 +564,6 @@ object WebHelpers {
     }
 
     /**
-     * The animated value runs from 0 to 1200 over 1000 ms, and the gradient goes from value - 600
-     * to value on both axes. At 0 it spans (-600, -600) to (0, 0); at 1200 it spans (600, 600) to
-     * (1200, 1200).
-     */
-    @JvmStatic
-    fun createSizeState(ou: Composer): ShimmerParams {
-        val shape = AppShapes.cardShape
-        val list = listOf(
-            ColorValue(AppTheme.colors(ou).backgroundAlt),
-            ColorValue(AppTheme.colors(ou).backgroundHighlight),
-            ColorValue(AppTheme.colors(ou).backgroundAlt),
-        )
-        val qh = RuntimeHelpers.animateFloat(
-            RuntimeHelpers.rememberInfinite(null, ou, 1),
-            0f,
-            1200f,
-            createNavigation(createCarousel(1000, 2, CubicEasing(0.7f, 0f, 0.7f, 0.7f))),
-            null,
-            ou,
-            4536,
-            8,
-        )
-        // x and y take the same value, so the gradient runs diagonally.
-        val f = (qh.valueState.value as Number).toFloat() - 600f
-        val c1 = qh.valueState
-        val f1 = (c1.value as Number).toFloat() - 600f
-        // Two floats packed into one long: x in the high half, y in the low half
-        val start = (f.toRawBits().toLong() shl 32) or (f1.toRawBits().toLong() and 0xffffffffL)
-        val floatValue = (c1.value as Number).toFloat()
-        val floatValue1 = (c1.value as Number).toFloat()
-        val end = (floatValue.toRawBits().toLong() shl 32) or (floatValue1.toRawBits().toLong() and 0xffffffffL)
-        val brush = GradientBrush(list, null, start, end, 0)
-        return ShimmerParams(shape, brush)
-    }
-
-    /**
      * Returns null unless the frame is visible or z3 forces it. The result is shareable only when
      * the frame is shareable, z2 is set and z1 is not.
      */
@@ -809,17 +773,6 @@ object WebHelpers {
         return cs.concatToString(start, 8)
     }
 
-    // i1 is a mask of the arguments to replace with their defaults
-    @JvmStatic
-    fun createCarousel(i: Int, i1: Int, qp: EasingCurve?): CarouselSpec {
-        // With createCarousel(80, 6, null), mask bits 2 and 4 give (80, 0, Easings.standard). With
-        // mask bit 1, the duration is 300 whatever i holds.
-        val i2 = if ((i1 and 1) != 0) 300 else i
-        val i3 = if ((i1 and 2) != 0) 0 else 90
-        val qp1 = if ((i1 and 4) != 0) Easings.standard else qp
-        return CarouselSpec(i2, i3, qp1)
-    }
-
     /**
      * The 1 dp border is added only when z1 is true. Otherwise at is returned with nothing
      * appended.
@@ -948,68 +901,6 @@ object WebHelpers {
                 }
                 i4++
             }
-        }
-    }
-
-    @JvmStatic
-    fun ShimmerBanner(at: Modifier, ui: ShimmerParams, ou: Composer, i: Int) {
-        var modifier = at
-        ou.startRestartGroup(-1480151806)
-        val i1 = i or 6 or (if (ou.changed(ui)) 32 else 16)
-        if (ou.shouldExecute(i1 and 1, (i1 and 0x13) != 18)) {
-            ou.startDefaults()
-            val b = EmptyModifier.instance
-            if ((i and 1) != 0 && !ou.defaultsInvalid()) {
-                ou.skipToGroupEnd()
-            } else {
-                modifier = b
-            }
-            ou.endDefaults()
-            BoxLayout.emptyBox(
-                ModifierExtras.background(
-                    ModifierExtras.clip(Sizing.minHeight(Sizing.fillWidth(b, 1f), 200f, 0f, 2), ui.shape),
-                    ui.brush,
-                    null,
-                    6,
-                ).then(modifier),
-                ou,
-                0,
-            )
-        } else {
-            ou.skipToGroupEnd()
-        }
-        val p = ou.endRestartGroup()
-        if (p != null) {
-            p.updateBlock = ShimmerBoxRestart(modifier, ui, i, 1.toByte())
-        }
-    }
-
-    @JvmStatic
-    fun ThumbnailCard(
-        at: Modifier,
-        ui: ShimmerParams,
-        ou: Composer,
-        i: Int,
-    ) {
-        ou.startRestartGroup(1169644353)
-        val i1 = (if (ou.changed(ui)) 32 else 16) or i
-        if (ou.shouldExecute(i1 and 1, (i1 and 0x13) != 18)) {
-            ou.startDefaults()
-            if ((i and 1) != 0 && !ou.defaultsInvalid()) {
-                ou.skipToGroupEnd()
-            }
-            ou.endDefaults()
-            BoxLayout.emptyBox(
-                ModifierExtras.background(ModifierExtras.clip(EmptyModifier.instance, ui.shape), ui.brush, null, 6).then(at),
-                ou,
-                0,
-            )
-        } else {
-            ou.skipToGroupEnd()
-        }
-        val p = ou.endRestartGroup()
-        if (p != null) {
-            p.updateBlock = ShimmerBoxRestart(at, ui, i, 0.toByte())
         }
     }
 
