@@ -25,6 +25,9 @@ class TemplatePageSource(private val apiConfig: ApiConfig) : HomeTemplatesSource
     override suspend fun categories(): Result<List<TemplatesResponseCategoryHolder>> = withContext(Dispatchers.IO) {
         runCatching {
             val connection = URL("${apiConfig.baseUrl}/v2/template-page").openConnection() as HttpURLConnection
+            // The app client's timeouts (ApiHttpClient): 10 s to connect, 30 s to read.
+            connection.connectTimeout = 10_000
+            connection.readTimeout = 30_000
             try {
                 val status = connection.responseCode
                 if (status !in 200..299) error("Server error- code:$status")
