@@ -6,15 +6,17 @@ import com.allalix.scrl.lib.persistance.persistenceModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import unnamed.homeModule
 
-/** The application class that the manifest names. */
+/** The application class that the manifest names: starts the app's dependency modules. */
 class SCRLApplication : Application() {
     override fun onCreate() {
         super.onCreate()
+        // A process holds one Koin; a new application object (tests) starts it afresh.
         stopKoin()
         startKoin {
             androidContext(this@SCRLApplication)
-            modules(persistenceModule)
+            modules(persistenceModule, homeModule)
         }
         EditorDrafts.join()
     }

@@ -1,16 +1,118 @@
 package com.allalix.scrl
 
+import android.content.Intent
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import server.TemplatePageServer
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartTest {
-    @Test
-    fun launcherActivityStarts() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        assertTrue(activity.application is SCRLApplication)
+    @After
+    fun clearApiAddress() {
+        System.clearProperty("scrl.api.baseUrl")
     }
+
+    private val page = """[{"category":{"title":"Birthday","is_available":true,"available_on_android":true},
+        "items":[{"title":"Party card","description":"","template_id":"t1","template":"","tier":"free","styles":[],
+        "available_on_android":true,"category":"Birthday"}]},
+        {"category":{"title":"iOS only","is_available":true,"available_on_android":false},"items":[]}]"""
+
+    @Test
+    fun launcherShowsHomeTemplatesFromTheApi() {
+        TemplatePageServer(page).use { server ->
+            System.setProperty("scrl.api.baseUrl", server.baseUrl)
+            val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+            assertTrue(activity.application is SCRLApplication)
+            val texts = waitForTexts(activity) { "Party card" in it }
+            assertTrue(texts.toString(), "Birthday" in texts && "Party card" in texts && "iOS only" !in texts)
+            screenshot(activity.window.decorView, java.io.File("target/start.png"))
+            // Opening a template leads to the editor with that template.
+            click(activity.window.decorView, "Party card")
+            val started = shadowOf(activity.application).nextStartedActivity
+            assertEquals(com.allalix.scrl.ui.editor.EditorActivity::class.java.name, started.component?.className)
+            assertEquals("t1", started.getStringExtra("template_id"))
+        }
+    }
+
+    @Test
+    fun serverErrorShowsTheErrorWithRetry() {
+        TemplatePageServer("oops", status = 500).use { server ->
+            System.setProperty("scrl.api.baseUrl", server.baseUrl)
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val texts = waitForTexts(activity) { "Retry" in it }
+            assertTrue(texts.toString(), "Server error- code:500" in texts && "Retry" in texts && "+" !in texts)
+        }
+    }
+}
+
+/** The texts the activity's Compose content shows, once [done] holds for them (or after 10 s). */
+fun waitForTexts(activity: android.app.Activity, done: (List<String>) -> Boolean): List<String> {
+    var texts = emptyList<String>()
+    val end = System.currentTimeMillis() + 10_000
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+        val root = activity.window.decorView
+        root.measure(
+            android.view.View.MeasureSpec.makeMeasureSpec(root.width, android.view.View.MeasureSpec.EXACTLY),
+            android.view.View.MeasureSpec.makeMeasureSpec(root.height, android.view.View.MeasureSpec.EXACTLY),
+        )
+        root.layout(root.left, root.top, root.right, root.bottom)
+        texts = composeTexts(root)
+        if (done(texts)) break
+        Thread.sleep(20)
+    }
+    return texts
+}
+
+fun composeTexts(view: android.view.View): List<String> {
+    val out = ArrayList<String>()
+    if (view is androidx.compose.ui.platform.ViewRootForTest) {
+        fun walk(node: androidx.compose.ui.semantics.SemanticsNode) {
+            if (java.io.File("/tmp/home/dbg").exists()) println("NODE ${node.boundsInRoot} ${node.config}")
+            node.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }?.forEach { out += it.text }
+            node.children.forEach(::walk)
+        }
+        walk(view.semanticsOwner.unmergedRootSemanticsNode)
+    }
+    if (view is android.view.ViewGroup) for (i in 0 until view.childCount) out += composeTexts(view.getChildAt(i))
+    return out
+}
+
+/** Writes what [view] draws to [file] as a PNG (the start's screenshot). */
+fun screenshot(view: android.view.View, file: java.io.File) {
+    val bitmap = android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888)
+    view.draw(android.graphics.Canvas(bitmap))
+    file.parentFile?.mkdirs()
+    file.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+}
+
+/** Performs the click action of the Compose node showing [text]. */
+fun click(view: android.view.View, text: String): Boolean {
+    if (view is androidx.compose.ui.platform.ViewRootForTest) {
+        fun find(node: androidx.compose.ui.semantics.SemanticsNode): androidx.compose.ui.semantics.SemanticsNode? {
+            val texts = node.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }
+            if (texts?.any { it.text == text } == true) return node
+            return node.children.firstNotNullOfOrNull(::find)
+        }
+        val node = find(view.semanticsOwner.unmergedRootSemanticsNode) ?: return false
+        var n: androidx.compose.ui.semantics.SemanticsNode? = node
+        while (n != null) {
+            val action = n.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsActions.OnClick) { null }
+            if (action != null) return action.action?.invoke() ?: false
+            n = n.parent
+        }
+        return false
+    }
+    if (view is android.view.ViewGroup) for (i in 0 until view.childCount) if (click(view.getChildAt(i), text)) return true
+    return false
 }
