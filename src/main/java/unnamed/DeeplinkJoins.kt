@@ -6,9 +6,6 @@ import com.allalix.scrl.lib.persistance.TemplateListDao
 
 // Joins for DeeplinkHandler: the deeplink events, the events it routes and the shared-templates store it checks.
 
-/** What a deeplink names (Template.java is the template one). */
-abstract class ResponseBodyReader
-
 object PaywallLink : ResponseBodyReader()
 
 data class TemplatePackLink(val templateId: String) : ResponseBodyReader()
