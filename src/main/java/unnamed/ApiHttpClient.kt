@@ -34,6 +34,7 @@ object ApiHttpClient {
             requestTimeoutMillis = 60000L
         }
         install(ContentNegotiation) { json(json) }
+        install(TemplateParamsPlugin)
     }
 
     /** One client for the whole app, as a Koin single would give. */

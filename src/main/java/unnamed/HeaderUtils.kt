@@ -32,6 +32,12 @@ object HeaderUtils {
     @JvmStatic
     fun addDefaults(builder: HttpRequestBuilder) = setDefaultHeaders(builder)
 
+    /** Has [writer] write the request's query parameters when it is sent (TemplateParamsPlugin). */
+    @JvmStatic
+    fun applyTemplateParams(builder: HttpRequestBuilder, writer: ParamsWriter) {
+        builder.attributes.put(TemplateParamsKey, writer)
+    }
+
     /** A single-item call's id as the query parameter "id" (name guessed). */
     @JvmStatic
     fun addQuery(builder: HttpRequestBuilder, param: QueryParam) {

@@ -3,44 +3,11 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.util.Log
-import com.allalix.scrl.ui.home.TemplatesResponseCategoryHolder
-import com.google.gson.Gson
-import com.google.gson.reflect.TypeToken
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import androidx.room.RoomDatabase
-import kotlinx.coroutines.withContext
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
-import java.net.HttpURLConnection
-import java.net.URL
-
-/**
- * The home page's templates: GET {baseUrl}/v2/template-page (the address SharedTemplateFetcher.7 names), read as
- * the first commit's category holders (snake_case fields, read by name with Gson). Interim until the network
- * part's fetchTemplateSections builds.
- */
-class TemplatePageSource(private val apiConfig: ApiConfig) : HomeTemplatesSource {
-    override suspend fun categories(): Result<List<TemplatesResponseCategoryHolder>> = withContext(Dispatchers.IO) {
-        runCatching {
-            val connection = URL("${apiConfig.baseUrl}/v2/template-page").openConnection() as HttpURLConnection
-            // The app client's timeouts (ApiHttpClient): 10 s to connect, 30 s to read.
-            connection.connectTimeout = 10_000
-            connection.readTimeout = 30_000
-            try {
-                val status = connection.responseCode
-                if (status !in 200..299) error("Server error- code:$status")
-                val body = connection.inputStream.bufferedReader().use { it.readText() }
-                Gson().fromJson<List<TemplatesResponseCategoryHolder>>(
-                    body, object : TypeToken<List<TemplatesResponseCategoryHolder>>() {}.type,
-                )
-            } finally {
-                connection.disconnect()
-            }
-        }
-    }
-}
 
 /**
  * The app's navigator outside a screen: a template opens the editor, a new project opens the editor for a
@@ -73,7 +40,7 @@ val homeModule = module {
     single { PreferenceStore(androidContext()) }
     single { ActivityService() }
     single<Navigator> { AppNavigator(androidContext()) }
-    single<HomeTemplatesSource> { TemplatePageSource(get()) }
+    single { SharedTemplateFetcher(ApiHttpClient.shared, get()) }
     viewModel { HomeViewModel(get(), get()) }
     single { StateFlowHolder() }
     // Until the analytics part registers it.

@@ -10,11 +10,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-/** Where the home screen's template categories come from (the templates API). */
-fun interface HomeTemplatesSource {
-    suspend fun categories(): Result<List<TemplatesResponseCategoryHolder>>
-}
-
 /** A template the user opened from the home list. */
 data class TemplateDestination(val template: TemplatesResponseTemplate)
 
@@ -26,9 +21,9 @@ enum class HomeTab { Templates, Projects, Settings }
 
 /**
  * The home screen's view model (none stands in the first commit; written for WebHelpers.HomeScreen, with the
- * members it calls): loads the template categories, turns them into list rows and sends the user on.
+ * members it calls): loads the home page's template sections (SharedTemplateFetcher.fetchTemplateSections), turns them into list rows and sends the user on.
  */
-class HomeViewModel(private val source: HomeTemplatesSource, private val navigator: Navigator) : ViewModel() {
+class HomeViewModel(private val fetcher: SharedTemplateFetcher, private val navigator: Navigator) : ViewModel() {
     private val state = MutableStateFlow<HomeUiState>(HomeLoading)
     val uiState: StateFlow<HomeUiState> = state
 
@@ -38,10 +33,12 @@ class HomeViewModel(private val source: HomeTemplatesSource, private val navigat
 
     private fun load(refreshing: Boolean) {
         viewModelScope.launch {
-            source.categories().fold(
-                onSuccess = { state.value = HomeLoaded(rows(it), isRefreshing = false) },
-                onFailure = { state.value = HomeFailed(it.message ?: it.toString()) },
-            )
+            // The home page's sections (no onboarding styles or template lists to send yet).
+            state.value = when (val result = fetcher.fetchTemplateSections(emptyMap(), emptySet())) {
+                is FetchSuccess -> HomeLoaded(rows(result.value), isRefreshing = false)
+                is ServerErrorResult -> HomeFailed("Server error- code:${result.code.value}")
+                is NetworkError -> HomeFailed(result.cause.message ?: result.cause.toString())
+            }
         }
     }
 

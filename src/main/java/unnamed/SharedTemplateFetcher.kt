@@ -139,7 +139,75 @@ class SharedTemplateFetcher(val client: HttpClient, val apiConfig: ApiConfig) {
         return result
     }
 
-    private companion object {
+    suspend fun fetchTemplateSections(
+        shareAssets: Map<String, List<String>>,
+        assetMetadata: Set<StyleType>
+    ): FetchResult<List<TemplateSectionsResponse>> {
+        val url = "${apiConfig.baseUrl()}/v2/template-page"
+
+        val result: FetchResult<List<TemplateSectionsResponse>> = try {
+            val response = client.request(url) {
+                method = HttpMethod.Get
+                HeaderUtils.applyTemplateParams(this, TemplateParamsWriter(this@SharedTemplateFetcher, assetMetadata, shareAssets, 2))
+            }
+            // Only 2xx statuses are parsed as the section list; any other status that reaches here
+            // becomes a server error carrying the status.
+            if (response.status.value in 200..299) {
+                SuccessResult(response.body<List<TemplateSectionsResponse>>())
+            } else {
+                // Use the body as the error message; if it cannot be read as a string,
+                // fall back to the status line followed by the raw text.
+                val bodyResult = runCatching { response.body<String>() }
+                val bodyError = bodyResult.exceptionOrNull()
+                // Cancellation is rethrown rather than turned into an error result, so the
+                // caller's coroutine still sees cancellation instead of a failed fetch.
+                if (bodyError is CancellationException) throw bodyError
+                val message = if (bodyError != null) {
+                    val status = response.status
+                    "HTTP ${status.value} ${status.description}: ${response.bodyAsText()}"
+                } else {
+                    bodyResult.getOrThrow()
+                }
+                ServerErrorResult(message, response.status)
+            }
+        } catch (e: ResponseException) {
+            val errorResult = runCatching {
+                val status = e.response.status
+                val text = e.response.bodyAsText()
+                ServerErrorResult("HTTP ${status.value} ${status.description}: $text", e.response.status)
+            }
+            val failure = errorResult.exceptionOrNull()
+            // A cancellation raised while reading the error body is rethrown; any other read
+            // failure reports the original ResponseException as a network error.
+            if (failure is CancellationException) throw failure
+            if (failure != null) NetworkError(e) else errorResult.getOrThrow()
+        } catch (e: RequestFailureException) {
+            NetworkError(e)
+        } catch (e: IOException) {
+            NetworkError(e)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            NetworkError(e)
+        }
+
+        // Every outcome is logged once, and the result is returned unchanged. Successes log
+        // nothing, and server errors log only the status code, not the body.
+        when (result) {
+            is NetworkError -> Logger.e("Network error, url:$url", result.cause, tag = "ktor")
+            is ServerErrorResult -> Logger.e("Server error- code:${result.code.value} url:$url", null, tag = "ktor")
+            is SuccessResult -> Unit
+        }
+
+        return result
+    }
+
+    companion object {
+        /** The onboarding styles the user chose, comma-joined, as the query parameter "onboarding_styles". */
+        fun putOnboardingStyles(params: ValuesBuilder, styles: Set<StyleType>) {
+            params.append("onboarding_styles", styles.joinToString(",") { it.shortId })
+        }
+
         private const val GET_COMMAND = "/scrl/v2/get-templates"
         private const val ERROR_NETWORK = "Network error, url:"
         private const val ERROR_SERVER = "Server error- code:"

@@ -28,7 +28,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
 
 class SubscriptionManager(
-    private val premiumStorage: DataStore,
+    internal val premiumStorage: DataStore,
     private val scope: CoroutineScope,
     private val remoteConfig: FeatureFlags,
     private val premiumSource: SyncFlow,

@@ -3,6 +3,7 @@ package com.allalix.scrl.ui.home
 /**
  * tier, styles and category are var yet feed equals and hashCode, so mutating them changes both.
  */
+@kotlinx.serialization.Serializable
 data class TemplatesResponseTemplate(
     val title: String,
     val description: String,

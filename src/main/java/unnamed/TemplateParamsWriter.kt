@@ -1,5 +1,9 @@
 package unnamed
 
+import io.ktor.http.ParametersBuilder as ModelProvider
+import kotlin.Lazy as LazyValue
+import kotlinx.coroutines.flow.first
+
 class TemplateParamsWriter(
     private val owner: Any?,
     private val input: Any?,
@@ -16,11 +20,11 @@ class TemplateParamsWriter(
                 val p = input as LazyValue<*>
                 val settings = LocaleSource.Companion.current().primary()
                 val remoteConfig = (owner as LazyValue<*>).value as RemoteConfigValues
-                val name = remoteConfig.fetchString("templates_api_parameter") as String
+                val name = remoteConfig.getString("templates_api_parameter") as String
                 val subscribed = (p.value as SubscriptionManager).isPremium().toString()
                 val value = p.value as SubscriptionManager
                 // The storage value comes first; the manager's own value is the fallback.
-                val storeLocale = ComposeHelpers.getStoreFrontCountry(value.premiumStorage)
+                val storeLocale = value.premiumStorage.getStoreFrontCountry()
                     ?: value.getStoreFrontCountry() as String?
                 params.putParam("is_subscribed", subscribed)
                 // When both lookups give null, store_locale is left out instead of sent empty.
@@ -32,7 +36,7 @@ class TemplateParamsWriter(
                 params.putParam("parameter", name)
                 val dataStore = (extra as LazyValue<*>).value as DataStore
                 // If nothing is stored under the key, true is used.
-                val androidEnabled = dataStore.read("android_api_parameter", true, Boolean::class) as Boolean
+                val androidEnabled = dataStore.read("android_api_parameter", true).first()
                 params.putParam("android", androidEnabled.toString())
                 params.putParam("app_version", "1.29")
                 return Unit
