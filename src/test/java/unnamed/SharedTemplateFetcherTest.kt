@@ -31,6 +31,18 @@ class SharedTemplateFetcherTest {
     }
 
     @Test
+    fun templateSectionsSendsThePageParamsAndParsesTheSections() = runBlocking {
+        ApiStubServer().start().use { stub ->
+            stub.answer("GET", "/v2/template-page", 200,
+                """[{"category":{"title":"Birthday","is_available":true,"available_on_android":true},"items":[]}]""")
+            val result = fetcher.fetchTemplateSections(mapOf("recent_template_ids" to listOf("SharedTemplate-7", "t2")), emptySet())
+            assertEquals("Birthday", (result as FetchSuccess).value.single().category.title)
+            val query = java.net.URLDecoder.decode(stub.requests.single().query, "UTF-8")
+            assertTrue(query, "template_page_for_you_enabled=true" in query && "recent_template_ids=7,t2" in query)
+        }
+    }
+
+    @Test
     fun errorStatusAndRefusedCallBecomeErrorResults() = runBlocking {
         ApiStubServer().start().use { stub ->
             stub.answer("POST", "/scrl/v2/get-templates", 404, "gone")

@@ -5,29 +5,23 @@ import android.net.Uri
 import android.os.Looper
 import com.google.firebase.analytics.FirebaseAnalytics
 import org.junit.Assert.assertEquals
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.TemplatePageServer
+import com.allalix.stubs.ApiStubServer
 import unnamed.AppNavigator
 import unnamed.Navigator
 import unnamed.PaywallConfig
 
 @RunWith(RobolectricTestRunner::class)
 class DeeplinkTest {
-    @After
-    fun clearApiAddress() {
-        System.clearProperty("scrl.api.baseUrl")
-    }
-
     @Test
     fun templateLinkOnFreshStartOpensEditorAndPaywallLinkFromBackgroundRoutesToPaywall() {
-        TemplatePageServer("[]").use { server ->
-            System.setProperty("scrl.api.baseUrl", server.baseUrl)
+        ApiStubServer().start().use { server ->
+            server.answer("GET", "/v2/template-page", 200, "[]")
             val link = Intent(Intent.ACTION_VIEW, Uri.parse("scrl://template/t9"))
             val controller = Robolectric.buildActivity(MainActivity::class.java, link).setup()
             shadowOf(Looper.getMainLooper()).idle()

@@ -3,24 +3,18 @@ package com.allalix.scrl
 import android.content.Intent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
-import server.TemplatePageServer
+import com.allalix.stubs.ApiStubServer
 import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartTest {
-    @After
-    fun clearApiAddress() {
-        System.clearProperty("scrl.api.baseUrl")
-    }
-
     private val page = """[{"category":{"title":"Birthday","is_available":true,"available_on_android":true},
         "items":[{"title":"Party card","description":"","template_id":"t1","template":"","tier":"free","styles":[],
         "available_on_android":true,"category":"Birthday"}]},
@@ -28,8 +22,8 @@ class StartTest {
 
     @Test
     fun launcherShowsHomeTemplatesFromTheApi() {
-        TemplatePageServer(page).use { server ->
-            System.setProperty("scrl.api.baseUrl", server.baseUrl)
+        ApiStubServer().start().use { server ->
+            server.answer("GET", "/v2/template-page", 200, page)
             val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
             assertTrue(activity.application is SCRLApplication)
@@ -46,8 +40,8 @@ class StartTest {
 
     @Test
     fun serverErrorShowsTheErrorWithRetry() {
-        TemplatePageServer("oops", status = 500).use { server ->
-            System.setProperty("scrl.api.baseUrl", server.baseUrl)
+        ApiStubServer().start().use { server ->
+            server.answer("GET", "/v2/template-page", 500, "oops")
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             val texts = waitForTexts(activity) { "Retry" in it }
             assertTrue(texts.toString(), "Server error- code:500" in texts && "Retry" in texts && "+" !in texts)
