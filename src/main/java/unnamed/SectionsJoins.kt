@@ -30,3 +30,7 @@ val TemplateParamsKey = AttributeKey<ParamsWriter>("TemplateParams")
 val TemplateParamsPlugin = createClientPlugin("TemplateParams") {
     onRequest { request, _ -> request.attributes.getOrNull(TemplateParamsKey)?.write(request.url.parameters) }
 }
+
+/** Which template list a call asks the API for (the similar-templates call's kind). */
+enum class Type { SIMILAR }
+

@@ -43,6 +43,17 @@ class SharedTemplateFetcherTest {
     }
 
     @Test
+    fun similarTemplatesSendsBareTemplateIds() = runBlocking {
+        ApiStubServer().start().use { stub ->
+            stub.answer("GET", "/scrl/v2/get-similar-templates", 200, """{"templates":["s1"]}""")
+            val result = fetcher.getSimilarTemplates("SharedTemplate-42", listOf("SharedTemplate-7", "t2"))
+            assertEquals(listOf("s1"), (result as FetchSuccess).value.templates)
+            val query = java.net.URLDecoder.decode(stub.requests.single().query, "UTF-8")
+            assertEquals("template_id=42&exclude_template_ids=7,t2", query)
+        }
+    }
+
+    @Test
     fun errorStatusAndRefusedCallBecomeErrorResults() = runBlocking {
         ApiStubServer().start().use { stub ->
             stub.answer("POST", "/scrl/v2/get-templates", 404, "gone")
