@@ -6,6 +6,10 @@ import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.plugins.ResponseException
 import io.ktor.client.request.post
+import io.ktor.client.request.get
+import io.ktor.client.plugins.ClientRequestException
+import io.ktor.client.plugins.ServerResponseException
+import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.client.request.request
 import io.ktor.http.HttpMethod
@@ -139,7 +143,144 @@ class SharedTemplateFetcher(val client: HttpClient, val apiConfig: ApiConfig) {
         return result
     }
 
-    private companion object {
+    suspend fun fetchTemplateSections(
+        shareAssets: Map<String, List<String>>,
+        assetMetadata: Set<StyleType>
+    ): FetchResult<List<TemplateSectionsResponse>> {
+        val url = "${apiConfig.baseUrl()}/v2/template-page"
+
+        val result: FetchResult<List<TemplateSectionsResponse>> = try {
+            val response = client.request(url) {
+                method = HttpMethod.Get
+                HeaderUtils.applyTemplateParams(this, TemplateParamsWriter(this@SharedTemplateFetcher, assetMetadata, shareAssets, 2))
+            }
+            // Only 2xx statuses are parsed as the section list; any other status that reaches here
+            // becomes a server error carrying the status.
+            if (response.status.value in 200..299) {
+                SuccessResult(response.body<List<TemplateSectionsResponse>>())
+            } else {
+                // Use the body as the error message; if it cannot be read as a string,
+                // fall back to the status line followed by the raw text.
+                val bodyResult = runCatching { response.body<String>() }
+                val bodyError = bodyResult.exceptionOrNull()
+                // Cancellation is rethrown rather than turned into an error result, so the
+                // caller's coroutine still sees cancellation instead of a failed fetch.
+                if (bodyError is CancellationException) throw bodyError
+                val message = if (bodyError != null) {
+                    val status = response.status
+                    "HTTP ${status.value} ${status.description}: ${response.bodyAsText()}"
+                } else {
+                    bodyResult.getOrThrow()
+                }
+                ServerErrorResult(message, response.status)
+            }
+        } catch (e: ResponseException) {
+            val errorResult = runCatching {
+                val status = e.response.status
+                val text = e.response.bodyAsText()
+                ServerErrorResult("HTTP ${status.value} ${status.description}: $text", e.response.status)
+            }
+            val failure = errorResult.exceptionOrNull()
+            // A cancellation raised while reading the error body is rethrown; any other read
+            // failure reports the original ResponseException as a network error.
+            if (failure is CancellationException) throw failure
+            if (failure != null) NetworkError(e) else errorResult.getOrThrow()
+        } catch (e: RequestFailureException) {
+            NetworkError(e)
+        } catch (e: IOException) {
+            NetworkError(e)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            NetworkError(e)
+        }
+
+        // Every outcome is logged once, and the result is returned unchanged. Successes log
+        // nothing, and server errors log only the status code, not the body.
+        when (result) {
+            is NetworkError -> Logger.e("Network error, url:$url", result.cause, tag = "ktor")
+            is ServerErrorResult -> Logger.e("Server error- code:${result.code.value} url:$url", null, tag = "ktor")
+            is SuccessResult -> Unit
+        }
+
+        return result
+    }
+
+    suspend fun getSimilarTemplates(shareId: String, ids: List<String>?): ApiResult<TemplatesResponse> {
+        val reqURL = "${apiConfig.b()}/scrl/v2/get-similar-templates"
+        return try {
+            val response: HttpResponse = client.get(reqURL) {
+                templateParams(shareId, ids, Type.SIMILAR)
+            }
+            // Any status outside 200..299 that the client returns without throwing is treated as a
+            // server error carrying the body text.
+            when (response.status.value) {
+                in 200..299 -> FetchSuccess(response.body<TemplatesResponse>())
+                else -> {
+                    // If the body can't be read as a String, fall back to the raw text with the status line
+                    val bodyResult = runCatching { response.body<String>() }
+                    // Rethrow cancellation so a cancelled coroutine is not turned into a
+                    // ServerErrorResult; runCatching would otherwise swallow it.
+                    bodyResult.exceptionOrNull()?.let { if (it is CancellationException) throw it }
+                    val message = if (bodyResult.isFailure) {
+                        val status = response.status
+                        "HTTP ${status.value} ${status.description}: ${response.bodyAsText()}"
+                    } else {
+                        bodyResult.getOrThrow()
+                    }
+                    ServerErrorResult(message, response.status)
+                }
+            }
+        } catch (e: ClientRequestException) {
+            // A 4xx that reaches here carries its response; if even its text can't be read, the
+            // exception itself is reported as a NetworkError.
+            val result = runCatching {
+                val status = e.response.status
+                val text = e.response.bodyAsText()
+                ServerErrorResult("HTTP ${status.value} ${status.description}: $text", e.response.status)
+            }
+            // Same rule as above: cancellation during bodyAsText must escape, not fall through to
+            // getOrElse.
+            result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
+            result.getOrElse { NetworkError(e) }
+        } catch (e: ServerResponseException) {
+            // 5xx thrown by the client is reported as a network failure, unlike non-2xx statuses
+            // returned without throwing, which become ServerErrorResult.
+            NetworkError(e)
+        } catch (e: IOException) {
+            NetworkError(e)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            NetworkError(e)
+        }.also {
+            when (it) {
+                is ServerErrorResult -> Logger.e(
+                    "Server error- code:${it.code.value} url:$reqURL",
+                    tag = "ktor"
+                )
+                is NetworkError -> Logger.e(
+                    "Network error, url:$reqURL",
+                    throwable = it.cause,
+                    tag = "ktor"
+                )
+
+                is FetchSuccess -> {}
+            }
+        }
+    }
+
+    /** A template-list call's query parameters: for [Type.SIMILAR], the template and the ids to leave out. */
+    private fun io.ktor.client.request.HttpRequestBuilder.templateParams(templateId: String, excludedIds: List<String>?, type: Type) = when (type) {
+        Type.SIMILAR -> HeaderUtils.applyTemplateParams(this, TemplateParamsWriter(this@SharedTemplateFetcher, templateId, excludedIds.orEmpty(), 1))
+    }
+
+    companion object {
+        /** The onboarding styles the user chose, comma-joined, as the query parameter "onboarding_styles". */
+        fun putOnboardingStyles(params: ValuesBuilder, styles: Set<StyleType>) {
+            params.append("onboarding_styles", styles.joinToString(",") { it.shortId })
+        }
+
         private const val GET_COMMAND = "/scrl/v2/get-templates"
         private const val ERROR_NETWORK = "Network error, url:"
         private const val ERROR_SERVER = "Server error- code:"

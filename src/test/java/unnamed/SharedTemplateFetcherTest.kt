@@ -31,6 +31,29 @@ class SharedTemplateFetcherTest {
     }
 
     @Test
+    fun templateSectionsSendsThePageParamsAndParsesTheSections() = runBlocking {
+        ApiStubServer().start().use { stub ->
+            stub.answer("GET", "/v2/template-page", 200,
+                """[{"category":{"title":"Birthday","is_available":true,"available_on_android":true},"items":[]}]""")
+            val result = fetcher.fetchTemplateSections(mapOf("recent_template_ids" to listOf("SharedTemplate-7", "t2")), emptySet())
+            assertEquals("Birthday", (result as FetchSuccess).value.single().category.title)
+            val query = java.net.URLDecoder.decode(stub.requests.single().query, "UTF-8")
+            assertTrue(query, "template_page_for_you_enabled=true" in query && "recent_template_ids=7,t2" in query)
+        }
+    }
+
+    @Test
+    fun similarTemplatesSendsBareTemplateIds() = runBlocking {
+        ApiStubServer().start().use { stub ->
+            stub.answer("GET", "/scrl/v2/get-similar-templates", 200, """{"templates":["s1"]}""")
+            val result = fetcher.getSimilarTemplates("SharedTemplate-42", listOf("SharedTemplate-7", "t2"))
+            assertEquals(listOf("s1"), (result as FetchSuccess).value.templates)
+            val query = java.net.URLDecoder.decode(stub.requests.single().query, "UTF-8")
+            assertEquals("template_id=42&exclude_template_ids=7,t2", query)
+        }
+    }
+
+    @Test
     fun errorStatusAndRefusedCallBecomeErrorResults() = runBlocking {
         ApiStubServer().start().use { stub ->
             stub.answer("POST", "/scrl/v2/get-templates", 404, "gone")
