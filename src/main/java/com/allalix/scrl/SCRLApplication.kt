@@ -6,6 +6,7 @@ import com.allalix.scrl.lib.persistance.persistenceModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import unnamed.accountModule
 import unnamed.homeModule
 
 /** The application class that the manifest names: starts the app's dependency modules. */
@@ -16,7 +17,7 @@ class SCRLApplication : Application() {
         stopKoin()
         startKoin {
             androidContext(this@SCRLApplication)
-            modules(persistenceModule, homeModule)
+            modules(persistenceModule, homeModule, accountModule)
         }
         EditorDrafts.join()
     }

@@ -8,24 +8,37 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Builds the ordered onboarding pages from remote config once, at construction, and exposes them
  * as a read-only state flow.
  */
-public final class OnboardingViewModel extends BaseViewModel implements OnboardingActions {
+public final class OnboardingViewModel extends ViewModel implements OnboardingActions {
     public final AnalyticsTracker analytics;
-    public final OnboardingDataSource onboardingSource;
+    public final DataStore onboardingSource;
     public final UserAccount dispatcher;
     public final FeatureFlags remoteConfig;
     public final SyncFlow settings;
     public final StateFlowHolder navigator;
-    public final SessionState2 state;
-    public final MutableStateHolder mutableState;
+    public final StateFlow state;
+    public final MutableStateFlow mutableState;
 
     public OnboardingViewModel(
-        FeatureFlags remoteConfig, OnboardingDataSource onboardingSource, AnalyticsTracker analytics,
+        FeatureFlags remoteConfig, DataStore onboardingSource, AnalyticsTracker analytics,
         UserAccount dispatcher, SyncFlow settings, StateFlowHolder navigator
     ) {
         // Each getClass call throws on a null dependency before any field is set.
@@ -43,65 +56,65 @@ public final class OnboardingViewModel extends BaseViewModel implements Onboardi
         this.settings = settings;
         this.navigator = navigator;
 
-        var pageOrderSerializer = SerializerExtensions.nullable(new SerializerWrapper(TextSerializer.INSTANCE, (byte) 0));
-        var pageOrder = (List)((RemoteConfigValues)remoteConfig)
+        var pageOrderSerializer = BuiltinSerializersKt.getNullable(new ArrayListSerializer(StringSerializer.INSTANCE));
+        var pageOrder = (List)((FeatureFlags)remoteConfig)
             .decode(pageOrderSerializer, "onboarding_page_order");
         // A missing page order decodes to null and becomes an empty list, so the comparator always
         // gets a list.
-        if (pageOrder == null) { pageOrder = EmptyListSingleton.INSTANCE; }
+        if (pageOrder == null) { pageOrder = CollectionsKt.emptyList(); }
 
         var onboardingLandingPageSerializer =
-            SerializerExtensions.nullable(OnboardingLandingPage.Companion.serializer());
-        var landingPage = (OnboardingLandingPage)((RemoteConfigValues)remoteConfig)
+            BuiltinSerializersKt.getNullable(OnboardingLandingPage.Companion.serializer());
+        var landingPage = (OnboardingLandingPage)((FeatureFlags)remoteConfig)
             .decode(onboardingLandingPageSerializer, "onboarding_landing_page");
         // The landing page is dropped unless its enable flag is also on, even when its config
         // decodes.
         if (landingPage != null
-            && !((RemoteConfigValues)remoteConfig).getBoolean("onboarding_landing_page_enabled"))
+            && !((FeatureFlags)remoteConfig).getBoolean("onboarding_landing_page_enabled"))
         { landingPage = null; }
-        var landingPageShowsSignIn = ((RemoteConfigValues)remoteConfig)
+        var landingPageShowsSignIn = ((FeatureFlags)remoteConfig)
             .getBoolean("onboarding_landing_page_sign_in_enabled");
 
         var onboardingAttributionPageSerializer =
-            SerializerExtensions.nullable(OnboardingAttributionPage.Companion.serializer());
-        var attributionPage = (OnboardingAttributionPage)((RemoteConfigValues)remoteConfig)
+            BuiltinSerializersKt.getNullable(OnboardingAttributionPage.Companion.serializer());
+        var attributionPage = (OnboardingAttributionPage)((FeatureFlags)remoteConfig)
             .decode(onboardingAttributionPageSerializer, "onboarding_attribution_page");
-        var attributionPageShowsSignIn = ((RemoteConfigValues)remoteConfig)
+        var attributionPageShowsSignIn = ((FeatureFlags)remoteConfig)
             .getBoolean("onboarding_attribution_page_sign_in_enabled");
 
         var onboardingFeaturePageSerializer =
-            SerializerExtensions.nullable(OnboardingFeaturePage.Companion.serializer());
-        var featurePage = (OnboardingFeaturePage)((RemoteConfigValues)remoteConfig)
+            BuiltinSerializersKt.getNullable(OnboardingFeaturePage.Companion.serializer());
+        var featurePage = (OnboardingFeaturePage)((FeatureFlags)remoteConfig)
             .decode(onboardingFeaturePageSerializer, "onboarding_feature_page");
 
         var onboardingStylePageSerializer =
-            SerializerExtensions.nullable(
-                new SerializerWrapper(OnboardingStylePage.Companion.serializer(), (byte) 0));
-        var stylePages = (List)((RemoteConfigValues)remoteConfig)
+            BuiltinSerializersKt.getNullable(
+                new ArrayListSerializer(OnboardingStylePage.Companion.serializer()));
+        var stylePages = (List)((FeatureFlags)remoteConfig)
             .decode(onboardingStylePageSerializer, "onboarding_style_page");
-        if (stylePages == null) { stylePages = EmptyListSingleton.INSTANCE; }
+        if (stylePages == null) { stylePages = CollectionsKt.emptyList(); }
 
         var onboardingUSPPageSerializer =
-            SerializerExtensions.nullable(
-                new SerializerWrapper(OnboardingUspPage.Companion.serializer(), (byte) 0));
-        List uspPages = (List)((RemoteConfigValues)remoteConfig)
+            BuiltinSerializersKt.getNullable(
+                new ArrayListSerializer(OnboardingUspPage.Companion.serializer()));
+        List uspPages = (List)((FeatureFlags)remoteConfig)
             .decode(onboardingUSPPageSerializer, "onboarding_usp_pages");
-        if (uspPages == null) { uspPages = EmptyListSingleton.INSTANCE; }
+        if (uspPages == null) { uspPages = CollectionsKt.emptyList(); }
 
         // Pages that failed to decode are null here and are filtered out, so any of the three may
         // be absent.
-        var landingPageSource = SetFactory.filterNotNull(new OnboardingPage[]{
+        var landingPageSource = ArraysKt.filterNotNull(new Identifiable[]{
             landingPage, attributionPage, featurePage
         });
         // Single pages come first, then USP pages, before the order from config is applied.
-        var allPageSources = CollectionsKt.Y(landingPageSource, uspPages);
+        var allPageSources = CollectionsKt.plus(landingPageSource, (Iterable) uspPages);
 
         var style = new StyleItem(stylePages);
         // An empty style list means no style page at all, not an empty one.
         if (stylePages.isEmpty()) { style = null; }
 
-        Iterable sortedSources = CollectionsKt.e0(
-            allPageSources, new PageOrderComparator(pageOrder, (byte) 3));
+        Iterable sortedSources = CollectionsKt.sortedWith(
+            allPageSources, new PageOrderComparator(pageOrder));
         var items = new ArrayList();
         for (Object source : sortedSources) {
             Object item;
@@ -125,8 +138,7 @@ public final class OnboardingViewModel extends BaseViewModel implements Onboardi
                     item = null;
                 } else {
                     // Any other page type is unexpected and fails construction.
-                    ErrorLogger.noWhenBranchMatched();
-                    throw null;
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             } else {
                 OnboardingAttribution attr;
@@ -134,7 +146,7 @@ public final class OnboardingViewModel extends BaseViewModel implements Onboardi
                     attr = (OnboardingAttribution) attributionPage.attributions.get(attributionPage.attributionKey);
                     if (attr != null) {
                         item = new AttributionItem(
-                            attributionPage, attr, attributionPageShowsSignIn && attr.showSignIn
+                            attributionPage, attr, attributionPageShowsSignIn && attr.getShowSignIn()
                         );
                     } else { item = null; }
                 } else { item = null; }
@@ -161,38 +173,38 @@ public final class OnboardingViewModel extends BaseViewModel implements Onboardi
             List<OnboardingItem> prefix = onboardingItems.subList(0, firstUspIndex);
             List<OnboardingItem> suffix =
                 onboardingItems.subList(firstUspIndex, onboardingItems.size());
-            var combined = CollectionsKt.Z(prefix, style);
-            onboardingItems = CollectionsKt.Y(combined, suffix);
+            var combined = CollectionsKt.plus(prefix, style);
+            onboardingItems = CollectionsKt.plus(combined, (Iterable) suffix);
         }
 
-        var showSignInButton = ((Boolean) this.settings.signInState.getValue()).booleanValue();
+        var showSignInButton = ((Boolean) this.settings.getSignInState().getValue()).booleanValue();
         var increasedMargin =
-            ((RemoteConfigValues)remoteConfig).getBoolean("increased_onboarding_button_margin");
+            ((FeatureFlags)remoteConfig).getBoolean("increased_onboarding_button_margin");
 
         // The state starts on page 0, which matches the logPageDisplayed(0) call below.
         var initialState = new OnboardingUiState(
             onboardingItems, 0, increasedMargin, showSignInButton,
-            Objects.requireNonNull(EmptyDefaults.INSTANCE),
-            DefaultQualifiers.INSTANCE, DefaultQualifiers.INSTANCE
+            Objects.requireNonNull(MapsKt.emptyMap()),
+            SetsKt.emptySet(), SetsKt.emptySet()
         );
 
-        this.mutableState = EncoderBase.wrapNullable(initialState);
-        this.state = StateFlows.asReadOnly(this.mutableState);
+        this.mutableState = StateFlowKt.MutableStateFlow(initialState);
+        this.state = FlowKt.asStateFlow(this.mutableState);
 
         AnalyticsTracker tracker = this.analytics;
         tracker.getClass();
         // The started events and the first page event are sent only once, when the model is
         // created.
-        AnalyticsTracker.trackEventWithDefaults(tracker, "unique_user_onboarding_started", null, 6);
-        AnalyticsTracker.trackEvent(tracker, "onboarding_started");
+        AnalyticsTracker.postSignal(tracker, "unique_user_onboarding_started", null, 6);
+        AnalyticsTracker.logFirebase(tracker, "onboarding_started");
         this.logPageDisplayed(0);
 
-        var signInFlow = this.settings.signInState;
+        var signInFlow = this.settings.getSignInState();
         // Keeps the state in step with later sign-in state changes while the model's scope lives.
-        var signInCollector = new StateCollector(this, null, (byte) 0);
-        FlowUtils.collectIn(
-            new TransformedFlow(signInFlow, signInCollector, (byte) 3),
-            ModifierLocals.scopeOf(this));
+        var signInCollector = new StateCollector(this);
+        FlowKt.launchIn(
+            FlowKt.onEach(signInFlow, signInCollector),
+            ViewModelKt.getViewModelScope(this));
     }
 
     /**
@@ -202,7 +214,7 @@ public final class OnboardingViewModel extends BaseViewModel implements Onboardi
     public final void logPageDisplayed(int index) {
         List<OnboardingItem> list = ((OnboardingUiState)this.mutableState.getValue()).items;
         // Returns null instead of throwing when index is outside the list.
-        OnboardingItem item = (OnboardingItem)CollectionsKt.O(index, list);
+        OnboardingItem item = (OnboardingItem)CollectionsKt.getOrNull(list, index);
         String pageId;
         if (item != null) { pageId = item.getId(); } else { pageId = null; }
         if (pageId == null) { pageId = ""; }
@@ -214,5 +226,10 @@ public final class OnboardingViewModel extends BaseViewModel implements Onboardi
         params.putLong("onboarding_page_number", index);
         params.putString("page_id", pageId);
         firebaseAnalytics.b(params, "onboarding_page_displayed");
+    }
+
+    /** The last page's continue: leaves onboarding where the code's exit body (OnboardingExit) says. */
+    public final void finish() {
+        OnboardingExit.launch(this);
     }
 }

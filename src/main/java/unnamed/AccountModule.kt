@@ -1,0 +1,41 @@
+package unnamed
+
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.bind
+import org.koin.dsl.module
+
+/**
+ * Koin definitions of the account, billing and onboarding parts (stands in for the account/billing/onboarding cases of
+ * KoinFactory and RoomModuleFactory, which do not build yet): the settings store, remote config, the store account
+ * (SubscriptionManager over the RevenueCat stand-in), the sign-in repository and the view models that take them.
+ */
+val accountModule = module {
+    single { DataStore(androidContext()) }
+    single { FeatureFlags() }
+    single { ErrorReporter() }
+    single { ColorRepository(GlobalScope) }
+    single { PurchasesProvider() }
+    single { AuthRepository(get(), AuthApi(get(), appVersion(androidContext())), GlobalScope, lazy { get<SubscriptionManager>() }, AnalyticsIdFetcher()) } bind AuthGateway::class
+    // INTERIM SyncFlow: no server subscription loader is built (value stays false); signed in = a stored session's user.
+    single {
+        val auth: AuthRepository = get()
+        SyncFlow(
+            MutableStateFlow(false),
+            auth.sessionHolder.map { it == SessionHolder.LoggedIn }
+                .stateIn(GlobalScope, SharingStarted.Eagerly, auth.sessionState.value.username != null),
+        )
+    }
+    single { SubscriptionManager(get(), GlobalScope, get(), get(), get(), get()) } bind UserAccount::class
+    viewModel { (config: AuthConfig) -> AuthViewModel(get(), get(), get(), get(), get(), get(), config) }
+    viewModel { (source: String, dismissible: Boolean) -> PaywallViewModel(get(), get(), source, dismissible) }
+    viewModel { OnboardingViewModel(get(), get(), get(), get(), get(), get()) }
+}
+
+private fun appVersion(context: android.content.Context): String =
+    runCatching { context.packageManager.getPackageInfo(context.packageName, 0).versionName }.getOrNull() ?: "1.0"
