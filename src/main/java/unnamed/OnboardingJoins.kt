@@ -185,3 +185,4 @@ object OnboardingExit {
         }
     }
 }
+

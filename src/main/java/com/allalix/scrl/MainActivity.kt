@@ -12,6 +12,11 @@ import kotlinx.coroutines.launch
 import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
 import unnamed.DeeplinkHandler
+import unnamed.HomeDestination
+import unnamed.OnboardingDestination
+import unnamed.OnboardingPager
+import org.koin.androidx.compose.koinViewModel
+import androidx.compose.runtime.mutableStateOf
 import unnamed.MainActivityRefreshLambda
 import unnamed.NavLocals
 import unnamed.Navigator
@@ -24,7 +29,19 @@ class MainActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val navigator: Navigator = get()
+        val appNavigator: Navigator = get()
+        // Onboarding (sent by the home screen's launch effect) and home (where onboarding ends) are shown here.
+        val screen = mutableStateOf<Any>(HomeDestination)
+        val prefs = getSharedPreferences("MyPreferences", MODE_PRIVATE)
+        val navigator = Navigator { destination ->
+            when {
+                // The home's launch effect may read its seen-onboarding state before the store's value arrives:
+                // the stored flag decides.
+                destination === OnboardingDestination -> if (!prefs.getBoolean("seen-onboarding", false)) screen.value = destination
+                destination === HomeDestination -> screen.value = destination
+                else -> appNavigator.navigate(destination)
+            }
+        }
         // Events routed app-wide (deeplinks) lead where the navigator takes them.
         val router: StateFlowHolder = get()
         lifecycleScope.launch { router.events.collect { navigator.navigate(it) } }
@@ -32,7 +49,13 @@ class MainActivity : AppCompatActivity() {
         setContent {
             MaterialTheme {
                 CompositionLocalProvider(NavLocals.navigator provides navigator) {
-                    WebHelpers.HomeScreen(0, currentComposer)
+                    if (screen.value === OnboardingDestination) {
+                        OnboardingPager(koinViewModel()) {
+                            prefs.edit().putBoolean("seen-onboarding", true).apply()
+                        }
+                    } else {
+                        WebHelpers.HomeScreen(0, currentComposer)
+                    }
                 }
             }
         }

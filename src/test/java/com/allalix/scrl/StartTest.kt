@@ -16,6 +16,13 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartTest {
+    /** A returning user: onboarding was seen (a fresh user gets onboarding first, see OnboardingStartTest). */
+    @org.junit.Before
+    fun seenOnboarding() {
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("MyPreferences", android.content.Context.MODE_PRIVATE)
+            .edit().putBoolean("seen-onboarding", true).commit()
+    }
+
     @After
     fun clearApiAddress() {
         System.clearProperty("scrl.api.baseUrl")
