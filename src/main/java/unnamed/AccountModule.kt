@@ -13,7 +13,7 @@ import org.koin.dsl.module
 /**
  * Koin definitions of the account, billing and onboarding parts (stands in for the account/billing/onboarding cases of
  * KoinFactory and RoomModuleFactory, which do not build yet): the settings store, remote config, the store account
- * (SubscriptionManager over the RevenueCat stand-in), the sign-in repository and the view models that take them.
+ * (SubscriptionManager over the RevenueCat stand-in), the sign-in repository and the view models that take them (sign-in, paywall, onboarding, settings).
  */
 val accountModule = module {
     single { DataStore(androidContext()) }
@@ -35,6 +35,11 @@ val accountModule = module {
     viewModel { (config: AuthConfig) -> AuthViewModel(get(), get(), get(), get(), get(), get(), config) }
     viewModel { (source: String, dismissible: Boolean) -> PaywallViewModel(get(), get(), source, dismissible) }
     viewModel { OnboardingViewModel(get(), get(), get(), get(), get(), get()) }
+    single { LogService() }
+    single { TestModeState() }
+    single { SyncManager() }
+    single<PublicSpaceFragment> { PublicSpaceFragmentImpl() }
+    viewModel { DeveloperSettingsViewModel(get(), get(), get(), get(), get(), get(), get()) }
 }
 
 private fun appVersion(context: android.content.Context): String =
