@@ -5,6 +5,9 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.revenuecat.purchases.Purchases
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,6 +20,34 @@ import org.robolectric.Shadows.shadowOf
 class OnboardingViewModelTest {
     private val koin = GlobalContext.get()
     private val firebase = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication())
+
+    @After
+    fun resetStore() = Purchases.resetForTest()
+
+    private fun routedAfterFinish(viewModel: OnboardingViewModel, count: Int): List<Any> {
+        val routed = mutableListOf<Any>()
+        val collector = CoroutineScope(Dispatchers.Unconfined).launch { koin.get<StateFlowHolder>().events.collect { routed += it } }
+        viewModel.finish()
+        val end = System.currentTimeMillis() + 5000
+        while (routed.size < count && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        Thread.sleep(100)
+        collector.cancel()
+        return routed
+    }
+
+    @Test
+    fun aPremiumUserEndsOnboardingAtHome() {
+        // Only the test sets a purchase: a restore of it makes the user premium, who goes straight home.
+        Purchases.setPurchaseForTest("scrl_premium_yearly")
+        val account = koin.get<UserAccount>()
+        runBlocking { account.restorePurchases() }
+        val end = System.currentTimeMillis() + 5000
+        while (!account.isPremium() && System.currentTimeMillis() < end) Thread.sleep(10)
+        assertEquals(listOf<Any>(HomeDestination), routedAfterFinish(koin.get<OnboardingViewModel>(), 1))
+    }
 
     @Test
     fun pagesFollowTheRemoteOrderAndTheUnpaidUserEndsOnTheTrialOffer() {
@@ -43,16 +74,6 @@ class OnboardingViewModelTest {
         assertEquals(true, synchronized(firebase.events) { firebase.events.any { it.first == "onboarding_started" } })
 
         // The stand-in store answers unpaid and its yearly plan has a free week: the trial offer.
-        val routed = mutableListOf<Any>()
-        val collector = CoroutineScope(Dispatchers.Unconfined).launch { koin.get<StateFlowHolder>().events.collect { routed += it } }
-        viewModel.finish()
-        val end = System.currentTimeMillis() + 5000
-        while (routed.isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        collector.cancel()
-        Thread.sleep(100)
-        assertEquals(listOf<Any>(TrialDestination), routed)
+        assertEquals(listOf<Any>(TrialDestination), routedAfterFinish(viewModel, 1))
     }
 }
