@@ -15,6 +15,13 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartTest {
+    /** A returning user: onboarding was seen (a fresh user gets onboarding first, see OnboardingStartTest). */
+    @org.junit.Before
+    fun seenOnboarding() {
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("MyPreferences", android.content.Context.MODE_PRIVATE)
+            .edit().putBoolean("seen-onboarding", true).commit()
+    }
+
     private val page = """[{"category":{"title":"Birthday","is_available":true,"available_on_android":true},
         "items":[{"title":"Party card","description":"","template_id":"t1","template":"","tier":"free","styles":[],
         "available_on_android":true,"category":"Birthday"}]},
