@@ -2,7 +2,6 @@ package com.allalix.scrl
 
 import android.content.Context
 import android.content.Intent
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -11,7 +10,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import server.TemplatePageServer
+import com.allalix.stubs.ApiStubServer
 import unnamed.AppNavigator
 import unnamed.FeatureFlags
 import unnamed.Navigator
@@ -20,11 +19,6 @@ import unnamed.TrialDestination
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class OnboardingStartTest {
-    @After
-    fun clearApiAddress() {
-        System.clearProperty("scrl.api.baseUrl")
-    }
-
     @Test
     fun firstStartShowsOnboardingInTheRemoteOrderThenTheTrialOffer() {
         GlobalContext.get().get<FeatureFlags>().setRemoteValues(
@@ -35,8 +29,8 @@ class OnboardingStartTest {
                 "onboarding_usp_pages" to """[{"id":"usp-a","title":{"en":"Make it yours"}}]""",
             ),
         )
-        TemplatePageServer("[]").use { server ->
-            System.setProperty("scrl.api.baseUrl", server.baseUrl)
+        ApiStubServer().start().use { server ->
+            server.answer("GET", "/v2/template-page", 200, "[]")
             val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
             assertTrue(waitForTexts(activity) { "Make it yours" in it }.toString(), "Make it yours" in waitForTexts(activity) { true })
