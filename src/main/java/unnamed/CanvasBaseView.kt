@@ -227,11 +227,6 @@ private val editorScope = MainScope()
 /** Runs [task] on the main thread. */
 fun launchEditorTask(task: EditorRefreshTask): Job = editorScope.launch { task.run() }
 
-/** An item that selects itself on a long press (stickers). */
-interface LongPressSelectable {
-    suspend fun longPressSelectionItem()
-}
-
 /** The border drawn round an item: width in px (0: none) and colour. */
 @kotlinx.serialization.Serializable
 class BorderSettings(var width: Int = 0, var color: Int = -1, @kotlinx.serialization.SerialName("borderType") var type: BorderType = BorderType.Solid) : EditOperation() {

@@ -3,7 +3,6 @@ package unnamed
 import com.allalix.scrl.lib.persistance.frameData
 import com.allalix.scrl.lib.persistance.templateBounding
 import com.allalix.scrl.lib.persistance.gridCanvas
-import com.allalix.scrl.lib.persistance.imageData
 import com.allalix.scrl.lib.persistance.layerBinding
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
