@@ -13,7 +13,19 @@ import java.util.Locale
  */
 class FontResolver(context: Context) {
     private val appContext: Context = context.applicationContext ?: context
-    private val typefaces = HashMap<String, Typeface>()
+
+    companion object {
+        /** The typefaces loaded so far by variant id (the bundled fonts are the same for every resolver). */
+        private val typefaces = HashMap<String, Typeface>()
+
+        /** Forgets the loaded typefaces; they load again on their next use. Returns how many there were. */
+        @JvmStatic
+        fun clearCache(): Int = synchronized(typefaces) { typefaces.size.also { typefaces.clear() } }
+
+        /** The variant ids of the typefaces loaded so far. */
+        @JvmStatic
+        fun cachedFontIds(): List<String> = synchronized(typefaces) { typefaces.keys.sorted() }
+    }
 
     /** A resolved font: [id] is the variant id a text span keeps. */
     data class ResolvedFont(val id: String, val familyId: String, val variantId: String, val typeface: Typeface)

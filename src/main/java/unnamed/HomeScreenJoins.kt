@@ -329,6 +329,10 @@ object Sizing {
 object Alignments {
     @JvmField
     val horizontalCenter: Alignment.Horizontal = Alignment.CenterHorizontally
+
+    /** A Box's default content alignment. */
+    @JvmField
+    val defaultAlignment: Alignment = Alignment.TopStart
 }
 
 fun SpacedArrangement(space: Float, rtlMirror: Boolean, alignment: CommonOps?): Arrangement.HorizontalOrVertical =

@@ -185,6 +185,11 @@ class EditorActivity : AppCompatActivity() {
                 Class.forName("unnamed.PreviewParts")
             } catch (_: ClassNotFoundException) {
             }
+            // The text-fonts part joins the "fontList" action (the fonts sheet) the same way.
+            try {
+                Class.forName("unnamed.FontParts")
+            } catch (_: ClassNotFoundException) {
+            }
         }
 
         /** Redraws the canvas and the selection ([mask] bit 0: [keepSelection] not given). */

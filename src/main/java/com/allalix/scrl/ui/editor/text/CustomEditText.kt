@@ -9,8 +9,16 @@ class CustomEditText @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
 ) : AppCompatEditText(context, attrs) {
-    /** True while the user types into the item. */
+    /** True while the user types into the item; the cursor shows only then (TextItemView.getEffectiveRange reads it). */
     var isActivelyEditing: Boolean = false
+        set(value) {
+            field = value
+            isCursorVisible = value
+        }
+
+    init {
+        isCursorVisible = false
+    }
 
     /** True while text selection handles are not offered. */
     var isSuppressTextSelection: Boolean = false

@@ -1,5 +1,22 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.materialize
+import androidx.compose.ui.text.input.TextFieldValue
+import org.jetbrains.compose.resources.StringResource
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
 import kotlin.math.ceil
 
 /**
@@ -15,7 +32,7 @@ class FontCacheComposable(
     val fourthCapture: Any?,
     val fifthCapture: Any?,
     val caseIndex: Byte,
-) : ComposableLambda3 {
+) : Function3<Any?, Any?, Any?, Any> {
 
     /**
      * Stores previewState third, selectedUrl fourth and onSelect fifth, which is the order case 3
@@ -26,44 +43,44 @@ class FontCacheComposable(
         columns: Int?,
         selectedUrl: String?,
         onSelect: Function1<*, *>?,
-        previewState: LazyValue?,
+        previewState: State<*>?,
     ) : this(categories, columns, previewState, selectedUrl, onSelect, 3)
 
     // Each case index renders a different body over the captured values.
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
-        val modifierBase = BaseModifier.empty
-        var badge: ComposableBlock? = null
+        val modifierBase = Modifier
+        var badge: ComposableLambda? = null
         val nodeFactory = LayoutNodes.factory
         // This sentinel is what rememberedValue returns for a slot never written. Every remember
         // step below compares against it to detect the first composition.
-        val emptyValue = ComposerSentinels.EMPTY
+        val emptyValue = Composer.Empty
         when (caseIndex.toInt()) {
             0 -> {
-                val scope = firstCapture as CoroutineScope2?
+                val scope = firstCapture as CoroutineScope?
                 val provider = secondCapture as PurchasesProvider?
-                val messageState = thirdCapture as LazyValue
-                val catalogState = fourthCapture as LazyValue?
-                val filesState = fifthCapture as LazyValue?
-                val composer = p2 as UiComposer
+                val messageState = thirdCapture as State<*>
+                val catalogState = fourthCapture as State<*>?
+                val filesState = fifthCapture as State<*>?
+                val composer = p2 as Composer
                 val changedFlags = p3 as Int
                 // When shouldCompose returns false, the whole body is replaced by skipToGroupEnd
                 // and no child is called.
-                if (composer.shouldCompose(changedFlags and 1, (changedFlags and 0x11) != 16)) {
+                if (composer.shouldExecute(changedFlags and 1, (changedFlags and 0x11) != 16)) {
                     // Both branches open a group with its own key, and one shared endGroup closes
                     // it. This keeps the group structure balanced whether or not a message exists.
                     // badge stays null when there is no message.
                     val value = messageState.value as String?
                     if (value == null) {
-                        composer.beginGroup(-63164453)
+                        composer.startReplaceGroup(-63164453)
                     } else {
-                        composer.beginGroup(-63164452)
-                        badge = ComposableBlocks.rememberBlock(-878536909, StringContentLambda(value, 3), composer)
+                        composer.startReplaceGroup(-63164452)
+                        badge = composableLambda(composer, -878536909, true, StringContentLambda(value, 3))
                     }
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                     // The clear action is rebuilt only on the first run or when the scope or
                     // provider instance changes. messageState is not part of this check, so a
                     // different messageState object keeps the old action.
-                    val clearChanged = composer.hasChangedInstance(scope) or composer.hasChangedInstance(provider)
+                    val clearChanged = composer.changedInstance(scope) or composer.changedInstance(provider)
                     // The three rememberedValue reads in this case take consecutive slots without
                     // keys. Reordering or removing a button shifts which stored action each read
                     // gets back.
@@ -73,14 +90,14 @@ class FontCacheComposable(
                         composer.updateRememberedValue(clearAction)
                     }
                     ComposeUtils.ButtonSection(clearAction as Function0<*>, "Clear font cache", badge, composer, 48, 0)
-                    val catalogChanged = composer.hasChangedInstance(scope) or composer.hasChangedInstance(provider)
+                    val catalogChanged = composer.changedInstance(scope) or composer.changedInstance(provider)
                     var catalogAction = composer.rememberedValue()
                     if (catalogChanged || catalogAction === emptyValue) {
                         catalogAction = FontDebugAction(scope, provider, catalogState, 1)
                         composer.updateRememberedValue(catalogAction)
                     }
                     ComposeUtils.ButtonSection(catalogAction as Function0<*>, "View catalog JSON", null, composer, 48, 4)
-                    val filesChanged = composer.hasChangedInstance(scope) or composer.hasChangedInstance(provider)
+                    val filesChanged = composer.changedInstance(scope) or composer.changedInstance(provider)
                     var filesAction = composer.rememberedValue()
                     if (filesChanged || filesAction === emptyValue) {
                         filesAction = FontDebugAction(scope, provider, filesState, 2)
@@ -93,13 +110,13 @@ class FontCacheComposable(
                 return Unit
             }
             1 -> {
-                val padding = firstCapture as ContentPadding?
-                val selectedState = secondCapture as ValueState
+                val padding = firstCapture as PaddingValues?
+                val selectedState = secondCapture as State<*>
                 val frameGroup = thirdCapture as FrameGroup?
                 val header = fourthCapture as HeaderData
                 val onContent = fifthCapture as Function2<*, *, *>?
-                val columnScope = p1 as ColumnLayoutScope
-                val composer = p2 as UiComposer
+                val columnScope = p1 as ColumnScope
+                val composer = p2 as Composer
                 var changedFlags = p3 as Int
                 // If bits 0x6 are clear, the caller gave no change information for columnScope, so
                 // it is checked here and 4 (changed) or 2 (unchanged) is added. For example, flags
@@ -107,22 +124,23 @@ class FontCacheComposable(
                 // second argument to shouldCompose is false. A changed scope gives 0x14, whose
                 // 0x13 mask is 0x10, so the argument is true.
                 if ((changedFlags and 6) == 0) {
-                    changedFlags = changedFlags or if (composer.hasChanged(columnScope)) 4 else 2
+                    changedFlags = changedFlags or if (composer.changed(columnScope)) 4 else 2
                 }
-                if (composer.shouldCompose(changedFlags and 1, (changedFlags and 0x13) != 18)) {
+                if (composer.shouldExecute(changedFlags and 1, (changedFlags and 0x13) != 18)) {
                     val value = selectedState.value as Int?
-                    val modifier = PaddingModifiers.withPadding(
-                        ColumnLayoutScope.weighted(
-                            columnScope,
-                            SizeModifiers.fillWidth(PaddingModifiers.paddingDefault(modifierBase, 16.0f, 0.0f, 2), 1.0f),
+                    val modifier = with(columnScope) {
+                        (
+                            modifierBase.padding(16.0f.dp, 0.0f.dp).fillMaxWidth(1.0f)
+                        ).weight(
                             1.0f
-                        ),
-                        padding
+                        )
+                    }.padding(
+                        padding!!
                     )
                     val policy = BoxPolicies.policyFor(Alignments.defaultAlignment, false)
-                    val keyHash = composer.groupKeyHash.hashCode()
-                    val locals = composer.currentLocals()
-                    val materialized = ModifierMaterializer.materialize(composer, modifier)
+                    val keyHash = composer.compoundKeyHash.hashCode()
+                    val locals = composer.currentCompositionLocalMap
+                    val materialized = composer.materialize(modifier)
                     // startReusableNode is closed by the endGroup(true) at the end of this block.
                     // An early return between them would leave the node open.
                     composer.startReusableNode()
@@ -142,9 +160,9 @@ class FontCacheComposable(
                     // switching between a value and null swaps one group for another instead of
                     // changing the group count.
                     if (value != null) {
-                        composer.beginGroup(-1442810563)
+                        composer.startReplaceGroup(-1442810563)
                         val title = header.title
-                        val contentChanged = composer.hasChanged(onContent)
+                        val contentChanged = composer.changed(onContent)
                         var content = composer.rememberedValue()
                         // The forwarder is rebuilt only when the onContent instance changes, so
                         // the section keeps the same content object across recompositions.
@@ -153,42 +171,43 @@ class FontCacheComposable(
                             composer.updateRememberedValue(content)
                         }
                         SectionComposables.ComposeSectionUtils(frameGroup, value, title, content as Function2<*, *, *>, composer, 6)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else {
-                        composer.beginGroup(-1442516497)
-                        composer.endGroup(false)
+                        composer.startReplaceGroup(-1442516497)
+                        composer.endReplaceGroup()
                     }
-                    composer.endGroup(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
                 return Unit
             }
             2 -> {
-                val padding = firstCapture as ContentPadding?
-                val cardState = secondCapture as SlideSelectionBottomCardState?
+                val padding = firstCapture as PaddingValues?
+                val cardState = secondCapture
                 val selectionConfig = thirdCapture as SlideSelectionConfig?
                 val onClick = fourthCapture as Function1<*, *>?
-                val selectedState = fifthCapture as ValueState
-                val columnScope = p1 as ColumnLayoutScope
-                val composer = p2 as UiComposer
+                val selectedState = fifthCapture as State<*>
+                val columnScope = p1 as ColumnScope
+                val composer = p2 as Composer
                 var changedFlags = p3 as Int
                 if ((changedFlags and 6) == 0) {
-                    changedFlags = changedFlags or if (composer.hasChanged(columnScope)) 4 else 2
+                    changedFlags = changedFlags or if (composer.changed(columnScope)) 4 else 2
                 }
-                if (composer.shouldCompose(changedFlags and 1, (changedFlags and 0x13) != 18)) {
-                    val modifier = PaddingModifiers.withPadding(
-                        ColumnLayoutScope.weighted(
-                            columnScope,
-                            SizeModifiers.fillWidth(PaddingModifiers.paddingDefault(modifierBase, 16.0f, 0.0f, 2), 1.0f),
+                if (composer.shouldExecute(changedFlags and 1, (changedFlags and 0x13) != 18)) {
+                    val modifier = with(columnScope) {
+                        (
+                            modifierBase.padding(16.0f.dp, 0.0f.dp).fillMaxWidth(1.0f)
+                        ).weight(
                             1.0f
-                        ),
-                        padding
+                        )
+                    }.padding(
+                        padding!!
                     )
                     val policy = BoxPolicies.policyFor(Alignments.defaultAlignment, false)
-                    val keyHash = composer.groupKeyHash.hashCode()
-                    val locals = composer.currentLocals()
-                    val materialized = ModifierMaterializer.materialize(composer, modifier)
+                    val keyHash = composer.compoundKeyHash.hashCode()
+                    val locals = composer.currentCompositionLocalMap
+                    val materialized = composer.materialize(modifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)
@@ -202,13 +221,13 @@ class FontCacheComposable(
                     ComposeUtils.applyToNode(composer, materialized, NodeSetters.setModifier)
                     // Unlike case 1, the selected value is read inside a group that is always
                     // present, and ItemsSection is simply not called when the value is null.
-                    composer.beginGroup(1053035758)
+                    composer.startReplaceGroup(1053035758)
                     val value = selectedState.value as Int?
                     if (value != null) {
                         SlideSelectionComposables.ItemsSection(cardState, selectionConfig, value, onClick, composer, 6)
                     }
-                    composer.endGroup(false)
-                    composer.endGroup(true)
+                    composer.endReplaceGroup()
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -219,10 +238,10 @@ class FontCacheComposable(
                 val columns = secondCapture as Int
                 val selectedUrl = fourthCapture as String?
                 val onSelect = fifthCapture as Function1<*, *>?
-                val previewState = thirdCapture as LazyValue?
-                val composer = p2 as UiComposer
+                val previewState = thirdCapture as State<*>?
+                val composer = p2 as Composer
                 val changedFlags = p3 as Int
-                if (composer.shouldCompose(changedFlags and 1, (changedFlags and 0x11) != 16)) {
+                if (composer.shouldExecute(changedFlags and 1, (changedFlags and 0x11) != 16)) {
                     // Rows round up so a partial last row still gets full width. For example, 7
                     // categories in 3 columns give 3 rows and 9 cells, and cells 7 and 8 become
                     // dividers. An empty list gives 0 rows and no cells. With 0 columns, the float
@@ -235,30 +254,30 @@ class FontCacheComposable(
                         // is treated the same way. Both render a divider that pads the grid.
                         val category = categories.getOrNull(index) as StickerCategory?
                         if (category != null) {
-                            composer.beginGroup(1124449626)
-                            val selected = category.url == selectedUrl
+                            composer.startReplaceGroup(1124449626)
+                            val selected = category.name == selectedUrl
                             // The click action is keyed on both onSelect and the category. The
                             // preview action below is keyed only on the category, so a new
                             // previewState object does not rebuild it.
-                            val clickChanged = composer.hasChanged(onSelect) or composer.hasChanged(category)
+                            val clickChanged = composer.changed(onSelect) or composer.changed(category)
                             var clickAction = composer.rememberedValue()
                             if (clickChanged || clickAction === emptyValue) {
                                 clickAction = CategoryClickAction(onSelect, category, 1)
                                 composer.updateRememberedValue(clickAction)
                             }
                             val onClick = clickAction as Function0<*>
-                            val categoryChanged = composer.hasChanged(category)
+                            val categoryChanged = composer.changed(category)
                             var previewAction = composer.rememberedValue()
                             if (categoryChanged || previewAction === emptyValue) {
                                 previewAction = CategoryPreviewAction(category, previewState, 2)
                                 composer.updateRememberedValue(previewAction)
                             }
                             StickerComposables.ShowChipItem(category, onClick, selected, previewAction as Function0<*>, composer, 0)
-                            composer.endGroup(false)
+                            composer.endReplaceGroup()
                         } else {
-                            composer.beginGroup(1124754945)
+                            composer.startReplaceGroup(1124754945)
                             StickerComposables.ShowDivider(0, composer)
-                            composer.endGroup(false)
+                            composer.endReplaceGroup()
                         }
                     }
                 } else {
@@ -267,33 +286,34 @@ class FontCacheComposable(
                 return Unit
             }
             4 -> {
-                val padding = firstCapture as ContentPadding?
-                val selectedState = secondCapture as ValueState
+                val padding = firstCapture as PaddingValues?
+                val selectedState = secondCapture as State<*>
                 val panelState = thirdCapture as StickerPanelState?
-                val entry = fourthCapture as ProjectEntry
+                val entry = fourthCapture as ItemGroupEntry
                 val onContent = fifthCapture as Function2<*, *, *>?
-                val columnScope = p1 as ColumnLayoutScope
-                val composer = p2 as UiComposer
+                val columnScope = p1 as ColumnScope
+                val composer = p2 as Composer
                 var changedFlags = p3 as Int
                 // Same change check as case 1: 4 if columnScope changed, 2 if not, applied only
                 // when the caller left bits 0x6 clear.
                 if ((changedFlags and 6) == 0) {
-                    changedFlags = changedFlags or if (composer.hasChanged(columnScope)) 4 else 2
+                    changedFlags = changedFlags or if (composer.changed(columnScope)) 4 else 2
                 }
-                if (composer.shouldCompose(changedFlags and 1, (changedFlags and 0x13) != 18)) {
+                if (composer.shouldExecute(changedFlags and 1, (changedFlags and 0x13) != 18)) {
                     val value = selectedState.value as Int?
-                    val modifier = PaddingModifiers.withPadding(
-                        ColumnLayoutScope.weighted(
-                            columnScope,
-                            SizeModifiers.fillWidth(PaddingModifiers.paddingDefault(modifierBase, 16.0f, 0.0f, 2), 1.0f),
+                    val modifier = with(columnScope) {
+                        (
+                            modifierBase.padding(16.0f.dp, 0.0f.dp).fillMaxWidth(1.0f)
+                        ).weight(
                             1.0f
-                        ),
-                        padding
+                        )
+                    }.padding(
+                        padding!!
                     )
                     val policy = BoxPolicies.policyFor(Alignments.defaultAlignment, false)
-                    val keyHash = composer.groupKeyHash.hashCode()
-                    val locals = composer.currentLocals()
-                    val materialized = ModifierMaterializer.materialize(composer, modifier)
+                    val keyHash = composer.compoundKeyHash.hashCode()
+                    val locals = composer.currentCompositionLocalMap
+                    val materialized = composer.materialize(modifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)
@@ -306,9 +326,9 @@ class FontCacheComposable(
                     ComposeUtils.syncKeyHash(composer)
                     ComposeUtils.applyToNode(composer, materialized, NodeSetters.setModifier)
                     if (value != null) {
-                        composer.beginGroup(1107804563)
+                        composer.startReplaceGroup(1107804563)
                         val title = entry.title
-                        val contentChanged = composer.hasChanged(onContent)
+                        val contentChanged = composer.changed(onContent)
                         var content = composer.rememberedValue()
                         if (contentChanged || content === emptyValue) {
                             // The forwarder is rebuilt only when the onContent instance changes.
@@ -316,12 +336,12 @@ class FontCacheComposable(
                             composer.updateRememberedValue(content)
                         }
                         StickerComposables.ShowItemGroup(panelState, value, title, content as Function2<*, *, *>, composer, 6)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else {
-                        composer.beginGroup(1108108239)
-                        composer.endGroup(false)
+                        composer.startReplaceGroup(1108108239)
+                        composer.endReplaceGroup()
                     }
-                    composer.endGroup(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -330,29 +350,29 @@ class FontCacheComposable(
             5 -> {
                 val categoryState = firstCapture as FontCategoryState?
                 val onSelect = secondCapture as Function1<*, *>?
-                val article = thirdCapture as ApiArticle
+                val article = thirdCapture as ArticleRowEntry
                 val rowStyle = fourthCapture as RowStyle?
                 val rowInsets = fifthCapture as RowInsets?
                 val expanded = p1 as Boolean
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 var changedFlags = p3 as Int
                 if ((changedFlags and 6) == 0) {
                     // Here the first parameter is a Boolean, so its change is checked with
                     // hasChangedBoolean before being folded into bits 0x6.
-                    changedFlags = changedFlags or if (composer.hasChangedBoolean(expanded)) 4 else 2
+                    changedFlags = changedFlags or if (composer.changed(expanded)) 4 else 2
                 }
-                if (composer.shouldCompose(1 and changedFlags, (changedFlags and 0x13) != 18)) {
+                if (composer.shouldExecute(1 and changedFlags, (changedFlags and 0x13) != 18)) {
                     // The dialog host is shown only when the row is expanded and a category state
                     // exists. Expanded with a null categoryState falls through to the plain row.
                     if (expanded && categoryState != null) {
-                        composer.beginGroup(418828345)
+                        composer.startReplaceGroup(418828345)
                         CategoryDialogs.DialogHost(null, categoryState, onSelect, composer, 0)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else {
-                        composer.beginGroup(418968589)
+                        composer.startReplaceGroup(418968589)
                         val title = article.title
                         val icon = article.icon()
-                        val selectChanged = composer.hasChanged(onSelect) or composer.hasChanged(article)
+                        val selectChanged = composer.changed(onSelect) or composer.changed(article)
                         var selectAction = composer.rememberedValue()
                         // Rebuilt when either onSelect or the article changes, so a row never
                         // calls the handler with a stale article.
@@ -373,7 +393,7 @@ class FontCacheComposable(
                             512,
                             161
                         )
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -386,20 +406,20 @@ class FontCacheComposable(
                 val onTap = thirdCapture as Function0<*>?
                 val loader = fourthCapture as PagePreviewLoader?
                 val onDownload = fifthCapture as Function1<*, *>?
-                val shape = p1 as ShapeSpec
-                val composer = p2 as UiComposer
+                val shape = p1 as Shape
+                val composer = p2 as Composer
                 var changedFlags = p3 as Int
                 if ((changedFlags and 6) == 0) {
-                    changedFlags = changedFlags or if (composer.hasChanged(shape)) 4 else 2
+                    changedFlags = changedFlags or if (composer.changed(shape)) 4 else 2
                 }
-                if (composer.shouldCompose(changedFlags and 1, (changedFlags and 0x13) != 18)) {
+                if (composer.shouldExecute(changedFlags and 1, (changedFlags and 0x13) != 18)) {
                     // Only a FontKind state carries a selected flag. Every other state lays out as
                     // not selected.
                     val isFont = previewState is FontKind
                     val fontKind: FontKind? = if (isFont) previewState as FontKind else null
                     val selected = if (fontKind != null) fontKind.selected else false
                     val cornerSize = PreviewDefaults.cornerSize
-                    val tapChanged = composer.hasChanged(controller) or composer.hasChanged(onTap)
+                    val tapChanged = composer.changed(controller) or composer.changed(onTap)
                     var tapAction = composer.rememberedValue()
                     // The tap action is keyed on the controller and onTap, and the layout spec
                     // built from it is created fresh on each composition.
@@ -410,9 +430,9 @@ class FontCacheComposable(
                     val onPreviewTap = tapAction as Function0<*>
                     val layout = ImageLayoutSpec(selected, onPreviewTap, isFont, controller, cornerSize)
                     val policy = BoxPolicies.policyFor(Alignments.defaultAlignment, false)
-                    val keyHash = composer.groupKeyHash.hashCode()
-                    val locals = composer.currentLocals()
-                    val materialized = ModifierMaterializer.materialize(composer, layout)
+                    val keyHash = composer.compoundKeyHash.hashCode()
+                    val locals = composer.currentCompositionLocalMap
+                    val materialized = composer.materialize(layout)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)
@@ -428,32 +448,32 @@ class FontCacheComposable(
                     // loading state shows the small spinner when indeterminate and a progress ring
                     // otherwise.
                     if (previewState is LoadingKind) {
-                        composer.beginGroup(673478599)
+                        composer.startReplaceGroup(673478599)
                         if (previewState.indeterminate) {
-                            composer.beginGroup(673515799)
+                            composer.startReplaceGroup(673515799)
                             LoadingIndicators.ButtonLoading(null, composer, 0, 1)
-                            composer.endGroup(false)
+                            composer.endReplaceGroup()
                         } else {
-                            composer.beginGroup(673583875)
+                            composer.startReplaceGroup(673583875)
                             ProgressIndicators.ProgressRing(null, previewState.progress, 0.0f, composer, 0, 5)
-                            composer.endGroup(false)
+                            composer.endReplaceGroup()
                         }
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else if (previewState is ErrorKind) {
-                        composer.beginGroup(673727839)
+                        composer.startReplaceGroup(673727839)
                         LoadingIndicators.ButtonLoading(null, composer, 0, 1)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else if (previewState is WarningKind) {
-                        composer.beginGroup(673829643)
+                        composer.startReplaceGroup(673829643)
                         ProgressIndicators.ProgressRing(null, previewState.progress, 0.0f, composer, 0, 5)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else {
                         // Reaching this branch with anything other than FontKind (including null)
                         // throws, so any new preview state type needs its own branch above.
                         if (!isFont) {
                             throw ComposeHelpers.invalidBranch(-1086654843, composer, false)
                         }
-                        composer.beginGroup(673976614)
+                        composer.startReplaceGroup(673976614)
                         FontPageComposables.PageContent(
                             previewState as FontKind,
                             shape,
@@ -463,34 +483,34 @@ class FontCacheComposable(
                             composer,
                             (changedFlags shl 3) and 0x70
                         )
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     }
-                    composer.endGroup(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
                 return Unit
             }
             7 -> {
-                val viewModel = firstCapture as EditorViewModel
+                val viewModel = firstCapture as FontListViewModel
                 val sheetState = secondCapture as FilterSheetState?
-                val actionHandler = thirdCapture as EditorActionHandler?
+                val actionHandler = thirdCapture as ((Any?) -> Any?)?
                 val filterSettings = fourthCapture as FontFilterSettings?
                 val listState = fifthCapture as FontListState?
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 val changedFlags = p3 as Int
-                if (composer.shouldCompose(1 and changedFlags, (changedFlags and 0x11) != 16)) {
+                if (composer.shouldExecute(1 and changedFlags, (changedFlags and 0x11) != 16)) {
                     // The record is built from viewModel only when the slot is empty, with no key.
                     // Later changes to recordName or recordValue, or a different viewModel, do not
                     // replace it.
                     var storedRecord = composer.rememberedValue()
                     if (storedRecord === emptyValue) {
-                        storedRecord = NamedRecord(viewModel.recordName, viewModel.recordValue)
+                        storedRecord = TextFieldValue(viewModel.recordName, viewModel.recordValue)
                         composer.updateRememberedValue(storedRecord)
                     }
-                    val record = storedRecord as NamedRecord
-                    val title = TextResources.ResourceReader(FontFilterResources.title.value as TextResource, composer, 0)
-                    val sheetChanged = composer.hasChanged(sheetState)
+                    val record = storedRecord as TextFieldValue
+                    val title = TextResources.ResourceReader(FontFilterResources.title.value as StringResource, composer, 0)
+                    val sheetChanged = composer.changed(sheetState)
                     var dismissAction = composer.rememberedValue()
                     // The dismiss action is rebuilt only when the sheetState instance changes.
                     if (sheetChanged || dismissAction === emptyValue) {
@@ -500,10 +520,9 @@ class FontCacheComposable(
                     FilterSheets.VerticalSpacer(
                         title,
                         dismissAction as Function0<*>,
-                        ComposableBlocks.rememberBlock(
-                            642047687,
-                            FontCacheComposable(viewModel, actionHandler, filterSettings, listState, record, 8),
-                            composer
+                        composableLambda(
+                            composer, 642047687, true,
+                            FontCacheComposable(viewModel, actionHandler, filterSettings, listState, record, 8)
                         ),
                         composer,
                         384,
@@ -515,18 +534,18 @@ class FontCacheComposable(
                 return Unit
             }
             else -> {
-                val viewModel = firstCapture as EditorViewModel
-                val actionHandler = secondCapture as EditorActionHandler?
+                val viewModel = firstCapture as FontListViewModel
+                val actionHandler = secondCapture as ((Any?) -> Any?)?
                 val filterSettings = thirdCapture as FontFilterSettings?
                 val listState = fourthCapture as FontListState?
-                val record = fifthCapture as NamedRecord?
-                val composer = p2 as UiComposer
+                val record = fifthCapture as TextFieldValue?
+                val composer = p2 as Composer
                 val changedFlags = p3 as Int
-                if (composer.shouldCompose(changedFlags and 1, (changedFlags and 0x11) != 16)) {
+                if (composer.shouldExecute(changedFlags and 1, (changedFlags and 0x11) != 16)) {
                     val categories = viewModel.categories
                     val primary = viewModel.primarySelection
                     val secondary = viewModel.secondarySelection
-                    val viewModelChanged = composer.hasChangedInstance(viewModel)
+                    val viewModelChanged = composer.changedInstance(viewModel)
                     var toggleAction = composer.rememberedValue()
                     // The bound reference to onFontFilterToggle is rebuilt only on the first run
                     // or when the viewModel instance changes. This keeps the toggle pointing at
@@ -535,7 +554,7 @@ class FontCacheComposable(
                         toggleAction = BoundMethodReference(
                             1,
                             viewModel,
-                            EditorViewModel::class.java,
+                            FontListViewModel::class.java,
                             "onFontFilterToggle",
                             "onFontFilterToggle(Lcom/allalix/scrl/ui/editor/text/text_editor_toolbar/model/FontCategory;)V",
                             0,

@@ -1,0 +1,302 @@
+package unnamed
+
+import android.view.Gravity
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.allalix.scrl.ui.editor.EditorActivity
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+import java.util.Locale
+
+// The fonts list (FontCacheComposable kinds 7 and 8): its view model, states and composables, and
+// its join to the editor, whose "fontList" action opens it over the canvas; a pick restyles the
+// selected text item.
+
+/**
+ * The fonts list's view model: the category filters ([highlightStyles], toggled by
+ * [onFontFilterToggle]), the variant the selected text uses ([secondarySelection]) and the search
+ * text the list opens with ([recordName], its selection [recordValue]).
+ */
+class FontListViewModel : ViewModel() {
+    /** The bundled families in listing order. */
+    val families: List<FontFamily> = FontCatalog2.fontFamilies.families.map { it as FontFamily }
+
+    /** The filter chips: every category a family can have. */
+    val categories: List<FontCategory> = FontCategory.entries.filter { it != FontCategory.UNKNOWN }
+
+    /** The categories the list is filtered by (none: all families). */
+    val highlightStyles = MutableStateFlow<Set<FontCategory>>(emptySet())
+
+    val primarySelection: StateFlow<Set<FontCategory>> get() = highlightStyles
+
+    /** Id of the variant of the selected text, marked in the list. */
+    val secondarySelection = MutableStateFlow<String?>(null)
+
+    var recordName: String = ""
+    var recordValue: TextRange = TextRange.Zero
+
+    /** A category's chip: a chosen category is dropped from the filters, another is added. */
+    fun onFontFilterToggle(category: FontCategory) {
+        highlightStyles.update { if (category in it) it - category else it + category }
+    }
+}
+
+/** The families of the fonts list and the one whose variants are open. */
+class FontListState(val families: List<FontFamily>) {
+    var expandedFamily: String? by mutableStateOf(null)
+
+    /** The families in any of [filters] (all when none) whose name holds [query]. */
+    fun visibleFamilies(filters: Set<FontCategory>, query: String): List<FontFamily> = families.filter { f ->
+        (filters.isEmpty() || f.categories.any { it in filters }) &&
+            (query.isBlank() || f.secondaryName.contains(query.trim(), ignoreCase = true))
+    }
+}
+
+/** How the fonts list shows its filters. */
+data class FontFilterSettings(val showFilterChips: Boolean = true)
+
+/** Whether the fonts sheet is open. */
+class FilterSheetState(open: Boolean = true) {
+    var isOpen: Boolean by mutableStateOf(open)
+
+    fun dismiss() {
+        isOpen = false
+    }
+}
+
+/** Closes [sheetState]. */
+class SheetDismissAction(val sheetState: FilterSheetState?, val kind: Int) : () -> Unit {
+    override fun invoke() {
+        sheetState?.dismiss()
+    }
+}
+
+/** A bound member reference ([owner]'s method [name] of [arity] arguments on [receiver]). */
+class BoundMethodReference(
+    val arity: Int, val receiver: Any?, val owner: Class<*>, val name: String, val signature: String, val flags: Int, val kind: Int,
+) : (Any?) -> Any? {
+    private val method by lazy { owner.methods.first { it.name == name && it.parameterCount == arity } }
+
+    override fun invoke(p1: Any?): Any? = method.invoke(receiver, p1)
+}
+
+/** The fonts sheet's compose strings (composeResources/com.allalix.scrl/values/fonts_strings.cvr). */
+object FontFilterResources {
+    @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+    val title: Lazy<StringResource> = lazy {
+        StringResource(
+            "string:font_list_title", "font_list_title",
+            setOf(ResourceItem(emptySet(), "composeResources/com.allalix.scrl/values/fonts_strings.cvr", 0, 31)),
+        )
+    }
+}
+
+object TextResources {
+    /** The text of [resource] in the current composition. */
+    @JvmStatic
+    @Suppress("FunctionName", "UNUSED_PARAMETER")
+    fun ResourceReader(resource: StringResource, composer: Composer, changed: Int): String =
+        composeIn(composer) { org.jetbrains.compose.resources.stringResource(resource) }
+}
+
+object FilterSheets {
+    /** A sheet: [title] and a Done button running [onDismiss], over [content]. */
+    @JvmStatic
+    @Suppress("FunctionName", "UNUSED_PARAMETER")
+    fun VerticalSpacer(title: String, onDismiss: Function0<*>, content: ComposableLambda, composer: Composer, changed: Int, defaults: Int) =
+        composeIn(composer) {
+            Column(Modifier.fillMaxWidth().background(Color.White)) {
+                Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Text(title, fontWeight = FontWeight.SemiBold, modifier = Modifier.weight(1f))
+                    TextButton(onClick = { onDismiss.invoke() }) { Text("Done") }
+                }
+                content.invoke(this, currentComposer, 0)
+            }
+        }
+}
+
+object FontFilterComposables {
+    /**
+     * The fonts list: a search field, the category chips ([toggle] switches one) and the families
+     * in the chosen categories; a family opens its variants, a variant is given to [onPick]. The
+     * variant with id [secondary] is marked.
+     */
+    @JvmStatic
+    @Suppress("FunctionName", "UNUSED_PARAMETER")
+    fun FilterRow(
+        categories: List<FontCategory>, primary: StateFlow<Set<FontCategory>>, secondary: StateFlow<String?>,
+        onPick: ((Any?) -> Any?)?, toggle: Function1<*, *>, settings: FontFilterSettings?, listState: FontListState?,
+        record: TextFieldValue?, composer: Composer, changed: Int,
+    ) = composeIn(composer) { FontList(categories, primary, secondary, onPick, toggle, settings, listState, record) }
+}
+
+@Composable
+@Suppress("UNCHECKED_CAST")
+private fun FontList(
+    categories: List<FontCategory>, primary: StateFlow<Set<FontCategory>>, secondary: StateFlow<String?>,
+    onPick: ((Any?) -> Any?)?, toggle: Function1<*, *>, settings: FontFilterSettings?, listState: FontListState?,
+    record: TextFieldValue?,
+) {
+    val filters by primary.collectAsState()
+    val selectedId by secondary.collectAsState()
+    var query by remember { mutableStateOf(record ?: TextFieldValue()) }
+    val state = listState ?: return
+    Column(Modifier.fillMaxWidth()) {
+        OutlinedTextField(
+            value = query, onValueChange = { query = it }, singleLine = true, placeholder = { Text("Search") },
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+        )
+        if (settings?.showFilterChips != false) {
+            Row(
+                Modifier.horizontalScroll(rememberScrollState()).padding(horizontal = 16.dp),
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                for (c in categories) {
+                    FilterChip(
+                        selected = c in filters,
+                        onClick = { (toggle as Function1<Any?, Any?>).invoke(c) },
+                        label = { Text(c.key.replaceFirstChar { it.titlecase(Locale.ROOT) }) },
+                    )
+                }
+            }
+        }
+        LazyColumn(Modifier.fillMaxWidth()) {
+            items(state.visibleFamilies(filters, query.text), key = { it.primaryName }) { family ->
+                val open = state.expandedFamily == family.primaryName
+                Column {
+                    Row(
+                        Modifier.fillMaxWidth()
+                            .clickable { state.expandedFamily = if (open) null else family.primaryName }
+                            .padding(horizontal = 16.dp, vertical = 10.dp),
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        FontVariantText(family.defaultVariant, family.secondaryName, Modifier.weight(1f))
+                        Text(if (family.variants.size == 1) "1 style" else "${family.variants.size} styles", color = Color.Gray)
+                    }
+                    if (open) {
+                        for (v in family.variants) {
+                            Row(
+                                Modifier.fillMaxWidth().clickable { onPick?.invoke(v) }.padding(start = 32.dp, end = 16.dp, top = 8.dp, bottom = 8.dp),
+                                verticalAlignment = Alignment.CenterVertically,
+                            ) {
+                                FontVariantText(v, variantLabel(v), Modifier.weight(1f))
+                                if (v.id == selectedId) Text("✓")
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** A variant's name as the list shows it ("bold_italic" → "Bold Italic"). */
+fun variantLabel(variant: FontVariant): String =
+    variant.name.split('_', '-').joinToString(" ") { w -> w.replaceFirstChar { it.titlecase(Locale.ROOT) } }
+
+/** [text] in [variant]'s typeface. */
+@Composable
+fun FontVariantText(variant: FontVariant, text: String, modifier: Modifier = Modifier) {
+    val context = LocalContext.current
+    val family = remember(variant.id) {
+        FontResolver(context).resolve(variant.id, true)?.typeface?.let { androidx.compose.ui.text.font.FontFamily(it) }
+    }
+    Text(text, fontFamily = family, modifier = modifier)
+}
+
+/**
+ * Joins the fonts list to [EditorActivity] (loaded by the activity with Class.forName): the
+ * editor's "fontList" action (the text tools' fonts sheet) opens [FontListPanel].
+ */
+object FontParts {
+    init {
+        EditorActivity.createHooks.add { activity ->
+            activity.actions["fontList"] = { FontListPanel(activity).open() }
+        }
+    }
+}
+
+/**
+ * The fonts sheet of one editor, over the bottom of the canvas: it shows FontCacheComposable's
+ * fonts list (kind 7); a picked variant restyles the selected text item (its selection, or all of
+ * its text) and is marked as the text's font.
+ */
+class FontListPanel(val activity: EditorActivity) {
+    val viewModel: FontListViewModel = ViewModelProvider(activity)[FontListViewModel::class.java]
+    val sheetState = FilterSheetState()
+    val listState = FontListState(viewModel.families)
+    val settings = FontFilterSettings()
+    var view: ComposeView? = null
+
+    /** Applies a picked [FontVariant] to the editor's selected text item. */
+    val onPick: (Any?) -> Any? = { picked ->
+        val variant = picked as FontVariant
+        selectedText()?.let {
+            it.applyFontToEffectiveRange(variant)
+            viewModel.secondarySelection.value = variant.id
+        }
+        Unit
+    }
+
+    fun selectedText(): TextItemView? = activity.canvasView?.selectedItem as? TextItemView
+
+    fun open() {
+        val root = activity.editorRoot ?: return
+        viewModel.secondarySelection.value = selectedText()?.let { t ->
+            val (s, e) = t.getEffectiveRange()
+            t.buildFontStyleData(t.spanStore.rangesIn(s, e)).fontFamilies.firstOrNull()?.id
+        }
+        val content = FontCacheComposable(viewModel, sheetState, onPick, settings, listState, 7)
+        val compose = ComposeView(activity).apply {
+            setContent {
+                if (sheetState.isOpen) content.invoke(null, currentComposer, 0) else root.post { close() }
+            }
+        }
+        view = compose
+        val height = activity.resources.displayMetrics.heightPixels * 6 / 10
+        root.addView(compose, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height, Gravity.BOTTOM))
+    }
+
+    fun close() {
+        view?.let { activity.editorRoot?.removeView(it) }
+        view = null
+    }
+}
