@@ -8,6 +8,9 @@ class CrashReporter private constructor() {
     @JvmField
     val delegate = Core()
 
+    /** The recorder under the name other callers use. */
+    val client: Core get() = delegate
+
     class Core {
         /** Recorded (exception, custom keys), oldest first. */
         val recorded: MutableList<Pair<Throwable, Map<String, String>>> = ArrayList()
@@ -16,6 +19,9 @@ class CrashReporter private constructor() {
             recorded.add(error to keys)
             Log.e("CrashReporter", error.message ?: error.toString(), error)
         }
+
+        /** Records [error] with [keys] (recordException under another name). */
+        fun report(error: Throwable, keys: Map<String, String>) = recordException(error, keys)
     }
 
     companion object {

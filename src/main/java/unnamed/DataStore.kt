@@ -21,7 +21,7 @@ import kotlinx.serialization.serializer
  */
 class DataStore(private val store: androidx.datastore.core.DataStore<Preferences>) {
     constructor(context: Context, name: String = "settings") :
-        this(PreferenceDataStoreFactory.create { context.preferencesDataStoreFile(name) })
+        this(openStores.getOrPut(context.preferencesDataStoreFile(name).absolutePath) { PreferenceDataStoreFactory.create { context.preferencesDataStoreFile(name) } })
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> decode(text: String?, default: T, type: KType): T =
@@ -55,10 +55,15 @@ class DataStore(private val store: androidx.datastore.core.DataStore<Preferences
 
     inline fun <reified T> observe(key: String, defaultValue: T): Flow<T> = read(key, defaultValue, typeOf<T>())
 
+    fun <T> observe(key: String, defaultValue: T, type: KType): Flow<T> = read(key, defaultValue, type)
+
     suspend inline fun <reified T> update(key: String, defaultValue: T, noinline function: (T) -> T): T =
         update(key, defaultValue, typeOf<T>(), function)
 
     companion object {
         private val json = Json { ignoreUnknownKeys = true }
+
+        /** One AndroidX store per file in a process (a second one on the same file fails), also when the app's modules start again. */
+        private val openStores = HashMap<String, androidx.datastore.core.DataStore<Preferences>>()
     }
 }

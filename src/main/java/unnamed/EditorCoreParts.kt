@@ -18,6 +18,7 @@ object EditorCoreParts {
         EditorActivity.createHooks.add { activity ->
             activity.actions["reorderSlides"] = { SlideReorderMode(activity).also { reorderModes[activity] = it }.enter() }
         }
+        EditorActivity.createHooks.add { EditorViewModelParts.attach(it) }
     }
 
     /** The slide reorder mode each editor shows (the last one entered). */

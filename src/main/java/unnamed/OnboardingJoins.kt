@@ -152,10 +152,20 @@ data class OnboardingUiState(
 )
 
 /** Keeps the state's sign-in button in step with the sign-in state. */
-class StateCollector(private val viewModel: OnboardingViewModel) : suspend (Any?) -> Unit {
+class StateCollector(private val viewModel: OnboardingViewModel?) : suspend (Any?) -> Unit {
+    private var editor: EditorViewModel? = null
+    private var variant = 0
+
+    /** The editor view model's collector of a repository's changes ([variant] as in [collectEditorState]). */
+    constructor(editor: EditorViewModel, completion: Any?, variant: Int) : this(null) {
+        this.editor = editor
+        this.variant = variant
+    }
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(signedIn: Any?) {
-        (viewModel.mutableState as MutableStateFlow<OnboardingUiState>).update { it.copy(showSignInButton = signedIn == true) }
+        editor?.let { return collectEditorState(it, variant, signedIn) }
+        (viewModel!!.mutableState as MutableStateFlow<OnboardingUiState>).update { it.copy(showSignInButton = signedIn == true) }
     }
 }
 

@@ -133,6 +133,9 @@ object GridMathKt {
 /** The project whose files a shape's images go with. */
 class ProjectIdProvider(val view: View) {
     val projectId: String get() = ((view.context as? EditorActivity)?.projectId ?: 0L).toString()
+
+    /** The id of the project being edited, or null for one not stored yet. */
+    fun get(): Long? = (view.context as? EditorActivity)?.projectId?.takeIf { it != 0L }
 }
 
 /** Makes the shape view's [ProjectIdProvider]. */

@@ -144,6 +144,14 @@ class CanvasView @JvmOverloads constructor(
     }
 
     /** Takes [view] off the canvas. */
+    /** Selects [view]. */
+    fun select(view: View) {
+        selectedItem = view
+    }
+
+    /** Removes [view] from the canvas (as [removeItem]). */
+    fun remove(view: View) = removeItem(view)
+
     fun removeItem(view: View) {
         if (selectedItem === view) selectedItem = null
         items.remove(view)

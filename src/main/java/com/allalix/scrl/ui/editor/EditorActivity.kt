@@ -251,4 +251,23 @@ class EditorActivity : AppCompatActivity() {
 
     /** The item [duplicateItem] copies while its action runs. */
     var duplicateTarget: View? = null
+
+    /** The editor's view model (its sheets, pickers and style panels), made once per editor. */
+    fun editorViewModel(): unnamed.EditorViewModel =
+        androidx.lifecycle.ViewModelProvider(this, unnamed.EditorViewModelFactory(this))[unnamed.EditorViewModel::class.java]
+
+    /** The canvas (once created). */
+    fun canvasView(): CanvasView = canvasView!!
+
+    /** The editor's views by name. */
+    fun bindings(): unnamed.EditorBindings = unnamed.EditorBindings(canvasView())
+
+    /** The mode each item is in (an item not named: none). */
+    val itemModes: MutableMap<View, unnamed.EditMode> = java.util.WeakHashMap()
+
+    /** Puts [item] in [mode] (transform: selected, with its handles). */
+    fun setMode(item: View, mode: unnamed.EditMode) {
+        itemModes[item] = mode
+        if (mode == unnamed.EditMode.Transform) canvasView?.selectedItem = item
+    }
 }

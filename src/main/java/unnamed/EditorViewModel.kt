@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 class EditorViewModel constructor(
     val userAccount: UserAccount,
     val remoteConfig: FeatureFlags,
-    val preferences: PurchaseRequest,
+    val preferences: DataStore,
     sessionProvider: EditorSessionProvider,
     val dispatchers: DispatcherProvider,
     val assetRepository: AssetRepository,
@@ -52,7 +52,7 @@ class EditorViewModel constructor(
 
     val uiState = MutableStateFlow(
         EditorComposeState(
-            isPremium = (userAccount as UserAccountManager).isPremium(),
+            isPremium = (userAccount as UserAccount).isPremium(),
             inputSheet = null,
             layerStyle = null,
             background = null,
@@ -83,8 +83,8 @@ class EditorViewModel constructor(
     )
 
     val borderMapper = BorderMapper(20)
-    val mediaMapper = SdkBridge(17)
-    val shapeMapper = ShapeMapper(16)
+    val mediaMapper = BorderMapper(17)
+    val shapeMapper = BorderMapper(16)
     val styleMapper = FrameStyleMapper(16)
     val borderHelper = BorderMapper(13)
 
@@ -126,7 +126,7 @@ class EditorViewModel constructor(
      * built.
      */
     val photoLimit = MutableStateFlow(
-        if ((userAccount as UserAccountManager).isPremium() ||
+        if ((userAccount as UserAccount).isPremium() ||
             !(remoteConfig as RemoteConfigValues).isEnabled("limited_number_of_photos")
         ) null else (remoteConfig as RemoteConfigValues).getLong("limited_number_of_photos_count").toInt()
     )
@@ -169,7 +169,7 @@ class EditorViewModel constructor(
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     val textStyle = MutableStateFlow(
-        TextStyleData(TextAlign(), 120.0f, FontSelection(), 1.0f, TextBackgroundSettings.Default)
+        TextStyleData(TextStyle(), 120.0f, FontSelection(), 1.0f, TextBackgroundSettings.DEFAULT)
     )
 
     val textStyleFlow = textStyle.asStateFlow()
@@ -191,7 +191,7 @@ class EditorViewModel constructor(
      * initialisers in declaration order. The premium collector can therefore touch any of them.
      */
     init {
-        (userAccount as UserAccountManager).premiumState.onEach(PremiumCollector(0, null, this))
+        (userAccount as UserAccount).premiumState.onEach(PremiumCollector(0, null, this))
             .launchIn(viewModelScope)
     }
 
@@ -199,7 +199,7 @@ class EditorViewModel constructor(
         viewModelScope.launch(block = EditorTask(this, event, null, 24))
     }
 
-    fun updateCropState(f: CanvasItem) {
+    fun updateCropState(f: CanvasMovableView) {
         if (f is CanvasMediaItem) {
             // Placeholder media has no real crop. The crop state is captured as a snapshot, so
             // later changes to the view do not leak into the UI state until they are pushed again.
@@ -231,7 +231,7 @@ class EditorViewModel constructor(
      * Builds the style panel for the chosen item and then records its type. Shapes and lines
      * without canvas data return early, which skips the shapeType update too.
      */
-    suspend fun applyStyleToElement(f: CanvasItem, set: Set<Any?>, z: Boolean) {
+    suspend fun applyStyleToElement(f: CanvasMovableView, set: Set<Any?>, z: Boolean) {
         when (f) {
             is CanvasShapeItem -> {
                 // The return leaves the whole function, not only this branch.
@@ -500,7 +500,7 @@ class EditorViewModel constructor(
     fun updateFeatureFlags() {
         uiState.update {
             val videoEnabled = (remoteConfig as RemoteConfigValues).isEnabled("feature_video")
-            val isPremium = (userAccount as UserAccountManager).isPremium()
+            val isPremium = (userAccount as UserAccount).isPremium()
             it.copy(mediaPicker = MediaPickerState(videoEnabled, isPremium))
         }
     }
@@ -576,7 +576,7 @@ class EditorViewModel constructor(
         }
     }
 
-    fun registerOverlayView(bl: CanvasItem) {
+    fun registerOverlayView(bl: CanvasMovableView) {
         val boundVal = bl.parent as? ViewGroup
         if (boundVal != null) {
             // Records the view's parent and its current index, so its position in that parent is
@@ -623,7 +623,7 @@ class EditorViewModel constructor(
 
     fun updateTextStyle(i: Int, i1: Int, m: TextItemView) {
         textStyle.update {
-            val alignment = m.textAlignment_2
+            val alignment = m.textAlignment
             val lineHeightPercentage = m.lineHeightPercentage
             val richText = m.richText
             val text: CharSequence? = m.editText.text
@@ -699,10 +699,10 @@ class EditorViewModel constructor(
         return (runner.scope as CoroutineScope).launch(block = RunnerTask(runner, null, 0))
     }
 
-    fun removeCachedItems(g: TemplateData2) {
+    fun removeCachedItems(g: ApiTemplateData) {
         val keys = g.items.asSequence()
             .filterNotNull()
-            .flatMap(StateFunctions(25))
+            .flatMap(StateFunctions<ApiTemplateItem, Sequence<String>>(25))
             .distinctBy(DistinctKey(24))
         for (s in keys) {
             imeSessionController.registry.setActive(s as String, false)
@@ -763,7 +763,7 @@ class EditorViewModel constructor(
     }
 
     fun isPremiumStyleLocked(): Boolean {
-        if (!(userAccount as UserAccountManager).isPremium()) {
+        if (!(userAccount as UserAccount).isPremium()) {
             if ((remoteConfig as RemoteConfigValues).isEnabled("premium_border_style")) {
                 return true
             }
@@ -1057,7 +1057,7 @@ class EditorViewModel constructor(
     }
 
     // Resets the pickers and sheets so they match the newly selected canvas item.
-    fun applyLayerShape(x: CanvasItem) {
+    fun applyLayerShape(x: CanvasMovableView) {
         // Pickers that do not fit the new item are reset to null. A matching picker that is open
         // is kept with the new selection. A picker that is closed stays closed.
         val shape = (x as? CanvasShapeItem)?.shape
@@ -1156,7 +1156,7 @@ class EditorViewModel constructor(
                 updateElements(GridColorUpdater(grid, 10), EditorFunction(this, grid, 20))
             }
         } else if (uiState.value.frameData != null) {
-            val updater = ValueUpdater(tx, b, 4)
+            val updater = ValueUpdater<FrameStyleData>(tx, b, 4)
             uiState.update {
                 val frame = it.frameData
                 if (frame != null) it.copy(frameData = updater.invoke(frame) as FrameStyleData) else it

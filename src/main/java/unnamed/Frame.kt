@@ -3,10 +3,10 @@ package unnamed
 /**
  * Equality and hashing cover all six fields, including templateData.
  */
-internal data class Frame(
+data class Frame(
     val categoryId: Int,
     val thumbnail: String,
-    val templateData: TemplateData2?,
+    val templateData: ApiTemplateData?,
     val id: Int,
     val title: String,
     val isPremium: Boolean

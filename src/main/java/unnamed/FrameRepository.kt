@@ -1,11 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 
 class FrameRepository(
-    scope: CoroutineScope2,
+    scope: CoroutineScope,
     val api: FrameApiClient,
     val settings: UserAccount,
     val featureFlags: FeatureFlags,
@@ -17,8 +18,8 @@ class FrameRepository(
         private const val PREMIUM_FRAMES_ENABLED_KEY = "premium_frames_enabled"
     }
 
-    val dataSource = CachedFetcher<List<FrameGroupDto>>(scope,
-       { api.getPacks() }
+    val dataSource = CachedFetcher<List<ApiFrameCategory>>(scope,
+       { api.getWidgetCategories() }
     )
 
     /**
@@ -28,7 +29,7 @@ class FrameRepository(
     val framesState = dataSource
         .combine(settings.premiumState) { result, _ ->
             when (result) {
-                is FetchResult.FetchSuccess -> {
+                is FetchSuccess -> {
                     val isPremium = settings.isPremium()
                     convertFrames(result.data, isPremium)
                 }
@@ -37,30 +38,33 @@ class FrameRepository(
         }
         .stateIn(scope, SharingStarted.Eagerly, emptyList<FrameGroup>())
 
+    /** The frame groups to show, as they change (the editor's frame picker follows them). */
+    val changes get() = framesState
+
     /**
      * Returns null only for a result type none of the branches match; server and network failures
      * are passed on, not thrown.
      */
     suspend fun getFrame(frame: String): FetchResult<Frame?>? {
         val result = api.getWidget(frame)
-        if (result is ServerErrorResult || result is FetchResult.NetworkError) {
+        if (result is ServerErrorResult || result is NetworkError) {
             // A server error carries no cause, so a placeholder exception is reported in its
             // place.
-            val cause = (result as? FetchResult.NetworkError)?.cause ?: IllegalStateException("server-error")
+            val cause = (result as? NetworkError)?.cause ?: IllegalStateException("server-error")
             errorReporter.crashReporter.client.report(cause, hashMapOf("frame" to frame))
         }
         return when (result) {
-            is FetchResult.FetchSuccess -> {
+            is FetchSuccess -> {
                 val isPremium = settings.isPremium()
                 val premiumFramesEnabled = featureFlags.isEnabled(PREMIUM_FRAMES_ENABLED_KEY)
-                val showHiddenContent = ComposeHelpers.isShowHiddenContent(subscription)
+                val showHiddenContent = subscription.get("show-hidden-content", false)
 
                 val converted = FrameMapper.toFrame(result.data.frame, isPremium, premiumFramesEnabled, showHiddenContent)
 
-                FetchResult.FetchSuccess(converted)
+                FetchSuccess(converted)
             }
-            is ServerErrorResult -> ServerErrorResult(data = Unit, result.code)
-            is FetchResult.NetworkError -> result
+            is ServerErrorResult -> ServerErrorResult(error = Unit, result.code)
+            is NetworkError -> result
             else -> {
                 ExhaustiveHelper.logUnexpected()
                 null
@@ -73,14 +77,14 @@ class FrameRepository(
         // flag.
         val result = dataSource.fetch(null, false)
         return when (result) {
-            is FetchResult.FetchSuccess -> {
+            is FetchSuccess -> {
                 val isPremium = settings.isPremium()
                 val frameGroups = convertFrames(result.data, isPremium)
-                FetchResult.FetchSuccess(frameGroups)
+                FetchSuccess(frameGroups)
             }
 
-            is ServerErrorResult -> ServerErrorResult(data = Unit, result.code)
-            is FetchResult.NetworkError -> result
+            is ServerErrorResult -> ServerErrorResult(error = Unit, result.code)
+            is NetworkError -> result
             else -> {
                 ExhaustiveHelper.logUnexpected()
                 null
@@ -89,11 +93,11 @@ class FrameRepository(
     }
 
     fun convertFrames(
-        groups: List<FrameGroupDto>,
+        groups: List<ApiFrameCategory>,
         isPremium: Boolean
     ): List<FrameGroup> {
         val flagHiddenNotForPremium = featureFlags.isEnabled(PREMIUM_FRAMES_ENABLED_KEY)
-        val hiddenContent = ComposeHelpers.isShowHiddenContent(subscription)
+        val hiddenContent = subscription.get("show-hidden-content", false)
 
         // A group is kept only if it is marked premium or hidden content is shown, and only if at
         // least one of its frames maps to a non-null frame; otherwise it is dropped.

@@ -1,0 +1,4 @@
+package com.allalix.scrl.utils
+
+/** Tells the editor that the project changed (a style committed on a panel). */
+class UpdatedProjectEvent

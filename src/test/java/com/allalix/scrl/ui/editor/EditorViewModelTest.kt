@@ -1,0 +1,101 @@
+package com.allalix.scrl.ui.editor
+
+import android.content.Intent
+import android.os.Looper
+import com.revenuecat.purchases.Purchases
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.FeatureFlags
+import unnamed.MediaPickerState
+import unnamed.PaywallDismissed
+import unnamed.StyleOptionGroup
+import unnamed.StyleOptionSelected
+import unnamed.StyleSetting
+import unnamed.UserAccount
+
+@RunWith(RobolectricTestRunner::class)
+class EditorViewModelTest {
+    private fun open(): EditorActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), EditorActivity::class.java).putExtra("project", 5L)
+        return Robolectric.buildActivity(EditorActivity::class.java, intent).setup().get()
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @After
+    fun reset() {
+        Purchases.resetForTest()
+    }
+
+    @Test
+    fun premiumStylesAndThePhotoLimitStayGatedUntilAPurchase() {
+        val koin = GlobalContext.get()
+        koin.get<FeatureFlags>().setRemoteValues(
+            mapOf("premium_border_style" to true, "limited_number_of_photos" to true, "limited_number_of_photos_count" to 10L, "feature_video" to true),
+        )
+        val activity = open()
+        val vm = activity.editorViewModel()
+        assertSame(vm, activity.editorViewModel())
+        assertEquals(10, vm.photoLimitFlow.value)
+        vm.updateFeatureFlags()
+        assertEquals(MediaPickerState(videoEnabled = true, isPremium = false), vm.state.value.mediaPicker)
+
+        // An unpaid user choosing a border style gets the paywall, and the style is not applied.
+        vm.handleEvent(StyleOptionSelected(StyleOptionGroup("border_style"), "dashed"))
+        assertEquals("border_style", vm.state.value.paywallSource)
+        vm.handleEvent(PaywallDismissed)
+        assertNull(vm.state.value.paywallSource)
+
+        // Only the test's own purchase opens them.
+        Purchases.setPurchaseForTest("scrl_premium_yearly")
+        val account = koin.get<UserAccount>()
+        runBlocking { account.restorePurchases() }
+        idleUntil { account.isPremium() && vm.state.value.isPremium }
+        assertTrue(vm.state.value.isPremium)
+        assertNull(vm.photoLimitFlow.value)
+        assertFalse(vm.isPremiumStyleLocked())
+        assertFalse(vm.showPaywallIfLocked(StyleSetting.BorderWidth.name))
+        vm.handleEvent(StyleOptionSelected(StyleOptionGroup("border_style"), "dashed"))
+        assertNull(vm.state.value.paywallSource)
+    }
+
+    @Test
+    fun theViewModelFollowsUndoAndRedo() {
+        val activity = open()
+        val vm = activity.editorViewModel()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(vm.state.value.canUndo)
+        EditorActivity.setPanelCount(activity, 2)
+        EditorActivity.commitChange(activity, false, 3)
+        assertTrue(vm.state.value.canUndo)
+        assertFalse(vm.state.value.canRedo)
+        activity.onTopBarUndo()
+        assertFalse(vm.state.value.canUndo)
+        assertTrue(vm.state.value.canRedo)
+
+        // A committed style change the view model posts is recorded as a step of the project.
+        EditorActivity.setPanelCount(activity, 3)
+        runBlocking { unnamed.EditorViewModel.sendProjectUpdated() }
+        idleUntil { vm.state.value.canUndo }
+        assertTrue(vm.state.value.canUndo)
+        assertFalse(vm.state.value.canRedo)
+    }
+}
