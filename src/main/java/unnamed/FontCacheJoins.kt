@@ -142,9 +142,6 @@ class FontDebugAction(
     }
 }
 
-/** A group of frames of the frames panel: its [id], shown [title] and its [frames]. */
-data class FrameGroup(val id: String, val title: String, val frames: List<Any?> = emptyList())
-
 /** The header of a bottom card: its items (null while loading), title and search query. */
 data class HeaderData(val items: List<Any?>?, val title: String?, val isLoading: Boolean, val query: String?)
 
