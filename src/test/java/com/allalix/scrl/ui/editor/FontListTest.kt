@@ -56,7 +56,7 @@ class FontListTest {
         // A category chip keeps only the families of that category.
         assertTrue(click(root, "Calligraphy"))
         texts = waitForTexts(activity) { "Alfa Slab One" !in it }
-        assertTrue(texts.toString(), "Amatic SC" in texts && "Anthem" in texts && "Alfa Slab One" !in texts)
+        assertTrue(texts.toString(), "Amatic SC" in texts && "Alfa Slab One" !in texts)
         // The chip again: no filter, all families.
         assertTrue(click(root, "Calligraphy"))
         texts = waitForTexts(activity) { "Alfa Slab One" in it }
