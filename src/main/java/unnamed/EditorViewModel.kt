@@ -1200,6 +1200,28 @@ class EditorViewModel constructor(
         sendProjectUpdated()
     }
 
+    // The fonts list of the text tools (FontCacheComposable kinds 7 and 8): category filters, the
+    // selected text's font and the search text the list opens with.
+
+    /** The fonts list's filter chips: every category a family can have. */
+    val categories: List<FontCategory> = FontCategory.entries.filter { it != FontCategory.UNKNOWN }
+
+    /** The categories the fonts list is filtered by (none: all families). */
+    val highlightStyles = MutableStateFlow<Set<FontCategory>>(emptySet())
+
+    val primarySelection: kotlinx.coroutines.flow.StateFlow<Set<FontCategory>> get() = highlightStyles
+
+    /** Id of the font variant of the selected text, marked in the fonts list. */
+    val secondarySelection = MutableStateFlow<String?>(null)
+
+    var recordName: String = ""
+    var recordValue: androidx.compose.ui.text.TextRange = androidx.compose.ui.text.TextRange.Zero
+
+    /** A category chip of the fonts list: a chosen category is dropped from the filters, another is added. */
+    fun onFontFilterToggle(category: FontCategory) {
+        highlightStyles.update { if (category in it) it - category else it + category }
+    }
+
     companion object {
 
         @JvmStatic

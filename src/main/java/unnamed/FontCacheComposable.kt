@@ -492,7 +492,7 @@ class FontCacheComposable(
                 return Unit
             }
             7 -> {
-                val viewModel = firstCapture as FontListViewModel
+                val viewModel = firstCapture as EditorViewModel
                 val sheetState = secondCapture as FilterSheetState?
                 val actionHandler = thirdCapture as ((Any?) -> Any?)?
                 val filterSettings = fourthCapture as FontFilterSettings?
@@ -534,7 +534,7 @@ class FontCacheComposable(
                 return Unit
             }
             else -> {
-                val viewModel = firstCapture as FontListViewModel
+                val viewModel = firstCapture as EditorViewModel
                 val actionHandler = secondCapture as ((Any?) -> Any?)?
                 val filterSettings = thirdCapture as FontFilterSettings?
                 val listState = fourthCapture as FontListState?
@@ -554,7 +554,7 @@ class FontCacheComposable(
                         toggleAction = BoundMethodReference(
                             1,
                             viewModel,
-                            FontListViewModel::class.java,
+                            EditorViewModel::class.java,
                             "onFontFilterToggle",
                             "onFontFilterToggle(Lcom/allalix/scrl/ui/editor/text/text_editor_toolbar/model/FontCategory;)V",
                             0,

@@ -32,52 +32,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import com.allalix.scrl.ui.editor.EditorActivity
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.update
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 import java.util.Locale
 
-// The fonts list (FontCacheComposable kinds 7 and 8): its view model, states and composables, and
-// its join to the editor, whose "fontList" action opens it over the canvas; a pick restyles the
+// The fonts list (FontCacheComposable kinds 7 and 8, over EditorViewModel's font filters): its states
+// and composables, and its join to the editor, whose "fontList" action opens it over the canvas; a pick restyles the
 // selected text item.
-
-/**
- * The fonts list's view model: the category filters ([highlightStyles], toggled by
- * [onFontFilterToggle]), the variant the selected text uses ([secondarySelection]) and the search
- * text the list opens with ([recordName], its selection [recordValue]).
- */
-class FontListViewModel : ViewModel() {
-    /** The bundled families in listing order. */
-    val families: List<FontFamily> = FontCatalog2.fontFamilies.families.map { it as FontFamily }
-
-    /** The filter chips: every category a family can have. */
-    val categories: List<FontCategory> = FontCategory.entries.filter { it != FontCategory.UNKNOWN }
-
-    /** The categories the list is filtered by (none: all families). */
-    val highlightStyles = MutableStateFlow<Set<FontCategory>>(emptySet())
-
-    val primarySelection: StateFlow<Set<FontCategory>> get() = highlightStyles
-
-    /** Id of the variant of the selected text, marked in the list. */
-    val secondarySelection = MutableStateFlow<String?>(null)
-
-    var recordName: String = ""
-    var recordValue: TextRange = TextRange.Zero
-
-    /** A category's chip: a chosen category is dropped from the filters, another is added. */
-    fun onFontFilterToggle(category: FontCategory) {
-        highlightStyles.update { if (category in it) it - category else it + category }
-    }
-}
 
 /** The families of the fonts list and the one whose variants are open. */
 class FontListState(val families: List<FontFamily>) {
@@ -260,9 +226,9 @@ object FontParts {
  * its text) and is marked as the text's font.
  */
 class FontListPanel(val activity: EditorActivity) {
-    val viewModel: FontListViewModel = ViewModelProvider(activity)[FontListViewModel::class.java]
+    val viewModel: EditorViewModel = activity.editorViewModel()
     val sheetState = FilterSheetState()
-    val listState = FontListState(viewModel.families)
+    val listState = FontListState(FontCatalog2.fontFamilies.families.map { it as FontFamily })
     val settings = FontFilterSettings()
     var view: ComposeView? = null
 
