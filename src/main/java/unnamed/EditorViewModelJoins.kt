@@ -53,6 +53,8 @@ data class EditorComposeState(
     val toolbar: ToolbarState?,
     val paywallSource: String?,
     val shapeType: CanvasItemType?,
+    /** The item list's items and the selected one (by hash), while the list is shown. */
+    val itemList: ItemListState? = null,
 ) {
     /** No item's style panel: the style data, its elements, colour picker, advanced setting and crop are cleared. */
     fun withoutSelection(): EditorComposeState = copy(
@@ -78,7 +80,13 @@ data class StickerPickerState(val selectedCatalogKey: String? = null, val catego
 data class AssetPickerState(val query: String? = null, val category: Any? = null, val results: Any? = null)
 
 /** The media picker: whether video may be picked, and whether the user is premium (no photo limit). */
-data class MediaPickerState(val videoEnabled: Boolean, val isPremium: Boolean)
+data class MediaPickerState(
+    val videoEnabled: Boolean,
+    val isPremium: Boolean,
+    /** The picker's media by key, and the key of the one in view (the picker's grid). */
+    val entries: Map<Any?, MediaEntry> = emptyMap(),
+    val selectedKey: Any? = null,
+)
 data class PaletteState(val colors: List<Any?>, val selected: Int?)
 data class AdvancedSettingState(val setting: StyleSetting)
 

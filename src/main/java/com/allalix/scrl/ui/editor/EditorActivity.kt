@@ -8,6 +8,26 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import java.io.Serializable
 import unnamed.AspectRatio
+import unnamed.CanvasImageItemViewData
+import unnamed.CanvasItemData
+import unnamed.CanvasItemViewData
+import unnamed.CanvasData
+import unnamed.CanvasMovableView
+import unnamed.EditorBinding
+import unnamed.EditorSession
+import unnamed.EditorToolbarController
+import unnamed.GestureHint
+import unnamed.InteractionMode
+import unnamed.LayerBinding
+import unnamed.MediaContent
+import unnamed.MediaSession
+import unnamed.ProjectData
+import unnamed.TextItemView
+import unnamed.TextLockState
+import unnamed.UploadResult
+import unnamed.getSelectedItem
+import unnamed.rotateBy
+import unnamed.setItemRotation
 
 /**
  * The editor screen: holds the [CanvasView] with the project's slides and items, and the editor's
@@ -138,6 +158,9 @@ class EditorActivity : AppCompatActivity() {
         @JvmField
         var displayScale: Float = 1f
 
+        /** Offset between media items picked together, in canvas pixels. */
+        const val PICK_OFFSET = 40f
+
         /** True while an item is selected. */
         @JvmField
         var hasSelectedItem: Boolean = false
@@ -178,6 +201,11 @@ class EditorActivity : AppCompatActivity() {
             // The editor-core handlers (slide reorder) join the same way.
             try {
                 Class.forName("unnamed.EditorCoreParts")
+            } catch (_: ClassNotFoundException) {
+            }
+            // The editor-core handlers (EditorActionHandler and the pickers' consumers) join the same way.
+            try {
+                Class.forName("unnamed.EditorEventParts")
             } catch (_: ClassNotFoundException) {
             }
             // The preview-export part joins the "export" action the same way.
@@ -269,5 +297,259 @@ class EditorActivity : AppCompatActivity() {
     fun setMode(item: View, mode: unnamed.EditMode) {
         itemModes[item] = mode
         if (mode == unnamed.EditMode.Transform) canvasView?.selectedItem = item
+    }
+
+    // ---- What the editor-core handlers (EditorActionHandler, EditorEventHandler) reach on the screen ----
+
+    private var editorBinding: EditorBinding? = null
+
+    /** The screen's views: canvas, gesture layer, selection overlay, the selected item's menus. */
+    fun binding(): EditorBinding = editorBinding ?: EditorBinding(this).also { editorBinding = it }
+
+    /** The project being edited, once loaded or stored. */
+    val project: ProjectData? get() = com.allalix.scrl.lib.persistance.EditorDrafts.of(this)?.project
+
+    /** True while the editor shows a new project (not one opened from the stored projects). */
+    var isNewProject: Boolean = false
+
+    /** Locked while a text item is being typed in: the canvas leaves it where it is. */
+    var textLockState: TextLockState = TextLockState.Unlocked
+        private set
+
+    fun setTextLockState(state: TextLockState) {
+        textLockState = state
+        binding().gestureLayer.setGesturesActivated(state != TextLockState.Locked)
+    }
+
+    /** The text field that has the editor's focus (the selected text item's). */
+    var editorFocusTarget: View? = null
+
+    /** What touches on the selected item do. */
+    var interactionMode: InteractionMode = InteractionMode.Select
+        private set
+
+    /** Select shows the item's resize handles, Transform hides them while it is moved or turned. */
+    fun setInteractionMode(item: View?, mode: InteractionMode) {
+        interactionMode = mode
+        if (item == null) return
+        if (mode == InteractionMode.Select) showSelectionHandles() else hideSelectionHandles()
+    }
+
+    /** Shows the selected item's toolbar, or hides it. */
+    fun setItemControlsVisible(visible: Boolean) {
+        if (visible) EditorSession.sessions[this]?.toolbar?.revealIfEnabled() else hideToolbar()
+    }
+
+    /** Hides the selected item's toolbar. */
+    fun hideToolbar() {
+        EditorSession.sessions[this]?.toolbar?.visibility = View.GONE
+    }
+
+    /** Hides the resize handles of the selected item. */
+    fun hideSelectionHandles() {
+        EditorSession.sessions[this]?.placeAnchors(null)
+    }
+
+    /** Shows the resize handles of the selected item (none for a locked one). */
+    fun showSelectionHandles() {
+        EditorSession.sessions[this]?.placeAnchors(canvasView?.selectedItem)
+    }
+
+    /** Centre guides of the canvas (shown while the selected item is moved). */
+    var horizontalGuideShown = false
+        private set
+    var verticalGuideShown = false
+        private set
+
+    fun showHorizontalGuide() {
+        horizontalGuideShown = true
+        canvasView?.invalidate()
+    }
+
+    fun hideHorizontalGuide() {
+        horizontalGuideShown = false
+        canvasView?.invalidate()
+    }
+
+    fun showVerticalGuide() {
+        verticalGuideShown = true
+        canvasView?.invalidate()
+    }
+
+    fun hideVerticalGuide() {
+        verticalGuideShown = false
+        canvasView?.invalidate()
+    }
+
+    private val toolbarControl by lazy { EditorToolbarController(this) }
+
+    fun toolbarController(): EditorToolbarController = toolbarControl
+
+    /** The selection follows the selected item; [record] also records the change (undo, draft). */
+    fun refreshSelection(record: Boolean = true) {
+        val item = canvasView?.selectedItem
+        (item as? CanvasMovableView)?.selectionViewCallback?.invoke()
+        if (interactionMode == InteractionMode.Select) showSelectionHandles()
+        if (record) notifyChanged()
+    }
+
+    /** True once the rotation slider turned an item. */
+    var isRotationSliderUsed = false
+
+    /** True while the rotate handle turns the item freely. */
+    var isFreeRotationActive = false
+
+    /** Hint shown while a gesture runs. */
+    var gestureHint: GestureHint? = null
+
+    /** True while a placeholder item is being put on the canvas. */
+    var isInsertPending = false
+
+    /** Turns the selected item to [angle] degrees (a locked item stays). */
+    fun rotateSelectedItem(angle: Float) {
+        val item = canvasView?.getSelectedItem() ?: return
+        if (item.isLocked) return
+        setInteractionMode(item, InteractionMode.Transform)
+        item.setItemRotation(angle)
+    }
+
+    /** Ends a rotation: handles back, and (with [record]) the change recorded. */
+    fun finishRotation(record: Boolean) {
+        setInteractionMode(canvasView?.selectedItem, InteractionMode.Select)
+        refreshSelection(record)
+    }
+
+    /** The media item being cropped, or null. */
+    fun selectedCropItem(): MediaContent? = MediaSession.sessions[this]?.cropping
+
+    /** An upload finished: its media is put on the canvas. */
+    fun handleUploadResult(result: UploadResult) {
+        addPickedMedia(result.uris, result.isVideo)
+    }
+
+    /**
+     * Puts the media picked for the editor on the canvas: each image or video ([isVideo]) as an item on the
+     * first slide, fitted into two thirds of it and centred, one a little below the other; the last one is
+     * selected.
+     */
+    fun addPickedMedia(items: List<*>, isVideo: Boolean) {
+        val canvas = canvasView ?: return
+        var last: View? = null
+        for ((n, entry) in items.withIndex()) {
+            val uri = entry as? android.net.Uri ?: continue
+            val (w, h) = mediaSize(uri, isVideo) ?: continue
+            val fit = minOf(canvas.panelWidth * 2f / 3f / w, canvas.panelHeight * 2f / 3f / h, 1f)
+            val width = w * fit
+            val height = h * fit
+            val x = (canvas.panelWidth - width) / 2f + n * PICK_OFFSET
+            val y = (canvas.panelHeight - height) / 2f + n * PICK_OFFSET
+            val data = if (isVideo) {
+                val duration = videoDuration(uri)
+                CanvasItemData(
+                    "videoView",
+                    layer = LayerBinding(
+                        CanvasItemViewData(x, y, 0f, 1f, width, height, 1f, 1f, false),
+                        CanvasData(uri.toString(), duration, videoWidth = w, videoHeight = h),
+                    ),
+                )
+            } else {
+                CanvasItemData(
+                    "canvasImageView",
+                    imageData = CanvasImageItemViewData(
+                        x, y, 0f, 1f, width, height, bitmapOriginalWidth = w, bitmapOriginalHeight = h,
+                        imageUri = uri.toString(),
+                    ),
+                )
+            }
+            last = canvas.addItem(data) ?: last
+        }
+        if (last != null) canvas.selectedItem = last
+    }
+
+    /** Pixel size of the picked image or video, or null when it can't be read. */
+    private fun mediaSize(uri: android.net.Uri, isVideo: Boolean): Pair<Float, Float>? {
+        if (isVideo) {
+            val retriever = android.media.MediaMetadataRetriever()
+            return try {
+                retriever.setDataSource(this, uri)
+                val w = retriever.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)?.toFloatOrNull()
+                val h = retriever.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)?.toFloatOrNull()
+                if (w != null && h != null && w > 0f && h > 0f) w to h else null
+            } catch (e: RuntimeException) {
+                null
+            } finally {
+                retriever.release()
+            }
+        }
+        val options = android.graphics.BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        try {
+            contentResolver.openInputStream(uri)?.use { android.graphics.BitmapFactory.decodeStream(it, null, options) }
+        } catch (e: java.io.IOException) {
+            return null
+        }
+        if (options.outWidth <= 0 || options.outHeight <= 0) return null
+        return options.outWidth.toFloat() to options.outHeight.toFloat()
+    }
+
+    private fun videoDuration(uri: android.net.Uri): Long {
+        val retriever = android.media.MediaMetadataRetriever()
+        return try {
+            retriever.setDataSource(this, uri)
+            retriever.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull() ?: 0L
+        } catch (e: RuntimeException) {
+            0L
+        } finally {
+            retriever.release()
+        }
+    }
+
+    /** Height of the keyboard over the editor in pixels (0 when hidden). */
+    var keyboardHeight: Int = 0
+
+    /** The selected range of the text being edited. */
+    var textSelection: Pair<Int, Int>? = null
+        private set
+
+    /** The text item's selection changed to [start]..[end]. */
+    fun onTextSelectionChanged(start: Int, end: Int, item: TextItemView) {
+        textSelection = start to end
+    }
+
+    /** The pickers of media for the editor (registered by the editor-core join). */
+    var imagePicker: androidx.activity.result.ActivityResultLauncher<androidx.activity.result.PickVisualMediaRequest>? = null
+    var videoPicker: androidx.activity.result.ActivityResultLauncher<androidx.activity.result.PickVisualMediaRequest>? = null
+
+    /** Opens the picker of images, or of videos ([video]); what is picked comes onto the canvas. */
+    fun openMediaPicker(video: Boolean) {
+        val type = if (video) {
+            androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VideoOnly
+        } else {
+            androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly
+        }
+        (if (video) videoPicker else imagePicker)?.launch(androidx.activity.result.PickVisualMediaRequest.Builder().setMediaType(type).build())
+    }
+
+    /** Shows [bar] (one of the selected item's menus) at the bottom, sliding up; the other menus go. */
+    fun slideUpBottomBar(bar: View) {
+        for (other in binding().bottomBars) if (other !== bar) other.visibility = View.GONE
+        bar.visibility = View.VISIBLE
+        bar.translationY = bar.height.toFloat()
+        bar.animate().translationY(0f).start()
+    }
+
+    /** Hides the selected item's menus. */
+    fun hideBottomBars() {
+        for (bar in binding().bottomBars) bar.visibility = View.GONE
+    }
+
+    /** The editor's view model (the name the editor-core handlers use). */
+    fun viewModel(): unnamed.EditorViewModel = editorViewModel()
+
+    /** Events for the media picker (its state, an entry let go). */
+    val mediaPickerEvents = kotlinx.coroutines.flow.MutableSharedFlow<Any?>(extraBufferCapacity = 16)
+
+    /** Hands [event] to the media picker. */
+    fun sendEvent(event: Any?) {
+        mediaPickerEvents.tryEmit(event)
     }
 }

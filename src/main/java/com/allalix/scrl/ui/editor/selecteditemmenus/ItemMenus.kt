@@ -27,7 +27,7 @@ abstract class ItemMenuView(context: Context, attrs: AttributeSet?) : LinearLayo
 
 /** Arrange menu: "forward", "backward", "front", "back" (the layer order of the selected item). */
 class ArrangeMenuView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : ItemMenuView(context, attrs) {
-    var callback: ((String) -> Unit)? = null
+    var callback: ((String) -> Any?)? = null
 
     init {
         for (command in listOf("forward", "backward", "front", "back")) addOption(command, command, 0)
@@ -36,7 +36,7 @@ class ArrangeMenuView @JvmOverloads constructor(context: Context, attrs: Attribu
 
 /** Fill menu: one button per [FillOption]. */
 class FillMenuView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : ItemMenuView(context, attrs) {
-    var callback: ((FillOption) -> Unit)? = null
+    var callback: ((FillOption) -> Any?)? = null
 
     init {
         for (option in FillOption.entries) addOption(option.name, option, 1)
@@ -45,7 +45,7 @@ class FillMenuView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
 /** Flip menu: horizontally, vertically. */
 class FlipMenuView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : ItemMenuView(context, attrs) {
-    var callback: ((FlipOption) -> Unit)? = null
+    var callback: ((FlipOption) -> Any?)? = null
 
     init {
         for (option in FlipOption.entries) addOption(option.name, option, 2)

@@ -17,6 +17,24 @@ class CustomEditText @JvmOverloads constructor(
 
     var onTextActiveChanged: ((Boolean) -> Unit)? = null
 
+    /** Told the selection's start and end when it changes. */
+    private var selectionChangedListener: ((Int, Int) -> Any?)? = null
+
+    /** Asked whether the cursor may show. */
+    private var cursorVisibilityAllowed: (() -> Boolean)? = null
+
+    fun setOnSelectionChangedListener(listener: ((Int, Int) -> Any?)?) {
+        selectionChangedListener = listener
+    }
+
+    fun setOnCursorVisibilityAllowed(allowed: (() -> Boolean)?) {
+        cursorVisibilityAllowed = allowed
+    }
+
+    override fun setCursorVisible(visible: Boolean) {
+        super.setCursorVisible(visible && cursorVisibilityAllowed?.invoke() != false)
+    }
+
     override fun onSelectionChanged(selStart: Int, selEnd: Int) {
         if (isSuppressTextSelection && selStart != selEnd) {
             val end = text?.length ?: 0
@@ -24,5 +42,6 @@ class CustomEditText @JvmOverloads constructor(
             return
         }
         super.onSelectionChanged(selStart, selEnd)
+        selectionChangedListener?.invoke(selStart, selEnd)
     }
 }

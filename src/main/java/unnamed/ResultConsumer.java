@@ -2,9 +2,13 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.activity.result.ActivityResultCallback;
+
 import java.util.List;
 
-public final class ResultConsumer implements ResultCallback {
+import kotlin.collections.CollectionsKt;
+
+public final class ResultConsumer implements ActivityResultCallback {
     public final byte type;
     public final EditorActionHandler callback;
 
@@ -14,7 +18,7 @@ public final class ResultConsumer implements ResultCallback {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void onActivityResult(Object obj) {
         byte type = this.type;
         EditorActionHandler handler = this.callback;
         switch (type) {
@@ -24,7 +28,7 @@ public final class ResultConsumer implements ResultCallback {
                 handler.invoke(uris);
                 return;
             default:
-                handler.invoke(CollectionsUtils.listOf((Uri) obj));
+                handler.invoke(CollectionsKt.listOf((Uri) obj));
                 return;
         }
     }

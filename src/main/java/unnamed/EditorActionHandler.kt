@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Bundle
+import androidx.core.view.ViewCompat
 import com.allalix.scrl.ui.editor.EditorActivity
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.flow.update
@@ -32,6 +33,7 @@ class EditorActionHandler(
             }
 
             1 -> {
+/*BRANCH1TMP
                 val builder = narg as SheetGraphBuilder
                 val vm = activity.viewModel()
                 val textAssets = (activity.editorComponent() as DefaultEditorComponent).textAssets
@@ -123,6 +125,7 @@ class EditorActionHandler(
                 val rotationConfig = SheetConfigs.create("Text", false, false, true, anchors, anchor, 0f)
                 val rotationSheet = ComposableBlock(1167902468, true, SheetContentLambda(rotationContent, 19))
                 builder.addSheet(TextRotationSheet::class, TextTools.rotation, SheetConfigLambda(rotationConfig, 19), rotationSheet)
+BRANCH1TMP*/
             }
 
             2 -> {
@@ -157,7 +160,7 @@ class EditorActionHandler(
             }
 
             5 -> {
-                val item = narg as CanvasItemView
+                val item = narg as CanvasMovableView
 
                 // Marks the selection before wiring callbacks, so code reached from the listeners
                 // below already sees an item as selected.
@@ -170,19 +173,19 @@ class EditorActionHandler(
                     // item takes focus; later selections just retarget editorFocusTarget.
                     if (activity.editorFocusTarget == null) {
                         activity.editorFocusTarget = item.editText
-                        InsetsCompat.setListener(activity.binding().rootLayout, ActivityLambda(activity, 16))
-                        item.setBackCallback(TextItemLambda(activity, 1))
+                        ViewCompat.setOnApplyWindowInsetsListener(activity.binding().rootLayout, ActivityLambda(activity, 16))
+                        item.backCallback = TextItemLambda(activity, 1)
                     }
 
-                    item.setUpdateWidthMode(TextItemLambda(activity, 2))
+                    item.updateWidthMode = TextItemLambda(activity, 2)
 
                     val editText = item.editText
                     activity.editorFocusTarget = editText
                     editText.setOnSelectionChangedListener(ItemEditLambda(activity, item, 0))
-                    item.setOnTextScaleChanged(ItemLambda(activity, item, 0))
-                    item.setOnTextActiveChanged(
-                        EditorActionHandler(activity, 0)
-                    )
+                    item.onTextScaleChanged = ItemLambda(activity, item, 0)
+                    item.onTextActiveChanged = {
+                        EditorActionHandler(activity, 0)(it)
+                    }
                     item.editText.setOnCursorVisibilityAllowed(
                         EditorActivityLambda(activity, 1)
                     )
@@ -190,7 +193,7 @@ class EditorActionHandler(
                     // For the Format and Align tabs the item is acted on after the EditText has
                     // laid out, by posting to its queue.
                     val sheetTab = activity.viewModel().uiState.value.textSheet?.tab
-                    if (sheetTab == TextToolTab.Format || sheetTab == TextToolTab.Align) {
+                    if (sheetTab == TextFormat.Format || sheetTab == TextFormat.Align) {
                         item.editText.post(ItemViewRunnable(item, 1))
                     }
                     val textLength = item.editText.text?.length ?: 0
@@ -204,13 +207,13 @@ class EditorActionHandler(
                 // Detaches callbacks from the previously selected item before attaching them to
                 // the new one, so the old item no longer reports into the activity. If the item is
                 // the same one, the new callbacks are set last and win.
-                activity.binding().canvasView.selectedItem?.setSelectionViewCallback(null)
-                activity.binding().canvasView.selectedItem?.setEndpointSnapCallback(null)
-                (activity.binding().canvasView.selectedItem as? ImageItemView)?.setOnDoubleTappedCallback(null)
+                activity.binding().canvasView.getSelectedItem()?.selectionViewCallback = null
+                activity.binding().canvasView.getSelectedItem()?.endpointSnapCallback = null
+                (activity.binding().canvasView.selectedItem as? StickerImageView)?.setOnDoubleTappedCallback(null)
 
-                item.setSelectionViewCallback(ItemLambda(activity, item, 1))
-                item.setEndpointSnapCallback(ItemEditLambda(activity, item, 1))
-                (item as? ImageItemView)?.setOnDoubleTappedCallback(ItemLambda(activity, item, 2))
+                item.selectionViewCallback = ItemLambda(activity, item, 1)
+                item.endpointSnapCallback = ItemEditLambda(activity, item, 1)
+                (item as? StickerImageView)?.setOnDoubleTappedCallback(ItemLambda(activity, item, 2))
 
                 activity.setInteractionMode(item, InteractionMode.Select)
                 activity.showHorizontalGuide()
@@ -240,7 +243,7 @@ class EditorActionHandler(
             }
 
             7 -> {
-                val fitMode = narg as FitMode
+                val fitMode = narg as FillOption
 
                 val canvas = activity.binding().canvasView
 
@@ -249,14 +252,14 @@ class EditorActionHandler(
                     val scaledWidth = Math.abs(item.scaleX * width).toDouble()
                     val height = item.height.toFloat()
                     val scaledHeight = Math.abs(item.scaleY * height).toDouble()
-                    val size = Vector2(scaledWidth, scaledHeight)
+                    val size = Vector2D(scaledWidth, scaledHeight)
                     var centerX = item.width * 0.5 + item.x
                     var centerY = item.height * 0.5 + item.y
-                    val center = Vector2(centerX, centerY)
+                    val center = Vector2D(centerX, centerY)
                     // Degrees to radians for RotatedRect; for example 90 degrees becomes about
                     // 1.5708.
                     val rotation = item.rotation * 3.141592653589793 / 180.0
-                    val frame = RotatedRect(size, center, rotation)
+                    val frame = CropContent(size, center, rotation)
 
                     val numSlides = canvas.numSlides
                     val canvasHeight = canvas.height.toDouble()
@@ -295,14 +298,14 @@ class EditorActionHandler(
                         else -> throw NoWhenBranchMatchedException()
                     }
 
-                    val target = Vector2(centerX, centerY)
+                    val target = Vector2D(centerX, centerY)
                     // Doubled axis-aligned bounds of the rotated frame; the scale factors below
                     // divide by these, so a zero-size item gives an infinite scale.
                     val bounds = frame.boundingSize().scaledBy(2.0)
                     val boundsWidth = bounds.x
                     // The result is discarded; the call has no effect on what follows unless the
                     // constructor itself has side effects.
-                    RotatedRect(bounds, center, 0.0)
+                    CropContent(bounds, center, 0.0)
 
                     // Scale factor that fits the item's bounds to the target area.
                     val scale = when (fitMode.ordinal) {
@@ -358,10 +361,10 @@ class EditorActionHandler(
                 val angle = narg as Float
 
                 // Enters Transform mode even for locked items, but only unlocked ones are rotated.
-                activity.setInteractionMode(activity.binding().canvasView.selectedItem, InteractionMode.Transform)
+                activity.setInteractionMode(activity.binding().canvasView.getSelectedItem(), InteractionMode.Transform)
 
-                if (activity.binding().canvasView.selectedItem?.isLocked() != true) {
-                    activity.binding().canvasView.selectedItem?.setItemRotation(angle)
+                if (activity.binding().canvasView.getSelectedItem()?.isLocked() != true) {
+                    activity.binding().canvasView.getSelectedItem()?.setItemRotation(angle)
                 }
                 activity.hideHorizontalGuide()
                 activity.hideVerticalGuide()
@@ -389,7 +392,7 @@ class EditorActionHandler(
                     cropItem.cropView.setAngle(AngleMath.normalize(angle))
 
                     if (activity.viewModel().uiState.value.cropSession != null) {
-                        activity.viewModel().updateCropState(cropItem.cropView.cropState)
+                        activity.viewModel().updateCropState(cropItem)
                     }
                 } else {
                     activity.rotateSelectedItem(angle)
@@ -419,7 +422,7 @@ class EditorActionHandler(
                         bundle.putLong("project_id", projectId)
                         bundle.putString("source", "canvas_action_source")
                         analytics.b(bundle, "rotate_handle_tapped")
-                        activity.binding().canvasView.selectedItem?.rotateBy(-90f)
+                        activity.binding().canvasView.getSelectedItem()?.rotateBy(-90f)
                     }
                     else if (activity.isFreeRotationActive) {
                         val projectId = activity.intent.getLongExtra("project", 0L)
@@ -439,14 +442,14 @@ class EditorActionHandler(
             }
 
             15 -> {
-                val direction = narg as FlipDirection
+                val direction = narg as FlipOption
 
                 // Any direction other than these two changes nothing, but the selection is still
                 // refreshed.
-                if (direction == FlipDirection.Vertically) {
-                    activity.binding().canvasView.selectedItem?.flipVertically()
-                } else if (direction == FlipDirection.Horizontally) {
-                    activity.binding().canvasView.selectedItem?.flipHorizontally()
+                if (direction == FlipOption.Vertically) {
+                    activity.binding().canvasView.getSelectedItem()?.flipVertically()
+                } else if (direction == FlipOption.Horizontally) {
+                    activity.binding().canvasView.getSelectedItem()?.flipHorizontally()
                 }
                 activity.refreshSelection()
             }

@@ -2,9 +2,13 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.activity.result.ActivityResultCallback;
+
 import java.util.List;
 
-public final class CallbackConsumer implements ResultCallback {
+import kotlin.collections.CollectionsKt;
+
+public final class CallbackConsumer implements ActivityResultCallback {
    public final byte id;
    public final EditorActionHandler callback;
 
@@ -14,7 +18,7 @@ public final class CallbackConsumer implements ResultCallback {
    }
 
    @Override
-   public final void onResult(Object result) {
+   public final void onActivityResult(Object result) {
       switch (this.id) {
          case 0: {
             List it = (List)result;
@@ -26,7 +30,7 @@ public final class CallbackConsumer implements ResultCallback {
             Uri it = (Uri)result;
             EditorActionHandler handler = this.callback;
             // a single picked uri is handed on as a list
-            List list = CollectionsUtils.listOf(it);
+            List list = CollectionsKt.listOf(it);
             handler.invoke(list);
          }
       }

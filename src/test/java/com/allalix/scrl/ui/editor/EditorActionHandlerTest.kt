@@ -1,0 +1,112 @@
+package com.allalix.scrl.ui.editor
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.widget.Button
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.CanvasItemData
+import unnamed.CanvasItemViewData
+import unnamed.CanvasTextViewItemData
+import unnamed.EditorSession
+import unnamed.ItemLambda
+import unnamed.StickerImageView
+import unnamed.TextItemData
+import unnamed.TextItemView
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class EditorActionHandlerTest {
+    private fun open(): EditorActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), EditorActivity::class.java)
+        return Robolectric.buildActivity(EditorActivity::class.java, intent).setup().visible().get()
+    }
+
+    private fun text(s: String, x: Float) = CanvasItemData(
+        "textView",
+        TextItemData(CanvasItemViewData(x, 200f, 0f, 1f, 400f, 120f, 1f, 1f, false), CanvasTextViewItemData(s)),
+    )
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun View.button(label: String): Button =
+        (0 until (this as android.view.ViewGroup).childCount).map { getChildAt(it) as Button }.first { it.text == label }
+
+    @Test
+    fun tappedItemIsTakenUpByTheHandler() {
+        val activity = open()
+        val canvas = activity.canvasView!!
+        val item = canvas.addItem(text("Hi", 100f)) as TextItemView
+        idle()
+
+        item.clickCallback()
+
+        assertSame(item, canvas.selectedItem)
+        assertSame(item, activity.binding().gestureLayer.canvasMovableView)
+        assertTrue(item.selectionViewCallback is ItemLambda)
+        assertSame(item.editText, activity.editorFocusTarget)
+        assertTrue(EditorSession.sessions[activity]!!.anchors.all { it.visibility == View.VISIBLE })
+        // typing locks the canvas; done typing unlocks it
+        item.onTextActiveChanged!!(true)
+        assertTrue(!canvas.acceptsInteractions)
+        item.onTextActiveChanged!!(false)
+        assertTrue(canvas.acceptsInteractions)
+    }
+
+    @Test
+    fun arrangeFillAndFlipFromTheItemMenus() {
+        val activity = open()
+        val canvas = activity.canvasView!!
+        val bottom = canvas.addItem(text("Bottom", 100f)) as TextItemView
+        val top = canvas.addItem(text("Top", 300f)) as TextItemView
+        idle()
+        bottom.clickCallback()
+        val binding = activity.binding()
+
+        activity.actions["arrange"]!!()
+        assertEquals(View.VISIBLE, binding.arrangeBar.visibility)
+        binding.arrangeBar.button("front").performClick()
+        assertEquals(listOf<View>(top, bottom), canvas.items)
+        binding.arrangeBar.button("back").performClick()
+        assertEquals(listOf<View>(bottom, top), canvas.items)
+
+        activity.actions["fill"]!!()
+        assertEquals(View.GONE, binding.arrangeBar.visibility)
+        binding.fillBar.button("Width").performClick()
+        assertEquals(canvas.panelWidth.toFloat(), bottom.scaleX * bottom.width, 1f)
+        assertEquals(canvas.panelWidth / 2f, bottom.translationX + bottom.width / 2f, 1f)
+
+        activity.actions["flip"]!!()
+        binding.flipBar.button("Horizontally").performClick()
+        assertTrue(bottom.scaleX < 0f)
+        assertTrue(bottom.flippedHorizontally)
+    }
+
+    @Test
+    fun pickedImageArrivesOnTheCanvas() {
+        val activity = open()
+        val canvas = activity.canvasView!!
+        val png = File(activity.cacheDir, "picked.png")
+        png.outputStream().use { Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+
+        activity.openMediaPicker(false)
+        val started = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
+        idle()
+
+        val image = canvas.items.single() as StickerImageView
+        assertSame(image, canvas.selectedItem)
+        assertEquals(Uri.fromFile(png).toString(), canvas.getCanvasItems().single().imageData!!.imageUri)
+    }
+}
