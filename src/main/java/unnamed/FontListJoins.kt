@@ -215,9 +215,15 @@ fun FontVariantText(variant: FontVariant, text: String, modifier: Modifier = Mod
 object FontParts {
     init {
         EditorActivity.createHooks.add { activity ->
-            activity.actions["fontList"] = { FontListPanel(activity).open() }
+            activity.actions["fontList"] = {
+                // One fonts sheet at a time: an open one stays as it is.
+                if (panels[activity]?.view == null) panels[activity] = FontListPanel(activity).also { it.open() }
+            }
         }
     }
+
+    /** The fonts sheet each editor shows (the last one opened). */
+    val panels = java.util.WeakHashMap<EditorActivity, FontListPanel>()
 }
 
 /**

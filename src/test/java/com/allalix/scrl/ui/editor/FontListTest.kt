@@ -61,6 +61,10 @@ class FontListTest {
         assertTrue(click(root, "Calligraphy"))
         texts = waitForTexts(activity) { "Alfa Slab One" in it }
         assertTrue(texts.toString(), "Alfa Slab One" in texts)
+        // Done closes the sheet.
+        assertTrue(click(root, "Done"))
+        texts = waitForTexts(activity) { "Fonts" !in it }
+        assertTrue(texts.toString(), "Fonts" !in texts)
     }
 
     @Test
