@@ -208,6 +208,42 @@ fun FontVariantText(variant: FontVariant, text: String, modifier: Modifier = Mod
     Text(text, fontFamily = family, modifier = modifier)
 }
 
+/** The key of the fonts sheet in the editor's text sheets (EditorActionHandler kind 1). */
+data object FontListSheet
+
+/**
+ * The fonts sheet's content as the editor's text sheets build it (EditorActionHandler kind 1):
+ * FontCacheComposable's fonts list (kind 7) over [vm]'s font filters; a picked variant goes to
+ * [pickHandler], Done runs [activityCallback] (when it is a function) after closing the list.
+ */
+class FontListContent(
+    val vm: EditorViewModel,
+    val vmCallback: Any?,
+    val pickHandler: ((Any?) -> Any?)?,
+    val activityCallback: Any?,
+    val textAssets: Any?,
+    val kind: Int,
+) : Function2<Composer, Int, Unit> {
+    val sheetState = FilterSheetState()
+    val listState = FontListState(FontCatalog2.fontFamilies.families.map { it as FontFamily })
+    val content = FontCacheComposable(vm, sheetState, pickHandler, FontFilterSettings(), listState, 7)
+
+    override fun invoke(composer: Composer, changed: Int) {
+        // Each state in its own group, so the list's remembered values never meet the closed state's.
+        if (sheetState.isOpen) {
+            composer.startReplaceGroup(979185489)
+            content.invoke(null, composer, changed)
+            composer.endReplaceGroup()
+        } else {
+            composer.startReplaceGroup(979185490)
+            composeIn(composer) {
+                androidx.compose.runtime.LaunchedEffect(Unit) { (activityCallback as? Function0<*>)?.invoke() }
+            }
+            composer.endReplaceGroup()
+        }
+    }
+}
+
 /**
  * Joins the fonts list to [EditorActivity] (loaded by the activity with Class.forName): the
  * editor's "fontList" action (the text tools' fonts sheet) opens [FontListPanel].
@@ -227,15 +263,12 @@ object FontParts {
 }
 
 /**
- * The fonts sheet of one editor, over the bottom of the canvas: it shows FontCacheComposable's
- * fonts list (kind 7); a picked variant restyles the selected text item (its selection, or all of
- * its text) and is marked as the text's font.
+ * The fonts sheet of one editor, over the bottom of the canvas: it shows [FontListContent]; a
+ * picked variant restyles the selected text item (its selection, or all of its text) and is marked
+ * as the text's font; Done removes the sheet.
  */
 class FontListPanel(val activity: EditorActivity) {
     val viewModel: EditorViewModel = activity.editorViewModel()
-    val sheetState = FilterSheetState()
-    val listState = FontListState(FontCatalog2.fontFamilies.families.map { it as FontFamily })
-    val settings = FontFilterSettings()
     var view: ComposeView? = null
 
     /** Applies a picked [FontVariant] to the editor's selected text item. */
@@ -256,11 +289,9 @@ class FontListPanel(val activity: EditorActivity) {
             val (s, e) = t.getEffectiveRange()
             t.buildFontStyleData(t.spanStore.rangesIn(s, e)).fontFamilies.firstOrNull()?.id
         }
-        val content = FontCacheComposable(viewModel, sheetState, onPick, settings, listState, 7)
+        val content = FontListContent(viewModel, null, onPick, { close() }, null, 7)
         val compose = ComposeView(activity).apply {
-            setContent {
-                if (sheetState.isOpen) content.invoke(null, currentComposer, 0) else root.post { close() }
-            }
+            setContent { content.invoke(currentComposer, 0) }
         }
         view = compose
         val height = activity.resources.displayMetrics.heightPixels * 6 / 10

@@ -65,6 +65,7 @@ class FontListTest {
         assertTrue(click(root, "Done"))
         texts = waitForTexts(activity) { "Fonts" !in it }
         assertTrue(texts.toString(), "Fonts" !in texts)
+        assertEquals(null, unnamed.FontParts.panels[activity]?.view)
     }
 
     @Test
