@@ -17,6 +17,7 @@ import kotlin.math.PI
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.roundToInt
+import kotlinx.coroutines.launch
 import kotlinx.serialization.Serializable
 
 // ---- the line shape's data ----
@@ -165,6 +166,16 @@ class ShapeViewRunnable(val view: ShapeView, val kind: Byte) : Runnable {
 class LinePainter(val stroke: StrokeStyle, val lineStyle: LineStyle, val scaleX: Float, val scaleY: Float)
 
 object ComposeHelpers2 {
+    /** scope.launch(block) with the context (mask bit 0) and start (bit 1) left at their defaults. */
+    @JvmStatic
+    fun launchCoroutineWithDefaults(
+        scope: kotlinx.coroutines.CoroutineScope,
+        context: kotlin.coroutines.CoroutineContext?,
+        block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
+        mask: Int,
+    ): kotlinx.coroutines.Job =
+        scope.launch(if (mask and 1 != 0 || context == null) kotlin.coroutines.EmptyCoroutineContext else context, block = block)
+
     /** The painter of [shape] with [styles] (a stroke or line style among them wins). */
     @JvmStatic
     @Composable

@@ -24,6 +24,7 @@ import unnamed.StyleOptionGroup
 import unnamed.StyleOptionSelected
 import unnamed.StyleSetting
 import unnamed.UserAccount
+import unnamed.swapInProgress
 
 @RunWith(RobolectricTestRunner::class)
 class EditorViewModelTest {
@@ -97,5 +98,30 @@ class EditorViewModelTest {
         idleUntil { vm.state.value.canUndo }
         assertTrue(vm.state.value.canUndo)
         assertFalse(vm.state.value.canRedo)
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class StickerSwapFinishTest {
+    @Test
+    fun aFinishedSwapSelectsTheNewStickerInTransformModeAndLogsIt() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), EditorActivity::class.java).putExtra("template_id", "t-9")
+        val activity = Robolectric.buildActivity(EditorActivity::class.java, intent).setup().get()
+        val canvas = activity.canvasView!!
+        val item = canvas.addItem(
+            unnamed.CanvasItemData("textView", unnamed.TextItemData(unnamed.CanvasItemViewData(0f, 0f, 0f, 1f, 100f, 50f, 1f, 1f, false), unnamed.CanvasTextViewItemData("x"))),
+        ) as unnamed.CanvasMovableView
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.swapInProgress = true
+        val sticker = unnamed.Sticker(4, "file:///s.png", 12, "Star", false, null, null)
+        unnamed.DeferredAction(activity, sticker, "Shapes", null, "canvasImageView", item).invoke()
+
+        assertSame(item, canvas.selectedItem)
+        assertEquals(unnamed.EditMode.Transform, activity.itemModes[item])
+        assertFalse(activity.swapInProgress)
+        val event = com.google.firebase.analytics.FirebaseAnalytics.getInstance(activity).events.last { it.first == "sticker_swapped" }.second!!
+        assertEquals("template", event.getString("edit_mode"))
+        assertEquals("t-9", event.getString("template_id"))
+        assertEquals("12", event.getString("sticker_id"))
     }
 }

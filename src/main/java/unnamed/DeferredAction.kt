@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
 import com.allalix.scrl.ui.editor.EditorActivity
+import kotlinx.coroutines.CoroutineScope
 
 class DeferredAction : () -> Unit {
     /**
@@ -17,11 +20,11 @@ class DeferredAction : () -> Unit {
 
     constructor(
         activity: EditorActivity,
-        template: StickerItem,
+        template: Sticker,
         categoryName: String,
         index: StickerSelection?,
         itemType: String?,
-        item: CanvasItem,
+        item: CanvasMovableView,
     ) {
         this.variant = 0
         this.owner = activity
@@ -38,9 +41,9 @@ class DeferredAction : () -> Unit {
         container: BottomSheetHost,
         onExpand: () -> Unit,
         onCollapse: () -> Unit,
-        scope: TaskScope,
-        sheetState: ValueState,
-        expandJob: FloatHolder,
+        scope: CoroutineScope,
+        sheetState: MutableState<Any?>,
+        expandJob: MutableFloatState,
     ) {
         this.variant = 1
         this.owner = container
@@ -72,11 +75,11 @@ class DeferredAction : () -> Unit {
         when (variant) {
             0.toByte() -> {
                 val container = owner as EditorActivity
-                val swappedTemplate = primary as StickerItem
+                val swappedTemplate = primary as Sticker
                 val categoryName = secondary as String
                 val oldIndex = auxiliary as StickerSelection?
                 val itemType = tertiary as String?
-                val item = target as CanvasItem
+                val item = target as CanvasMovableView
 
                 val ref = EditorActivity
                 // A null selection or item logs a null old item type.
@@ -86,7 +89,7 @@ class DeferredAction : () -> Unit {
                     if (container.session?.origin?.isTemplate == true) "template"
                     else "blank"
                 val templateId = container.session?.id
-                val stickerId = swappedTemplate.stickerId.toString()
+                val stickerId = swappedTemplate.id.toString()
                 val title = swappedTemplate.title
                 val categoryId = swappedTemplate.categoryId.toString()
                 value.logFirebaseEvent(
@@ -111,9 +114,9 @@ class DeferredAction : () -> Unit {
                 val bottomSheetHost = owner as BottomSheetHost
                 val expandSheet = primary as () -> Unit
                 val collapseSheet = secondary as () -> Unit
-                val scope = tertiary as TaskScope
-                val sheetState = auxiliary as ValueState
-                val expandJob = target as FloatHolder
+                val scope = tertiary as CoroutineScope
+                val sheetState = auxiliary as MutableState<Any?>
+                val expandJob = target as MutableFloatState
 
                 // Snapshot and clear the saved sheet state before expanding or collapsing, so a
                 // later call sees no stale state.
