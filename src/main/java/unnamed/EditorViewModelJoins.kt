@@ -797,3 +797,42 @@ object EditorViewModelParts {
         }
     }
 }
+
+// ---- The view model under the names the editor's event handlers use ----
+
+/** The editor's UI state under the handlers' name. */
+typealias EditorUiState = EditorComposeState
+
+/** Closes the open sheet (and the text toolbar). */
+fun EditorViewModel.dismissSheet() = closeTextToolbar()
+
+/** Reads the text style of [item]'s selected range again. */
+fun EditorViewModel.onTextStyleChanged(item: TextItemView) = updateEffectiveRange(item)
+
+/** Opens the paywall for [source]. */
+fun EditorViewModel.showPaywall(source: String) = setPaywallSource(source)
+
+/** Shows the text toolbar's [tab]. */
+fun EditorViewModel.setTextTab(tab: TextFormat) = setFillMode(tab)
+
+/** Starts cropping [item] (a media item). */
+fun EditorViewModel.showCrop(item: CanvasMovableView) = updateCropState(item)
+
+/** No item's style panel. */
+fun EditorViewModel.clearSelection() = uiState.update { it.withoutSelection() }
+
+/** Slide reorder mode on or off. */
+fun EditorViewModel.setSlideReorderMode(on: Boolean, canRemoveSlide: Boolean) {
+    isSlideReorderModeFlag = on
+}
+
+/** Ends a crop: the crop state is dropped. */
+fun EditorViewModel.finishCrop() = uiState.update { it.copy(crop = null) }
+
+fun EditorViewModel.currentCropRequest(): ProjectRef? = currentCrop()
+
+fun EditorViewModel.applyCropMutation(mutation: (ProjectRef) -> ProjectRef) = updateCrop(mutation)
+
+val EditorViewModel.featureFlags: FeatureFlags get() = remoteConfig
+val EditorViewModel.subscriptions: UserAccount get() = userAccount
+val EditorViewModel.stickerRepository: SelectionRepository get() = selectionRepository
