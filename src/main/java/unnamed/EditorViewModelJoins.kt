@@ -197,19 +197,16 @@ typealias FrameStyleMapper = BorderMapper
 
 // ---- Canvas items as the view model reads them ----
 
-/** A crop view's state. */
-interface CanvasCropState {
-    fun snapshot(): Any?
-}
+/** A copy of the crop, as it is now. */
+fun CropOperation.snapshot(): CropOperation = copy()
 
-interface CanvasMediaCrop {
-    val cropState: CanvasCropState
-}
-
+/** A media item (image, sticker or video) as the view model reads it: its crop view. */
 interface CanvasMediaItem {
-    val isPlaceholder: Boolean
-    val cropView: CanvasMediaCrop
+    val cropView: MediaCropView
 }
+
+/** An item with no media yet (it shows the "add media" placeholder). */
+val CanvasMediaItem.isPlaceholder: Boolean get() = cropView.contentIsUnset
 
 class CanvasItemState(val shapeData: CanvasShapeViewData? = null, val lineData: CanvasLineViewData? = null)
 
@@ -224,7 +221,7 @@ interface CanvasShapeItem {
 }
 
 interface CanvasLineItem {
-    val styles: List<Any?>
+    val styles: List<*>
     val shape: LineShape
     fun canvasState(): CanvasItemState
 }
@@ -775,8 +772,8 @@ object EditorProjects : FileRepository {
 
 /**
  * Joins the [EditorViewModel] to each new editor (a hook of [EditorCoreParts]): the view model is
- * made with the editor, follows the editor's undo history (canUndo, canRedo), and a project update
- * it posts is recorded as a change of the project.
+ * made with the editor, follows the editor's undo history (canUndo, canRedo) and its selection
+ * (applyLayerShape), and a project update it posts is recorded as a change of the project.
  */
 object EditorViewModelParts {
     fun attach(activity: com.allalix.scrl.ui.editor.EditorActivity) {
@@ -792,6 +789,13 @@ object EditorViewModelParts {
             }
         }
         activity.changeListeners.add { sync() }
+        // A newly selected item: the pickers and sheets that do not fit it close.
+        val canvas = activity.canvasView()
+        val selection = canvas.selectionCallback
+        canvas.selectionCallback = { view ->
+            selection?.invoke(view)
+            (view as? CanvasMovableView)?.let { vm.applyLayerShape(it) }
+        }
         activity.lifecycleScope.launch {
             ProjectEventBus.events.collect { com.allalix.scrl.ui.editor.EditorActivity.commitChange(activity, false, 3) }
         }

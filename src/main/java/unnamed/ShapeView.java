@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
  * A straight line shape drawn by an embedded ComposeView; its length is the view width and its
  * thickness the view height, and only the endpoint and rotation handles are enabled.
  */
-public final class ShapeView extends CanvasMovableView {
+public final class ShapeView extends CanvasMovableView implements CanvasLineItem {
 
     public final StateSlot shapeState;
     public final StateSlot stylesState;
@@ -414,6 +414,11 @@ public final class ShapeView extends CanvasMovableView {
             this.normalizeFlip(itemData.flipX, itemData.flipY);
             this.getSelectionToolSettings().setLocked(itemData.isLocked);
         }
+    }
+
+    /** The line's data as the editor's view model reads it. */
+    public final CanvasItemState canvasState() {
+        return new CanvasItemState(null, this.createDefaultItem().getLineData());
     }
 
     public final CircleShape getShape() {

@@ -18,7 +18,7 @@ import kotlin.math.max
  * Image or sticker element on the canvas. Content may arrive asynchronously, so most setters
  * tolerate being called before a source has loaded.
  */
-class StickerImageView(context: Context) : MediaContent(context) {
+class StickerImageView(context: Context) : MediaContent(context), CanvasImageItem {
     var catalogUrl: String? = null
 
     var stickerColorMode: StickerColorMode? = null
@@ -51,7 +51,7 @@ class StickerImageView(context: Context) : MediaContent(context) {
     /**
      * Key used for sticker catalog lookups: the catalog URL, or the source URI when it is set.
      */
-    val stickerCatalogKey: String?
+    override val stickerCatalogKey: String?
         get() = this.catalogUrl ?: sourceUri.takeIf { it.isNotEmpty() }
 
     /**

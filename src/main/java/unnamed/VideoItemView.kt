@@ -22,7 +22,7 @@ import kotlin.math.absoluteValue
 
 internal class VideoItemView(
     context: Context
-) : MediaContent(context), VideoLayerSource {
+) : MediaContent(context), VideoLayerSource, CanvasVideoItem {
 
     private lateinit var playerView: PlayerView
     private lateinit var thumbnailImageView: ImageView

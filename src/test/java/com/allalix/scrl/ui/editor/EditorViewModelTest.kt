@@ -79,6 +79,28 @@ class EditorViewModelTest {
     }
 
     @Test
+    fun selectingAnItemKeepsOnlyThePickersThatFitIt() {
+        val activity = open()
+        val vm = activity.editorViewModel()
+        val canvas = activity.canvasView!!
+        val data = unnamed.CanvasImageItemViewData(
+            x = 0f, y = 0f, rotation = 0f, scale = 1f, width = 100f, height = 100f, imageUri = "", isSticker = true,
+            stickerCatalogUrl = "https://cdn.example/stickers/star.png",
+        )
+        val sticker = canvas.addItem(unnamed.CanvasItemData("canvasImageView", imageData = data))!!
+        vm.uiState.value = vm.uiState.value.copy(
+            stickerPicker = unnamed.StickerPickerState(), shapePicker = unnamed.ShapePickerState(),
+            mediaPicker = MediaPickerState(true, false), arrangeSheet = Unit,
+        )
+        canvas.selectedItem = sticker
+        // The open sticker picker marks the selected sticker; the shape and media pickers and the arrange sheet close.
+        assertEquals("https://cdn.example/stickers/star.png", vm.state.value.stickerPicker!!.selectedCatalogKey)
+        assertNull(vm.state.value.shapePicker)
+        assertNull(vm.state.value.mediaPicker)
+        assertNull(vm.state.value.arrangeSheet)
+    }
+
+    @Test
     fun theViewModelFollowsUndoAndRedo() {
         val activity = open()
         val vm = activity.editorViewModel()
