@@ -500,10 +500,10 @@ suspend fun collectEditorState(vm: EditorViewModel, variant: Int, p1: Any?) {
     }
 }
 
-/** Text changes with the settings: the text tab's style is read again. */
+/** Text changes with the settings: the text tab's style is given again, so its collectors see the loaded texts. */
 class SettingsCombiner(val vm: EditorViewModel, val completion: Any?) : suspend (Any?, Any?) -> Unit {
     override suspend fun invoke(p1: Any?, p2: Any?) {
-        vm.textStyle.update { it.copy() }
+        vm.textStyle.value = vm.textStyle.value.copy()
     }
 }
 
@@ -611,8 +611,16 @@ class TextSizeUpdater(val size: Float, val variant: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = (p1 as? SpanRange)?.copy(size = size.toInt()) ?: p1
 }
 
-class TextStyleUpdater(val index: Int, val value: Any?, val variant: Int) : (Any?) -> Any? {
-    override fun invoke(p1: Any?): Any? = p1
+/** A text style change of the style at [index] (the text file's TextStyleUpdater is another one: a font variant). */
+fun TextStyleUpdater(index: Int, value: Any?, variant: Int): (Any?) -> Any? = { span ->
+    val range = span as? SpanRange
+    when {
+        range == null -> span
+        index == 0 -> range.copy(underline = value == true)
+        index == 1 -> range.copy(strikethrough = value == true)
+        index == 2 -> range.copy(letterSpacing = (value as? Number)?.toInt())
+        else -> range.copy(color = (value as? Number)?.toInt())
+    }
 }
 
 /** The view model's coroutines: 23 starts it, 24 sends a text event, 25 rebuilds the panel, 26 sends a text span change. */
@@ -754,8 +762,10 @@ class EditorViewModelFactory(val activity: com.allalix.scrl.ui.editor.EditorActi
         val flags = koin.get<FeatureFlags>()
         val store = koin.get<DataStore>()
         val config = koin.get<ApiConfig>()
-        val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + Dispatchers.Main)
-        val frames = FrameRepository(scope, FrameApiClient(ApiHttpClient.shared, config), account, flags, store, koin.get<AnalyticsTracker>())
+        // One frame catalogue for the app's modules (made with the first editor).
+        val frames = koin.getOrNull<FrameRepository>()
+            ?: FrameRepository(kotlinx.coroutines.GlobalScope, FrameApiClient(ApiHttpClient.shared, config), account, flags, store, koin.get<AnalyticsTracker>())
+                .also { koin.declare(it) }
         val stickers = SelectionRepository(StickerClient(ApiHttpClient.shared, config), store, flags, account)
         return EditorViewModel(
             account, flags, store, DefaultEditorSessionProvider(), DispatcherProvider(koin.get<com.allalix.scrl.lib.persistance.AppRoomDatabase>()),
