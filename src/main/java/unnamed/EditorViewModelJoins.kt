@@ -677,21 +677,19 @@ class CropTask(val vm: EditorViewModel, val completion: Any?, val variant: Int) 
     }
 }
 
-/** Rebuilds the panel after a style change and tells the project (0 line, 1 border, 2 line style, 3 media border). */
+/** Rebuilds the panel after a style change (its data is in the state) and tells the project (0 line, 1 border, 2 line style, 3 media border). */
 class StyleRefreshTask(val vm: EditorViewModel, val completion: Any?, val variant: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         if (variant == 3) vm.refreshMedia() else vm.updateLineElements()
-        vm.commandFlow.emit(vm.uiState.value.shapeData ?: vm.uiState.value.lineData ?: vm.uiState.value.mediaData)
         EditorViewModel.sendProjectUpdated()
     }
 }
 
-/** A setting action on a grid (3) or frame (2): the editor applies it. */
+/** A setting action on a grid (3) or frame (2): the setting's advanced panel opens (never gated). */
 class ContainerSettingTask(val setting: StyleSetting, val vm: EditorViewModel, val data: Any, val completion: Any?, val variant: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        vm.commandFlow.emit(setting to data)
-        EditorViewModel.sendProjectUpdated()
+        vm.handleEvent(AdvancedSettingOpened(setting))
     }
 }
 
