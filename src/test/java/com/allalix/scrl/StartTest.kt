@@ -22,6 +22,16 @@ class StartTest {
             .edit().putBoolean("seen-onboarding", true).commit()
     }
 
+    @org.junit.After
+    fun closeDatabase() = com.allalix.scrl.lib.persistance.closeAndDeleteDatabase()
+
+    /** The template t1 as POST /scrl/v2/get-templates gives it: its source, two stories slides, a red background, one slot on each. */
+    private val templates = org.json.JSONObject().put("success", true).put("templates", org.json.JSONArray().put(
+        """{"template":{"size":"stories","numberOfPanels":2,"numberOfItems":2,"thumbnails":[],"id":"t1","pack":"party"},
+        "backgroundColor":{"alpha":1,"red":1,"green":0,"blue":0},"numberOfPanels":2,"size":"stories",
+        "items":[{"type":"templateImageView","viewModel":{"bounds":[[0,0],[500,400]],"center":[540,960],"transform":[1,0,0,1],"tag":1,"contentMode":0}},
+        {"type":"templateImageView","viewModel":{"bounds":[[0,0],[600,600]],"center":[1620,960],"transform":[1,0,0,1],"tag":2,"contentMode":0}}]}""")).toString()
+
     private val page = """[{"category":{"title":"Birthday","is_available":true,"available_on_android":true},
         "items":[{"title":"Party card","description":"","template_id":"t1","template":"","tier":"free","styles":[],
         "available_on_android":true,"category":"Birthday"}]},
@@ -42,6 +52,21 @@ class StartTest {
             val started = shadowOf(activity.application).nextStartedActivity
             assertEquals(com.allalix.scrl.ui.editor.EditorActivity::class.java.name, started.component?.className)
             assertEquals("t1", started.getStringExtra("template_id"))
+            // The editor fetches the template and shows its slides and items on the canvas.
+            server.answer("POST", "/scrl/v2/get-templates", 200, templates)
+            val editor = Robolectric.buildActivity(com.allalix.scrl.ui.editor.EditorActivity::class.java, started).setup().get()
+            val canvas = editor.canvasView!!
+            com.allalix.scrl.lib.persistance.waitFor("the template on the canvas") { canvas.items.size == 2 }
+            assertEquals(listOf(1080 to 1920, 2), listOf(canvas.slideSize, canvas.slideCount))
+            assertEquals(android.graphics.Color.RED, canvas.panelColors[0])
+            assertEquals(listOf(290f, 1320f), canvas.items.map { it.translationX })
+            assertTrue(server.requests.last { it.path == "/scrl/v2/get-templates" }.body.contains("t1"))
+            // Its stored project is a stories project from template t1.
+            com.allalix.scrl.lib.persistance.waitFor("the project from the template") {
+                com.allalix.scrl.lib.persistance.EditorDrafts.of(editor)?.project?.projectData?.template == true
+            }
+            val project = com.allalix.scrl.lib.persistance.EditorDrafts.of(editor)!!.project!!.projectData
+            assertEquals(listOf("stories", "t1", "party"), listOf(project.ratio, project.templateId, project.templatePack))
         }
     }
 

@@ -185,6 +185,11 @@ class EditorActivity : AppCompatActivity() {
                 Class.forName("unnamed.PreviewParts")
             } catch (_: ClassNotFoundException) {
             }
+            // The templates part loads a template ("template_id") into a new editor the same way.
+            try {
+                Class.forName("unnamed.TemplateParts")
+            } catch (_: ClassNotFoundException) {
+            }
         }
 
         /** Redraws the canvas and the selection ([mask] bit 0: [keepSelection] not given). */
