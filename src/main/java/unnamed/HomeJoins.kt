@@ -48,4 +48,15 @@ val homeModule = module {
     // The database comes from the persistence part's module, when a user template needs it.
     single { DispatcherHolder(lazy { get<RoomDatabase>() }) }
     single { DeeplinkHandler(get(), get(), get()) }
+    // The template-details model, for a details key and the back stack under it (the lists' DAOs from the persistence module).
+    single { TemplateDetailsRepository(get()) }
+    viewModel { (request: SearchRequest, stack: List<ContentKind>) ->
+        SearchSession(
+            request, get(), get(), get(),
+            get(org.koin.core.qualifier.named(com.allalix.scrl.lib.persistance.TemplateListDao.FAVORITE)),
+            get(org.koin.core.qualifier.named(com.allalix.scrl.lib.persistance.TemplateListDao.SHARED)),
+            get(org.koin.core.qualifier.named(com.allalix.scrl.lib.persistance.TemplateListDao.RECENT)),
+            get(), PremiumChanges(get()), co.touchlab.kermit.Logger, stack,
+        )
+    }
 }

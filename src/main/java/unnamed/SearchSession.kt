@@ -1,5 +1,26 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel as BaseViewModel
+import androidx.lifecycle.viewModelScope
+import co.touchlab.kermit.Logger as BannerCard
+import com.allalix.scrl.lib.persistance.TemplateListDao as DispatcherSet
+import com.allalix.scrl.lib.persistance.TemplateListDao as DispatcherProvider
+import com.allalix.scrl.lib.persistance.TemplateListDao as ColorRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import unnamed.PremiumChanges as LogSink
+import unnamed.PremiumChanges as LogSinkImpl
+import unnamed.TemplateDetailsRepository as FileRepository
+import unnamed.TemplateDetailsState as SessionState
+import unnamed.TemplateListSource as ContentSource
+
 class SearchSession(
     search: SearchRequest,
 
@@ -39,15 +60,15 @@ class SearchSession(
         add(query)
     }
 
-    val requestChannel = u2a.k(null ,7)
+    val requestChannel = MutableSharedFlow<NavDestination>()
 
-    val requestFlow = tp0.s(requestChannel)
+    val requestFlow = requestChannel.asSharedFlow()
 
-    val loadingState = c4c.K(false)
+    val loadingState = MutableStateFlow(false)
 
-    val loadingFlow = tp0.t(loadingState)
+    val loadingFlow = loadingState.asStateFlow()
 
-    val sessionState = c4c.K(
+    val sessionState = MutableStateFlow<SessionState>(
         SessionState2(
             query,
             language,
@@ -55,17 +76,14 @@ class SearchSession(
     )
 
     init {
-        neb.E(jn4.s(this), wh2.a, SessionLoadJob(this, null, 1), 2)
+        viewModelScope.launch(Dispatchers.IO, block = SessionLoadJob(this, null, 1))
 
         // Runs the load job again on every change of the preferences.
         val changes = (preferences as LogSinkImpl).changes
-        mg.E(
-            mg3(
-                vr2(changes, 12),
+        changes.drop(1).onEach(
                 SessionLoadJob(this, null, 0),
-                3,
-            ),
-            jn4.s(this)
+            ).launchIn(
+            viewModelScope
         )
     }
 
@@ -144,7 +162,7 @@ class SearchSession(
     }
 
     suspend fun createEmptyResult(remote: Boolean): EmptySessionState {
-        neb.E(jn4.s(this), wh2.a, EmptyStateJob(this, remote, null, 2), 2)
+        viewModelScope.launch(Dispatchers.IO, block = EmptyStateJob(this, remote, null, 2))
 
         val message = if (remote) {
             loadNetworkErrorMessage()
@@ -191,7 +209,7 @@ class SearchSession(
     suspend fun fetchFromLanguageSource(
         visitWordTemplate: String,
         remote: Boolean,
-    ): FetchResult {
+    ): FetchResult<Any?> {
         // Each content source runs its query on its own dispatcher; an unknown key yields no
         // items.
         val items: List<SearchItem> = when (ContentSource.fromKey(visitWordTemplate)) {
@@ -209,16 +227,13 @@ class SearchSession(
 
 
     fun dispatchAction(we: NavDestination) {
-        neb.E(
-            jn4.s(this),
-            null,
-            DeferredUrlJob(
+        viewModelScope.launch(
+            block = DeferredUrlJob(
                 this,
                 we,
                 null,
                 19,
             ),
-            3,
         )
     }
 

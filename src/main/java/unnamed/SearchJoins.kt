@@ -1,0 +1,176 @@
+package unnamed
+
+import androidx.room.RoomDatabase
+import com.allalix.scrl.lib.persistance.TemplateListDao
+import com.allalix.scrl.ui.home.TemplateData
+import com.google.gson.Gson
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
+
+// Joins of SearchSession, the template-details screen's model: it shows the template [SearchRequest.subject]
+// (the exact result) with the related templates, read from the user's local lists or the API.
+
+/** A key of the app's navigation back stack (a screen with its arguments). */
+interface ContentKind
+
+/**
+ * The template-details screen's key: [subject] the template's id; [language] the list it was opened from (a
+ * [TemplateListSource] key, or a template category's title; null: none); [sourceId] who shared it;
+ * [remoteEnabled] a template opened by link, read from the API by its id.
+ */
+data class SearchRequest(
+    val subject: String,
+    val language: String? = null,
+    val sourceId: String? = null,
+    val remoteEnabled: Boolean = false,
+) : ContentKind
+
+/** The user's local template lists (SearchSession's ContentSource), by the key a details screen names them with. */
+enum class TemplateListSource(val key: String, val table: String) {
+    IO("favorites", TemplateListDao.FAVORITE),
+    NETWORK("shared_with_me", TemplateListDao.SHARED),
+    CACHE("recently_used", TemplateListDao.RECENT);
+
+    companion object {
+        @JvmStatic
+        fun fromKey(key: String?): TemplateListSource? = entries.firstOrNull { it.key == key }
+    }
+}
+
+/** A template found: its id and, once read from the API, its source. */
+data class SearchItem(val templateId: String, val template: TemplateData? = null) : ContentKind {
+    /** The template as the details screen lists it; [isPro]: the user is premium. */
+    fun toResultItem(isPro: Boolean): SearchResultItem {
+        val meta = template?.template
+        @Suppress("SENSELESS_COMPARISON")
+        val thumbnail = if (meta?.thumbnails != null) meta.thumbnails.firstOrNull()?.url else null
+        return SearchResultItem(templateId, meta?.pack, thumbnail, template?.numberOfPanels ?: 0, isPro)
+    }
+}
+
+/** One template of the details screen: [query] is its id. */
+data class SearchResultItem(val query: String, val pack: String?, val thumbnail: String?, val panels: Int, val isPro: Boolean) {
+    companion object {
+        @JvmStatic
+        fun copyOf(item: SearchResultItem): SearchResultItem = item.copy()
+    }
+}
+
+/** The templates a call found. */
+data class SearchSession2(val items: List<ContentKind?>)
+
+/** What the template-details screen shows (SearchSession's SessionState). */
+sealed interface TemplateDetailsState
+
+/** Loading template [query], opened from [language]. */
+data class SessionState2(val query: String, val language: String) : TemplateDetailsState
+
+/** The template and the related ones, in [sections]. */
+data class LoadedSessionState(val query: String, val language: String, val sections: List<DetailsSection>, val refreshing: Boolean) : TemplateDetailsState
+
+/** No template to show: [message] says why. */
+data class EmptySessionState(val query: String, val language: String, val refreshing: Boolean, val message: String) : TemplateDetailsState
+
+/** A section of the details screen. */
+sealed interface DetailsSection
+
+/** The template itself; [isFavorite]: it is in the user's favourites. */
+data class SearchResultState(val item: SearchResultItem, val isFavorite: Boolean) : DetailsSection
+
+/** The related templates. */
+data class OtherResultsState(val items: List<SearchResultItem>) : DetailsSection
+
+/** The premium state as the details screen reads it (SearchSession's LogSink): [changes] on each change, [isEnabled] now. */
+class PremiumChanges(private val account: UserAccount) {
+    val changes: Flow<Boolean> get() = account.premiumState
+    fun isEnabled(): Boolean = account.isPremium()
+}
+
+/** The database the lists' DAOs read (SearchSession's DispatcherSet/DispatcherProvider/ColorRepository.dispatcher). */
+val TemplateListDao.dispatcher: RoomDatabase get() = database
+
+/** Runs [block] over [db] off the main thread ([readOnly], [inTransaction] as Room's DBUtil takes them). */
+suspend fun <R> runTask(db: RoomDatabase, block: suspend (RoomDatabase) -> R, readOnly: Boolean, inTransaction: Boolean): R =
+    withContext(Dispatchers.IO) { block(db) }
+
+/** Whether template [templateId] is in the user's favourites. */
+class SearchFetch(private val templateId: String, private val unused: Any?, private val kind: Int) : suspend (RoomDatabase) -> Boolean {
+    override suspend fun invoke(db: RoomDatabase): Boolean = TemplateListDao(db, TemplateListDao.FAVORITE).contains(templateId)
+}
+
+/** The templates of one local list, newest first: [code] 3 favourites, 12 shared with the user, 7 recently used. */
+class SourceQuery(private val arity: Int, private val unused: Any?, private val code: Int) : suspend (RoomDatabase) -> List<SearchItem> {
+    override suspend fun invoke(db: RoomDatabase): List<SearchItem> {
+        val table = when (code) {
+            3 -> TemplateListSource.IO.table
+            12 -> TemplateListSource.NETWORK.table
+            else -> TemplateListSource.CACHE.table
+        }
+        return TemplateListDao(db, table).getAll().map { SearchItem(it.templateId) }
+    }
+}
+
+/** Loads the session's state: at the start ([kind] 1) and again on each change of the premium state ([kind] 0). */
+class SessionLoadJob(private val session: SearchSession, private val unused: Any?, private val kind: Int) : suspend (Any?) -> Unit {
+    override suspend fun invoke(p1: Any?) {
+        session.sessionState.value = session.fetchResult(false)
+    }
+}
+
+/** Logs that the template could not be shown ([remote]: for a network error). */
+class EmptyStateJob(private val session: SearchSession, private val remote: Boolean, private val unused: Any?, private val kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        session.logger.w { "template ${session.query} not shown (${if (remote) "network error" else "not found"})" }
+    }
+}
+
+/** Sends a destination the details screen asks for to the app's navigation. */
+class DeferredUrlJob(private val session: SearchSession, private val destination: NavDestination, private val unused: Any?, private val kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        session.scope.route(destination)
+    }
+}
+
+/** The texts of the details screen's empty state. */
+fun SearchSession.loadEmptyMessage(): String = "This template is not available."
+
+fun SearchSession.loadNetworkErrorMessage(): String =
+    "There was a problem loading the template. Please check your internet connection and try again."
+
+/**
+ * The template calls of the details screen (SearchSession's FileRepository, a third version of the repository):
+ * templates by id (POST /scrl/v2/get-templates), each answer's template source read as [TemplateData].
+ */
+class TemplateDetailsRepository(private val service: SharedTemplateFetcher) {
+    /** The templates [subjectKeys] (the screens the user came through and [term], the one shown). */
+    suspend fun shareItems(sourceId: Boolean, term: String, subjectKeys: List<String>): ApiResult<Any?> = byIds(subjectKeys)
+
+    /** A template opened by link, read by its id. */
+    suspend fun loadRemote(id: String, refresh: Boolean): ApiResult<Any?> = byIds(listOf(id))
+
+    /** The templates of the home's category titled [key]. */
+    suspend fun loadByKey(key: String, refresh: Boolean): ApiResult<Any?> =
+        when (val page = service.fetchTemplateSections(emptyMap(), emptySet())) {
+            is FetchSuccess -> byIds(page.value.filter { it.category.title == key }.flatMap { it.items }.map { it.template_id })
+            is ServerErrorResult -> page
+            is NetworkError -> page
+        }
+
+    /** The templates of a local list's [items]. */
+    suspend fun loadFolderItems(items: List<SearchItem>, refresh: Boolean): ApiResult<Any?> = byIds(items.map { it.templateId })
+
+    private suspend fun byIds(ids: List<String>): ApiResult<Any?> =
+        when (val result = service.fetchTemplates(ids)) {
+            is FetchSuccess -> FetchSuccess(SearchSession2(result.value.templates.map { source ->
+                val data = Gson().fromJson(source, TemplateData::class.java)
+                @Suppress("SENSELESS_COMPARISON")
+                SearchItem(if (data.template != null) data.template.id else "", data)
+            }))
+            is ServerErrorResult -> result
+            is NetworkError -> result
+        }
+}
