@@ -1,3 +1,5 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package unnamed
 
 import androidx.room.RoomDatabase
@@ -61,17 +63,24 @@ data class SearchResultItem(val query: String, val pack: String?, val thumbnail:
 /** The templates a call found. */
 data class SearchSession2(val items: List<ContentKind?>)
 
-/** What the template-details screen shows (SearchSession's SessionState). */
-sealed interface TemplateDetailsState
+/** What the template-details screen shows (SearchSession's SessionState): the template's id and the list it was opened from. */
+abstract class TemplateDetailsState {
+    abstract fun categoryName(): String
+    abstract fun templateId(): String
+}
 
 /** Loading template [query], opened from [language]. */
-data class SessionState2(val query: String, val language: String) : TemplateDetailsState
+data class SessionState2(val query: String, val language: String) : TemplateDetailsState() {
+    override fun categoryName(): String = language
+    override fun templateId(): String = query
+}
 
-/** The template and the related ones, in [sections]. */
-data class LoadedSessionState(val query: String, val language: String, val sections: List<DetailsSection>, val refreshing: Boolean) : TemplateDetailsState
-
-/** No template to show: [message] says why. */
-data class EmptySessionState(val query: String, val language: String, val refreshing: Boolean, val message: String) : TemplateDetailsState
+/** The template and the related ones, in [sections]; no template to show is an [ErrorState]. */
+data class LoadedSessionState(val query: String, val language: String, val sections: List<DetailsSection>, val refreshing: Boolean) :
+    TemplateDetailsState() {
+    override fun categoryName(): String = language
+    override fun templateId(): String = query
+}
 
 /** A section of the details screen. */
 sealed interface DetailsSection
@@ -135,11 +144,16 @@ class DeferredUrlJob(private val session: SearchSession, private val destination
     }
 }
 
-/** The texts of the details screen's empty state. */
-fun SearchSession.loadEmptyMessage(): String = "This template is not available."
+private val detailsIllustration = org.jetbrains.compose.resources.DrawableResource("drawable:empty_state", emptySet())
 
-fun SearchSession.loadNetworkErrorMessage(): String =
-    "There was a problem loading the template. Please check your internet connection and try again."
+/** What the details screen shows without a template: not found, or a network error. */
+fun SearchSession.loadEmptyMessage(): EmptyLayoutState =
+    EmptyLayoutState(detailsIllustration, "Template not available", "This template is not available.")
+
+fun SearchSession.loadNetworkErrorMessage(): EmptyLayoutState = EmptyLayoutState(
+    detailsIllustration, "No connection",
+    "There was a problem loading the template. Please check your internet connection and try again.",
+)
 
 /**
  * The template calls of the details screen (SearchSession's FileRepository, a third version of the repository):

@@ -161,7 +161,7 @@ class SearchSession(
         }
     }
 
-    suspend fun createEmptyResult(remote: Boolean): EmptySessionState {
+    suspend fun createEmptyResult(remote: Boolean): ErrorState {
         viewModelScope.launch(Dispatchers.IO, block = EmptyStateJob(this, remote, null, 2))
 
         val message = if (remote) {
@@ -170,7 +170,7 @@ class SearchSession(
             loadEmptyMessage()
         }
 
-        return EmptySessionState(
+        return ErrorState(
             query,
             language,
             false,

@@ -65,7 +65,8 @@ class SearchSessionTest {
 
             // A template the API does not give: the empty state.
             val missing = loaded(session(SearchRequest("t9"), emptyList()))
-            assertEquals(EmptySessionState("t9", "", false, "This template is not available."), missing)
+            assertEquals("t9", missing.templateId())
+            assertEquals("This template is not available.", (missing as ErrorState).emptyState.content)
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.TemplateDetailsState as SessionState
+
 /**
  * Value-like state whose equality and hash cover all four properties; any new property must be
  * added to equals, hashCode and toString together.
