@@ -90,6 +90,12 @@ class TemplateLoad(private val activity: EditorActivity) {
             b.templatePack = data.template?.pack ?: ""
         }
         activity.notifyChanged()
+        // The template is the project's first state, not an undo step (as a loaded project is).
+        EditorSession.sessions[activity]?.let { session ->
+            session.history.states.clear()
+            session.history.index = -1
+            session.history.push(session.captureState())
+        }
         activity.onProjectReady()
     }
 

@@ -67,6 +67,8 @@ class StartTest {
             }
             val project = com.allalix.scrl.lib.persistance.EditorDrafts.of(editor)!!.project!!.projectData
             assertEquals(listOf("stories", "t1", "party"), listOf(project.ratio, project.templateId, project.templatePack))
+            // Undo has nothing to take back: the template is the first state.
+            assertEquals(1, unnamed.EditorSession.sessions[editor]!!.history.size)
         }
     }
 
