@@ -84,8 +84,6 @@ class TemplateLoad(private val activity: EditorActivity) {
         drafts?.project?.projectData?.let { b ->
             b.ratio = ratio.key
             b.template = true
-            @Suppress("SENSELESS_COMPARISON")
-            b.isEditable = data.template != null
             b.templateId = data.template?.id ?: templateId
             b.templatePack = data.template?.pack ?: ""
         }
