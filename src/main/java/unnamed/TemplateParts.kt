@@ -7,8 +7,7 @@ import com.allalix.scrl.ui.editor.EditorActivity
 import com.allalix.scrl.ui.home.TemplateData
 import com.allalix.scrl.ui.home.TemplateItemData
 import com.google.gson.Gson
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
 import kotlin.math.atan2
@@ -75,11 +74,12 @@ class TemplateLoad(private val activity: EditorActivity) {
         canvas.applyState(if (data.items != null) data.items.map(::canvasItemOf) else emptyList())
         template = data
         // The stored project of this editor (EditorDrafts makes it) is marked as from this template.
-        // (It is stored in the background: wait for it off the main thread, up to 5 s.)
+        // (It is stored in the background: wait for it, up to 5 s.)
         val drafts = EditorDrafts.of(activity)
-        if (drafts != null) withContext(Dispatchers.IO) {
-            val end = System.currentTimeMillis() + 5000
-            while (drafts.project == null && System.currentTimeMillis() < end) Thread.sleep(20)
+        var waited = 0
+        while (drafts != null && drafts.project == null && waited < 5000) {
+            delay(20)
+            waited += 20
         }
         drafts?.project?.projectData?.let { b ->
             b.ratio = ratio.key

@@ -62,8 +62,10 @@ class StartTest {
             assertEquals(listOf(290f, 1320f), canvas.items.map { it.translationX })
             assertTrue(server.requests.last { it.path == "/scrl/v2/get-templates" }.body.contains("t1"))
             // Its stored project is a stories project from template t1.
-            com.allalix.scrl.lib.persistance.waitFor("the project from the template") {
-                com.allalix.scrl.lib.persistance.EditorDrafts.of(editor)?.project?.projectData?.template == true
+            val end = System.currentTimeMillis() + 10_000
+            while (com.allalix.scrl.lib.persistance.EditorDrafts.of(editor)?.project?.projectData?.template != true && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+                Thread.sleep(10)
             }
             val project = com.allalix.scrl.lib.persistance.EditorDrafts.of(editor)!!.project!!.projectData
             assertEquals(listOf("stories", "t1", "party"), listOf(project.ratio, project.templateId, project.templatePack))
