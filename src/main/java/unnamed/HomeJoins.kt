@@ -13,13 +13,19 @@ import org.koin.dsl.module
  * The app's navigator outside a screen: a template opens the editor, a new project opens the editor for a
  * new project; destinations whose screens are not built yet are logged.
  */
-class AppNavigator(private val context: Context) : Navigator {
+class AppNavigator(private val context: Context, private val router: StateFlowHolder? = null) : Navigator {
     var last: Any? = null
         private set
 
     override fun navigate(destination: Any) {
         last = destination
+        // The bottom bar's tabs are screens of the launcher activity, which acts on the router's events.
+        if (destination is HomeTab) {
+            router?.events?.tryEmit(destination)
+            return
+        }
         val editor = when (destination) {
+            is ProjectDestination -> destination.editorIntent()
             is TemplateDestination -> Intent().putExtra("template_id", destination.template.template_id)
             is TemplateEvent -> Intent().putExtra("template_id", destination.templateId)
             com.allalix.scrl.ui.home.TemplateListType.NewProject -> Intent()
@@ -39,7 +45,7 @@ val homeModule = module {
     single { ApiConfig() }
     single { PreferenceStore(androidContext()) }
     single { ActivityService() }
-    single<Navigator> { AppNavigator(androidContext()) }
+    single<Navigator> { AppNavigator(androidContext(), get()) }
     single { SharedTemplateFetcher(ApiHttpClient.shared, get()) }
     viewModel { HomeViewModel(get(), get()) }
     single { StateFlowHolder() }

@@ -3,7 +3,6 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.allalix.scrl.lib.persistance.CacheWriter
-import com.allalix.scrl.lib.persistance.StateFlowHolder
 import kotlinx.serialization.json.Json
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
@@ -50,12 +49,12 @@ class ProjectRepository(
 
     /** A new project asked for from the gallery: the editor opens for a project of the entry's ratio. */
     fun handle(entry: GalleryEntry) {
-        source.openEditor(0L, entry.ratio)
+        viewModelScope.launch { source.route(ProjectDestination(0L, entry.ratio)) }
     }
 
     /** Opens a stored project in the editor. */
     fun open(project: ProjectData) {
-        source.openEditor(project.id, null)
+        viewModelScope.launch { source.route(ProjectDestination(project.id, null)) }
     }
 
     suspend fun cacheAll(project: SavedProjectData) = project.referencedNetworkUris()

@@ -59,19 +59,25 @@ class AssetRepository(@JvmField val database: AppRoomDatabase) {
             st.executeInsert()
         }
 
-    suspend fun insert(project: ProjectData): Long = CoroutinesRoom.execute(database, true, Callable { insertNow(project) })
+    // Writes run in a transaction, as Room's generated DAO code does: its end tells the invalidation tracker, so
+    // observing lists see the change.
+    suspend fun insert(project: ProjectData): Long = CoroutinesRoom.execute(database, true, Callable { database.runInTransaction(Callable { insertNow(project) }) })
 
     /** Updates a stored project, or stores it when its id is not stored yet; returns its id. */
     suspend fun save(project: ProjectData): Long = CoroutinesRoom.execute(database, true, Callable {
-        if (project.id != 0L && updateAdapter.handle(project) > 0) project.id else insertNow(project).also { project.id = it }
+        database.runInTransaction(Callable {
+            if (project.id != 0L && updateAdapter.handle(project) > 0) project.id else insertNow(project).also { project.id = it }
+        })
     })
 
     /** Deletes the project's row; returns the number of rows deleted. */
     suspend fun delete(id: Long): Int = CoroutinesRoom.execute(database, true, Callable {
-        database.compileStatement("DELETE FROM projectdata WHERE id = ?").use { st ->
-            st.bindLong(1, id)
-            st.executeUpdateDelete()
-        }
+        database.runInTransaction(Callable {
+            database.compileStatement("DELETE FROM projectdata WHERE id = ?").use { st ->
+                st.bindLong(1, id)
+                st.executeUpdateDelete()
+            }
+        })
     })
 }
 

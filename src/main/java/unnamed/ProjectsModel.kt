@@ -65,3 +65,15 @@ class GalleryEntry(
         ratio,
     )
 }
+
+/**
+ * Where the projects list sends the user (through the app's router, StateFlowHolder): the editor with the stored
+ * project [projectId], or with a new project of [ratio] when [projectId] is 0.
+ */
+data class ProjectDestination(val projectId: Long, val ratio: AspectRatio?) {
+    /** The editor's extras: "project" (a stored project's id), "extra_ratio" (a new project's ratio). */
+    fun editorIntent(): android.content.Intent = android.content.Intent().apply {
+        if (projectId != 0L) putExtra("project", projectId)
+        if (ratio != null) putExtra("extra_ratio", ratio)
+    }
+}

@@ -13,6 +13,8 @@ import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
 import unnamed.DeeplinkHandler
 import unnamed.HomeDestination
+import unnamed.HomeTab
+import unnamed.MediaUtils
 import unnamed.OnboardingDestination
 import unnamed.OnboardingPager
 import org.koin.androidx.compose.koinViewModel
@@ -39,6 +41,9 @@ class MainActivity : AppCompatActivity() {
                 // the stored flag decides.
                 destination === OnboardingDestination -> if (!prefs.getBoolean("seen-onboarding", false)) screen.value = destination
                 destination === HomeDestination -> screen.value = destination
+                // The bottom bar's tabs: projects shows the projects list, templates the home.
+                destination === HomeTab.Projects -> screen.value = destination
+                destination === HomeTab.Templates -> screen.value = HomeDestination
                 else -> appNavigator.navigate(destination)
             }
         }
@@ -53,6 +58,8 @@ class MainActivity : AppCompatActivity() {
                         OnboardingPager(koinViewModel()) {
                             prefs.edit().putBoolean("seen-onboarding", true).apply()
                         }
+                    } else if (screen.value === HomeTab.Projects) {
+                        MediaUtils.ProjectsScreen(0, currentComposer)
                     } else {
                         WebHelpers.HomeScreen(0, currentComposer)
                     }

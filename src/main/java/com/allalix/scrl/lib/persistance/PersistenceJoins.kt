@@ -1,18 +1,14 @@
 package com.allalix.scrl.lib.persistance
 
 import android.content.Context
-import android.content.Intent
 import androidx.room.withTransaction
-import com.allalix.scrl.ui.editor.EditorActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
-import unnamed.AspectRatio
 import unnamed.AssetRepository
 import unnamed.ModuleHolder
 import unnamed.ProjectData
@@ -68,21 +64,7 @@ class CacheLoader(val store: AssetRepository, val project: ProjectData, completi
     override suspend fun invoke(): Any? = store.insert(project)
 }
 
-/** The navigator of the projects list: opens the editor for a stored project or a new one. */
-class StateFlowHolder(private val context: Context) {
-    /** The last editor intent sent. */
-    val destination = MutableStateFlow<Intent?>(null)
-
-    fun openEditor(projectId: Long, ratio: AspectRatio?) {
-        val intent = Intent(context, EditorActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        if (projectId != 0L) intent.putExtra("project", projectId)
-        if (ratio != null) intent.putExtra("extra_ratio", ratio)
-        destination.value = intent
-        context.startActivity(intent)
-    }
-}
-
-/** Koin: the database, its DAOs, the file store, the navigator and the projects view model. */
+/** Koin: the database, its DAOs, the file store and the projects view model (the router StateFlowHolder is the home module's). */
 val persistenceModule = module {
     single { AppRoomDatabase.build(androidContext()) }
     single { get<AppRoomDatabase>().projectDao() }
@@ -92,7 +74,6 @@ val persistenceModule = module {
     single(named(TemplateListDao.FAVORITE)) { get<AppRoomDatabase>().favoriteTemplateDao() }
     single { get<AppRoomDatabase>().uniqueEventDao() }
     single { CacheWriter(androidContext()) }
-    single { StateFlowHolder(androidContext()) }
     single { Json { ignoreUnknownKeys = true } }
     includes(ModuleHolder.module)
 }

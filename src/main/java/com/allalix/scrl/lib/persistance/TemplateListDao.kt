@@ -19,16 +19,21 @@ class TemplateListDao(@JvmField val database: RoomDatabase, val table: String) {
 
     /** Adds the template at the top of the list; a template already listed moves to the top. */
     suspend fun add(templateId: String, addedAt: Long = System.currentTimeMillis()) {
+        // In a transaction, as Room's generated code writes: its end tells observeAll's flow of the change.
         CoroutinesRoom.execute(database, true, Callable {
-            val db = database.openHelper.writableDatabase
-            db.execSQL("DELETE FROM `$table` WHERE `templateId` = ?", arrayOf<Any?>(templateId))
-            db.execSQL("INSERT INTO `$table` (`templateId`,`addedAt`) VALUES (?,?)", arrayOf<Any?>(templateId, addedAt))
+            database.runInTransaction {
+                val db = database.openHelper.writableDatabase
+                db.execSQL("DELETE FROM `$table` WHERE `templateId` = ?", arrayOf<Any?>(templateId))
+                db.execSQL("INSERT INTO `$table` (`templateId`,`addedAt`) VALUES (?,?)", arrayOf<Any?>(templateId, addedAt))
+            }
         })
     }
 
     suspend fun remove(templateId: String) {
         CoroutinesRoom.execute(database, true, Callable {
-            database.openHelper.writableDatabase.execSQL("DELETE FROM `$table` WHERE `templateId` = ?", arrayOf<Any?>(templateId))
+            database.runInTransaction {
+                database.openHelper.writableDatabase.execSQL("DELETE FROM `$table` WHERE `templateId` = ?", arrayOf<Any?>(templateId))
+            }
         })
     }
 
