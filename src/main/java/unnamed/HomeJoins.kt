@@ -19,8 +19,9 @@ class AppNavigator(private val context: Context, private val router: StateFlowHo
 
     override fun navigate(destination: Any) {
         last = destination
-        // The bottom bar's tabs are screens of the launcher activity, which acts on the router's events.
-        if (destination is HomeTab) {
+        // The bottom bar's templates and projects tabs are screens of the launcher activity, which acts on the
+        // router's events.
+        if (destination === HomeTab.Projects || destination === HomeTab.Templates) {
             router?.events?.tryEmit(destination)
             return
         }

@@ -1,6 +1,7 @@
 package com.allalix.scrl
 
 import android.os.Bundle
+import androidx.activity.compose.BackHandler
 import androidx.activity.compose.setContent
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.material3.MaterialTheme
@@ -54,6 +55,8 @@ class MainActivity : AppCompatActivity() {
         setContent {
             MaterialTheme {
                 CompositionLocalProvider(NavLocals.navigator provides navigator) {
+                    // Back from the projects tab leads to the templates tab (home).
+                    BackHandler(enabled = screen.value === HomeTab.Projects) { screen.value = HomeDestination }
                     if (screen.value === OnboardingDestination) {
                         OnboardingPager(koinViewModel()) {
                             prefs.edit().putBoolean("seen-onboarding", true).apply()

@@ -141,6 +141,10 @@ class ProjectsTest {
         assertTrue(clickInRow(list, "stories #$id", "Delete"))
         assertEquals(listOf("stories #$copy"), rows(list) { it == listOf("stories #$copy") })
         waitFor("the deletion") { runBlocking { dao.getAll() }.map { it.id } == listOf(copy) }
+
+        // Back leads to the home's templates.
+        list.onBackPressedDispatcher.onBackPressed()
+        assertTrue("New project" in waitForTexts(list) { "New project" in it })
     }
 
     @Test
