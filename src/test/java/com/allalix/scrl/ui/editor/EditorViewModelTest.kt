@@ -24,6 +24,7 @@ import unnamed.StyleOptionGroup
 import unnamed.StyleOptionSelected
 import unnamed.StyleSetting
 import unnamed.UserAccount
+import unnamed.swapInProgress
 
 @RunWith(RobolectricTestRunner::class)
 class EditorViewModelTest {
@@ -78,6 +79,28 @@ class EditorViewModelTest {
     }
 
     @Test
+    fun selectingAnItemKeepsOnlyThePickersThatFitIt() {
+        val activity = open()
+        val vm = activity.editorViewModel()
+        val canvas = activity.canvasView!!
+        val data = unnamed.CanvasImageItemViewData(
+            x = 0f, y = 0f, rotation = 0f, scale = 1f, width = 100f, height = 100f, imageUri = "", isSticker = true,
+            stickerCatalogUrl = "https://cdn.example/stickers/star.png",
+        )
+        val sticker = canvas.addItem(unnamed.CanvasItemData("canvasImageView", imageData = data))!!
+        vm.uiState.value = vm.uiState.value.copy(
+            stickerPicker = unnamed.StickerPickerState(), shapePicker = unnamed.ShapePickerState(),
+            mediaPicker = MediaPickerState(true, false), arrangeSheet = Unit,
+        )
+        canvas.selectedItem = sticker
+        // The open sticker picker marks the selected sticker; the shape and media pickers and the arrange sheet close.
+        assertEquals("https://cdn.example/stickers/star.png", vm.state.value.stickerPicker!!.selectedCatalogKey)
+        assertNull(vm.state.value.shapePicker)
+        assertNull(vm.state.value.mediaPicker)
+        assertNull(vm.state.value.arrangeSheet)
+    }
+
+    @Test
     fun theViewModelFollowsUndoAndRedo() {
         val activity = open()
         val vm = activity.editorViewModel()
@@ -97,5 +120,30 @@ class EditorViewModelTest {
         idleUntil { vm.state.value.canUndo }
         assertTrue(vm.state.value.canUndo)
         assertFalse(vm.state.value.canRedo)
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class StickerSwapFinishTest {
+    @Test
+    fun aFinishedSwapSelectsTheNewStickerInTransformModeAndLogsIt() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), EditorActivity::class.java).putExtra("template_id", "t-9")
+        val activity = Robolectric.buildActivity(EditorActivity::class.java, intent).setup().get()
+        val canvas = activity.canvasView!!
+        val item = canvas.addItem(
+            unnamed.CanvasItemData("textView", unnamed.TextItemData(unnamed.CanvasItemViewData(0f, 0f, 0f, 1f, 100f, 50f, 1f, 1f, false), unnamed.CanvasTextViewItemData("x"))),
+        ) as unnamed.CanvasMovableView
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.swapInProgress = true
+        val sticker = unnamed.Sticker(4, "file:///s.png", 12, "Star", false, null, null)
+        unnamed.DeferredAction(activity, sticker, "Shapes", null, "canvasImageView", item).invoke()
+
+        assertSame(item, canvas.selectedItem)
+        assertEquals(unnamed.EditMode.Transform, activity.itemModes[item])
+        assertFalse(activity.swapInProgress)
+        val event = com.google.firebase.analytics.FirebaseAnalytics.getInstance(activity).events.last { it.first == "sticker_swapped" }.second!!
+        assertEquals("template", event.getString("edit_mode"))
+        assertEquals("t-9", event.getString("template_id"))
+        assertEquals("12", event.getString("sticker_id"))
     }
 }
