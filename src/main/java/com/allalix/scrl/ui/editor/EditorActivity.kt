@@ -519,8 +519,18 @@ class EditorActivity : AppCompatActivity() {
     var imagePicker: androidx.activity.result.ActivityResultLauncher<androidx.activity.result.PickVisualMediaRequest>? = null
     var videoPicker: androidx.activity.result.ActivityResultLauncher<androidx.activity.result.PickVisualMediaRequest>? = null
 
-    /** Opens the picker of images, or of videos ([video]); what is picked comes onto the canvas. */
+    /** The user's subscription (the program's [unnamed.UserAccount]). */
+    fun subscriptionManager(): unnamed.UserAccount = org.koin.core.context.GlobalContext.get().get()
+
+    /**
+     * Opens the picker of images, or of videos ([video]); what is picked comes onto the canvas. Only images
+     * can be picked without a subscription: for videos an unsubscribed user gets the paywall.
+     */
     fun openMediaPicker(video: Boolean) {
+        if (!subscriptionManager().isPremium() && video) {
+            editorViewModel().setPaywallSource("video")
+            return
+        }
         val type = if (video) {
             androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VideoOnly
         } else {

@@ -25,9 +25,20 @@ import unnamed.StickerImageView
 import unnamed.TextItemData
 import unnamed.TextItemView
 import java.io.File
+import com.revenuecat.purchases.Purchases
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertNull
+import org.koin.core.context.GlobalContext
+import unnamed.UserAccount
 
 @RunWith(RobolectricTestRunner::class)
 class EditorActionHandlerTest {
+    @org.junit.Before
+    fun unpaid() = Purchases.resetForTest()
+
+    @org.junit.After
+    fun resetStore() = Purchases.resetForTest()
+
     private fun open(): EditorActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), EditorActivity::class.java)
         return Robolectric.buildActivity(EditorActivity::class.java, intent).setup().visible().get()
@@ -108,5 +119,22 @@ class EditorActionHandlerTest {
         val image = canvas.items.single() as StickerImageView
         assertSame(image, canvas.selectedItem)
         assertEquals(Uri.fromFile(png).toString(), canvas.getCanvasItems().single().imageData!!.imageUri)
+    }
+
+    @Test
+    fun videosArePickedOnlyWithASubscription() {
+        val activity = open()
+        activity.openMediaPicker(true)
+        assertNull(shadowOf(activity).nextStartedActivityForResult)
+        assertEquals("video", activity.editorViewModel().uiState.value.paywallSource)
+
+        // Only the test sets a purchase: restored, it opens the video picker.
+        Purchases.setPurchaseForTest("scrl_premium_yearly")
+        val account = GlobalContext.get().get<UserAccount>()
+        runBlocking { account.restorePurchases() }
+        val end = System.currentTimeMillis() + 5000
+        while (!account.isPremium() && System.currentTimeMillis() < end) Thread.sleep(10)
+        activity.openMediaPicker(true)
+        assertTrue(shadowOf(activity).nextStartedActivityForResult != null)
     }
 }
