@@ -33,7 +33,11 @@ class EditorActionHandler(
             }
 
             1 -> {
-/*BRANCH1TMP
+                // Kind 1 fills the text editor's sheet graph with the text tool sheets. Their composable
+                // bodies (TextToolbarContent, TextToolContent, TextToolSheetContent, FontListContent,
+                // FontEntryContent) and the sheet graph (SheetGraphBuilder, SheetConfigs) stand in no
+                // first-commit file, and nothing built asks for kind 1: the branch stays out of the build.
+                /*
                 val builder = narg as SheetGraphBuilder
                 val vm = activity.viewModel()
                 val textAssets = (activity.editorComponent() as DefaultEditorComponent).textAssets
@@ -125,7 +129,7 @@ class EditorActionHandler(
                 val rotationConfig = SheetConfigs.create("Text", false, false, true, anchors, anchor, 0f)
                 val rotationSheet = ComposableBlock(1167902468, true, SheetContentLambda(rotationContent, 19))
                 builder.addSheet(TextRotationSheet::class, TextTools.rotation, SheetConfigLambda(rotationConfig, 19), rotationSheet)
-BRANCH1TMP*/
+                */
             }
 
             2 -> {

@@ -118,6 +118,12 @@ class EditorActionHandlerTest {
 
         val image = canvas.items.single() as StickerImageView
         assertSame(image, canvas.selectedItem)
+        // the image loads off the main thread
+        val end = System.currentTimeMillis() + 5000
+        while (image.sourceUri.isEmpty() && System.currentTimeMillis() < end) {
+            Thread.sleep(10)
+            idle()
+        }
         assertEquals(Uri.fromFile(png).toString(), canvas.getCanvasItems().single().imageData!!.imageUri)
     }
 
