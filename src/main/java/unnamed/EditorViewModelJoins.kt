@@ -142,7 +142,9 @@ data class InsetStyle(val value: Float)
 data class CornerRadiusStyle(val kind: Int, val value: Float)
 data class BorderStyle(val color: SolidFill?, val width: Float = 0f, val option: Any? = null)
 
-fun colorStyleOf(styles: List<*>): FillStyle? = styles.filterIsInstance<FillStyle>().firstOrNull()
+/** The fill of [styles]; a line's is its stroke colour. */
+fun colorStyleOf(styles: List<*>): FillStyle? =
+    styles.filterIsInstance<FillStyle>().firstOrNull() ?: styles.filterIsInstance<StrokeStyle>().firstOrNull()?.let { FillStyle(SolidFill(it.color)) }
 fun borderStyleOf(styles: List<*>): BorderStyle? = styles.filterIsInstance<BorderStyle>().firstOrNull()
 fun colorFromArgb(color: Int): Int = color
 
@@ -564,8 +566,16 @@ class ValueUpdater<T>(val setting: StyleSetting, val value: Float, val variant: 
         is FrameStyleData -> p1.copy(styles = withValue(p1.styles))
         is CanvasShapeViewData -> p1.copy(styles = withValue(p1.styles))
         is CanvasMediaViewData -> p1.copy(styles = withValue(p1.styles).filterNotNull())
+        is CanvasLineViewData -> p1.copy(styles = withLineValue(p1))
         else -> p1
     } as T
+
+    /** A line's thickness is its stroke's width; other line settings keep its styles. */
+    private fun withLineValue(line: CanvasLineViewData): List<EditOperation> {
+        if (setting != StyleSetting.LineThickness) return line.styles
+        val stroke = line.styles.filterIsInstance<StrokeStyle>().firstOrNull() ?: line.shape?.stroke ?: StrokeStyle()
+        return line.styles.filterNot { it is StrokeStyle } + stroke.copy(width = value.toInt())
+    }
 
     private fun withValue(styles: List<Any?>): List<Any?> = when (setting) {
         StyleSetting.Opacity -> styles.filterNot { it is OpacityStyle } + OpacityStyle(value)
@@ -731,7 +741,10 @@ class ColorPickTask(
         vm.uiState.update { it.copy(colorPicker = it.colorPicker?.copy(color = color)) }
         when {
             hasShape -> vm.updateShapeSettings { it.copy(styles = recolor(it.styles)) }
-            hasLine -> vm.updateLineSettings { it.copy(styles = recolor(it.styles).filterIsInstance<EditOperation>()) }
+            hasLine -> vm.updateLineSettings { line ->
+                val stroke = line.styles.filterIsInstance<StrokeStyle>().firstOrNull() ?: line.shape?.stroke ?: StrokeStyle()
+                line.copy(styles = line.styles.filterNot { it is StrokeStyle } + stroke.copy(color = color))
+            }
             hasMedia -> vm.updateMediaSettings { it.copy(styles = recolor(it.styles).filterNotNull()) }
             hasGrid -> vm.updateGridSettings { it.copy(styles = recolor(it.styles)) }
         }
