@@ -125,6 +125,21 @@ class EditorViewModelTest {
     }
 
     @Test
+    fun anEmptyTextItemShowsTheDefaultFontStyle() {
+        val activity = open()
+        val vm = activity.editorViewModel()
+        val text = activity.canvasView!!.addItem(
+            unnamed.CanvasItemData("textView", unnamed.TextItemData(unnamed.CanvasItemViewData(0f, 0f, 0f, 1f, 300f, 80f, 1f, 1f, false), unnamed.CanvasTextViewItemData(""))),
+        ) as unnamed.TextItemView
+        vm.updateEffectiveRange(text)
+        val style = vm.textStyleFlow.value
+        assertEquals(listOf(140f), style.fonts.sizes)
+        assertEquals(listOf(-16777216), style.fonts.colors)
+        assertEquals(1, style.fonts.fonts.size)
+        assertEquals(text.getLineHeightPercentage(), style.lineHeightPercentage, 0f)
+    }
+
+    @Test
     fun theViewModelFollowsUndoAndRedo() {
         val activity = open()
         val vm = activity.editorViewModel()
