@@ -248,9 +248,11 @@ interface CanvasFrameItem {
     val catalogUrl: String?
 }
 
-/** The media style data of an item on the panel. */
-fun mediaViewDataOf(item: CanvasMediaItem): CanvasMediaViewData =
-    CanvasMediaViewData(emptyList(), null, (item as? CanvasImageItem)?.isSticker == true)
+/** The media style data of an item on the panel: an image's or sticker's styles and colour mode. */
+fun mediaViewDataOf(item: CanvasMediaItem): CanvasMediaViewData {
+    val image = (item as? MediaContent)?.toItemData()?.imageData
+    return CanvasMediaViewData(image?.styles ?: emptyList(), image?.stickerColorMode, (item as? CanvasImageItem)?.isSticker == true)
+}
 
 /** A view and where it stood in its parent. */
 data class ItemHolder(val parent: ViewGroup, val view: android.view.View, val index: Int)
