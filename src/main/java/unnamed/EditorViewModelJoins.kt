@@ -863,3 +863,6 @@ fun EditorViewModel.applyCropMutation(mutation: (ProjectRef) -> ProjectRef) = up
 val EditorViewModel.featureFlags: FeatureFlags get() = remoteConfig
 val EditorViewModel.subscriptions: UserAccount get() = userAccount
 val EditorViewModel.stickerRepository: SelectionRepository get() = selectionRepository
+
+/** Opens the shape picker for [shape] (null: a new shape layer), logging "shapes_opened". */
+fun EditorViewModel.showShapeSheet(shape: Shape?) = trackShapeOpened(shape)
