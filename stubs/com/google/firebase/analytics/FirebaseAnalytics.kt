@@ -32,3 +32,18 @@ class FirebaseAnalytics private constructor() {
 }
 
 val Firebase.analytics: FirebaseAnalytics get() = FirebaseAnalytics.instance
+
+/** firebase-analytics-ktx's parameter builder (param(key, value) into a Bundle). */
+class ParametersBuilder {
+    val bundle = android.os.Bundle()
+
+    fun param(key: String, value: String) = bundle.putString(key, value)
+    fun param(key: String, value: Long) = bundle.putLong(key, value)
+    fun param(key: String, value: Double) = bundle.putDouble(key, value)
+    fun param(key: String, value: android.os.Bundle) = bundle.putBundle(key, value)
+}
+
+/** firebase-analytics-ktx's logEvent with a parameter block. */
+inline fun FirebaseAnalytics.logEvent(name: String, block: ParametersBuilder.() -> Unit) {
+    logEvent(name, ParametersBuilder().apply(block).bundle)
+}

@@ -19,8 +19,17 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.allalix.scrl.R
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
+import android.net.Uri
+import com.allalix.scrl.lib.persistance.AppRoomDatabase
+import com.allalix.scrl.lib.persistance.ExportedProjectDao
+import org.koin.core.context.GlobalContext
+import unnamed.AnalyticsJoins
 import unnamed.AspectRatio
+import unnamed.CanvasEditorViewModel
+import unnamed.FeatureFlags
+import unnamed.SavedExport
 import unnamed.FullscreenPreviewDialog
 import unnamed.PreviewBinding
 import unnamed.PreviewEventHandler
@@ -49,7 +58,18 @@ class PreviewActivity : AppCompatActivity() {
         object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                PreviewViewModel(application as Application, params, intent.getStringExtra("export_target")) as T
+                PreviewViewModel(application as Application, params, intent.getStringExtra("export_target"),
+                    ExportedProjectDao(GlobalContext.get().get<AppRoomDatabase>())) as T
+        }
+    }
+
+    /** The save: analytics, saving the rendered slides (or the video export), the exported-projects record. */
+    internal val exportViewModel: CanvasEditorViewModel by viewModels {
+        object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T =
+                CanvasEditorViewModel(viewModel.params, viewModel, AnalyticsJoins.tracker(this@PreviewActivity),
+                    GlobalContext.get().get<FeatureFlags>()) as T
         }
     }
 
@@ -58,7 +78,13 @@ class PreviewActivity : AppCompatActivity() {
     /** Asks for storage access where Android still needs it for saving, then saves. */
     val storagePermissionLauncher: ActivityResultLauncher<String> =
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-            if (granted || Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) viewModel.save() else viewModel.onPermissionDenied()
+            if (granted || Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                // The save's result closes the preview: the rest of the save (analytics, the exported-projects record)
+                // must not end with the screen.
+                lifecycleScope.launch(NonCancellable) { exportViewModel.runExport(canvasView) }
+            } else {
+                viewModel.onPermissionDenied()
+            }
         }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -70,6 +96,15 @@ class PreviewActivity : AppCompatActivity() {
         lifecycleScope.launch { viewModel.events.collect(PreviewEventHandler(this@PreviewActivity, 0)) }
         lifecycleScope.launch { viewModel.exportResult.collect(PreviewEventHandler(this@PreviewActivity, 1)) }
         lifecycleScope.launch { viewModel.slides.collect(::showSlides) }
+        // A finished save goes on as the preview's result (the saved screen).
+        lifecycleScope.launch {
+            exportViewModel.result.collect { saved ->
+                if (saved != null) {
+                    viewModel.exportResult.value =
+                        SavedExport(saved.uris.map(Uri::parse), saved.exportTarget ?: viewModel.target, saved.closePreview)
+                }
+            }
+        }
         lifecycleScope.launch {
             viewModel.progress.collect { binding.loadingIndicator.visibility = if (it == null) View.GONE else View.VISIBLE }
         }

@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Environment
 import android.view.View
 import androidx.core.content.FileProvider
+import com.allalix.scrl.lib.persistance.ExportedProjectDao
 import com.allalix.scrl.ui.editor.CanvasView
 import com.allalix.scrl.ui.editor.preview.video.VideoLayerSource
 import com.allalix.scrl.ui.editor.preview.video.VideoSlideExporter
@@ -30,7 +31,12 @@ import java.io.File
  * The preview screen's state: renders the slides into the render cache, sends the screen's events, and saves
  * (to the app's Pictures/SCRL folder) or shares (through the FileProvider) the rendered slides.
  */
-class PreviewViewModel(application: Application, val params: PreviewParams, val target: String?) :
+class PreviewViewModel(
+    application: Application,
+    val params: PreviewParams,
+    val target: String?,
+    private val exports: ExportedProjectDao? = null,
+) :
     AndroidViewModel(application) {
     private val _events = Channel<PreviewEvent>(Channel.BUFFERED)
     val events = _events.receiveAsFlow()
@@ -102,12 +108,20 @@ class PreviewViewModel(application: Application, val params: PreviewParams, val 
     /** Copies the rendered slides to Pictures/SCRL and reports them as saved. */
     fun save() {
         viewModelScope.launch {
-            val saved = withContext(Dispatchers.IO) {
-                val dir = File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "SCRL").apply { mkdirs() }
-                slides.value.map { it.copyTo(File(dir, it.name), overwrite = true) }
-            }
-            exportResult.value = SavedExport(saved.map(::contentUri), target, true)
+            val saved = withContext(Dispatchers.IO) { saveSlides() }
+            exportResult.value = SavedExport(saved, target, true)
         }
+    }
+
+    /** Copies the rendered slides to Pictures/SCRL (blocking); gives the copies' content uris. */
+    fun saveSlides(): List<Uri> {
+        val dir = File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "SCRL").apply { mkdirs() }
+        return slides.value.map { it.copyTo(File(dir, it.name), overwrite = true) }.map(::contentUri)
+    }
+
+    /** Records the export in the exported projects (canvas size null when unknown). */
+    suspend fun recordExport(projectId: Long, templateId: String, photoCount: Int, panelCount: Int, width: Int?, height: Int?, isTemplate: Boolean) {
+        exports?.insert(projectId, templateId, photoCount, panelCount, width, height, isTemplate, System.currentTimeMillis())
     }
 
     private fun contentUri(file: File): Uri = FileProvider.getUriForFile(app, "${app.packageName}.fileprovider", file)

@@ -1,12 +1,16 @@
 package unnamed
 
 import android.os.Bundle
+import androidx.lifecycle.ViewModel as BaseViewModel
 import androidx.lifecycle.viewModelScope
+import com.allalix.scrl.ui.editor.preview.PreviewViewModel
 import com.allalix.scrl.ui.editor.CanvasView
 import com.google.firebase.analytics.logEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -19,7 +23,7 @@ import kotlinx.coroutines.withContext
 
 internal class CanvasEditorViewModel(
     private val params: PreviewParams,
-    private val scope: SlideVideoExporter,
+    private val scope: PreviewViewModel,
     private val analytics: AnalyticsTracker,
     private val featureFlags: FeatureFlags,
 ) : BaseViewModel() {
@@ -67,7 +71,7 @@ internal class CanvasEditorViewModel(
         val backgroundColor = params.backgroundColor ?: "not_set"
 
         analytics.firebaseAnalytics.logEvent("save_button_tapped") {
-            ParamsWriter(this).logProjectProperties(
+            AnalyticsParamsWriter(this).logProjectProperties(
                 editorType = editorType,
                 templateId = templateId,
                 template = template,
@@ -181,6 +185,51 @@ internal class CanvasEditorViewModel(
                 exportAction = exportAction,
                 finalizeAction = finalizeAction,
             )
+        }
+    }
+    /**
+     * The video path's export: waits for the preview's render of the slides (started when the preview opened),
+     * showing its progress as this export's.
+     */
+    suspend fun exportVideo() {
+        val render = scope.exportJob ?: return
+        coroutineScope {
+            val mirror = launch {
+                scope.progress.collect { p -> if (p != null) _exportState.value = ExportState(p, exportCounter, null) }
+            }
+            render.join()
+            mirror.cancel()
+        }
+    }
+
+    /** The video path's last step: saves the rendered slides, logs the completed export and reports the result. */
+    suspend fun finishVideoExport() {
+        val fileIds = withContext(Dispatchers.IO) { ExportFinalizeWorker(scope).run() }
+        logExportCompleted()
+        _result.value = SavedResult(destination = selectedFormat?.name, fileIds = fileIds, isVideo = true)
+    }
+
+    /**
+     * One launched export: the previous export is cancelled first; then the export action, progress 100, and the
+     * finalize action. A failure is kept in the state (with the progress reached) for this export's number.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    private suspend fun exportPipeline(
+        previousJob: Job?,
+        view: CanvasView,
+        exportCounter: Int,
+        exportAction: suspend () -> Unit,
+        finalizeAction: suspend CoroutineScope.() -> Unit,
+    ) {
+        previousJob?.cancelAndJoin()
+        try {
+            exportAction()
+            _exportState.value = ExportState(100, exportCounter, null)
+            coroutineScope { finalizeAction() }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            _exportState.value = ExportState(_exportState.value?.progress ?: 0, exportCounter, e)
         }
     }
 }
