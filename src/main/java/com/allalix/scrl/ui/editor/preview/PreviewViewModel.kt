@@ -105,15 +105,10 @@ class PreviewViewModel(
         _events.trySend(Share(files.map(::contentUri), type))
     }
 
-    /** Copies the rendered slides to Pictures/SCRL and reports them as saved. */
-    fun save() {
-        viewModelScope.launch {
-            val saved = withContext(Dispatchers.IO) { saveSlides() }
-            exportResult.value = SavedExport(saved, target, true)
-        }
-    }
-
-    /** Copies the rendered slides to Pictures/SCRL (blocking); gives the copies' content uris. */
+    /**
+     * Copies the rendered slides to Pictures/SCRL (blocking); gives the copies' content uris. The save itself runs
+     * through CanvasEditorViewModel.runExport (ExportFinalizeWorker), whose result becomes [exportResult].
+     */
     fun saveSlides(): List<Uri> {
         val dir = File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "SCRL").apply { mkdirs() }
         return slides.value.map { it.copyTo(File(dir, it.name), overwrite = true) }.map(::contentUri)
