@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.update
 import com.revenuecat.purchases.CustomerInfo
 import com.revenuecat.purchases.Package
 import com.revenuecat.purchases.Purchases
@@ -131,5 +132,44 @@ class PaywallViewModel(
 
     fun closePaywall() {
         start(PaywallStateLoader(this, null, 0))
+    }
+
+    /** The plan the user picked (the paywall preselects one period). */
+    fun selectPeriod(period: PricingPeriod) {
+        uiState.update { (it as? PaywallContentState)?.copy(selectedPeriod = period) ?: it }
+    }
+
+    /**
+     * Buys the selected plan through the store account: purchasing while it runs; a purchase that gives premium
+     * closes the paywall, any other outcome (cancelled, failed, no premium) leaves it open.
+     */
+    fun purchase(activity: android.app.Activity) {
+        val state = uiState.value as? PaywallContentState ?: return
+        if (state.purchasing || state.restoring) return
+        val products = state.products
+        val plan = products.secondary?.takeIf { it.period == state.selectedPeriod } ?: products.primary
+        uiState.update { (it as? PaywallContentState)?.copy(purchasing = true) ?: it }
+        viewModelScope.launch {
+            val outcome = try {
+                productSource.purchase(plan.planId, activity)
+            } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                PurchaseOutcome.Failure(e)
+            }
+            uiState.update { (it as? PaywallContentState)?.copy(purchasing = false) ?: it }
+            if (outcome is PurchaseOutcome.Success && outcome.hasPremium) closePaywall()
+        }
+    }
+
+    /** Restores purchases through the store account; a restore that gives premium closes the paywall. */
+    fun restore() {
+        val state = uiState.value as? PaywallContentState ?: return
+        if (state.purchasing || state.restoring) return
+        uiState.update { (it as? PaywallContentState)?.copy(restoring = true) ?: it }
+        viewModelScope.launch {
+            val premium = productSource.restorePurchases().getOrDefault(false)
+            uiState.update { (it as? PaywallContentState)?.copy(restoring = false) ?: it }
+            if (premium) closePaywall()
+        }
     }
 }

@@ -17,8 +17,12 @@ class AppNavigator(private val context: Context) : Navigator {
     var last: Any? = null
         private set
 
+    /** The screens the running activity shows itself (paywall, settings ...): true when it took [destination]. */
+    var screens: ((Any) -> Boolean)? = null
+
     override fun navigate(destination: Any) {
         last = destination
+        if (screens?.invoke(destination) == true) return
         val editor = when (destination) {
             is TemplateDestination -> Intent().putExtra("template_id", destination.template.template_id)
             is TemplateEvent -> Intent().putExtra("template_id", destination.templateId)

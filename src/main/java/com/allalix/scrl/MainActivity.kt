@@ -22,6 +22,13 @@ import unnamed.NavLocals
 import unnamed.Navigator
 import unnamed.StateFlowHolder
 import unnamed.WebHelpers
+import unnamed.HomeTab
+import unnamed.AppNavigator
+import unnamed.PaywallConfig
+import unnamed.PaywallPane
+import unnamed.SettingsPane
+import unnamed.TrialDestination
+import org.koin.core.parameter.parametersOf
 
 /** The launcher activity: shows the home screen and hands deeplinks to the DeeplinkHandler. */
 class MainActivity : AppCompatActivity() {
@@ -42,6 +49,11 @@ class MainActivity : AppCompatActivity() {
                 else -> appNavigator.navigate(destination)
             }
         }
+        // The paywall (onboarding's end, the paywall deeplink, settings) and the home's settings tab are shown here.
+        (appNavigator as? AppNavigator)?.screens = { destination ->
+            (destination is PaywallConfig || destination === TrialDestination || destination === HomeTab.Settings)
+                .also { if (it) screen.value = destination }
+        }
         // Events routed app-wide (deeplinks) lead where the navigator takes them.
         val router: StateFlowHolder = get()
         lifecycleScope.launch { router.events.collect { navigator.navigate(it) } }
@@ -53,6 +65,12 @@ class MainActivity : AppCompatActivity() {
                         OnboardingPager(koinViewModel()) {
                             prefs.edit().putBoolean("seen-onboarding", true).apply()
                         }
+                    } else if (screen.value is PaywallConfig || screen.value === TrialDestination) {
+                        val source = (screen.value as? PaywallConfig)?.source ?: "onboarding"
+                        PaywallPane(koinViewModel(key = "paywall-$source") { parametersOf(source, true) }) { screen.value = HomeDestination }
+                    } else if (screen.value === HomeTab.Settings) {
+                        androidx.activity.compose.BackHandler { screen.value = HomeDestination }
+                        SettingsPane(koinViewModel(), navigator)
                     } else {
                         WebHelpers.HomeScreen(0, currentComposer)
                     }

@@ -38,13 +38,14 @@ class OnboardingStartTest {
             assertTrue("Welcome to SCRL" in waitForTexts(activity) { "Welcome to SCRL" in it })
             click(activity.window.decorView, "Continue")
             // The last page ends onboarding: it is not shown again and the unpaid user (whose plan has a free week) is
-            // sent to the trial offer (no trial screen is built: the navigator keeps it).
+            // sent to the trial offer, which the paywall shows.
             val prefs = activity.getSharedPreferences("MyPreferences", Context.MODE_PRIVATE)
             assertEquals(true, prefs.getBoolean("seen-onboarding", false))
             val navigator = GlobalContext.get().get<Navigator>() as AppNavigator
             val end = System.currentTimeMillis() + 5000
             while (navigator.last == null && System.currentTimeMillis() < end) waitForTexts(activity) { true }
             assertEquals(TrialDestination, navigator.last)
+            assertTrue(waitForTexts(activity) { it.any { t -> "free trial" in t } }.any { it.startsWith("Yearly \$39.99") })
         }
     }
 }
