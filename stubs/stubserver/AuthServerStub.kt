@@ -1,6 +1,7 @@
 // Stand-in for the sign-in service (not rebuilt here): a small JDK HttpServer on localhost that issues e-mail codes,
 // checks only the codes it issued (with the PKCE verifier that matches the challenge sent with the request) and
-// hands out, refreshes and ends session tokens. Tests point AuthApi at it with the system property scrl.auth.baseUrl.
+// hands out, refreshes and ends session tokens; /me gives the signed-in user and their subscription (none unless a
+// test sets one). Tests point AuthApi at it with the system property scrl.auth.baseUrl.
 package stubserver
 
 import com.sun.net.httpserver.HttpExchange
@@ -21,6 +22,8 @@ class AuthServerStub(private val codeLifetimeMillis: Long = 10 * 60 * 1000L) : A
     private val accounts = mutableSetOf<String>()
     private val codes = mutableMapOf<String, MutableList<IssuedCode>>()
     private val tokens = mutableMapOf<String, String>()
+    private val names = mutableMapOf<String, String>()
+    private val activeSubscriptions = mutableMapOf<String, String>()
     private val server = HttpServer.create(InetSocketAddress("localhost", 0), 0)
     private var clock: () -> Long = System::currentTimeMillis
 
@@ -42,6 +45,9 @@ class AuthServerStub(private val codeLifetimeMillis: Long = 10 * 60 * 1000L) : A
         val now = clock()
         clock = { now + millis }
     }
+
+    /** Only a test calls this: the account holds an active subscription to [productId] (e.g. bought on the web). */
+    fun setSubscriptionForTest(email: String, productId: String) = synchronized(this) { activeSubscriptions[email] = productId }
 
     fun isSignedIn(token: String): Boolean = synchronized(this) { token in tokens }
 
@@ -76,6 +82,21 @@ class AuthServerStub(private val codeLifetimeMillis: Long = 10 * 60 * 1000L) : A
                 val known = tokens.remove(bearer) != null
                 if (known) exchange.reply(200, """{"success":true}""") else exchange.reply(401, error("expired_token"))
             }
+            "/api/v1/me", "/api/v1/me/subscriptions" -> {
+                val user = tokens[bearer]
+                if (user == null) {
+                    exchange.reply(401, error("expired_token"))
+                    return@synchronized
+                }
+                val product = activeSubscriptions[user]
+                val subscription = if (product == null) """{"is_active":false}""" else """{"product_id":"$product","is_active":true,"store":"web"}"""
+                if (exchange.requestURI.path == "/api/v1/me/subscriptions") {
+                    exchange.reply(200, """{"subscription":$subscription}""")
+                } else {
+                    val first = names[user] ?: user.substringBefore('@')
+                    exchange.reply(200, """{"user":{"userId":"u-${user.hashCode().toUInt()}","email":"$user","firstName":"$first"},"subscription":$subscription}""")
+                }
+            }
             else -> exchange.reply(404, error("not_found"))
         }
     }
@@ -102,6 +123,7 @@ class AuthServerStub(private val codeLifetimeMillis: Long = 10 * 60 * 1000L) : A
         }
         codes.remove(email)
         accounts += email
+        json["first_name"]?.jsonPrimitive?.content?.let { names[email] = it }
         exchange.reply(200, """{"token":"${newToken(email)}"}""")
     }
 

@@ -21,23 +21,18 @@ val accountModule = module {
     single { ErrorReporter() }
     single { ColorRepository(GlobalScope) }
     single { PurchasesProvider() }
-    single { AuthRepository(get(), AuthApi(get(), appVersion(androidContext())), GlobalScope, lazy { get<SubscriptionManager>() }, AnalyticsIdFetcher()) } bind AuthGateway::class
-    // INTERIM SyncFlow: no server subscription loader is built (value stays false); signed in = a stored session's user.
-    single {
-        val auth: AuthRepository = get()
-        SyncFlow(
-            MutableStateFlow(false),
-            auth.sessionHolder.map { it == SessionHolder.LoggedIn }
-                .stateIn(GlobalScope, SharingStarted.Eagerly, auth.sessionState.value.username != null),
-        )
-    }
+    single { AuthApi(get(), appVersion(androidContext())) }
+    single { AuthRepository(get(), get(), GlobalScope, lazy { get<SubscriptionManager>() }, AnalyticsIdFetcher()) } bind AuthGateway::class
+    // The signed-in user's session from the account service's /me (through the sign-in client and its stored token).
+    single { val api: AuthApi = get(); PageLoader(api.client, UrlProvider(), api.json, get<AuthRepository>(), api.appVersion) }
+    single { SyncFlow(get(), lazy { get<UserAccount>() }, get<AuthRepository>(), GlobalScope, get()) }
     single { SubscriptionManager(get(), GlobalScope, get(), get(), get(), get()) } bind UserAccount::class
     viewModel { (config: AuthConfig) -> AuthViewModel(get(), get(), get(), get(), get(), get(), config) }
     viewModel { (source: String, dismissible: Boolean) -> PaywallViewModel(get(), get(), source, dismissible) }
     viewModel { OnboardingViewModel(get(), get(), get(), get(), get(), get()) }
     single { LogService() }
     single { TestModeState() }
-    single { SyncManager() }
+    single { SyncManager(get<SyncFlow>().userInfo) }
     single<PublicSpaceFragment> { PublicSpaceFragmentImpl() }
     viewModel { DeveloperSettingsViewModel(get(), get(), get(), get(), get(), get(), get()) }
 }

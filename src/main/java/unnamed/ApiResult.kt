@@ -10,6 +10,7 @@ sealed interface ApiResult<out T>
 data class FetchSuccess<out T>(val value: T) : ApiResult<T> {
     val data: T get() = value
     val response: T get() = value
+    val state: T get() = value
 }
 
 typealias FetchResult<T> = ApiResult<T>

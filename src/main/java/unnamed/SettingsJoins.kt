@@ -12,8 +12,8 @@ class LogService
 /** Whether the app runs in test mode (the settings' test-mode section shows while it does). */
 class TestModeState(@JvmField val testModeFlow: MutableStateFlow<Any?> = MutableStateFlow(false))
 
-/** The signed-in user's info as loaded from the account service (null until loaded or when signed out). */
-class SyncManager(@JvmField val loadingFlow: MutableStateFlow<Any?> = MutableStateFlow(null))
+/** The signed-in user's info as loaded from the account service (SyncFlow's /me; null until loaded or when signed out). */
+class SyncManager(@JvmField val loadingFlow: StateFlow<Any?> = MutableStateFlow(null))
 
 /** The paywall's trial switch: whether a trial may be offered (the settings' trial row). */
 interface PublicSpaceFragment

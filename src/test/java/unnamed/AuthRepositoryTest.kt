@@ -25,9 +25,7 @@ class AuthRepositoryTest {
     private val server = AuthServerStub().also { System.setProperty(AuthApi.BASE_URL_PROPERTY, it.baseUrl) }
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val store = DataStore(RuntimeEnvironment.getApplication(), "auth-test")
-    private val subscriptions = SubscriptionManager(
-        store, scope, FeatureFlags(), SyncFlow(MutableStateFlow(false), MutableStateFlow(false)), PurchasesProvider(), ErrorReporter(),
-    )
+    private val subscriptions = storeAccount(store, scope, FeatureFlags())
 
     private fun repository() =
         AuthRepository(store, AuthApi(store, "1.0"), scope, lazyOf(subscriptions), AnalyticsIdFetcher())

@@ -29,9 +29,7 @@ class AuthViewModelTest {
     private val server = AuthServerStub().also { System.setProperty(AuthApi.BASE_URL_PROPERTY, it.baseUrl) }
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val store = DataStore(RuntimeEnvironment.getApplication(), "auth-vm-test")
-    private val subscriptions = SubscriptionManager(
-        store, scope, FeatureFlags(), SyncFlow(MutableStateFlow(false), MutableStateFlow(false)), PurchasesProvider(), ErrorReporter(),
-    )
+    private val subscriptions = storeAccount(store, scope, FeatureFlags())
     private val repository = AuthRepository(store, AuthApi(store, "1.0"), scope, lazyOf(subscriptions), AnalyticsIdFetcher())
     private val messages = ColorRepository(scope)
 
@@ -59,7 +57,7 @@ class AuthViewModelTest {
         assertEquals(AuthOutcome.SignInSuccess, runBlocking { repository.signIn("user@example.com") })
         val viewModel = AuthViewModel(
             SavedStateHandle(), StateFlowHolder(), repository, messages,
-            SyncFlow(MutableStateFlow(false), MutableStateFlow(false)), ErrorReporter(), AuthConfig("user@example.com", null),
+            signedOutSyncFlow(store, scope) { subscriptions }, ErrorReporter(), AuthConfig("user@example.com", null),
         )
         val shown = CoroutineScope(Dispatchers.Main).launch { viewModel.stateFlow.collect {} }
         fun state() = viewModel.stateFlow.value as SignInOrUpOtpState

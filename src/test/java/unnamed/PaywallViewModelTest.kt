@@ -22,10 +22,7 @@ import org.robolectric.Shadows.shadowOf
 class PaywallViewModelTest {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    private fun subscriptions(flags: FeatureFlags) = SubscriptionManager(
-        DataStore(RuntimeEnvironment.getApplication(), "paywall-test"), scope, flags,
-        SyncFlow(MutableStateFlow(false), MutableStateFlow(false)), PurchasesProvider(), ErrorReporter(),
-    )
+    private fun subscriptions(flags: FeatureFlags) = storeAccount(DataStore(RuntimeEnvironment.getApplication(), "paywall-test"), scope, flags)
 
     private fun shown(viewModel: PaywallViewModel): Any {
         repeat(300) {

@@ -24,14 +24,8 @@ import org.robolectric.RobolectricTestRunner
 class SubscriptionManagerTest {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    private fun manager(flags: Map<String, Any> = emptyMap()) = SubscriptionManager(
-        DataStore(RuntimeEnvironment.getApplication(), "billing-test"),
-        scope,
-        FeatureFlags(flags),
-        SyncFlow(MutableStateFlow(false), MutableStateFlow(false)),
-        PurchasesProvider(),
-        ErrorReporter(),
-    )
+    private fun manager(flags: Map<String, Any> = emptyMap()) =
+        storeAccount(DataStore(RuntimeEnvironment.getApplication(), "billing-test"), scope, FeatureFlags(flags))
 
     @After
     fun tearDown() {

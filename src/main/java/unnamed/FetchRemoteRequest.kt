@@ -11,6 +11,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
 import io.ktor.http.contentType
 import java.io.IOException
+import co.touchlab.kermit.Logger
 import java.util.concurrent.CancellationException
 
 /**
@@ -20,11 +21,11 @@ import java.util.concurrent.CancellationException
 class FetchRemoteRequest(
     private val loader: PageLoader,
     private val key: ResourceKey,
-) : suspend (String) -> ApiResult {
-    override suspend fun invoke(token: String): ApiResult {
+) : suspend (String) -> ApiResult<Any?> {
+    override suspend fun invoke(token: String): ApiResult<Any?> {
         val client = loader.source
         val url = "https://api.app.example/api/v1/me/subscriptions"
-        val result = try {
+        val result: ApiResult<Any?> = try {
             val res = client.post(url) {
                 this.url.parameters.append("app_version", loader.key)
                 header(HttpHeaders.Authorization, "Bearer $token")
@@ -35,49 +36,49 @@ class FetchRemoteRequest(
             // does not throw for them.
             if (res.status.value in 200..299) {
                 val body: SubscriptionsResponse = res.body()
-                ApiResult.Success(body)
+                FetchSuccess(body)
             } else {
                 // Falls back to decoding the raw body text when typed deserialization fails
-                val body = runCatching { res.body<ServerErrorResult>() }
+                val body = runCatching { res.body<GenericError>() }
                     .onFailure { if (it is CancellationException) throw it }
                     .getOrElse {
                         loader.store.decodeFromString(
-                            ServerErrorResult.serializer(),
+                            GenericError.serializer(),
                             res.bodyAsText()
                         )
                     }
-                ApiResult.ServerError(body, res.status)
+                ServerErrorResult(body, res.status)
             }
         } catch (e: ClientRequestException) {
             // A 4xx thrown by the client becomes a ServerError if its body decodes. If decoding
             // fails, it becomes a NetworkError carrying the original exception.
-            runCatching<ApiResult> {
+            runCatching<ApiResult<Any?>> {
                 val text = e.response.bodyAsText()
                 val body = loader.store.decodeFromString(
-                    ServerErrorResult.serializer(),
+                    GenericError.serializer(),
                     text
                 )
-                ApiResult.ServerError(body, e.response.status)
+                ServerErrorResult(body, e.response.status)
             }
                 .onFailure { if (it is CancellationException) throw it }
-                .getOrElse { ApiResult.NetworkError(e) }
+                .getOrElse { NetworkError(e) }
         } catch (e: ServerResponseException) {
             // 5xx responses are not decoded.
-            ApiResult.NetworkError(e)
+            NetworkError(e)
         } catch (e: IOException) {
-            ApiResult.NetworkError(e)
+            NetworkError(e)
         } catch (e: CancellationException) {
             // Rethrown so coroutine cancellation propagates instead of being reported as a network
             // error. This catch must stay before the Throwable catch.
             throw e
         } catch (e: Throwable) {
-            ApiResult.NetworkError(e)
+            NetworkError(e)
         }
         // Only failures are logged; the result is returned unchanged.
         when (result) {
-            is ApiResult.NetworkError -> L.e(tag = "ktor", cause = result.cause){"Network error, url:$url"}
-            is ApiResult.ServerError-> L.e(tag = "ktor"){"Server error- code:${result.code.value} url:$url"}
-            is ApiResult.Success -> {}
+            is NetworkError -> Logger.e("ktor", result.cause) { "Network error, url:$url" }
+            is ServerErrorResult -> Logger.e("ktor", null) { "Server error- code:${result.code.value} url:$url" }
+            is FetchSuccess<*> -> {}
         }
         return result
     }

@@ -11,7 +11,7 @@ import io.ktor.client.request.url
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
-import unnamed.HttpMethod
+import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import kotlinx.coroutines.CancellationException
 import java.io.IOException
@@ -21,9 +21,9 @@ private const val ME_URL = "https://backend.example/api/v1/me"
 suspend fun PageLoader.fetchMe(
     resourceKey: ResourceKey,
     accessToken: String
-): ApiResult {
+): ApiResult<*> {
 
-    val result: ApiResult = try {
+    val result: ApiResult<*> = try {
 
         val response = client.request {
 
@@ -41,7 +41,7 @@ suspend fun PageLoader.fetchMe(
 
         if (status.value in 200..299) {
 
-            ApiResult.Success(
+            FetchSuccess(
                 response
                     .body<MeResponse>()
             )
@@ -57,7 +57,7 @@ suspend fun PageLoader.fetchMe(
             ServerErrorResult(
                 typedError.getOrElse {
                     // If the raw text does not decode either, that exception escapes to the outer
-                    // catches and ends as FetchFailure.
+                    // catches and ends as NetworkError.
                     json.decodeFromString(GenericError.serializer(), response.bodyAsText())
                 },
                 status,
@@ -80,15 +80,15 @@ suspend fun PageLoader.fetchMe(
 
         // An undecodable error body still counts as a fetch failure, keeping the 4xx exception as
         // the cause.
-        parsed.getOrElse { FetchFailure(e) }
+        parsed.getOrElse { NetworkError(e) }
 
     } catch (e: ServerResponseException) {
 
-        FetchFailure(e)
+        NetworkError(e)
 
     } catch (e: IOException) {
 
-        FetchFailure(e)
+        NetworkError(e)
 
     } catch (e: CancellationException) {
 
@@ -96,16 +96,16 @@ suspend fun PageLoader.fetchMe(
 
     } catch (t: Throwable) {
 
-        FetchFailure(t)
+        NetworkError(t)
 
     }
 
     // Logging happens once, after all branches, so every non-success outcome is reported with the
     // URL.
     when (result) {
-        is FetchFailure -> Logger.e(result.error, "ktor") { "Network error, url:$ME_URL" }
-        is ServerErrorResult -> Logger.e(tag = "ktor") { "Server error- code:${result.status.value} url:$ME_URL" }
-        is ApiResult.Success -> Unit
+        is NetworkError -> Logger.e("ktor", result.error) { "Network error, url:$ME_URL" }
+        is ServerErrorResult -> Logger.e("ktor", null) { "Server error- code:${result.status.value} url:$ME_URL" }
+        is FetchSuccess<*> -> Unit
     }
 
     return result

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -10,50 +11,50 @@ import kotlinx.coroutines.launch
  */
 class SyncFlow(
     val repository: PageLoader,
-    val tokenProvider: Lazy<TokenProvider>,
+    val tokenProvider: Lazy<UserAccount>,
     val settings: Runner,
     scope: CoroutineScope,
     val analytics: AnalyticsTracker,
 ) {
 
     val stateHolder =
-        SocketHolder {
-            repository.loadState(tokenProvider.value.AppUserId())
+        SessionStateHolder {
+            repository.fetch(tokenProvider.value.getAppUserId())
         }
 
     suspend fun observeStates(): ApiResult<*> {
         val result = stateHolder.observe(true, true)
         return when (result) {
             is FetchSuccess ->
-                FetchSuccess(EdgeInsets.fromState(result.state))
-            is ServerErrorResult -> result.copy(data = Unit)
-            is ApiResult.NetworkError -> result
+                FetchSuccess(SessionStates.fromState(result.state))
+            is ServerErrorResult -> result.copy(error = Unit)
+            is NetworkError -> result
         }
     }
 
     suspend fun fetchTemplate() {
-        val result = repository.fetchSubscription(tokenProvider.value.AppUserId())
+        val result = repository.fetchRemote(tokenProvider.value.getAppUserId())
         when (result) {
             is FetchSuccess -> {
-                val newState = result.state.subscription
+                val newState = (result.state as SubscriptionsResponse).subscription
                 // Only a successful state gets the new subscription; a null state stays null so
                 // loading is not ended by this patch, and error states are kept as they are.
                 stateHolder._state.update { state ->
                     when (state) {
                         null -> null
-                        is FetchSuccess -> {
-                            val updated = state.state.copy(
-                                accessDetails = newState
+                        is FetchSuccess<*> -> {
+                            val updated = (state.state as MeResponse).copy(
+                                subscription = newState
                             )
                             FetchSuccess(updated)
                         }
                         is ServerErrorResult -> state
-                        is ApiResult.NetworkError -> state
+                        is NetworkError -> state
                     }
                 }
             }
             is ServerErrorResult -> Unit
-            is ApiResult.NetworkError -> Unit
+            is NetworkError -> Unit
         }
     }
 
@@ -61,8 +62,8 @@ class SyncFlow(
         it == null
     }
 
-    val nameFlow = settings.sessionHolder.mapState {
-        it.name
+    val nameFlow = (settings as AuthRepository).sessionState.mapState {
+        it.username
     }
 
     /**
@@ -73,8 +74,21 @@ class SyncFlow(
         scope.launch { observeStates() }
     }
 
-    val errorFlow = stateHolder.sessionState.mapState {
+    internal val errorFlow = stateHolder.sessionState.mapState {
         it as? ServerErrorResult
+    }
+
+    /** Whether the signed-in user's subscription (as /me gives it) is active: premium granted by the server. */
+    val value: StateFlow<Boolean> = stateHolder.sessionState.mapState {
+        ((it as? FetchSuccess<*>)?.value as? MeResponse)?.subscription?.isActive == true
+    }
+
+    /** Whether a user is signed in. */
+    val signInState: StateFlow<Boolean> = nameFlow.mapState { it != null }
+
+    /** The signed-in user as /me gives it (null while loading, signed out or on an error). */
+    val userInfo: StateFlow<UserInfo?> = stateHolder.sessionState.mapState {
+        ((it as? FetchSuccess<*>)?.value as? MeResponse)?.user
     }
 
 }

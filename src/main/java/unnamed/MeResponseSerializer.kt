@@ -8,7 +8,6 @@ import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.CompositeEncoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
 @OptIn(InternalSerializationApi::class)
 object MeResponseSerializer : GeneratedSerializer<MeResponse> {
@@ -25,11 +24,11 @@ object MeResponseSerializer : GeneratedSerializer<MeResponse> {
         val output: CompositeEncoder = encoder.beginStructure(descriptor)
         val user = value.user
         val subscription = value.subscription
-        output.encodeSerializableElement(descriptor, 0, UserSerializer, user)
+        output.encodeSerializableElement(descriptor, 0, UserInfo.serializer(), user)
         // Subscription is written only when the format asks for defaults or it differs from a
         // freshly built Subscription(), so an equal-to-default value is omitted.
         if (output.shouldEncodeElementDefault(descriptor, 1) || subscription != Subscription()) {
-            output.encodeSerializableElement(descriptor, 1, SubscriptionSerializer, subscription)
+            output.encodeSerializableElement(descriptor, 1, Subscription.serializer(), subscription)
         }
         output.endStructure(descriptor)
     }
@@ -40,7 +39,7 @@ object MeResponseSerializer : GeneratedSerializer<MeResponse> {
         // Bit mask of elements read: 0x1 for user, 0x2 for subscription; the constructor uses it
         // to spot a missing required user and fill defaults.
         var seen0 = 0
-        var local0: User? = null
+        var local0: UserInfo? = null
         var local1: Subscription? = null
         var complete = true
         while (complete) {
@@ -53,7 +52,7 @@ object MeResponseSerializer : GeneratedSerializer<MeResponse> {
                     val value = local0
                     // The previous value is passed so a repeated key can be merged with what was
                     // already read.
-                    val readValue = input.decodeSerializableElement(descriptor, 0, UserSerializer, value)
+                    val readValue = input.decodeSerializableElement(descriptor, 0, UserInfo.serializer(), value)
                     local0 = readValue
 
                     seen0 = seen0 or 0x1
@@ -61,13 +60,13 @@ object MeResponseSerializer : GeneratedSerializer<MeResponse> {
 
                 1 -> {
                     val value = local1
-                    val readValue = input.decodeSerializableElement(descriptor, 1, SubscriptionSerializer, value)
+                    val readValue = input.decodeSerializableElement(descriptor, 1, Subscription.serializer(), value)
                     local1 = readValue
 
                     seen0 = seen0 or 0x2
                 }
 
-                else -> throw kotlinx.serialization.UnknownFieldException(index)
+                else -> throw UnknownFieldException(index)
             }
         }
         input.endStructure(descriptor)
@@ -77,7 +76,7 @@ object MeResponseSerializer : GeneratedSerializer<MeResponse> {
     }
 
     override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
-        UserSerializer,
-        SubscriptionSerializer,
+        UserInfo.serializer(),
+        Subscription.serializer(),
     )
 }
