@@ -26,6 +26,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.lifecycleScope
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
@@ -165,6 +167,8 @@ fun SettingsPane(viewModel: DeveloperSettingsViewModel, navigator: Navigator) {
 @Composable
 fun SignInPane(onDone: () -> Unit) {
     val auth: AuthGateway = koinInject()
+    val session: SyncFlow = koinInject()
+    val lifecycle = LocalLifecycleOwner.current.lifecycleScope
     val scope = rememberCoroutineScope()
     var login by remember { mutableStateOf(LoginSignUpState("", null, false, false, false)) }
     var error by remember { mutableStateOf<String?>(null) }
@@ -174,7 +178,11 @@ fun SignInPane(onDone: () -> Unit) {
         val entry = config
         val names = signUp
         when {
-            entry != null -> CodeEntry(koinViewModel(key = "auth-${entry.email}") { parametersOf(entry) }, onDone)
+            // Signed in: the account's session (user and subscription, /me) is loaded again.
+            entry != null -> CodeEntry(koinViewModel(key = "auth-${entry.email}") { parametersOf(entry) }) {
+                lifecycle.launch { session.observeStates() }
+                onDone()
+            }
             names != null -> {
                 Text("Create your account")
                 OutlinedTextField(names.firstName, { signUp = names.copy(firstName = it) }, label = { Text("First name") })

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import org.robolectric.RuntimeEnvironment
 
@@ -9,7 +10,9 @@ internal fun signedOutSyncFlow(store: DataStore, scope: CoroutineScope, account:
     val api = AuthApi(store, "1.0")
     val auth = AuthRepository(store, api, scope, lazy { account() }, AnalyticsIdFetcher())
     val analytics = AnalyticsTracker(GlobalScope, RuntimeEnvironment.getApplication(), lazy { null }, lazy { null }, lazy { null }, lazy { null })
-    return SyncFlow(PageLoader(api.client, UrlProvider(), api.json, auth, "1.0"), lazy(account), auth, scope, analytics)
+    // Its loads start on the main looper, after the caller has finished making the account.
+    val loads = CoroutineScope(scope.coroutineContext + Dispatchers.Main)
+    return SyncFlow(PageLoader(api.client, UrlProvider(), api.json, auth, "1.0"), lazy(account), auth, loads, analytics)
 }
 
 /** A store account whose SyncFlow is [signedOutSyncFlow]'s. */

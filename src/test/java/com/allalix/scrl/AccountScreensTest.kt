@@ -138,8 +138,8 @@ class AccountScreensTest {
                 typeInto(activity, "Code", server.lastCode("new@example.com")!!)
                 waitForTexts(activity) { server.lastCode("new@example.com") in it }
                 click(activity.window.decorView, "Verify")
-                // Signed up: back on the settings screen, with the session stored.
-                assertTrue(waitForTexts(activity) { "Subscription" in it }.contains("Subscription"))
+                // Signed up: back on the settings screen, with the session stored and the account's user (/me) shown.
+                assertTrue(waitForTexts(activity) { "Ada · new@example.com" in it }.contains("Ada · new@example.com"))
                 assertEquals("new@example.com", GlobalContext.get().get<AuthRepository>().sessionState.value.username)
             } finally {
                 System.clearProperty(AuthApi.BASE_URL_PROPERTY)
