@@ -70,8 +70,9 @@ class AuthServerStub(private val codeLifetimeMillis: Long = 10 * 60 * 1000L) : A
                 else -> issue(exchange, email, json)
             }
             "/api/v1/auth/sign-in", "/api/v1/auth/sign-up" -> verify(exchange, email, json)
+            // A refreshed token stays valid until sign-out (calls made with it meanwhile still pass).
             "/api/v1/session/refresh" -> {
-                val user = tokens.remove(bearer)
+                val user = tokens[bearer]
                 if (user == null) {
                     exchange.reply(401, error("expired_token"))
                 } else {

@@ -23,6 +23,9 @@ import unnamed.Navigator
 import unnamed.StateFlowHolder
 import unnamed.WebHelpers
 import unnamed.HomeTab
+import unnamed.AuthGateway
+import unnamed.MainActivityCollector
+import unnamed.SyncFlow
 import unnamed.AppNavigator
 import unnamed.PaywallConfig
 import unnamed.PaywallPane
@@ -33,6 +36,8 @@ import org.koin.core.parameter.parametersOf
 /** The launcher activity: shows the home screen and hands deeplinks to the DeeplinkHandler. */
 class MainActivity : AppCompatActivity() {
     val deeplinkHandler: Lazy<DeeplinkHandler> = inject()
+    val authGatewayLazy: Lazy<AuthGateway> = inject()
+    val syncFlowLazy: Lazy<SyncFlow> = inject()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -57,6 +62,8 @@ class MainActivity : AppCompatActivity() {
         // Events routed app-wide (deeplinks) lead where the navigator takes them.
         val router: StateFlowHolder = get()
         lifecycleScope.launch { router.events.collect { navigator.navigate(it) } }
+        // The stored session is checked with the sign-in service and the account's session (/me) is observed.
+        for (kind in 0..1) lifecycleScope.launch(block = MainActivityCollector(this, null, kind.toByte()) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         if (savedInstanceState == null) intent?.dataString?.let { lifecycleScope.launch { MainActivityRefreshLambda(this@MainActivity, it, 0)(this) } }
         setContent {
             MaterialTheme {

@@ -111,6 +111,33 @@ class AccountScreensTest {
     }
 
     @Test
+    fun theStartChecksTheStoredSessionAndLoadsTheAccountsSubscription() {
+        AuthServerStub().use { server ->
+            System.setProperty(AuthApi.BASE_URL_PROPERTY, server.baseUrl)
+            try {
+                val auth = GlobalContext.get().get<AuthRepository>()
+                server.addAccount("web@example.com")
+                server.setSubscriptionForTest("web@example.com", "scrl_premium_yearly")
+                kotlinx.coroutines.runBlocking {
+                    auth.signIn("web@example.com")
+                    auth.verifyOtp("web@example.com", server.lastCode("web@example.com")!!, null)
+                }
+                val token = auth.sessionState.value.token
+                assertFalse(account().isPremium())
+                val activity = start()
+                // The start refreshes the stored session with the sign-in service and loads /me: the subscription the
+                // account holds there makes the user premium (the store stand-in holds none).
+                waitForTexts(activity) { auth.sessionState.value.token != token && account().isPremium() }
+                assertTrue(auth.sessionState.value.token != token && server.isSignedIn(auth.sessionState.value.token!!))
+                assertEquals("web@example.com", auth.sessionState.value.username)
+                assertTrue(account().isPremium())
+            } finally {
+                System.clearProperty(AuthApi.BASE_URL_PROPERTY)
+            }
+        }
+    }
+
+    @Test
     fun signUpWithAnEmailCodeFromTheSettingsAccountRow() {
         AuthServerStub().use { server ->
             System.setProperty(AuthApi.BASE_URL_PROPERTY, server.baseUrl)
