@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -64,6 +65,10 @@ fun PaywallPane(viewModel: PaywallViewModel, onClose: () -> Unit) {
     val activity = LocalContext.current.findActivity()
     LaunchedEffect(viewModel) {
         for (event in viewModel.events.channel) if (event is PaywallCloseEvent) onClose()
+    }
+    // Back closes a dismissible paywall, as its Close button does.
+    BackHandler(enabled = (state as? PaywallContentState)?.dismissible ?: (state as? PaywallUnavailableState)?.dismissible ?: false) {
+        viewModel.closePaywall()
     }
     Column(Modifier.fillMaxSize().padding(24.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text("SCRL Premium")
