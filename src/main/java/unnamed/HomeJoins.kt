@@ -17,6 +17,9 @@ class AppNavigator(private val context: Context, private val router: StateFlowHo
     var last: Any? = null
         private set
 
+    /** The screens the running activity shows itself (paywall, settings ...): true when it took [destination]. */
+    var screens: ((Any) -> Boolean)? = null
+
     override fun navigate(destination: Any) {
         last = destination
         // The bottom bar's templates and projects tabs are screens of the launcher activity, which acts on the
@@ -25,6 +28,7 @@ class AppNavigator(private val context: Context, private val router: StateFlowHo
             router?.events?.tryEmit(destination)
             return
         }
+        if (screens?.invoke(destination) == true) return
         val editor = when (destination) {
             is ProjectDestination -> destination.editorIntent()
             is TemplateDestination -> Intent().putExtra("template_id", destination.template.template_id)

@@ -25,10 +25,22 @@ import unnamed.NavLocals
 import unnamed.Navigator
 import unnamed.StateFlowHolder
 import unnamed.WebHelpers
+import unnamed.HomeTab
+import unnamed.AuthGateway
+import unnamed.MainActivityCollector
+import unnamed.SyncFlow
+import unnamed.AppNavigator
+import unnamed.PaywallConfig
+import unnamed.PaywallPane
+import unnamed.SettingsPane
+import unnamed.TrialDestination
+import org.koin.core.parameter.parametersOf
 
 /** The launcher activity: shows the home screen and hands deeplinks to the DeeplinkHandler. */
 class MainActivity : AppCompatActivity() {
     val deeplinkHandler: Lazy<DeeplinkHandler> = inject()
+    val authGatewayLazy: Lazy<AuthGateway> = inject()
+    val syncFlowLazy: Lazy<SyncFlow> = inject()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -48,9 +60,16 @@ class MainActivity : AppCompatActivity() {
                 else -> appNavigator.navigate(destination)
             }
         }
+        // The paywall (onboarding's end, the paywall deeplink, settings) and the home's settings tab are shown here.
+        (appNavigator as? AppNavigator)?.screens = { destination ->
+            (destination is PaywallConfig || destination === TrialDestination || destination === HomeTab.Settings)
+                .also { if (it) screen.value = destination }
+        }
         // Events routed app-wide (deeplinks) lead where the navigator takes them.
         val router: StateFlowHolder = get()
         lifecycleScope.launch { router.events.collect { navigator.navigate(it) } }
+        // The stored session is checked with the sign-in service and the account's session (/me) is observed.
+        for (kind in 0..1) lifecycleScope.launch(block = MainActivityCollector(this, null, kind.toByte()) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         if (savedInstanceState == null) intent?.dataString?.let { lifecycleScope.launch { MainActivityRefreshLambda(this@MainActivity, it, 0)(this) } }
         setContent {
             MaterialTheme {
@@ -63,6 +82,12 @@ class MainActivity : AppCompatActivity() {
                         }
                     } else if (screen.value === HomeTab.Projects) {
                         MediaUtils.ProjectsScreen(0, currentComposer)
+                    } else if (screen.value is PaywallConfig || screen.value === TrialDestination) {
+                        val source = (screen.value as? PaywallConfig)?.source ?: "onboarding"
+                        PaywallPane(koinViewModel(key = "paywall-$source") { parametersOf(source, true) }) { screen.value = HomeDestination }
+                    } else if (screen.value === HomeTab.Settings) {
+                        androidx.activity.compose.BackHandler { screen.value = HomeDestination }
+                        SettingsPane(koinViewModel(), navigator)
                     } else {
                         WebHelpers.HomeScreen(0, currentComposer)
                     }
