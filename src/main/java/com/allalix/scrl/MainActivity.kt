@@ -25,7 +25,6 @@ import unnamed.NavLocals
 import unnamed.Navigator
 import unnamed.StateFlowHolder
 import unnamed.WebHelpers
-import unnamed.HomeTab
 import unnamed.AuthGateway
 import unnamed.MainActivityCollector
 import unnamed.SyncFlow
