@@ -169,6 +169,8 @@ class ItemDataTask(val data: CanvasImageItemViewData, val completion: Any?, val 
 fun decodeBitmap(context: Context, uri: String, maxSide: Int): Bitmap? {
     val parsed = Uri.parse(uri)
     fun open() = if (parsed.scheme == null || parsed.scheme == "file") File(parsed.path ?: uri).inputStream()
+    // a catalogue sticker is read from its server
+    else if (parsed.scheme == "http" || parsed.scheme == "https") java.net.URL(uri).openStream()
     else context.contentResolver.openInputStream(parsed)
     return runCatching {
         val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }

@@ -43,7 +43,27 @@ data class ShadowStyle(@JvmField val radius: Float = 0f, @JvmField val color: In
 
 /** A line shape: its stroke and its ends. */
 @Serializable
-data class CircleShape(@JvmField val stroke: StrokeStyle = StrokeStyle(), @JvmField val lineStyle: LineStyle = LineStyle())
+data class CircleShape(@JvmField val stroke: StrokeStyle = StrokeStyle(), @JvmField val lineStyle: LineStyle = LineStyle()) {
+    /** A line preset of the shape picker ([PresetCatalog]): its id, arrow head and dashes. */
+    constructor(id: Int, lineCaps: ArrowSpec?, style: LineSpec) : this(
+        StrokeStyle(style.width),
+        LineStyle(LineCap.ROUND, if (lineCaps != null) LineCap.ARROW else LineCap.ROUND),
+    ) {
+        this.id = id
+        this.lineCaps = lineCaps
+        this.style = style
+    }
+
+    /** The picker's id of the preset this line was made from (0: none). */
+    @kotlinx.serialization.Transient
+    var id: Int = 0
+
+    @kotlinx.serialization.Transient
+    var lineCaps: ArrowSpec? = null
+
+    @kotlinx.serialization.Transient
+    var style: LineSpec? = null
+}
 
 object StyleLists {
     @JvmStatic

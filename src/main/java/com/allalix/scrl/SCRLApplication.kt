@@ -7,6 +7,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import unnamed.accountModule
+import unnamed.assetModule
 import unnamed.homeModule
 
 /** The application class that the manifest names: starts the app's dependency modules. */
@@ -17,7 +18,7 @@ class SCRLApplication : Application() {
         stopKoin()
         startKoin {
             androidContext(this@SCRLApplication)
-            modules(persistenceModule, homeModule, accountModule)
+            modules(persistenceModule, homeModule, accountModule, assetModule)
         }
         EditorDrafts.join()
     }

@@ -1,0 +1,14 @@
+package unnamed
+
+import org.koin.dsl.module
+
+/**
+ * Koin definitions of the editor's catalogues (stands in for KoinFactory's, which does not build
+ * yet): the sticker and shape services' clients and the sticker catalogue that the editor's view
+ * model takes (EditorViewModel(selectionRepository, ...)).
+ */
+val assetModule = module {
+    single { StickerClient(ApiHttpClient.shared, get()) }
+    single { ShapeRepository(ApiHttpClient.shared, get()) }
+    single { SelectionRepository(get(), get(), get(), get()) }
+}

@@ -1,0 +1,79 @@
+package com.allalix.scrl.ui.editor.assets
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.os.Looper
+import com.allalix.scrl.stubs.AssetServiceStub
+import com.allalix.scrl.ui.editor.EditorActivity
+import java.io.ByteArrayOutputStream
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import unnamed.ApiConfig
+import unnamed.ColorStyle
+import unnamed.FetchSuccess
+import unnamed.SelectionRepository
+import unnamed.StickerImageView
+import unnamed.addSticker
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StickerPickTest {
+    private val stub = AssetServiceStub()
+
+    @After
+    fun tearDown() {
+        System.clearProperty(ApiConfig.BASE_URL_PROPERTY)
+        stub.stop()
+    }
+
+    @Test
+    fun aPickedCatalogueStickerArrivesOnTheCanvasTintedAndSelected() = runBlocking {
+        val png = ByteArrayOutputStream().also {
+            Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
+                .compress(Bitmap.CompressFormat.PNG, 100, it)
+        }.toByteArray()
+        stub.png("/s/1.png", png)
+        stub.json("/v3/overlays", """{"categories":[{"title":"shapes","items":[
+            {"id":1,"url":"${stub.baseUrl}/s/1.png","title":"star","categoryId":7,"colorMode":"Color","defaultColor":"#FF0000"}]}]}""")
+        System.setProperty(ApiConfig.BASE_URL_PROPERTY, stub.baseUrl)
+        val app = RuntimeEnvironment.getApplication()
+        val activity = Robolectric.buildActivity(EditorActivity::class.java, Intent(app, EditorActivity::class.java))
+            .setup().visible().get()
+        val canvas = activity.canvasView!!
+
+        // the editor's sticker catalogue, as the started app's Koin gives it
+        val catalogue = GlobalContext.get().get<SelectionRepository>()
+        val sticker = (catalogue.fetchCategories() as FetchSuccess).value.single().stickers.single()
+        val item = activity.addSticker(sticker, "shapes", null)!!
+
+        val deadline = System.currentTimeMillis() + 10_000
+        while (canvas.selectedItem == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertSame(item, canvas.selectedItem)
+        assertTrue(canvas.items.single() is StickerImageView)
+        assertEquals(300, item.width)
+        assertEquals(200, item.height)
+        // in the middle of the slide
+        assertEquals((canvas.panelWidth - 300) / 2f, item.translationX, 0.5f)
+        val stored = canvas.getCanvasItems().single().imageData!!
+        assertTrue(stored.isSticker)
+        assertEquals(sticker.url, stored.stickerCatalogUrl)
+        assertEquals(sticker.url, stored.imageUri)
+        // its colour mode tints it with the sticker's default colour
+        assertTrue(stored.styles.contains(ColorStyle(Color.RED)))
+    }
+}
