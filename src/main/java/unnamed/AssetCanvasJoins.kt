@@ -4,6 +4,10 @@ import android.view.View
 import com.allalix.scrl.ui.editor.CanvasView
 import com.allalix.scrl.ui.editor.EditorActivity
 import androidx.compose.ui.graphics.toArgb
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /*
  * The canvas side of a pick in the editor's sticker and shape pickers: what the editor's event
@@ -13,38 +17,40 @@ import androidx.compose.ui.graphics.toArgb
 
 /**
  * Adds a catalogue sticker to the canvas: a sticker item (no crop, moved as a whole) showing the
- * sticker's image, tinted with its default colour when its colour mode is [StickerColorMode.Color],
- * in the middle of the first slide and selected once its image has loaded. [source] and [tab] tell
- * where in the picker it was chosen.
+ * sticker's image at its fitted size, tinted with its default colour when its colour mode is
+ * [StickerColorMode.Color], centred on the first slide and selected once its image has loaded
+ * (as the sticker load of StickerLoadSuspendLambda places a sticker: the placement's centre minus
+ * half the measured size). [source] and [tab] tell where in the picker it was chosen.
  */
 fun EditorActivity.addSticker(sticker: Sticker, source: String?, tab: Any?): StickerImageView? {
     val canvas = canvasView ?: return null
-    val data = CanvasItemData(
-        "canvasImageView",
-        imageData = CanvasImageItemViewData(
-            x = 0f, y = 0f, rotation = 0f, scale = 1f, width = 1f, height = 1f, imageUri = "",
-            isSticker = true, stickerCatalogUrl = sticker.url, stickerColorMode = sticker.colorMode,
-        ),
+    val itemData = CanvasImageItemViewData(
+        x = 0f, y = 0f, rotation = 0f, scale = 1f, width = 1f, height = 1f, imageUri = "", isSticker = true,
     )
-    val view = canvas.addItem(data) as? StickerImageView ?: return null
-    view.visibility = View.GONE
-    view.loadSourceUri(sticker.url) {
-        val loaded = view.toItemData().imageData ?: return@loadSourceUri
+    val view = canvas.addItem(CanvasItemData("canvasImageView", imageData = itemData)) as? StickerImageView ?: return null
+    lifecycleScope.launch {
+        val bitmap = withContext(Dispatchers.IO) { decodeBitmap(view.context, sticker.url, MediaHotSwapper.MAX_SIDE) }
+        // a sticker that can't be read, or a view taken off the canvas meanwhile, gets nothing
+        if (bitmap == null || view.parent == null) return@launch
+        val fit = view.hotSwapHelper.computeLayout(bitmap.width, bitmap.height, 0 to 0)
+        val w = fit.width.toFloat()
+        val h = fit.height.toFloat()
         val tint = sticker.defaultColor?.takeIf { sticker.colorMode == StickerColorMode.Color }
-        view.applyState(
-            loaded.copy(
-                x = (canvas.panelWidth - loaded.width) / 2f,
-                y = (canvas.panelHeight - loaded.height) / 2f,
-                isSticker = true,
-                stickerCatalogUrl = sticker.url,
-                stickerColorMode = sticker.colorMode,
-                styles = loaded.styles + listOfNotNull(tint?.let { ColorStyle(it.toArgb()) }),
-            ),
-            true,
+        val updated = itemData.copy(
+            x = canvas.panelWidth / 2f - w / 2f,
+            y = canvas.panelHeight / 2f - h / 2f,
+            scale = fit.scale,
+            width = w, height = h,
+            bitmapOriginalWidth = w, bitmapOriginalHeight = h, bitmapWidth = w, bitmapHeight = h,
+            imageUri = sticker.url,
+            stickerCatalogUrl = sticker.url,
+            stickerColorMode = sticker.colorMode,
+            styles = itemData.styles + listOfNotNull(tint?.let { ColorStyle(it.toArgb()) }),
         )
-        view.visibility = View.VISIBLE
-        view.clickCallback()
-        EditorActivity.commitChange(this)
+        view.applySticker(updated, true) {
+            view.clickCallback()
+            EditorActivity.commitChange(this@addSticker)
+        }
     }
     return view
 }

@@ -21,10 +21,11 @@ data class ShapeCategory @JvmOverloads constructor(
 enum class ShapeType { Square, Polygon, SemiCircle, Rhombus, Star }
 
 /**
- * A filled shape: its [type], [sides] (polygon corners, star points; 0 sides is a circle) and, for
- * a star, [innerRadius] (its inner corners' distance over the outer ones').
+ * A filled shape: its outline [shapeType], [pointCount] (polygon corners, star points; 0 is a
+ * circle) and, for a star, [innerDepth] (the inner corners' depth, a fraction). Field names as the
+ * shape settings (TypedFactory's CornerShape) read them.
  */
-data class RectangleShape(val id: Int, val type: ShapeType, val sides: Int?, val innerRadius: Float?)
+data class RectangleShape(val id: Int, val shapeType: ShapeType, val pointCount: Int?, val innerDepth: Float?)
 
 /** How a line is dashed. */
 enum class LineDashStyle { Solid, Dashed, Dotted }
