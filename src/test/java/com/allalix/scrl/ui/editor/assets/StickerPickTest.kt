@@ -26,6 +26,8 @@ import unnamed.FetchSuccess
 import unnamed.SelectionRepository
 import unnamed.StickerImageView
 import unnamed.addSticker
+import unnamed.fromCatalog
+import unnamed.replaceSticker
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,13 +42,11 @@ class StickerPickTest {
 
     @Test
     fun aPickedCatalogueStickerArrivesOnTheCanvasTintedAndSelected() = runBlocking {
-        val png = ByteArrayOutputStream().also {
-            Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
-                .compress(Bitmap.CompressFormat.PNG, 100, it)
-        }.toByteArray()
-        stub.png("/s/1.png", png)
+        stub.png("/s/1.png", png(300, 200))
+        stub.png("/s/2.png", png(100, 100))
         stub.json("/v3/overlays", """{"categories":[{"title":"shapes","items":[
-            {"id":1,"url":"${stub.baseUrl}/s/1.png","title":"star","categoryId":7,"colorMode":"Color","defaultColor":"#FF0000"}]}]}""")
+            {"id":1,"url":"${stub.baseUrl}/s/1.png","title":"star","categoryId":7,"colorMode":"Color","defaultColor":"#FF0000"},
+            {"id":2,"url":"${stub.baseUrl}/s/2.png","title":"moon","categoryId":7}]}]}""")
         System.setProperty(ApiConfig.BASE_URL_PROPERTY, stub.baseUrl)
         val app = RuntimeEnvironment.getApplication()
         val activity = Robolectric.buildActivity(EditorActivity::class.java, Intent(app, EditorActivity::class.java))
@@ -55,7 +55,7 @@ class StickerPickTest {
 
         // the editor's sticker catalogue, as the started app's Koin gives it
         val catalogue = GlobalContext.get().get<SelectionRepository>()
-        val sticker = (catalogue.fetchCategories() as FetchSuccess).value.single().stickers.single()
+        val (sticker, other) = (catalogue.fetchCategories() as FetchSuccess).value.single().stickers
         val item = activity.addSticker(sticker, "shapes", null)!!
 
         val deadline = System.currentTimeMillis() + 10_000
@@ -75,5 +75,24 @@ class StickerPickTest {
         assertEquals(sticker.url, stored.imageUri)
         // its colour mode tints it with the sticker's default colour
         assertTrue(stored.styles.contains(ColorStyle(Color.RED)))
+
+        // picked while it is selected, another catalogue sticker takes its place, centred where it was
+        assertTrue(item.fromCatalog)
+        var replaced = false
+        item.replaceSticker(other.url, other.url, other.url, {}) { replaced = true }
+        val until = System.currentTimeMillis() + 10_000
+        while (!replaced && System.currentTimeMillis() < until) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertSame(item, canvas.items.single())
+        assertEquals(100, item.width)
+        assertEquals(canvas.panelWidth / 2f, item.translationX + 50f, 0.5f)
+        assertEquals(other.url, canvas.getCanvasItems().single().imageData!!.stickerCatalogUrl)
     }
+
+    private fun png(w: Int, h: Int) = ByteArrayOutputStream().also {
+        Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
+            .compress(Bitmap.CompressFormat.PNG, 100, it)
+    }.toByteArray()
 }
