@@ -759,7 +759,7 @@ class EditorViewModelFactory(val activity: com.allalix.scrl.ui.editor.EditorActi
         val config = koin.get<ApiConfig>()
         val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + Dispatchers.Main)
         val frames = FrameRepository(scope, FrameApiClient(ApiHttpClient.shared, config), account, flags, store, koin.get<AnalyticsTracker>())
-        val stickers = SelectionRepository(StickerClient(ApiHttpClient.shared, config), store, flags, account)
+        val stickers = koin.get<SelectionRepository>()
         return EditorViewModel(
             account, flags, store, DefaultEditorSessionProvider(), DispatcherProvider(koin.get<com.allalix.scrl.lib.persistance.AppRoomDatabase>()),
             koin.get<AssetRepository>(), EditorProjects, frames, stickers, TextRepository(), koin.get<ColorRepository>(),
