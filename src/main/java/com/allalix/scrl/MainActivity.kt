@@ -1,6 +1,7 @@
 package com.allalix.scrl
 
 import android.os.Bundle
+import androidx.activity.compose.BackHandler
 import androidx.activity.compose.setContent
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.material3.MaterialTheme
@@ -13,6 +14,8 @@ import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
 import unnamed.DeeplinkHandler
 import unnamed.HomeDestination
+import unnamed.HomeTab
+import unnamed.MediaUtils
 import unnamed.OnboardingDestination
 import unnamed.OnboardingPager
 import org.koin.androidx.compose.koinViewModel
@@ -39,6 +42,9 @@ class MainActivity : AppCompatActivity() {
                 // the stored flag decides.
                 destination === OnboardingDestination -> if (!prefs.getBoolean("seen-onboarding", false)) screen.value = destination
                 destination === HomeDestination -> screen.value = destination
+                // The bottom bar's tabs: projects shows the projects list, templates the home.
+                destination === HomeTab.Projects -> screen.value = destination
+                destination === HomeTab.Templates -> screen.value = HomeDestination
                 else -> appNavigator.navigate(destination)
             }
         }
@@ -49,10 +55,14 @@ class MainActivity : AppCompatActivity() {
         setContent {
             MaterialTheme {
                 CompositionLocalProvider(NavLocals.navigator provides navigator) {
+                    // Back from the projects tab leads to the templates tab (home).
+                    BackHandler(enabled = screen.value === HomeTab.Projects) { screen.value = HomeDestination }
                     if (screen.value === OnboardingDestination) {
                         OnboardingPager(koinViewModel()) {
                             prefs.edit().putBoolean("seen-onboarding", true).apply()
                         }
+                    } else if (screen.value === HomeTab.Projects) {
+                        MediaUtils.ProjectsScreen(0, currentComposer)
                     } else {
                         WebHelpers.HomeScreen(0, currentComposer)
                     }
