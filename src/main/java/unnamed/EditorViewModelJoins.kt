@@ -150,7 +150,9 @@ data class InsetStyle(val value: Float)
 data class CornerRadiusStyle(val kind: Int, val value: Float)
 data class BorderStyle(val color: SolidFill?, val width: Float = 0f, val option: Any? = null)
 
-fun colorStyleOf(styles: List<*>): FillStyle? = styles.filterIsInstance<FillStyle>().firstOrNull()
+/** The fill of [styles]; a line's is its stroke colour. */
+fun colorStyleOf(styles: List<*>): FillStyle? =
+    styles.filterIsInstance<FillStyle>().firstOrNull() ?: styles.filterIsInstance<StrokeStyle>().firstOrNull()?.let { FillStyle(SolidFill(it.color)) }
 fun borderStyleOf(styles: List<*>): BorderStyle? = styles.filterIsInstance<BorderStyle>().firstOrNull()
 fun colorFromArgb(color: Int): Int = color
 
@@ -205,19 +207,16 @@ typealias FrameStyleMapper = BorderMapper
 
 // ---- Canvas items as the view model reads them ----
 
-/** A crop view's state. */
-interface CanvasCropState {
-    fun snapshot(): Any?
-}
+/** A copy of the crop, as it is now. */
+fun CropOperation.snapshot(): CropOperation = copy()
 
-interface CanvasMediaCrop {
-    val cropState: CanvasCropState
-}
-
+/** A media item (image, sticker or video) as the view model reads it: its crop view. */
 interface CanvasMediaItem {
-    val isPlaceholder: Boolean
-    val cropView: CanvasMediaCrop
+    val cropView: MediaCropView
 }
+
+/** An item with no media yet (it shows the "add media" placeholder). */
+val CanvasMediaItem.isPlaceholder: Boolean get() = cropView.contentIsUnset
 
 class CanvasItemState(val shapeData: CanvasShapeViewData? = null, val lineData: CanvasLineViewData? = null)
 
@@ -232,7 +231,7 @@ interface CanvasShapeItem {
 }
 
 interface CanvasLineItem {
-    val styles: List<Any?>
+    val styles: List<*>
     val shape: LineShape
     fun canvasState(): CanvasItemState
 }
@@ -257,9 +256,11 @@ interface CanvasFrameItem {
     val catalogUrl: String?
 }
 
-/** The media style data of an item on the panel. */
-fun mediaViewDataOf(item: CanvasMediaItem): CanvasMediaViewData =
-    CanvasMediaViewData(emptyList(), null, (item as? CanvasImageItem)?.isSticker == true)
+/** The media style data of an item on the panel: an image's or sticker's styles and colour mode. */
+fun mediaViewDataOf(item: CanvasMediaItem): CanvasMediaViewData {
+    val image = (item as? MediaContent)?.toItemData()?.imageData
+    return CanvasMediaViewData(image?.styles ?: emptyList(), image?.stickerColorMode, (item as? CanvasImageItem)?.isSticker == true)
+}
 
 /** A view and where it stood in its parent. */
 data class ItemHolder(val parent: ViewGroup, val view: android.view.View, val index: Int)
@@ -511,10 +512,10 @@ suspend fun collectEditorState(vm: EditorViewModel, variant: Int, p1: Any?) {
     }
 }
 
-/** Text changes with the settings: the text tab's style is read again. */
+/** Text changes with the settings: the text tab's style is given again, so its collectors see the loaded texts. */
 class SettingsCombiner(val vm: EditorViewModel, val completion: Any?) : suspend (Any?, Any?) -> Unit {
     override suspend fun invoke(p1: Any?, p2: Any?) {
-        vm.textStyle.update { it.copy() }
+        vm.textStyle.value = vm.textStyle.value.copy()
     }
 }
 
@@ -575,8 +576,16 @@ class ValueUpdater<T>(val setting: StyleSetting, val value: Float, val variant: 
         is FrameStyleData -> p1.copy(styles = withValue(p1.styles))
         is CanvasShapeViewData -> p1.copy(styles = withValue(p1.styles))
         is CanvasMediaViewData -> p1.copy(styles = withValue(p1.styles).filterNotNull())
+        is CanvasLineViewData -> p1.copy(styles = withLineValue(p1))
         else -> p1
     } as T
+
+    /** A line's thickness is its stroke's width; other line settings keep its styles. */
+    private fun withLineValue(line: CanvasLineViewData): List<EditOperation> {
+        if (setting != StyleSetting.LineThickness) return line.styles
+        val stroke = line.styles.filterIsInstance<StrokeStyle>().firstOrNull() ?: line.shape?.stroke ?: StrokeStyle()
+        return line.styles.filterNot { it is StrokeStyle } + stroke.copy(width = value.toInt())
+    }
 
     private fun withValue(styles: List<Any?>): List<Any?> = when (setting) {
         StyleSetting.Opacity -> styles.filterNot { it is OpacityStyle } + OpacityStyle(value)
@@ -622,8 +631,16 @@ class TextSizeUpdater(val size: Float, val variant: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = (p1 as? SpanRange)?.copy(size = size.toInt()) ?: p1
 }
 
-class TextStyleUpdater(val index: Int, val value: Any?, val variant: Int) : (Any?) -> Any? {
-    override fun invoke(p1: Any?): Any? = p1
+/** A text style change of the style at [index] (the text file's TextStyleUpdater is another one: a font variant). */
+fun TextStyleUpdater(index: Int, value: Any?, variant: Int): (Any?) -> Any? = { span ->
+    val range = span as? SpanRange
+    when {
+        range == null -> span
+        index == 0 -> range.copy(underline = value == true)
+        index == 1 -> range.copy(strikethrough = value == true)
+        index == 2 -> range.copy(letterSpacing = (value as? Number)?.toInt())
+        else -> range.copy(color = (value as? Number)?.toInt())
+    }
 }
 
 /** The view model's coroutines: 23 starts it, 24 sends a text event, 25 rebuilds the panel, 26 sends a text span change. */
@@ -680,21 +697,19 @@ class CropTask(val vm: EditorViewModel, val completion: Any?, val variant: Int) 
     }
 }
 
-/** Rebuilds the panel after a style change and tells the project (0 line, 1 border, 2 line style, 3 media border). */
+/** Rebuilds the panel after a style change (its data is in the state) and tells the project (0 line, 1 border, 2 line style, 3 media border). */
 class StyleRefreshTask(val vm: EditorViewModel, val completion: Any?, val variant: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         if (variant == 3) vm.refreshMedia() else vm.updateLineElements()
-        vm.commandFlow.emit(vm.uiState.value.shapeData ?: vm.uiState.value.lineData ?: vm.uiState.value.mediaData)
         EditorViewModel.sendProjectUpdated()
     }
 }
 
-/** A setting action on a grid (3) or frame (2): the editor applies it. */
+/** A setting action on a grid (3) or frame (2): the setting's advanced panel opens (never gated). */
 class ContainerSettingTask(val setting: StyleSetting, val vm: EditorViewModel, val data: Any, val completion: Any?, val variant: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        vm.commandFlow.emit(setting to data)
-        EditorViewModel.sendProjectUpdated()
+        vm.handleEvent(AdvancedSettingOpened(setting))
     }
 }
 
@@ -736,7 +751,10 @@ class ColorPickTask(
         vm.uiState.update { it.copy(colorPicker = it.colorPicker?.copy(color = color)) }
         when {
             hasShape -> vm.updateShapeSettings { it.copy(styles = recolor(it.styles)) }
-            hasLine -> vm.updateLineSettings { it.copy(styles = recolor(it.styles).filterIsInstance<EditOperation>()) }
+            hasLine -> vm.updateLineSettings { line ->
+                val stroke = line.styles.filterIsInstance<StrokeStyle>().firstOrNull() ?: line.shape?.stroke ?: StrokeStyle()
+                line.copy(styles = line.styles.filterNot { it is StrokeStyle } + stroke.copy(color = color))
+            }
             hasMedia -> vm.updateMediaSettings { it.copy(styles = recolor(it.styles).filterNotNull()) }
             hasGrid -> vm.updateGridSettings { it.copy(styles = recolor(it.styles)) }
         }
@@ -765,8 +783,10 @@ class EditorViewModelFactory(val activity: com.allalix.scrl.ui.editor.EditorActi
         val flags = koin.get<FeatureFlags>()
         val store = koin.get<DataStore>()
         val config = koin.get<ApiConfig>()
-        val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + Dispatchers.Main)
-        val frames = FrameRepository(scope, FrameApiClient(ApiHttpClient.shared, config), account, flags, store, koin.get<AnalyticsTracker>())
+        // One frame catalogue for the app's modules (made with the first editor).
+        val frames = koin.getOrNull<FrameRepository>()
+            ?: FrameRepository(kotlinx.coroutines.GlobalScope, FrameApiClient(ApiHttpClient.shared, config), account, flags, store, koin.get<AnalyticsTracker>())
+                .also { koin.declare(it) }
         val stickers = koin.get<SelectionRepository>()
         return EditorViewModel(
             account, flags, store, DefaultEditorSessionProvider(), DispatcherProvider(koin.get<com.allalix.scrl.lib.persistance.AppRoomDatabase>()),
@@ -783,8 +803,8 @@ object EditorProjects : FileRepository {
 
 /**
  * Joins the [EditorViewModel] to each new editor (a hook of [EditorCoreParts]): the view model is
- * made with the editor, follows the editor's undo history (canUndo, canRedo), and a project update
- * it posts is recorded as a change of the project.
+ * made with the editor, follows the editor's undo history (canUndo, canRedo) and its selection
+ * (applyLayerShape), and a project update it posts is recorded as a change of the project.
  */
 object EditorViewModelParts {
     fun attach(activity: com.allalix.scrl.ui.editor.EditorActivity) {
@@ -800,6 +820,13 @@ object EditorViewModelParts {
             }
         }
         activity.changeListeners.add { sync() }
+        // A newly selected item: the pickers and sheets that do not fit it close.
+        val canvas = activity.canvasView()
+        val selection = canvas.selectionCallback
+        canvas.selectionCallback = { view ->
+            selection?.invoke(view)
+            (view as? CanvasMovableView)?.let { vm.applyLayerShape(it) }
+        }
         activity.lifecycleScope.launch {
             ProjectEventBus.events.collect { com.allalix.scrl.ui.editor.EditorActivity.commitChange(activity, false, 3) }
         }
