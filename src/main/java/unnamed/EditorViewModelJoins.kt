@@ -205,19 +205,16 @@ typealias FrameStyleMapper = BorderMapper
 
 // ---- Canvas items as the view model reads them ----
 
-/** A crop view's state. */
-interface CanvasCropState {
-    fun snapshot(): Any?
-}
+/** A copy of the crop, as it is now. */
+fun CropOperation.snapshot(): CropOperation = copy()
 
-interface CanvasMediaCrop {
-    val cropState: CanvasCropState
-}
-
+/** A media item (image, sticker or video) as the view model reads it: its crop view. */
 interface CanvasMediaItem {
-    val isPlaceholder: Boolean
-    val cropView: CanvasMediaCrop
+    val cropView: MediaCropView
 }
+
+/** An item with no media yet (it shows the "add media" placeholder). */
+val CanvasMediaItem.isPlaceholder: Boolean get() = cropView.contentIsUnset
 
 class CanvasItemState(val shapeData: CanvasShapeViewData? = null, val lineData: CanvasLineViewData? = null)
 
@@ -232,7 +229,7 @@ interface CanvasShapeItem {
 }
 
 interface CanvasLineItem {
-    val styles: List<Any?>
+    val styles: List<*>
     val shape: LineShape
     fun canvasState(): CanvasItemState
 }
@@ -511,10 +508,10 @@ suspend fun collectEditorState(vm: EditorViewModel, variant: Int, p1: Any?) {
     }
 }
 
-/** Text changes with the settings: the text tab's style is read again. */
+/** Text changes with the settings: the text tab's style is given again, so its collectors see the loaded texts. */
 class SettingsCombiner(val vm: EditorViewModel, val completion: Any?) : suspend (Any?, Any?) -> Unit {
     override suspend fun invoke(p1: Any?, p2: Any?) {
-        vm.textStyle.update { it.copy() }
+        vm.textStyle.value = vm.textStyle.value.copy()
     }
 }
 
@@ -622,8 +619,16 @@ class TextSizeUpdater(val size: Float, val variant: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = (p1 as? SpanRange)?.copy(size = size.toInt()) ?: p1
 }
 
-class TextStyleUpdater(val index: Int, val value: Any?, val variant: Int) : (Any?) -> Any? {
-    override fun invoke(p1: Any?): Any? = p1
+/** A text style change of the style at [index] (the text file's TextStyleUpdater is another one: a font variant). */
+fun TextStyleUpdater(index: Int, value: Any?, variant: Int): (Any?) -> Any? = { span ->
+    val range = span as? SpanRange
+    when {
+        range == null -> span
+        index == 0 -> range.copy(underline = value == true)
+        index == 1 -> range.copy(strikethrough = value == true)
+        index == 2 -> range.copy(letterSpacing = (value as? Number)?.toInt())
+        else -> range.copy(color = (value as? Number)?.toInt())
+    }
 }
 
 /** The view model's coroutines: 23 starts it, 24 sends a text event, 25 rebuilds the panel, 26 sends a text span change. */
@@ -680,21 +685,19 @@ class CropTask(val vm: EditorViewModel, val completion: Any?, val variant: Int) 
     }
 }
 
-/** Rebuilds the panel after a style change and tells the project (0 line, 1 border, 2 line style, 3 media border). */
+/** Rebuilds the panel after a style change (its data is in the state) and tells the project (0 line, 1 border, 2 line style, 3 media border). */
 class StyleRefreshTask(val vm: EditorViewModel, val completion: Any?, val variant: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         if (variant == 3) vm.refreshMedia() else vm.updateLineElements()
-        vm.commandFlow.emit(vm.uiState.value.shapeData ?: vm.uiState.value.lineData ?: vm.uiState.value.mediaData)
         EditorViewModel.sendProjectUpdated()
     }
 }
 
-/** A setting action on a grid (3) or frame (2): the editor applies it. */
+/** A setting action on a grid (3) or frame (2): the setting's advanced panel opens (never gated). */
 class ContainerSettingTask(val setting: StyleSetting, val vm: EditorViewModel, val data: Any, val completion: Any?, val variant: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        vm.commandFlow.emit(setting to data)
-        EditorViewModel.sendProjectUpdated()
+        vm.handleEvent(AdvancedSettingOpened(setting))
     }
 }
 
@@ -765,8 +768,10 @@ class EditorViewModelFactory(val activity: com.allalix.scrl.ui.editor.EditorActi
         val flags = koin.get<FeatureFlags>()
         val store = koin.get<DataStore>()
         val config = koin.get<ApiConfig>()
-        val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + Dispatchers.Main)
-        val frames = FrameRepository(scope, FrameApiClient(ApiHttpClient.shared, config), account, flags, store, koin.get<AnalyticsTracker>())
+        // One frame catalogue for the app's modules (made with the first editor).
+        val frames = koin.getOrNull<FrameRepository>()
+            ?: FrameRepository(kotlinx.coroutines.GlobalScope, FrameApiClient(ApiHttpClient.shared, config), account, flags, store, koin.get<AnalyticsTracker>())
+                .also { koin.declare(it) }
         val stickers = SelectionRepository(StickerClient(ApiHttpClient.shared, config), store, flags, account)
         return EditorViewModel(
             account, flags, store, DefaultEditorSessionProvider(), DispatcherProvider(koin.get<com.allalix.scrl.lib.persistance.AppRoomDatabase>()),
@@ -783,8 +788,8 @@ object EditorProjects : FileRepository {
 
 /**
  * Joins the [EditorViewModel] to each new editor (a hook of [EditorCoreParts]): the view model is
- * made with the editor, follows the editor's undo history (canUndo, canRedo), and a project update
- * it posts is recorded as a change of the project.
+ * made with the editor, follows the editor's undo history (canUndo, canRedo) and its selection
+ * (applyLayerShape), and a project update it posts is recorded as a change of the project.
  */
 object EditorViewModelParts {
     fun attach(activity: com.allalix.scrl.ui.editor.EditorActivity) {
@@ -800,8 +805,54 @@ object EditorViewModelParts {
             }
         }
         activity.changeListeners.add { sync() }
+        // A newly selected item: the pickers and sheets that do not fit it close.
+        val canvas = activity.canvasView()
+        val selection = canvas.selectionCallback
+        canvas.selectionCallback = { view ->
+            selection?.invoke(view)
+            (view as? CanvasMovableView)?.let { vm.applyLayerShape(it) }
+        }
         activity.lifecycleScope.launch {
             ProjectEventBus.events.collect { com.allalix.scrl.ui.editor.EditorActivity.commitChange(activity, false, 3) }
         }
     }
 }
+
+// ---- The view model under the names the editor's event handlers use ----
+
+/** The editor's UI state under the handlers' name. */
+typealias EditorUiState = EditorComposeState
+
+/** Closes the open sheet (and the text toolbar). */
+fun EditorViewModel.dismissSheet() = closeTextToolbar()
+
+/** Reads the text style of [item]'s selected range again. */
+fun EditorViewModel.onTextStyleChanged(item: TextItemView) = updateEffectiveRange(item)
+
+/** Opens the paywall for [source]. */
+fun EditorViewModel.showPaywall(source: String) = setPaywallSource(source)
+
+/** Shows the text toolbar's [tab]. */
+fun EditorViewModel.setTextTab(tab: TextFormat) = setFillMode(tab)
+
+/** Starts cropping [item] (a media item). */
+fun EditorViewModel.showCrop(item: CanvasMovableView) = updateCropState(item)
+
+/** No item's style panel. */
+fun EditorViewModel.clearSelection() = uiState.update { it.withoutSelection() }
+
+/** Slide reorder mode on or off. */
+fun EditorViewModel.setSlideReorderMode(on: Boolean, canRemoveSlide: Boolean) {
+    isSlideReorderModeFlag = on
+}
+
+/** Ends a crop: the crop state is dropped. */
+fun EditorViewModel.finishCrop() = uiState.update { it.copy(crop = null) }
+
+fun EditorViewModel.currentCropRequest(): ProjectRef? = currentCrop()
+
+fun EditorViewModel.applyCropMutation(mutation: (ProjectRef) -> ProjectRef) = updateCrop(mutation)
+
+val EditorViewModel.featureFlags: FeatureFlags get() = remoteConfig
+val EditorViewModel.subscriptions: UserAccount get() = userAccount
+val EditorViewModel.stickerRepository: SelectionRepository get() = selectionRepository
