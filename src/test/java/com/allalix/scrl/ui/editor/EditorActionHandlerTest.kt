@@ -143,4 +143,19 @@ class EditorActionHandlerTest {
         activity.openMediaPicker(true)
         assertTrue(shadowOf(activity).nextStartedActivityForResult != null)
     }
+
+    @Test
+    fun twoSlideFillOnTheLastSlideSpansTheSeamToItsLeft() {
+        val activity = open()
+        val canvas = activity.canvasView!!
+        EditorActivity.setPanelCount(activity, 3)
+        val item = canvas.addItem(text("Wide", 2 * 1080f + 300f)) as TextItemView
+        idle()
+        item.clickCallback()
+        activity.actions["fill"]!!()
+        activity.binding().fillBar.button("TwoSlides").performClick()
+        // centred on the seam between slides 2 and 3, two slides wide
+        assertEquals(2 * 1080f, item.translationX + item.width / 2f, 1f)
+        assertEquals(2 * 1080f, item.scaleX * item.width, 1f)
+    }
 }
