@@ -213,6 +213,11 @@ class EditorActivity : AppCompatActivity() {
                 Class.forName("unnamed.PreviewParts")
             } catch (_: ClassNotFoundException) {
             }
+            // The text-fonts part joins the "fontList" action (the fonts sheet) the same way.
+            try {
+                Class.forName("unnamed.FontParts")
+            } catch (_: ClassNotFoundException) {
+            }
             // The templates part loads a template ("template_id") into a new editor the same way.
             try {
                 Class.forName("unnamed.TemplateParts")

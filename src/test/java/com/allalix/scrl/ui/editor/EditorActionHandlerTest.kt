@@ -118,6 +118,12 @@ class EditorActionHandlerTest {
 
         val image = canvas.items.single() as StickerImageView
         assertSame(image, canvas.selectedItem)
+        // the image loads off the main thread
+        val end = System.currentTimeMillis() + 5000
+        while (image.sourceUri.isEmpty() && System.currentTimeMillis() < end) {
+            Thread.sleep(10)
+            idle()
+        }
         assertEquals(Uri.fromFile(png).toString(), canvas.getCanvasItems().single().imageData!!.imageUri)
     }
 
@@ -136,5 +142,20 @@ class EditorActionHandlerTest {
         while (!account.isPremium() && System.currentTimeMillis() < end) Thread.sleep(10)
         activity.openMediaPicker(true)
         assertTrue(shadowOf(activity).nextStartedActivityForResult != null)
+    }
+
+    @Test
+    fun twoSlideFillOnTheLastSlideSpansTheSeamToItsLeft() {
+        val activity = open()
+        val canvas = activity.canvasView!!
+        EditorActivity.setPanelCount(activity, 3)
+        val item = canvas.addItem(text("Wide", 2 * 1080f + 300f)) as TextItemView
+        idle()
+        item.clickCallback()
+        activity.actions["fill"]!!()
+        activity.binding().fillBar.button("TwoSlides").performClick()
+        // centred on the seam between slides 2 and 3, two slides wide
+        assertEquals(2 * 1080f, item.translationX + item.width / 2f, 1f)
+        assertEquals(2 * 1080f, item.scaleX * item.width, 1f)
     }
 }
