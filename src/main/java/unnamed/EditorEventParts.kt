@@ -327,6 +327,17 @@ object EditorEventParts {
                 activity.hideBottomBars()
             }
         }
+        // The toolbar's delete goes the way of the item tools' delete (EditorEventHandler, tool 0): for a
+        // user without a subscription, deleting a watermark item opens the paywall instead.
+        EditorSession.sessions[activity]?.toolbar?.deleteActionCallback = {
+            com.google.firebase.analytics.FirebaseAnalytics.getInstance(activity).b(null, "item_delete_tapped")
+            val selected = canvas.selectedItem as? MediaContent
+            if (!activity.subscriptionManager().isPremium() && selected != null && selected.isWatermark) {
+                activity.editorViewModel().setPaywallSource("delete_watermark")
+            } else {
+                activity.deleteSelectedItem()
+            }
+        }
         activity.actions["arrange"] = {
             com.google.firebase.analytics.FirebaseAnalytics.getInstance(activity).b(null, "item_arrange_tapped")
             activity.slideUpBottomBar(binding.arrangeBar)

@@ -158,4 +158,18 @@ class EditorActionHandlerTest {
         assertEquals(2 * 1080f, item.translationX + item.width / 2f, 1f)
         assertEquals(2 * 1080f, item.scaleX * item.width, 1f)
     }
+
+    @Test
+    fun theWatermarkIsDeletedOnlyWithASubscription() {
+        val activity = open()
+        val canvas = activity.canvasView!!
+        val data = unnamed.CanvasImageItemViewData(x = 0f, y = 0f, rotation = 0f, scale = 1f, width = 200f, height = 80f, imageUri = "", isWatermark = true)
+        val mark = canvas.addItem(CanvasItemData("canvasImageView", imageData = data))!!
+        idle()
+        canvas.selectedItem = mark
+        val toolbar = EditorSession.sessions[activity]!!.toolbar
+        toolbar.deleteActionCallback()
+        assertEquals(listOf(mark), canvas.items)
+        assertEquals("delete_watermark", activity.editorViewModel().uiState.value.paywallSource)
+    }
 }
