@@ -101,6 +101,45 @@ class EditorViewModelTest {
     }
 
     @Test
+    fun aLinesStylePanelChangesItsThicknessAndColour() {
+        val activity = open()
+        val vm = activity.editorViewModel()
+        val data = unnamed.CanvasLineViewData(
+            unnamed.CanvasItemViewData(100f, 300f, 0f, 1f, 400f, 12f, 1f, 1f, false), unnamed.CircleShape(unnamed.StrokeStyle(12)),
+        )
+        val line = activity.canvasView!!.addItem(unnamed.CanvasItemData("shapeView", lineData = data)) as unnamed.ShapeView
+        activity.canvasView!!.selectedItem = line
+        runBlocking { vm.applyStyleToElement(line, emptySet(), false) }
+        assertEquals(unnamed.CanvasItemType.LINE, vm.state.value.shapeType)
+        assertEquals(listOf("line_main"), vm.state.value.elements.map { it.key })
+
+        vm.handleEvent(unnamed.SliderChanged(StyleSetting.LineThickness, 20f))
+        vm.handleEvent(unnamed.ColorTargetOpened(unnamed.ColorTarget.LINE))
+        assertEquals(StyleSetting.LineColor, vm.state.value.colorPicker!!.target)
+        vm.handleEvent(unnamed.ColorPicked(0xFFFF0000.toInt()))
+        shadowOf(Looper.getMainLooper()).idle()
+        val stroke = vm.state.value.lineData!!.styles.filterIsInstance<unnamed.StrokeStyle>().single()
+        assertEquals(20, stroke.width)
+        assertEquals(0xFFFF0000.toInt(), stroke.color)
+        assertEquals(0xFFFF0000.toInt(), vm.state.value.colorPicker!!.color)
+    }
+
+    @Test
+    fun anEmptyTextItemShowsTheDefaultFontStyle() {
+        val activity = open()
+        val vm = activity.editorViewModel()
+        val text = activity.canvasView!!.addItem(
+            unnamed.CanvasItemData("textView", unnamed.TextItemData(unnamed.CanvasItemViewData(0f, 0f, 0f, 1f, 300f, 80f, 1f, 1f, false), unnamed.CanvasTextViewItemData(""))),
+        ) as unnamed.TextItemView
+        vm.updateEffectiveRange(text)
+        val style = vm.textStyleFlow.value
+        assertEquals(listOf(140f), style.fonts.sizes)
+        assertEquals(listOf(-16777216), style.fonts.colors)
+        assertEquals(1, style.fonts.fonts.size)
+        assertEquals(text.getLineHeightPercentage(), style.lineHeightPercentage, 0f)
+    }
+
+    @Test
     fun theViewModelFollowsUndoAndRedo() {
         val activity = open()
         val vm = activity.editorViewModel()
