@@ -141,7 +141,17 @@ class EditorActionHandlerTest {
         val end = System.currentTimeMillis() + 5000
         while (!account.isPremium() && System.currentTimeMillis() < end) Thread.sleep(10)
         activity.openMediaPicker(true)
-        assertTrue(shadowOf(activity).nextStartedActivityForResult != null)
+        val started = shadowOf(activity).nextStartedActivityForResult
+        // the picked video comes onto the canvas at its size
+        val clip = Uri.fromFile(File(activity.cacheDir, "clip.mp4"))
+        val source = org.robolectric.shadows.util.DataSource.toDataSource(activity, clip)
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(source, android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "320")
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(source, android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "240")
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(clip))
+        idle()
+        val video = activity.canvasView!!.items.single() as unnamed.VideoItemView
+        assertEquals(320, video.width)
+        assertEquals(clip.toString(), activity.canvasView!!.getCanvasItems().single().layer!!.video!!.source)
     }
 
     @Test
