@@ -266,9 +266,9 @@ class ItemEditLambda(val activity: EditorActivity, val item: CanvasMovableView, 
     }
 }
 
-/** Asks the editor whether the text field may show its cursor (kind 1: only while the text is being typed in). */
+/** Asks the editor whether the text field may show its cursor (kind 1: not while the item is being moved or turned). */
 class EditorActivityLambda(val activity: EditorActivity, val kind: Int) : () -> Boolean {
-    override fun invoke(): Boolean = activity.textLockState == TextLockState.Locked
+    override fun invoke(): Boolean = activity.interactionMode != InteractionMode.Transform
 }
 
 /** Work posted to a text item's field (kind 1: the Format and Align tabs act on the whole text). */

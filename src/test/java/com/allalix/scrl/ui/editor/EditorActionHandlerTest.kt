@@ -68,6 +68,9 @@ class EditorActionHandlerTest {
         assertTrue(item.selectionViewCallback is ItemLambda)
         assertSame(item.editText, activity.editorFocusTarget)
         assertTrue(EditorSession.sessions[activity]!!.anchors.all { it.visibility == View.VISIBLE })
+        // editing shows the cursor, so text tools act on the selected range
+        item.beginEditing(true)
+        assertTrue(item.editText.isCursorVisible)
         // typing locks the canvas; done typing unlocks it
         item.onTextActiveChanged!!(true)
         assertTrue(!canvas.acceptsInteractions)
