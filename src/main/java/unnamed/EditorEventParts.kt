@@ -266,9 +266,9 @@ class ItemEditLambda(val activity: EditorActivity, val item: CanvasMovableView, 
     }
 }
 
-/** Asks the editor whether the text field may show its cursor (kind 1: only while the text is being typed in). */
+/** Asks the editor whether the text field may show its cursor (kind 1: not while the item is being moved or turned). */
 class EditorActivityLambda(val activity: EditorActivity, val kind: Int) : () -> Boolean {
-    override fun invoke(): Boolean = activity.textLockState == TextLockState.Locked
+    override fun invoke(): Boolean = activity.interactionMode != InteractionMode.Transform
 }
 
 /** Work posted to a text item's field (kind 1: the Format and Align tabs act on the whole text). */
@@ -325,6 +325,17 @@ object EditorEventParts {
             } else {
                 binding.gestureLayer.setItemSelected(false)
                 activity.hideBottomBars()
+            }
+        }
+        // The toolbar's delete goes the way of the item tools' delete (EditorEventHandler, tool 0): for a
+        // user without a subscription, deleting a watermark item opens the paywall instead.
+        EditorSession.sessions[activity]?.toolbar?.deleteActionCallback = {
+            com.google.firebase.analytics.FirebaseAnalytics.getInstance(activity).b(null, "item_delete_tapped")
+            val selected = canvas.selectedItem as? MediaContent
+            if (!activity.subscriptionManager().isPremium() && selected != null && selected.isWatermark) {
+                activity.editorViewModel().setPaywallSource("delete_watermark")
+            } else {
+                activity.deleteSelectedItem()
             }
         }
         activity.actions["arrange"] = {

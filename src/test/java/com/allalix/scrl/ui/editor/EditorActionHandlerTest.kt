@@ -68,6 +68,9 @@ class EditorActionHandlerTest {
         assertTrue(item.selectionViewCallback is ItemLambda)
         assertSame(item.editText, activity.editorFocusTarget)
         assertTrue(EditorSession.sessions[activity]!!.anchors.all { it.visibility == View.VISIBLE })
+        // editing shows the cursor, so text tools act on the selected range
+        item.beginEditing(true)
+        assertTrue(item.editText.isCursorVisible)
         // typing locks the canvas; done typing unlocks it
         item.onTextActiveChanged!!(true)
         assertTrue(!canvas.acceptsInteractions)
@@ -141,7 +144,17 @@ class EditorActionHandlerTest {
         val end = System.currentTimeMillis() + 5000
         while (!account.isPremium() && System.currentTimeMillis() < end) Thread.sleep(10)
         activity.openMediaPicker(true)
-        assertTrue(shadowOf(activity).nextStartedActivityForResult != null)
+        val started = shadowOf(activity).nextStartedActivityForResult
+        // the picked video comes onto the canvas at its size
+        val clip = Uri.fromFile(File(activity.cacheDir, "clip.mp4"))
+        val source = org.robolectric.shadows.util.DataSource.toDataSource(activity, clip)
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(source, android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "320")
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(source, android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "240")
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(clip))
+        idle()
+        val video = activity.canvasView!!.items.single() as unnamed.VideoItemView
+        assertEquals(320, video.width)
+        assertEquals(clip.toString(), activity.canvasView!!.getCanvasItems().single().layer!!.video!!.source)
     }
 
     @Test
@@ -157,5 +170,19 @@ class EditorActionHandlerTest {
         // centred on the seam between slides 2 and 3, two slides wide
         assertEquals(2 * 1080f, item.translationX + item.width / 2f, 1f)
         assertEquals(2 * 1080f, item.scaleX * item.width, 1f)
+    }
+
+    @Test
+    fun theWatermarkIsDeletedOnlyWithASubscription() {
+        val activity = open()
+        val canvas = activity.canvasView!!
+        val data = unnamed.CanvasImageItemViewData(x = 0f, y = 0f, rotation = 0f, scale = 1f, width = 200f, height = 80f, imageUri = "", isWatermark = true)
+        val mark = canvas.addItem(CanvasItemData("canvasImageView", imageData = data))!!
+        idle()
+        canvas.selectedItem = mark
+        val toolbar = EditorSession.sessions[activity]!!.toolbar
+        toolbar.deleteActionCallback()
+        assertEquals(listOf(mark), canvas.items)
+        assertEquals("delete_watermark", activity.editorViewModel().uiState.value.paywallSource)
     }
 }
