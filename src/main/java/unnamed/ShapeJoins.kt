@@ -44,7 +44,7 @@ data class ShadowStyle(@JvmField val radius: Float = 0f, @JvmField val color: In
 
 /** A line shape: its stroke and its ends. */
 @Serializable
-data class CircleShape(@JvmField val stroke: StrokeStyle = StrokeStyle(), @JvmField val lineStyle: LineStyle = LineStyle()) {
+data class CircleShape(@JvmField val stroke: StrokeStyle = StrokeStyle(), @JvmField val lineStyle: LineStyle = LineStyle()) : Shape {
     /** A line preset of the shape picker ([PresetCatalog]): its id, arrow head and dashes. */
     constructor(id: Int, lineCaps: ArrowSpec?, style: LineSpec) : this(
         StrokeStyle(style.width),

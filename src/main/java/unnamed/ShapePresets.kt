@@ -6,14 +6,14 @@ package unnamed
  * values PresetCatalog gives them.
  */
 
-/** A category of the shape picker: its [shapes] (lines as [CircleShape], others as [RectangleShape]). */
+/** A category of the shape picker: its [shapes] (lines as [CircleShape], the first commit's Shape.Line; others as [RectangleShape]). */
 data class ShapeCategory @JvmOverloads constructor(
     val id: Int,
     /** Size of a shape's tile in the picker, dp (GUESSED: 24 for every built-in category). */
     val tileSize: Int,
     val name: String,
     val displayName: String?,
-    val shapes: List<Any>,
+    val shapes: List<Shape>,
     val isPremium: Boolean = false,
 )
 
@@ -25,7 +25,7 @@ enum class ShapeType { Square, Polygon, SemiCircle, Rhombus, Star }
  * circle) and, for a star, [innerDepth] (the inner corners' depth, a fraction). Field names as the
  * shape settings (TypedFactory's CornerShape) read them.
  */
-data class RectangleShape(val id: Int, val shapeType: ShapeType, val pointCount: Int?, val innerDepth: Float?)
+data class RectangleShape(val id: Int, val shapeType: ShapeType, val pointCount: Int?, val innerDepth: Float?) : Shape
 
 /** How a line is dashed. */
 enum class LineDashStyle { Solid, Dashed, Dotted }
