@@ -787,7 +787,7 @@ class EditorViewModelFactory(val activity: com.allalix.scrl.ui.editor.EditorActi
         val frames = koin.getOrNull<FrameRepository>()
             ?: FrameRepository(kotlinx.coroutines.GlobalScope, FrameApiClient(ApiHttpClient.shared, config), account, flags, store, koin.get<AnalyticsTracker>())
                 .also { koin.declare(it) }
-        val stickers = SelectionRepository(StickerClient(ApiHttpClient.shared, config), store, flags, account)
+        val stickers = koin.get<SelectionRepository>()
         return EditorViewModel(
             account, flags, store, DefaultEditorSessionProvider(), DispatcherProvider(koin.get<com.allalix.scrl.lib.persistance.AppRoomDatabase>()),
             koin.get<AssetRepository>(), EditorProjects, frames, stickers, TextRepository(), koin.get<ColorRepository>(),
