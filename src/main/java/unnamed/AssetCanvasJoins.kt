@@ -103,9 +103,9 @@ val StickerImageView.fromCatalog: Boolean get() = catalogUrl != null
  * Adds a line of the given preset to the canvas, with [styles], 25 dp from the canvas's top left
  * corner, and selects it.
  */
-fun CanvasView.addLine(shape: CircleShape, styles: List<EditOperation>): ShapeView {
+fun CanvasView.addLine(shape: CircleShape, styles: List<Any>): ShapeView {
     val offset = DimensionConverter.dpToPx(25) / EditorActivity.displayScale
-    val item = addItem(CanvasItemData("shapeView", lineData = CanvasLineViewData(null, shape, styles))) as ShapeView
+    val item = addItem(CanvasItemData("shapeView", lineData = CanvasLineViewData(null, shape, lineStylesOf(shape, styles)))) as ShapeView
     item.clickCallback()
     item.translationX = offset
     item.translationY = offset

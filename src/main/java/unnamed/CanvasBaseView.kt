@@ -139,6 +139,90 @@ open class GridView(context: Context) : CanvasMovableView(context) {
     var spacingValue: Int = 0
 
     val videos: List<CanvasVideo> get() = children.filterIsInstance<CanvasVideo>().toList()
+
+    // ---- What EditorEventHandler does to a selected grid (crop, layout, styles).
+
+    fun startCropping() {
+        cropping = true
+        for (slot in slotViews) (slot as? TemplateBoundingView)?.setTransformLocked(false)
+    }
+
+    fun finishCropping() {
+        cropping = false
+        for (slot in slotViews) (slot as? TemplateBoundingView)?.setTransformLocked(true)
+    }
+
+    /** The width of the lines between slots, in pixels. */
+    var borderWidthPx: Int = 0
+
+    /** The slots' corner rounding. */
+    var cornerStyleValue: CornerRadiusStyle? = null
+
+    fun setCornerStyle(style: CornerRadiusStyle?) {
+        cornerStyleValue = style
+        invalidate()
+    }
+
+    /** Space around the slots, in pixels. */
+    var insetValuePx: Float = 0f
+
+    fun setSpacing(spacing: Float) {
+        spacingValue = Math.round(spacing)
+        relayoutSlots()
+    }
+
+    fun setInset(inset: Float) {
+        insetValuePx = inset
+        relayoutSlots()
+    }
+
+    /** The slot views, in slot order. */
+    val slotViews: List<View> get() = children.filter { it is GridSlotView }.toList()
+
+    /** The slots the grid lays out. */
+    var gridSlots: List<GridSlot> = emptyList()
+
+    fun getCurrentGridSlots(): List<GridSlot>? = gridSlots.takeIf { it.isNotEmpty() }
+
+    /** Makes one slot view per slot (keeping the views of slots that stay, with their media). */
+    fun rebuildSlots() {
+        val old = slotViews.associateBy { (it as GridSlotView).gridSlot.slotId }
+        for (v in old.values) removeView(v)
+        for (slot in gridSlots) {
+            val view = (old[slot.slotId] as GridSlotView?) ?: GridSlotView(context)
+            view.gridSlot = slot
+            addView(view)
+        }
+        relayoutSlots()
+    }
+
+    /** Lays the slots out over the grid: columns and rows from their ids, with spacing and inset. */
+    fun relayoutSlots() {
+        val slots = slotViews.map { it as GridSlotView }
+        if (slots.isEmpty() || width == 0 || height == 0) {
+            requestLayout()
+            return
+        }
+        val columns = (slots.flatMap { it.gridSlot.columnIds }.maxOrNull() ?: 0) + 1
+        val rows = (slots.flatMap { it.gridSlot.rowIds }.maxOrNull() ?: 0) + 1
+        val inset = insetValuePx
+        val spacing = spacingValue.toFloat()
+        val cellW = (width - 2 * inset - (columns - 1) * spacing) / columns
+        val cellH = (height - 2 * inset - (rows - 1) * spacing) / rows
+        for (slot in slots) {
+            val c0 = slot.gridSlot.columnIds.minOrNull() ?: 0
+            val c1 = slot.gridSlot.columnIds.maxOrNull() ?: 0
+            val r0 = slot.gridSlot.rowIds.minOrNull() ?: 0
+            val r1 = slot.gridSlot.rowIds.maxOrNull() ?: 0
+            val w = ((c1 - c0 + 1) * cellW + (c1 - c0) * spacing).toInt()
+            val h = ((r1 - r0 + 1) * cellH + (r1 - r0) * spacing).toInt()
+            slot.layoutParams = LayoutParams(w, h)
+            slot.translationX = inset + c0 * (cellW + spacing)
+            slot.translationY = inset + r0 * (cellH + spacing)
+        }
+        requestLayout()
+        invalidate()
+    }
 }
 
 /** An item that plays a video. */

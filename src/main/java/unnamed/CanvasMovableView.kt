@@ -33,6 +33,10 @@ open class CanvasMovableView(
         fun scheduleEditorRefresh() {
             launchEditorTask(EditorRefreshTask())
         }
+
+        /** An item changed: the editor refreshes (EditorEventHandler's name). */
+        @JvmStatic
+        fun notifyItemChanged() = scheduleEditorRefresh()
     }
     private var borderSettings: BorderSettings = BorderSettings()
     var selectionToolSettings: ItemSelectionToolSettings = ItemSelectionToolSettings(

@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
@@ -330,29 +335,14 @@ object EditorEventParts {
         // The toolbar's delete goes the way of the item tools' delete (EditorEventHandler, tool 0): for a
         // user without a subscription, deleting a watermark item opens the paywall instead.
         EditorSession.sessions[activity]?.toolbar?.deleteActionCallback = {
-            com.google.firebase.analytics.FirebaseAnalytics.getInstance(activity).b(null, "item_delete_tapped")
-            val selected = canvas.selectedItem as? MediaContent
-            if (!activity.subscriptionManager().isPremium() && selected != null && selected.isWatermark) {
-                activity.editorViewModel().setPaywallSource("delete_watermark")
-            } else {
-                activity.deleteSelectedItem()
-            }
+            activity.editorViewModel().handleEvent(ItemToolAction(StyleTab.Delete))
         }
-        activity.actions["arrange"] = {
-            com.google.firebase.analytics.FirebaseAnalytics.getInstance(activity).b(null, "item_arrange_tapped")
-            activity.slideUpBottomBar(binding.arrangeBar)
-            binding.arrangeBar.callback = EditorActionHandler(activity, 18)
-        }
-        activity.actions["fill"] = {
-            com.google.firebase.analytics.FirebaseAnalytics.getInstance(activity).b(null, "item_fill_tapped")
-            activity.slideUpBottomBar(binding.fillBar)
-            binding.fillBar.callback = EditorActionHandler(activity, 7)
-        }
-        activity.actions["flip"] = {
-            com.google.firebase.analytics.FirebaseAnalytics.getInstance(activity).b(null, "item_flip_tapped")
-            activity.slideUpBottomBar(binding.flipBar)
-            binding.flipBar.callback = EditorActionHandler(activity, 15)
-        }
+        // The item tools go the way of the view model's sheet actions: the view model hands them to the editor's
+        // event flow, which EditorEventHandler (type 12) collects and runs (handleItemTool).
+        activity.actions["arrange"] = { activity.editorViewModel().handleEvent(ItemToolAction(StyleTab.Arrange)) }
+        activity.actions["fill"] = { activity.editorViewModel().handleEvent(ItemToolAction(StyleTab.Fill)) }
+        activity.actions["flip"] = { activity.editorViewModel().handleEvent(ItemToolAction(StyleTab.Flip)) }
+        collectViewModel(activity)
         activity.videoPicker = activity.registerForActivityResult(
             androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia(),
             @Suppress("UNCHECKED_CAST")
@@ -374,6 +364,44 @@ object EditorEventParts {
         })
         val router = canvas.touchRouter
         canvas.touchRouter = { ev -> doubleTap.onTouchEvent(ev) || router?.invoke(ev) == true }
+    }
+
+    /**
+     * The editor collects its view model's flows with [EditorEventHandler], one handler type per flow: the sheet
+     * actions of the event flow (12), the text events (13) and crops (0) of the command flow, the selected item's
+     * style data (frame 2, grid 4, line 5, media 6, shape 7), the sheet's visibility (8), the toolbar's (9) and
+     * the state itself (10).
+     */
+    @JvmStatic
+    fun collectViewModel(activity: EditorActivity) {
+        val vm = activity.editorViewModel()
+        val scope = activity.lifecycleScope
+        fun collect(flow: kotlinx.coroutines.flow.Flow<Any?>, type: Int) {
+            scope.launch { flow.collect(EditorEventHandler(activity, type.toByte())) }
+        }
+        scope.launch {
+            val actions = EditorEventHandler(activity, 12)
+            val text = EditorEventHandler(activity, 13)
+            vm.events.collect { if (it is SheetAction) actions.emit(it) else if (it is TextEvent) text.emit(it) }
+        }
+        scope.launch {
+            val text = EditorEventHandler(activity, 13)
+            val crop = EditorEventHandler(activity, 0)
+            vm.command.collect {
+                when (it) {
+                    is TextEvent -> text.emit(it)
+                    is ProjectRef -> crop.emit(it to false)
+                }
+            }
+        }
+        collect(vm.state.map { it.frameData }.distinctUntilChanged(), 2)
+        collect(vm.state.map { it.gridData }.distinctUntilChanged(), 4)
+        collect(vm.state.map { it.lineData }.distinctUntilChanged(), 5)
+        collect(vm.state.map { it.mediaData }.distinctUntilChanged(), 6)
+        collect(vm.state.map { it.shapeData }.distinctUntilChanged(), 7)
+        collect(vm.sheetState.map { it != HiddenSheet }.distinctUntilChanged(), 8)
+        collect(vm.state.map { it.toolbar != null }.distinctUntilChanged(), 9)
+        collect(vm.state, 10)
     }
 }
 

@@ -55,6 +55,12 @@ data class EditorComposeState(
     val shapeType: CanvasItemType?,
     /** The item list's items and the selected one (by hash), while the list is shown. */
     val itemList: ItemListState? = null,
+    /** The sheets EditorEventHandler opens: background colour, stickers, grid layout, new layer, ratio. */
+    val backgroundColorSheet: BackgroundColorSheetState? = null,
+    val stickerSheet: StickerSheetState? = null,
+    val gridSheet: GridSheetState? = null,
+    val newLayerSheet: NewLayerSheetState? = null,
+    val ratioSheet: RatioSheetState? = null,
 ) {
     /** No item's style panel: the style data, its elements, colour picker, advanced setting and crop are cleared. */
     fun withoutSelection(): EditorComposeState = copy(

@@ -62,6 +62,13 @@ class TextItemView(context: Context) : CanvasMovableView(context) {
     var textBackgroundSettings = TextBackgroundSettings.DEFAULT
         private set
 
+    /** The text background as the text sheet sets it (EditorEventHandler's background events). */
+    var textBackground: TextBackgroundSettings
+        get() = textBackgroundSettings
+        set(value) {
+            textBackgroundSettings = value
+        }
+
     val spanMapper: SpanMapper by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         SpanMapper(fontResolver)
     }

@@ -30,6 +30,9 @@ internal class VideoItemView(
     private var playerListener: Player.Listener? = null
     private var savedVolume = -1f
 
+    /** The volume an unmuted video plays at (EditorEventHandler's mute tool). */
+    val volume: Float get() = savedVolume
+
     var muted = false
     private var looping = false
 

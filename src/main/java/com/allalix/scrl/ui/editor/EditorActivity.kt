@@ -28,6 +28,9 @@ import unnamed.UploadResult
 import unnamed.getSelectedItem
 import unnamed.rotateBy
 import unnamed.setItemRotation
+import unnamed.dismissSheet
+import unnamed.showPaywall
+import unnamed.swapInProgress
 
 /**
  * The editor screen: holds the [CanvasView] with the project's slides and items, and the editor's
@@ -571,5 +574,188 @@ class EditorActivity : AppCompatActivity() {
     /** Hands [event] to the media picker. */
     fun sendEvent(event: Any?) {
         mediaPickerEvents.tryEmit(event)
+    }
+
+    // ---- Members EditorEventHandler (the collector of the view model's flows) calls.
+
+    /** The media item being cropped, if any. */
+    var croppingMedia: MediaContent? = null
+
+    /** The template item that picked media replaces; the view after which it is inserted. */
+    var replaceTarget: View? = null
+    var insertTarget: View? = null
+
+    /** True while the text sheet is open. */
+    var textEditing: Boolean = false
+
+    /** A frame or a sticker is being put on the canvas (repeat taps are ignored meanwhile). */
+    var applyingFrame: Boolean = false
+    var applyingSticker: Boolean
+        get() = swapInProgress
+        set(value) {
+            swapInProgress = value
+        }
+
+    /** True while a loading indicator is asked for. */
+    var loadingShown: Boolean = false
+
+    fun showLoading() {
+        loadingShown = true
+    }
+
+    /** Opens the media picker for [kind]; picked media goes after [target] (null: on the first slide). */
+    fun openMediaPicker(kind: unnamed.MediaKind, target: View?) {
+        insertTarget = target
+        openMediaPicker(kind == unnamed.MediaKind.Video)
+    }
+
+    /** A sheet was closed: the toolbar comes back. */
+    fun onSheetClosed() {
+        resetToolbar(this, false, 3)
+    }
+
+    /** Closes the item menus and the view model's sheet. */
+    fun closeBottomSheets() {
+        hideBottomBars()
+        editorViewModel().dismissSheet()
+    }
+
+    fun onTextEditStarted() {
+        (canvasView?.getSelectedItem() as? unnamed.TextItemView)?.beginEditing(true)
+    }
+
+    fun onTextEditFinished() {
+        (canvasView?.getSelectedItem() as? unnamed.TextItemView)?.endEditMode()
+        commitChange(this)
+    }
+
+    /** True (and the paywall shows) when a premium-tagged tool is used without a subscription. */
+    fun requiresPaywall(premiumTag: String?): Boolean {
+        if (premiumTag == null || subscriptionManager().isPremium()) return false
+        editorViewModel().showPaywall(premiumTag)
+        return true
+    }
+
+    /** Whether the premium feature [key] (premium frames, premium stickers) is open to the user: with a subscription. */
+    fun isFeatureEnabled(key: String): Boolean = subscriptionManager().isPremium()
+
+    /** The canvas's visible top-left corner, in canvas units. */
+    fun visibleLeft(): Float = -(canvasView?.translationX ?: 0f) / displayScale
+    fun visibleTop(): Float = -(canvasView?.translationY ?: 0f) / displayScale
+
+    fun setLockState(state: unnamed.LockState) {
+        setTextLockState(if (state == unnamed.LockState.Locked) TextLockState.Locked else TextLockState.Unlocked)
+    }
+
+    /** Opens the media picker for a replacement (or, without one, an insert). */
+    fun showAddMediaSheet(replace: Boolean) {
+        openMediaPicker(unnamed.MediaKind.Image, if (replace) null else insertTarget)
+    }
+
+    /** What [view] is, and what holds it. */
+    fun describeItem(view: View?): unnamed.ItemDescriptor? {
+        val kind = when (view) {
+            null -> return null
+            is unnamed.StickerImageView -> if (view.isSticker) unnamed.ItemKind.STICKER else unnamed.ItemKind.IMAGE
+            is unnamed.VideoItemView -> unnamed.ItemKind.VIDEO
+            is unnamed.TextItemView -> unnamed.ItemKind.TEXT
+            is unnamed.ShapeView -> unnamed.ItemKind.LINE
+            is unnamed.GridView -> unnamed.ItemKind.GRID
+            is unnamed.TemplateBoundingView -> unnamed.ItemKind.FRAME
+            else -> null
+        }
+        val parent = (view.parent as? View)?.takeIf { it !== canvasView }?.let { describeItem(it) }
+        return unnamed.ItemDescriptor(kind, parent)
+    }
+
+    /** The mute state of the selected video changed. */
+    fun refreshMuteButton() {
+        refreshUi(this)
+    }
+
+    /** Slides from the slide sheet. */
+    fun selectSlide(index: Int) {
+        val canvas = canvasView ?: return
+        canvas.translationX = -index * canvas.panelWidth * displayScale
+    }
+
+    fun moveSlide(from: Int, to: Int) {
+        canvasView?.movePanel(from, to)
+        commitChange(this)
+    }
+
+    fun addSlide(index: Int) {
+        val canvas = canvasView ?: return
+        setPanelCount(this, canvas.getPanels() + 1)
+        canvas.movePanel(canvas.getPanels() - 1, index)
+        commitChange(this)
+    }
+
+    fun deleteSlide(index: Int) {
+        val canvas = canvasView ?: return
+        if (canvas.getPanels() <= 1) return
+        for (v in canvas.panelViews(index)) canvas.removeItem(v)
+        canvas.movePanel(index, canvas.getPanels() - 1)
+        setPanelCount(this, canvas.getPanels() - 1)
+        commitChange(this)
+    }
+
+    fun duplicateSlide(index: Int) {
+        val canvas = canvasView ?: return
+        val views = canvas.panelViews(index)
+        addSlide(index + 1)
+        for (v in views) duplicateItem(this, v)
+    }
+
+    /** Opens [uri] in a browser. */
+    fun openLink(uri: String) {
+        startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)))
+    }
+
+    /** Crop mode of [media] on or off. */
+    fun setCropMode(media: MediaContent, on: Boolean) {
+        setMode(media, if (on) unnamed.EditMode.Crop else unnamed.EditMode.Transform)
+    }
+
+    /** The editor's bottom area: overlay, toolbar and reorder visibility, its mode. */
+    val sheetStates = unnamed.EditorSheetState()
+
+    fun sheetState(): unnamed.EditorSheetState = sheetStates
+
+    /** The view model's state now. */
+    fun currentState(): unnamed.EditorComposeState = editorViewModel().uiState.value
+
+    /** Shows [state]: the toolbar while it has one, the paywall when it names a source. */
+    fun applyUiState(state: unnamed.EditorComposeState) {
+        sheetStates.toolbarVisible.value = state.toolbar != null
+        sheetStates.paywallSource.value = state.paywallSource
+    }
+
+    /** Lays the window out again for the system bars' new state. */
+    fun v() {
+        window.decorView.requestApplyInsets()
+    }
+
+    /** The app's analytics. */
+    fun analytics(): unnamed.AnalyticsTracker = org.koin.core.context.GlobalContext.get().get()
+
+    /** The picker the replace path launches, and the request it waits for. */
+    val mediaPicker by lazy { unnamed.MediaPickerLauncher(this) }
+    var pendingMediaRequest: Any? = null
+
+    /** Ends cropping the selected grid. */
+    fun finishGridCrop() {
+        (canvasView?.getSelectedItem() as? unnamed.GridView)?.finishCropping()
+        showSelectionHandles()
+        binding().zoomLayout.setGesturesActivated(true)
+        commitChange(this)
+    }
+
+    /** Slide reordering as the editor menu starts it. */
+    val slideReorder: unnamed.SlideReorderState? by lazy { unnamed.SlideReorderState(this) }
+
+    /** Zooms out to show every slide (the slide reorder mode). */
+    fun zoomToFitAllSlides() {
+        actions["reorderSlides"]?.invoke()
     }
 }

@@ -89,6 +89,7 @@ class EditorActionHandlerTest {
         val binding = activity.binding()
 
         activity.actions["arrange"]!!()
+        idle()
         assertEquals(View.VISIBLE, binding.arrangeBar.visibility)
         binding.arrangeBar.button("front").performClick()
         assertEquals(listOf<View>(top, bottom), canvas.items)
@@ -96,12 +97,14 @@ class EditorActionHandlerTest {
         assertEquals(listOf<View>(bottom, top), canvas.items)
 
         activity.actions["fill"]!!()
+        idle()
         assertEquals(View.GONE, binding.arrangeBar.visibility)
         binding.fillBar.button("Width").performClick()
         assertEquals(canvas.panelWidth.toFloat(), bottom.scaleX * bottom.width, 1f)
         assertEquals(canvas.panelWidth / 2f, bottom.translationX + bottom.width / 2f, 1f)
 
         activity.actions["flip"]!!()
+        idle()
         binding.flipBar.button("Horizontally").performClick()
         assertTrue(bottom.scaleX < 0f)
         assertTrue(bottom.flippedHorizontally)
@@ -166,6 +169,7 @@ class EditorActionHandlerTest {
         idle()
         item.clickCallback()
         activity.actions["fill"]!!()
+        idle()
         activity.binding().fillBar.button("TwoSlides").performClick()
         // centred on the seam between slides 2 and 3, two slides wide
         assertEquals(2 * 1080f, item.translationX + item.width / 2f, 1f)
@@ -182,6 +186,7 @@ class EditorActionHandlerTest {
         canvas.selectedItem = mark
         val toolbar = EditorSession.sessions[activity]!!.toolbar
         toolbar.deleteActionCallback()
+        idle()
         assertEquals(listOf(mark), canvas.items)
         assertEquals("delete_watermark", activity.editorViewModel().uiState.value.paywallSource)
     }

@@ -17,7 +17,7 @@ import java.util.Locale
  * Each instance handles one kind of emitted value, chosen by type. The value is cast to whatever
  * that branch expects, so a value of the wrong class throws ClassCastException.
  */
-class EditorEventHandler(val activity: EditorActivity, val type: Byte) : Collector2 {
+class EditorEventHandler(val activity: EditorActivity, val type: Byte) : kotlinx.coroutines.flow.FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (type) {
             0.toByte() -> {
@@ -44,8 +44,8 @@ class EditorEventHandler(val activity: EditorActivity, val type: Byte) : Collect
                     }
             }
             2.toByte() -> {
-                (value as ProjectInfo?)?.let {
-                    (activity.binding().canvasView.getSelectedItem() as? ContainerItemView)?.let { container ->
+                (value as FrameStyleData?)?.let {
+                    (activity.binding().canvasView.getSelectedItem() as? CanvasContainer)?.let { container ->
                         container.styles = it.styles
                         container.applyStyles()
                     }
@@ -54,7 +54,7 @@ class EditorEventHandler(val activity: EditorActivity, val type: Byte) : Collect
             3.toByte() -> {
                 (value as Boolean).let { enable ->
                     (activity.binding().canvasView.getSelectedItem() as? GridView)?.let { gridView ->
-                        if (enable && !gridView.getCropping()) {
+                        if (enable && !gridView.cropping) {
                             // Selection decorations are hidden before cropping starts so they are
                             // not drawn over the crop UI.
                             activity.binding().canvasView.getSelectedItem()?.let { selected ->
@@ -62,14 +62,14 @@ class EditorEventHandler(val activity: EditorActivity, val type: Byte) : Collect
                                 handles.selectionShown = false
                                 handles.handlesShown = false
                                 handles.outlineShown = false
-                                selected.onHandlesChanged?.invoke()
+                                selected.selectionViewCallback?.invoke()
                             }
                             activity.editorViewModel().dismissSheet()
                             activity.binding().zoomLayout.setGesturesActivated(false)
                             activity.hideToolbar()
                             activity.hideSelectionHandles()
                             gridView.startCropping()
-                        } else if (!enable && gridView.getCropping()) {
+                        } else if (!enable && gridView.cropping) {
                             // Cropping only ends if it was running; then the toolbar is restored.
                             activity.finishGridCrop()
                             EditorActivity.resetToolbar(activity, false, 3)
@@ -78,7 +78,7 @@ class EditorEventHandler(val activity: EditorActivity, val type: Byte) : Collect
                 }
             }
             4.toByte() -> {
-                (value as ProjectSettings?)?.let { settings ->
+                (value as GridStyleData?)?.let { settings ->
                     (activity.binding().canvasView.getSelectedItem() as? GridView)?.let { gridView ->
                         val styles = settings.styles
                         gridView.setCornerStyle(GridStyles.cornerStyle(styles))
@@ -87,20 +87,20 @@ class EditorEventHandler(val activity: EditorActivity, val type: Byte) : Collect
                         gridView.borderWidthPx = FloatConverter.round(shadow?.width ?: 0f)
                         val border = GridStyles.border(styles)
                         gridView.setBorderSettings(border ?: BorderSettings())
-                        val slotStyles = listOf<ItemStyle>(
+                        val slotStyles = listOf<EditOperation>(
                             gridView.getBorderSettings(),
-                            GridStyles.shadow(styles) ?: BorderParams(63, 0f),
+                            GridStyles.shadow(styles) ?: GridShadow(63, 0f),
                         )
                         // Every slot view is assumed to be a GridSlotView; any other view here
                         // throws.
                         gridView.slotViews.forEach { slot ->
                             (slot as GridSlotView).apply {
-                                setStyles(slotStyles)
-                                refreshStyles()
+                                this.styles = slotStyles
+                                updateRenderStyles()
                                 // Removing the border view and adding it back makes it the last
                                 // child, so it draws above the slot content. It then fills the
                                 // slot (-1 is MATCH_PARENT).
-                                getBorderView()?.let { view ->
+                                getBorderOverlayView()?.let { view ->
                                     if (view.parent != null) {
                                         removeView(view)
                                     }
@@ -122,11 +122,11 @@ class EditorEventHandler(val activity: EditorActivity, val type: Byte) : Collect
                 (value as CanvasLineViewData?)?.let {
                     (activity.binding().canvasView.getSelectedItem() as? ShapeView)?.let { sv ->
                         it.styles.let { ys ->
-                            sv.setStyles(ys)
-                            ys.filterIsInstance<CanvasStyle>().firstOrNull()
+                            sv.setStyles(ys.filterIsInstance<ShapeStyle>())
+                            ys.filterIsInstance<StrokeStyle>().firstOrNull()
                                 ?.let { style ->
                                     // Never thinner than 4px
-                                    Math.max(style.d, 4).let { newHeight ->
+                                    Math.max(style.width, 4).let { newHeight ->
                                         if (newHeight != sv.height) {
                                             // This is the pivot's absolute Y before the resize.
                                             // Restoring it afterwards keeps the pivot fixed on
@@ -141,8 +141,8 @@ class EditorEventHandler(val activity: EditorActivity, val type: Byte) : Collect
                                             sv.layoutParams.height = newHeight
                                             sv.translationY = fv - sv.pivotY
                                             sv.requestLayout()
-                                            if (sv.getItemSelected()) {
-                                                sv.getSelectionViewCallback()?.invoke()
+                                            if (sv.itemSelected) {
+                                                sv.selectionViewCallback?.invoke()
                                             }
                                         }
                                     }
@@ -156,7 +156,7 @@ class EditorEventHandler(val activity: EditorActivity, val type: Byte) : Collect
                     val filters = cd.filters
                     (activity.binding().canvasView.getSelectedItem()).let { itemView ->
                         when (itemView) {
-                            is NestedMediaView -> itemView.applyFilters(filters)
+                            is MediaContent -> itemView.applyFilters(filters)
                             is TemplateBoundingView -> itemView.getNestedMediaView()?.applyFilters(filters)
                             else -> Unit
                         }
@@ -165,7 +165,7 @@ class EditorEventHandler(val activity: EditorActivity, val type: Byte) : Collect
             }
             7.toByte() -> {
                 (value as CanvasShapeViewData?)?.let { csvd ->
-                    csvd.shapeType?.let { shapeType ->
+                    csvd.shape?.let { shapeType ->
                         (activity.binding().canvasView.getSelectedItem() as? CanvasShapeView)?.let { shapeView ->
                             shapeView.setStyles(csvd.styles)
                             shapeView.setShapeType(shapeType)
@@ -234,15 +234,15 @@ class EditorEventHandler(val activity: EditorActivity, val type: Byte) : Collect
                     }
                     is FontChangeEvent -> {
                         val family = textEvent.family
-                        val variant = family.variants.get(family.defaultVariant) as FontVariant?
+                        val variant = family.variants.get(family.defaultVariantId) as FontVariant?
                         if (variant != null) {
-                            item.applyFont(variant)
+                            item.applyFontToEffectiveRange(variant)
                         }
                     }
-                    is FontVariantEvent -> item.applyFont(textEvent.variant)
+                    is FontVariantEvent -> item.applyFontToEffectiveRange(textEvent.variant)
                     is StyleToggleEvent -> {
                         val style = textEvent.style
-                        val text = item.getEditText().text
+                        val text = item.editText.text
                         // Style toggles are skipped on empty text, since there is no range to
                         // span.
                         if (text != null && text.length != 0) {
@@ -285,42 +285,42 @@ class EditorEventHandler(val activity: EditorActivity, val type: Byte) : Collect
                         activity.editorViewModel().onTextStyleChanged(item)
                     }
                     is BackgroundEnabledEvent -> {
-                        val background = item.getTextBackgroundSettings()
+                        val background = item.textBackgroundSettings
                         // Turning on an untouched background also gives it the default fill
-                        item.textBackground = if (textEvent.enabled && background == TextBackground.DEFAULT) {
-                            background.copy(enabled = true, fillColor = ColorHolder(Palette.defaultBackground))
+                        item.textBackground = if (textEvent.enabled && background == TextBackgroundSettings.DEFAULT) {
+                            background.copy(style = 1, color = Palette.defaultBackground)
                         } else {
-                            background.copy(enabled = textEvent.enabled)
+                            background.copy(style = if (textEvent.enabled) 1 else 0)
                         }
                         // Background changes run the shared refresh themselves and return, so the
                         // refresh at the end is not run twice.
-                        item.refreshBackground()
+                        item.syncTextBackground()
                         refreshItem(item, activity)
                         return
                     }
                     is BackgroundStyleEvent -> {
-                        item.textBackground = item.getTextBackgroundSettings().copy(style = textEvent.style)
-                        item.refreshBackground()
+                        item.textBackground = item.textBackgroundSettings.copy(style = textEvent.style)
+                        item.syncTextBackground()
                         refreshItem(item, activity)
                         return
                     }
                     is BackgroundColorEvent -> {
-                        val background = item.getTextBackgroundSettings()
+                        val background = item.textBackgroundSettings
                         val color = ColorConversions.toColorLong(textEvent.color)
-                        item.textBackground = background.copy(fillColor = ColorHolder(color))
-                        item.refreshBackground()
+                        item.textBackground = background.copy(color = color)
+                        item.syncTextBackground()
                         refreshItem(item, activity)
                         return
                     }
                     is BackgroundRadiusEvent -> {
-                        item.textBackground = item.getTextBackgroundSettings().copy(cornerRadius = textEvent.radius)
-                        item.refreshBackground()
+                        item.textBackground = item.textBackgroundSettings.copy(cornerRadius = textEvent.radius)
+                        item.syncTextBackground()
                         refreshItem(item, activity)
                         return
                     }
                     is BackgroundPaddingEvent -> {
-                        item.textBackground = item.getTextBackgroundSettings().copy(padding = textEvent.padding)
-                        item.refreshBackground()
+                        item.textBackground = item.textBackgroundSettings.copy(padding = textEvent.padding)
+                        item.syncTextBackground()
                         refreshItem(item, activity)
                         return
                     }
@@ -338,7 +338,7 @@ class EditorEventHandler(val activity: EditorActivity, val type: Byte) : Collect
                         item.isPreviewing = false
                         // Ending a preview clears the stored canvas data snapshot before the final
                         // refresh.
-                        item.setLastCanvasItemData(null)
+                        item.lastCanvasItemData = null
                     }
                 }
                 // Shared refresh for every text event that did not return early.
@@ -360,9 +360,9 @@ class EditorEventHandler(val activity: EditorActivity, val type: Byte) : Collect
                 // A pending replace target means the picked media replaces that item; otherwise it
                 // is inserted at insertTarget.
                 if (activity.replaceTarget != null) {
-                    val mediaKind: MediaContent = action.kind
+                    val mediaKind: MediaKind = action.kind
                     val picker = activity.mediaPicker
-                    val request: PickRequest = if (mediaKind == MediaContent.Video) {
+                    val request: PickRequest = if (mediaKind == MediaKind.Video) {
                         VideoPickRequest
                     } else {
                         ImagePickRequest
@@ -390,7 +390,7 @@ class EditorEventHandler(val activity: EditorActivity, val type: Byte) : Collect
                 // Opening the style sheet collapses an expanded crop view first.
                 if (sheet == EditorCoroutine.Style) {
                     activity.croppingMedia
-                        ?.getCropView()
+                        ?.cropView
                         ?.takeIf { it.isExpanded }
                         ?.setExpansion(0f)
                 }
@@ -408,11 +408,11 @@ class EditorEventHandler(val activity: EditorActivity, val type: Byte) : Collect
                     // 0 when nothing is selected or there is no text.
                     val projectId = activity.project?.let { it.id.toString() } ?: ""
                     var length = 0
-                    val text = textItem?.getEditText()?.text
+                    val text = textItem?.editText?.text
                     if (text != null) {
                         length = text.length
                     }
-                    val bundle = Bundles.of("project_id", projectId)
+                    val bundle = Bundles.bundleOf("project_id", projectId)
                     bundle.putLong("text_length", length.toLong())
                     analytics.firebase.b(bundle, "text_editing_done")
                     activity.onTextEditFinished()
@@ -421,7 +421,7 @@ class EditorEventHandler(val activity: EditorActivity, val type: Byte) : Collect
             is ApplyGridLayoutAction -> {
                 // Slots come from the grid sheet state. Without an open grid sheet, or without a
                 // selected grid, nothing changes.
-                val slots = (activity.editorViewModel().publicState.stateFlow.value as EditorUiState).gridSheet?.slots
+                val slots = (activity.editorViewModel().uiState.value as EditorUiState).gridSheet?.slots
                 if (slots != null) {
                     val grid = activity.binding().canvasView.getSelectedItem() as? GridView
                     if (grid != null) {
@@ -432,14 +432,14 @@ class EditorEventHandler(val activity: EditorActivity, val type: Byte) : Collect
                             // Slots without nested media are skipped.
                             val nestedMediaView = slotView.getNestedMediaView() ?: continue
                             // Put the media back where it was before the layout change
-                            nestedMediaView.resize(
-                                nestedMediaView.getWidthBeforeAdjust(),
-                                nestedMediaView.getHeightBeforeAdjust(),
+                            nestedMediaView.resizeTo(
+                                nestedMediaView.widthBeforeAdjust,
+                                nestedMediaView.heightBeforeAdjust,
                                 null,
                             )
-                            nestedMediaView.translationX = nestedMediaView.getTransXBeforeAdjust()
-                            nestedMediaView.translationY = nestedMediaView.getTransYBeforeAdjust()
-                            slotView.getContainer().requestLayout()
+                            nestedMediaView.translationX = nestedMediaView.transXBeforeAdjust
+                            nestedMediaView.translationY = nestedMediaView.transYBeforeAdjust
+                            slotView.container.requestLayout()
                             slotView.invalidate()
                         }
                         // The grid is laid out again only after every slot's media has been
@@ -460,10 +460,10 @@ class EditorEventHandler(val activity: EditorActivity, val type: Byte) : Collect
                 val color = action.color
                 // When a paywall is required, nothing is added.
                 if (!activity.requiresPaywall(action.premiumTag)) {
-                    val styles = listOf(FillStyle(ColorHolder(color)))
-                    val isLine = shapeType is LineType
+                    val styles = listOf(FillStyle(SolidFill(color)))
+                    val isLine = shapeType is CircleShape
                     val item = if (isLine) {
-                        activity.binding().canvasView.addLine(shapeType as LineType, styles)
+                        activity.binding().canvasView.addLine(shapeType as CircleShape, styles)
                     } else {
                         activity.binding().canvasView.addShape(shapeType, styles)
                     }
@@ -472,7 +472,7 @@ class EditorEventHandler(val activity: EditorActivity, val type: Byte) : Collect
                     analytics.logWithParams("shape_added", EventParamsBuilder(projectId, shapeType, 1.toByte()))
                     // The new item is selected through its own click callback before it is
                     // positioned.
-                    item.getClickCallback().invoke()
+                    item.clickCallback.invoke()
                     // Offset the new shape slightly from the visible corner
                     val offset = Dimensions.dpToPx(25) / EditorActivity.displayScale
                     item.translationX = activity.visibleLeft() + offset
@@ -528,7 +528,7 @@ class EditorEventHandler(val activity: EditorActivity, val type: Byte) : Collect
                 }
             }
             is FrameSelectedAction -> {
-                val frameView = activity.binding().canvasView.getSelectedItem() as? ContainerItemView
+                val frameView = activity.binding().canvasView.getSelectedItem() as? CanvasContainer
                 val frame = action.frame
                 val source = action.source
                 if (frameView != null) {
@@ -582,13 +582,13 @@ class EditorEventHandler(val activity: EditorActivity, val type: Byte) : Collect
                             activity.editorViewModel().showPaywall("sticker")
                         } else {
                             val viewModel = activity.editorViewModel()
-                            val catalogKey = sticker.getStickerCatalogKey()
+                            val catalogKey = sticker.stickerCatalogKey
                             var previousTitle: String? = null
                             if (catalogKey != null) {
                                 // Look up the sticker currently shown to know which one is replaced
                                 for (pack in viewModel.stickerRepository.catalog.flow.value as Iterable<*>) {
-                                    val match = (pack as StickerPack).stickers
-                                        .firstOrNull { (it as StickerEntry).key == catalogKey } as StickerEntry?
+                                    val match = (pack as StickerCategory).stickers
+                                        .firstOrNull { (it as Sticker).key == catalogKey } as Sticker?
                                     if (match != null) {
                                         previousTitle = match.title
                                         break
@@ -604,7 +604,7 @@ class EditorEventHandler(val activity: EditorActivity, val type: Byte) : Collect
                                 entry.assetUrl,
                                 entry.thumbnailUrl,
                                 EditorCallback(activity, 26.toByte()),
-                                StickerReplaceCallback(activity, entry, source, tab, previousTitle, sticker),
+                                DeferredAction(activity, entry, source ?: "", tab as StickerSelection?, previousTitle, sticker),
                             )
                         }
                     }
@@ -728,19 +728,19 @@ class EditorEventHandler(val activity: EditorActivity, val type: Byte) : Collect
                 FirebaseAnalytics.getInstance(activity).b(null, "item_arrange_tapped")
                 activity.editorViewModel().dismissSheet()
                 activity.slideUpBottomBar(activity.binding().arrangeBar)
-                activity.binding().arrangeBar.setCallback(EditorActionHandler(activity, 18.toByte()))
+                activity.binding().arrangeBar.callback = (EditorActionHandler(activity, 18.toByte()))
             }
             8 -> {
                 FirebaseAnalytics.getInstance(activity).b(null, "item_fill_tapped")
                 activity.editorViewModel().dismissSheet()
                 activity.slideUpBottomBar(activity.binding().fillBar)
-                activity.binding().fillBar.setCallback(EditorActionHandler(activity, 7.toByte()))
+                activity.binding().fillBar.callback = (EditorActionHandler(activity, 7.toByte()))
             }
             9 -> {
                 FirebaseAnalytics.getInstance(activity).b(null, "item_flip_tapped")
                 activity.editorViewModel().dismissSheet()
                 activity.slideUpBottomBar(activity.binding().flipBar)
-                activity.binding().flipBar.setCallback(EditorActionHandler(activity, 15.toByte()))
+                activity.binding().flipBar.callback = (EditorActionHandler(activity, 15.toByte()))
             }
             10 -> {
                 val selectedItem = activity.binding().canvasView.getSelectedItem()
@@ -782,7 +782,7 @@ class EditorEventHandler(val activity: EditorActivity, val type: Byte) : Collect
                     val projectId = activity.project?.let { it.id.toString() } ?: ""
                     val kindName = sheetKind.name.lowercase(Locale.ROOT)
                     analytics.firebase.b(
-                        Bundles.of("project_id", projectId, "type", kindName),
+                        Bundles.bundleOf("project_id", projectId, "type", kindName),
                         "style_sheet_displayed",
                     )
                     val options = if (allowOpacity) setOf(StyleOption.Opacity) else null
@@ -795,11 +795,11 @@ class EditorEventHandler(val activity: EditorActivity, val type: Byte) : Collect
                 // leaves that stored value as it is.
                 if (video.muted) {
                     video.muted = false
-                    val exoPlayer: ExoPlayer = video.getExoPlayer()
+                    val exoPlayer: ExoPlayer = video.exoPlayer
                     exoPlayer.volume = video.volume
                 } else {
                     video.muted = true
-                    video.getExoPlayer().volume = 0f
+                    video.exoPlayer.volume = 0f
                 }
                 activity.refreshMuteButton()
             }
@@ -811,7 +811,9 @@ class EditorEventHandler(val activity: EditorActivity, val type: Byte) : Collect
                 FirebaseAnalytics.getInstance(activity).b(null, "item_nudge_tapped")
                 activity.editorViewModel().dismissSheet()
                 activity.slideUpBottomBar(activity.binding().nudgeBar)
-                activity.binding().nudgeBar.setCallback(EditorContentLambda(activity, 9.toByte()))
+                // The nudge menu's callback is EditorContentLambda's nudge body (variant 9), a class of the editor's
+                // compose chrome that stays out of the build (src/unbuilt); until it is built the menu shows without it:
+                /* activity.binding().nudgeBar.callback = (EditorContentLambda(activity, 9.toByte())) */
             }
             14 -> {
                 val selectedItem = activity.binding().canvasView.getSelectedItem()
@@ -829,7 +831,7 @@ class EditorEventHandler(val activity: EditorActivity, val type: Byte) : Collect
                 // Only catalog stickers have a catalog to load.
                 if (sticker == null || !sticker.fromCatalog) return
                 val viewModel = activity.editorViewModel()
-                val stickerCatalogKey = sticker.getStickerCatalogKey()
+                val stickerCatalogKey = sticker.stickerCatalogKey
                 Coroutines.launch(
                     ViewModels.scopeOf(viewModel),
                     null,
@@ -838,7 +840,7 @@ class EditorEventHandler(val activity: EditorActivity, val type: Byte) : Collect
                 )
             }
             17 -> {
-                val frameView = activity.binding().canvasView.getSelectedItem() as? ContainerItemView ?: return
+                val frameView = activity.binding().canvasView.getSelectedItem() as? CanvasContainer ?: return
                 val viewModel = activity.editorViewModel()
                 val frameCatalogKey = frameView.getFrameCatalogKey()
                 Coroutines.launch(
@@ -865,7 +867,7 @@ class EditorEventHandler(val activity: EditorActivity, val type: Byte) : Collect
         when (ordinal) {
             1 -> {
                 val project = activity.project
-                if (project != null && project.info.isTemplate) {
+                if (project != null && project.projectData.template) {
                     editorType = "template"
                 }
                 val isNew = activity.isNewProject
@@ -897,7 +899,7 @@ class EditorEventHandler(val activity: EditorActivity, val type: Byte) : Collect
             }
             3 -> {
                 val project = activity.project
-                if (project != null && project.info.isTemplate) {
+                if (project != null && project.projectData.template) {
                     editorType = "template"
                 }
                 val isNew = activity.isNewProject
@@ -909,7 +911,7 @@ class EditorEventHandler(val activity: EditorActivity, val type: Byte) : Collect
                 bundle.putLong("project_id", projectId ?: -1L)
                 analytics.b(bundle, "ratio_sheet_displayed")
                 val viewModel = activity.editorViewModel()
-                val currentRatio = activity.project?.info?.aspectRatio?.let { AspectRatios.parse(it) }
+                val currentRatio = activity.project?.projectData?.ratio?.let { AspectRatios.parse(it) }
                     ?: AspectRatio.Portrait
                 val ratios = listOf(
                     AspectRatio.Landscape,
@@ -952,13 +954,13 @@ class EditorEventHandler(val activity: EditorActivity, val type: Byte) : Collect
                 // Entering reorder while it is already active does nothing.
                 if (!reorder.active) {
                     // Remember the zoom so it can be restored when reordering ends
-                    reorder.savedZoom = ZoomSnapshot(zoomLayout.getZoom(), zoomLayout.getPanX(), zoomLayout.getPanY())
+                    reorder.savedZoom = ZoomSnapshot(zoomLayout.zoom, zoomLayout.getPanX(), zoomLayout.getPanY())
                     reorder.active = true
                     // The zoom listener is registered only once, however many times reorder mode
                     // is entered.
                     if (reorder.zoomListener == null) {
                         val listener = ZoomListener(reorder, 1.toByte())
-                        zoomLayout.getEngine().a(listener)
+                        zoomLayout.engine.callbacks.listeners.add(listener)
                         reorder.zoomListener = listener
                     }
                     // If layout is already done, zoom-to-fit is posted now; otherwise it waits for
@@ -983,7 +985,7 @@ class EditorEventHandler(val activity: EditorActivity, val type: Byte) : Collect
                     activity.binding().selectionView.visibility = View.GONE
                     activity.editorViewModel().clearSelection()
                     val slides = activity.editorViewModel().slideController
-                    Coroutines.launch(slides.scope as ScopeHandle, null, SlideBlock(slides, null, 2.toByte()), 3)
+                    Coroutines.launch(slides.scope as kotlinx.coroutines.CoroutineScope, null, SlideBlock(slides, null, 2.toByte()), 3)
                     activity.sheetState().mode.value = SheetMode.SlideReorder
                     activity.sheetState().reorderVisible.value = true
                     // Canvas gestures and interactions stay off for the whole of reorder mode.
@@ -999,7 +1001,7 @@ class EditorEventHandler(val activity: EditorActivity, val type: Byte) : Collect
     }
 
     suspend fun applyCropSelection(pair: Pair<*, *>) {
-        var request = pair.first as CropRequest?
+        var request = pair.first as ProjectRef?
         val fromGesture = pair.second as Boolean
         // A null request ends cropping on whichever media was being cropped.
         if (request == null) {
@@ -1007,7 +1009,7 @@ class EditorEventHandler(val activity: EditorActivity, val type: Byte) : Collect
             activity.croppingMedia = null
             return
         }
-        val mediaView = activity.binding().canvasView.getSelectedItem() as? NestedMediaView
+        val mediaView = activity.binding().canvasView.getSelectedItem() as? MediaContent
         if (mediaView == null) {
             // If nothing croppable is selected and nothing is being cropped, the crop sheet is
             // closed.
@@ -1025,10 +1027,10 @@ class EditorEventHandler(val activity: EditorActivity, val type: Byte) : Collect
         // A sheet-driven edit applies the crop mutation only once. The in-progress flag stops
         // repeated emissions from applying it again, and the request is replaced by the refreshed
         // one.
-        if (request.isActive() && !fromGesture && !mediaView.getCropView().getSheetEditInProgress()) {
-            mediaView.getCropView().setSheetEditInProgress(true)
+        if (request.isActive() && !fromGesture && !mediaView.cropView.sheetEditInProgress) {
+            mediaView.cropView.sheetEditInProgress = true
             val viewModel = activity.editorViewModel()
-            val cropState = mediaView.getCropView().getCropState()
+            val cropState = mediaView.cropView.cropState
             viewModel.applyCropMutation(CropMutationEffect(cropState, 9.toByte()))
             val updated = viewModel.currentCropRequest()
             if (updated != null) {
@@ -1038,9 +1040,9 @@ class EditorEventHandler(val activity: EditorActivity, val type: Byte) : Collect
         // Handles hide during sheet edits, or when the crop view's content gesture asks for it.
         val sheetEditing = request.isActive() && !fromGesture
         activity.binding().selectionView.setHandlersHiddenForGesture(
-            sheetEditing || mediaView.getCropView().getContentGestureHidesHandles(),
+            sheetEditing || mediaView.cropView.contentGestureHidesHandles,
         )
-        mediaView.getCropView().setSheetEditInProgress(sheetEditing)
+        mediaView.cropView.sheetEditInProgress = sheetEditing
         if (sheetEditing) {
             activity.hideSelectionHandles()
         } else {
@@ -1059,14 +1061,14 @@ class EditorEventHandler(val activity: EditorActivity, val type: Byte) : Collect
         val state = request.cropState
         // A changed rect is animated, and the starting geometry is recorded first for the
         // animator. An unchanged rect is applied directly.
-        if (state.rect != mediaView.getCropView().getCropState().rect) {
-            mediaView.setFirstTranslationX(mediaView.translationX)
-            mediaView.setFirstTranslationY(mediaView.translationY)
-            mediaView.setOriginalWidth(mediaView.width)
-            mediaView.setOriginalHeight(mediaView.height)
+        if (state.rect != mediaView.cropView.cropState.rect) {
+            mediaView.firstTranslationX = mediaView.translationX
+            mediaView.firstTranslationY = mediaView.translationY
+            mediaView.originalWidth = mediaView.width
+            mediaView.originalHeight = mediaView.height
             mediaView.cropAnimator.animateTo(state)
         } else {
-            mediaView.getCropView().applyCropState(state)
+            mediaView.cropView.applyCropState(state)
         }
     }
 

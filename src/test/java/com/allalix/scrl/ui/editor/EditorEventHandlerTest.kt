@@ -1,0 +1,90 @@
+package com.allalix.scrl.ui.editor
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import com.revenuecat.purchases.Purchases
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.AddMediaAction
+import unnamed.CanvasContainer
+import unnamed.Frame
+import unnamed.FrameSelectedAction
+import unnamed.MediaKind
+import unnamed.StickerImageView
+import unnamed.UserAccount
+import unnamed.getFrameCatalogKey
+import java.io.File
+
+/** The view model's sheet actions reach the canvas through EditorEventHandler, which the editor collects them with. */
+@RunWith(RobolectricTestRunner::class)
+class EditorEventHandlerTest {
+    @Before
+    fun unpaid() = Purchases.resetForTest()
+
+    @After
+    fun resetStore() = Purchases.resetForTest()
+
+    private fun open(): EditorActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), EditorActivity::class.java)
+        return Robolectric.buildActivity(EditorActivity::class.java, intent).setup().visible().get()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun mediaAskedForByTheAddMediaSheetArrivesOnTheCanvas() {
+        val activity = open()
+        val png = File(activity.cacheDir, "sheet.png")
+        png.outputStream().use { Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+
+        activity.editorViewModel().handleEvent(AddMediaAction(MediaKind.Image))
+        idle()
+        val started = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
+        idle()
+
+        val image = activity.canvasView!!.items.single() as StickerImageView
+        assertSame(image, activity.canvasView!!.selectedItem)
+    }
+
+    @Test
+    fun premiumFramesStayGatedUntilAPurchase() {
+        val activity = open()
+        val canvas = activity.canvasView!!
+        val frame = Frame(1, "thumb.png", null, 42, "Polaroid", true)
+
+        activity.editorViewModel().handleEvent(FrameSelectedAction(frame, "frames_sheet"))
+        idle()
+        assertTrue(canvas.items.isEmpty())
+        assertEquals("frames", activity.editorViewModel().uiState.value.paywallSource)
+
+        Purchases.setPurchaseForTest("scrl_premium_yearly")
+        val account = GlobalContext.get().get<UserAccount>()
+        runBlocking { account.restorePurchases() }
+        val end = System.currentTimeMillis() + 5000
+        while (!account.isPremium() && System.currentTimeMillis() < end) Thread.sleep(10)
+
+        activity.editorViewModel().handleEvent(FrameSelectedAction(frame, "frames_sheet"))
+        idle()
+        val added = canvas.items.single() as CanvasContainer
+        assertEquals("42", added.getFrameCatalogKey())
+        assertSame(added, canvas.selectedItem)
+        assertTrue(!activity.applyingFrame)
+        assertNull(shadowOf(activity).nextStartedActivity)
+    }
+}
