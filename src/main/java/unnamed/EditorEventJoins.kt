@@ -420,10 +420,12 @@ val MediaContent.cropAnimator: CropAnimator get() = CropAnimator(this)
 /** The media filters of the style data (its colour styles). */
 val CanvasMediaViewData.filters: List<Any> get() = styles.filter { it is ColorStyle }
 
-/** Tints the content with the last colour filter of [filters] (none: no tint). */
+/** Tints the content with the colour style of [filters] as the item's own setup does (none: no tint). */
 fun MediaContent.applyFilters(filters: List<Any>) {
-    val color = (filters.lastOrNull { it is ColorStyle } as ColorStyle?)?.argb
-    cropView.setContentColorFilter(color?.let { android.graphics.PorterDuffColorFilter(it, android.graphics.PorterDuff.Mode.SRC_ATOP) })
+    val colorStyle = StyleUtils.findColorStyle(filters)
+    cropView.setContentColorFilter(
+        colorStyle?.let { android.graphics.PorterDuffColorFilter(ColorUtils.toColorInt(it.color.value), android.graphics.PorterDuff.Mode.SRC_IN) },
+    )
 }
 
 // ---- The editor screen's parts EditorEventHandler drives.

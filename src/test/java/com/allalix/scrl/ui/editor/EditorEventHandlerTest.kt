@@ -21,6 +21,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AddMediaAction
+import unnamed.CanvasItemData
+import unnamed.CanvasItemViewData
+import unnamed.CanvasTextViewItemData
+import unnamed.FontSizeEvent
+import unnamed.StyleToggleEvent
+import unnamed.TextItemData
+import unnamed.TextItemView
+import unnamed.UnderlineStyle
 import unnamed.CanvasContainer
 import unnamed.Frame
 import unnamed.FrameSelectedAction
@@ -86,5 +94,27 @@ class EditorEventHandlerTest {
         assertSame(added, canvas.selectedItem)
         assertTrue(!activity.applyingFrame)
         assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun textEventsOfTheTextSheetRestyleTheSelectedText() {
+        val activity = open()
+        val canvas = activity.canvasView!!
+        val data = CanvasItemData("textView", TextItemData(CanvasItemViewData(100f, 200f, 0f, 1f, 400f, 120f, 1f, 1f, false), CanvasTextViewItemData("Hello")))
+        val item = canvas.addItem(data) as TextItemView
+        idle()
+        item.clickCallback()
+        val vm = activity.editorViewModel()
+
+        vm.sendTextEvent(FontSizeEvent(60f))
+        vm.sendTextEvent(StyleToggleEvent(UnderlineStyle))
+        idle()
+        assertTrue(item.spanStore.getRanges().isNotEmpty())
+        assertTrue(item.spanStore.getRanges().all { it.size == 60 && it.underline })
+
+        // the toggle takes underline off again where the whole range has it
+        vm.sendTextEvent(StyleToggleEvent(UnderlineStyle))
+        idle()
+        assertTrue(item.spanStore.getRanges().none { it.underline })
     }
 }
