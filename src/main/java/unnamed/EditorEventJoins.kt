@@ -692,8 +692,8 @@ fun EditorViewModel.onShapeChanged(view: CanvasMovableView) = applyLayerShape(vi
 /** A replace starts from a clean sheet. */
 fun EditorViewModel.resetSheet() = clearInputSheet()
 
-/** Sticker fields under the names the handler reads. */
-val Sticker.key: String get() = id.toString()
+/** Sticker fields under the names the handler reads; a catalogue sticker's key is its url (StickerImageView.stickerCatalogKey). */
+val Sticker.key: String get() = url
 val Sticker.assetUrl: String get() = url
 val Sticker.thumbnailUrl: String get() = url
 

@@ -6,6 +6,7 @@ import com.allalix.scrl.ui.editor.EditorActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
+import unnamed.AddShapeAction
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -17,7 +18,6 @@ import unnamed.CircleShape
 import unnamed.LineCap
 import unnamed.PresetCatalog
 import unnamed.ShapeView
-import unnamed.addLine
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,8 +32,10 @@ class ShapePickTest {
         // the picker's built-in categories: Basic, Lines, Stars; the Lines' arrow with a triangle head
         assertEquals(listOf("Basic", "Lines", "Stars"), PresetCatalog.presets.map { it.name })
         val preset = PresetCatalog.presets[1].shapes.filterIsInstance<CircleShape>().first { it.lineCaps?.type == ArrowType.Triangle }
-        val line = canvas.addLine(preset, emptyList())
+        // the shape sheet's pick goes through the editor's view model to its event handler
+        activity.editorViewModel().handleEvent(AddShapeAction(preset, android.graphics.Color.BLACK, null))
         shadowOf(Looper.getMainLooper()).idle()
+        val line = canvas.items.single() as ShapeView
 
         assertSame(line, canvas.selectedItem)
         assertSame(line, canvas.items.single() as ShapeView)

@@ -24,10 +24,9 @@ import unnamed.ApiConfig
 import unnamed.ColorStyle
 import unnamed.FetchSuccess
 import unnamed.SelectionRepository
+import unnamed.StickerSelectedAction
 import unnamed.StickerImageView
-import unnamed.addSticker
 import unnamed.fromCatalog
-import unnamed.replaceSticker
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -56,14 +55,15 @@ class StickerPickTest {
         // the editor's sticker catalogue, as the started app's Koin gives it
         val catalogue = GlobalContext.get().get<SelectionRepository>()
         val (sticker, other) = (catalogue.fetchCategories() as FetchSuccess).value.single().stickers
-        val item = activity.addSticker(sticker, "shapes", null)!!
+        // the sticker sheet's pick goes through the editor's view model to its event handler
+        activity.editorViewModel().handleEvent(StickerSelectedAction(sticker, "shapes", null))
 
         val deadline = System.currentTimeMillis() + 10_000
         while (canvas.selectedItem == null && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        assertSame(item, canvas.selectedItem)
+        val item = canvas.selectedItem as StickerImageView
         assertTrue(canvas.items.single() is StickerImageView)
         assertEquals(300, item.width)
         assertEquals(200, item.height)
@@ -78,10 +78,9 @@ class StickerPickTest {
 
         // picked while it is selected, another catalogue sticker takes its place, centred where it was
         assertTrue(item.fromCatalog)
-        var replaced = false
-        item.replaceSticker(other.url, other.url, other.url, {}) { replaced = true }
+        activity.editorViewModel().handleEvent(StickerSelectedAction(other, "shapes", null))
         val until = System.currentTimeMillis() + 10_000
-        while (!replaced && System.currentTimeMillis() < until) {
+        while ((item.width != 100 || activity.applyingSticker) && System.currentTimeMillis() < until) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
