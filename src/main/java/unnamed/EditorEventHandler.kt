@@ -811,9 +811,8 @@ class EditorEventHandler(val activity: EditorActivity, val type: Byte) : kotlinx
                 FirebaseAnalytics.getInstance(activity).b(null, "item_nudge_tapped")
                 activity.editorViewModel().dismissSheet()
                 activity.slideUpBottomBar(activity.binding().nudgeBar)
-                // The nudge menu's callback is EditorContentLambda's nudge body (variant 9), a class of the editor's
-                // compose chrome that stays out of the build (src/unbuilt); until it is built the menu shows without it:
-                /* activity.binding().nudgeBar.callback = (EditorContentLambda(activity, 9.toByte())) */
+                // The nudge menu's callback is EditorContentLambda's nudge body (variant 9): one pixel a tap.
+                activity.binding().nudgeBar.callback = EditorContentLambda(activity, 9.toByte()) as (NudgeOption, Boolean) -> Unit
             }
             14 -> {
                 val selectedItem = activity.binding().canvasView.getSelectedItem()

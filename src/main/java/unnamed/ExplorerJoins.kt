@@ -69,6 +69,12 @@ data class NavDestinationOnline(val filter: String) : NavDestination
 fun AspectRatio.toTag(): String = key
 
 object IconButtonComposables {
+    /** [content] in the app's theme of [colorScheme]. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun iconButton(colorScheme: androidx.compose.material3.ColorScheme, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        EditorChrome.themed(colorScheme, content, composer)
+
     @JvmStatic
     fun toItem(card: TemplateExplorerCard, favorite: Boolean) = ExplorerItem(card, favorite)
 

@@ -59,6 +59,12 @@ internal fun callContent(content: Function2<*, *, *>?) {
 }
 
 object ComposeUtils {
+    /** The editor's bottom bar ([content] above the bar's actions). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun bottomBar(state: kotlinx.coroutines.flow.StateFlow<*>, onAction: Function1<*, *>, callback: Function1<*, *>, content: Any?, composer: Composer, changed: Int) =
+        EditorChrome.bottomBar(state, onAction, callback, content, composer)
+
     /** Sets [value] on the node being composed with [setter] when it is new or changed (Compose's Updater.set). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -341,6 +347,12 @@ object LoadingIndicators {
 }
 
 object ProgressIndicators {
+    /** Material3's CircularProgressIndicator in [color] (a packed Compose colour). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun circular(modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gapSize: Float, composer: Composer, changed: Int, defaults: Int) =
+        EditorChrome.circular(modifier, color, composer)
+
     @JvmStatic
     @Suppress("FunctionName", "UNUSED_PARAMETER")
     fun ProgressRing(modifier: Modifier?, progress: Float, strokeWidth: Float, composer: Composer, changed: Int, defaults: Int) =

@@ -252,8 +252,45 @@ class CanvasView @JvmOverloads constructor(
         invalidate()
     }
 
+    /** Where the last drag snapped the dropped item (canvas x and y of the guide; -1: none). */
+    @JvmField
+    var snapLineX: Float = -1f
+    @JvmField
+    var snapLineY: Float = -1f
+
     companion object {
         /** Item view builders by item kind; the editor's item views register here. */
+        /** [item]'s bounds in the canvas, with its translation. */
+        @JvmStatic
+        fun getItemRect(item: View): android.graphics.Rect {
+            val left = (item.left + item.translationX).toInt()
+            val top = (item.top + item.translationY).toInt()
+            return android.graphics.Rect(left, top, left + item.width, top + item.height)
+        }
+
+        /** Snap distance in canvas pixels. */
+        const val SNAP_DISTANCE = 10f
+
+        /**
+         * The nearest pair of a guide in [guides] and an edge in [edges] within [SNAP_DISTANCE]: the
+         * offset that moves the edge onto the guide (0 if none) and the guide (-1 if none).
+         */
+        @JvmStatic
+        fun computeSnapOffsets(guides: List<Number>, edges: List<Number>): ArrayList<Float> {
+            var best = SNAP_DISTANCE
+            var offset = 0f
+            var line = -1f
+            for (g in guides) for (e in edges) {
+                val d = g.toFloat() - e.toFloat()
+                if (Math.abs(d) <= best) {
+                    best = Math.abs(d)
+                    offset = d
+                    line = g.toFloat()
+                }
+            }
+            return arrayListOf(offset, line)
+        }
+
         @JvmField
         val itemViewFactories: MutableMap<String, (CanvasView, CanvasItemData) -> View> = HashMap()
 

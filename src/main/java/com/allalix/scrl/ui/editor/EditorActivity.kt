@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
 import java.io.Serializable
 import unnamed.AspectRatio
 import unnamed.CanvasImageItemViewData
@@ -758,4 +759,41 @@ class EditorActivity : AppCompatActivity() {
     fun zoomToFitAllSlides() {
         actions["reorderSlides"]?.invoke()
     }
+
+    // ---- The editor's compose chrome (EditorContentLambda: bottom bar, top bar, scrim, overlay, drag) ----
+
+    /** Shows the scrim (a progress ring over the editor) while a wait runs. */
+    @JvmField
+    val scrimVisible: androidx.compose.runtime.MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(false)
+
+    /** Shows the overlay under the top bar. */
+    @JvmField
+    val overlayVisible: androidx.compose.runtime.MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(false)
+
+    @JvmField
+    val colorRepository: Lazy<unnamed.ColorRepository> = lazy { unnamed.ColorRepository(lifecycleScope) }
+
+    val bottomBarModel: unnamed.BottomBarModel by lazy { unnamed.BottomBarModel(this) }
+
+    val topBarState: unnamed.TopBarState
+        get() = unnamed.TopBarState(actions.containsKey("undo"), actions.containsKey("redo"), canvasView?.selectedItem != null)
+
+    @Suppress("UNUSED_PARAMETER")
+    fun renderContent(flags: Int, composer: androidx.compose.runtime.Composer) = unnamed.EditorChrome.content(this, composer)
+
+    @Suppress("UNUSED_PARAMETER")
+    fun renderOverlay(flags: Int, composer: androidx.compose.runtime.Composer) = unnamed.EditorChrome.overlay(composer)
+
+    /** Puts the selected [item] (if any) in [mode]. */
+    fun setEditMode(item: View?, mode: unnamed.EditMode) {
+        if (item != null) setMode(item, mode)
+    }
+
+    /** Places the selection handles on the selected item again. */
+    fun updateSelectionView() = binding().selectionView.setHandlersHiddenForGesture(false)
+
+    fun updateToolbars() = resetToolbar(this)
+
+    /** Records the change (the undo history follows the change listeners). */
+    fun updateUndoState() = notifyChanged()
 }

@@ -111,6 +111,30 @@ class EditorActionHandlerTest {
     }
 
     @Test
+    fun nudgeFromTheItemMenuMovesTheSelectedItemOnePixel() {
+        val activity = open()
+        val item = activity.canvasView!!.addItem(text("Nudge", 100f)) as TextItemView
+        idle()
+        item.clickCallback()
+        val x = item.translationX
+        val y = item.translationY
+        var changes = 0
+        activity.changeListeners.add { changes++ }
+
+        activity.editorViewModel().handleEvent(unnamed.ItemToolAction(unnamed.StyleTab.Nudge))
+        idle()
+        val nudgeBar = activity.binding().nudgeBar
+        assertEquals(View.VISIBLE, nudgeBar.visibility)
+        nudgeBar.button("Right").performClick()
+        nudgeBar.button("Down").performClick()
+        nudgeBar.button("Down").performClick()
+
+        assertEquals(x + 1f, item.translationX, 0f)
+        assertEquals(y + 2f, item.translationY, 0f)
+        assertEquals(3, changes)
+    }
+
+    @Test
     fun pickedImageArrivesOnTheCanvas() {
         val activity = open()
         val canvas = activity.canvasView!!

@@ -7,6 +7,22 @@ import android.graphics.Rect;
 import com.allalix.scrl.ui.editor.CanvasView;
 import com.allalix.scrl.ui.editor.EditorActivity;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -38,43 +54,43 @@ public final class EditorContentLambda implements Function2 {
         // The composer returns this marker for a slot that has never been written, so each
         // remember block below rebuilds its callback when the value is missing or its key has
         // changed.
-        EmptySlot empty = SlotDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         switch (this.variant) {
             case 0:
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int intValue = ((Integer) p1).intValue();
                 float f = EditorActivity.BASE_SIZE;
                 // Bit 0 of the flags is passed on, and a low-bit pair of 2 means the inputs did
                 // not change, so a composer in that state may skip the whole group.
-                if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
-                    UiModifier fillParent = ModifierPresets.fillParent;
-                    LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.start, false);
-                    int keyHash = Long.hashCode(composer.compoundKey);
-                    LocalsMap locals = composer.currentLocals();
-                    ResolvedModifier modifier = ModifierResolver.resolve(composer, fillParent);
+                if (((intValue & 3) != 2 || !composer.getSkipping())) {
+                    Modifier fillParent = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                    MeasurePolicy policy = BoxPolicies.policyFor(Alignment.Companion.getTopStart(), false);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillParent);
                     // The node must be created on first insertion and reused on recomposition; the
                     // setters that follow write into whichever node is current.
-                    composer.startNode();
-                    boolean inserting = composer.inserting;
-                    NodeFactory factory = NodeFactories.layoutNode;
+                    composer.startReusableNode();
+                    boolean inserting = composer.getInserting();
+                    Function0 factory = LayoutNodes.factory;
                     if (inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                    NodeUpdater.set(composer, policy, setMeasurePolicy);
-                    NodeSetter setLocals = NodeSetters.setLocals;
-                    NodeUpdater.set(composer, locals, setLocals);
+                    Function2 setMeasurePolicy = NodeSetters.setPolicy;
+                    ComposeUtils.applyToNode(composer, policy, setMeasurePolicy);
+                    Function2 setLocals = NodeSetters.setLocals;
+                    ComposeUtils.applyToNode(composer, locals, setLocals);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                    NodeUpdater.set(composer, keyHashValue, setKeyHash);
+                    Function2 setKeyHash = NodeSetters.setKeyHash;
+                    ComposeUtils.applyToNode(composer, keyHashValue, setKeyHash);
                     // Pending updates are applied before the modifier is set, so the modifier is
                     // always written last.
-                    NodeUpdater.applyPending(composer);
-                    NodeSetter setModifier = NodeSetters.setModifier;
-                    NodeUpdater.set(composer, modifier, setModifier);
-                    StateStream barState = this.activity.getBottomBarModel().state;
+                    ComposeUtils.syncKeyHash(composer);
+                    Function2 setModifier = NodeSetters.setModifier;
+                    ComposeUtils.applyToNode(composer, modifier, setModifier);
+                    StateFlow barState = this.activity.getBottomBarModel().state;
                     BottomBarModel barModel = this.activity.getBottomBarModel();
                     boolean modelChanged = composer.changed(barModel);
                     Object onAction = composer.rememberedValue();
@@ -86,7 +102,7 @@ public final class EditorContentLambda implements Function2 {
                                 0, (byte) 8);
                         composer.updateRememberedValue(onAction);
                     }
-                    Function1 onActionFunction = (Function1) (CallableRef) onAction;
+                    Function1 onActionFunction = (Function1) (FunctionReferenceImpl) onAction;
                     boolean activityChanged = composer.changed(this.activity);
                     Object callback = composer.rememberedValue();
                     if (activityChanged || callback == empty) {
@@ -95,82 +111,81 @@ public final class EditorContentLambda implements Function2 {
                     }
                     // The trailing content is remembered under a fixed key so it keeps its
                     // identity across recompositions.
-                    ComposeUtils.bottomBar(barState, onActionFunction, (Function1) callback, ComposeUtils.rememberLambda(692713751, new EditorContentLambda(this.activity, (byte) 3), composer), composer, 24582);
+                    ComposeUtils.bottomBar(barState, onActionFunction, (Function1) callback, ComposableLambdaKt.rememberComposableLambda(692713751, true, new EditorContentLambda(this.activity, (byte) 3), composer, 0), composer, 24582);
                     // Both branches open a group with a different key, so switching the scrim on
                     // or off swaps groups instead of reusing slots.
                     if (((Boolean) this.activity.scrimVisible.getValue()).booleanValue()) {
-                        composer.startGroup(2059787265);
-                        LayoutPolicy scrimPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
-                        int scrimKeyHash = Long.hashCode(composer.compoundKey);
-                        LocalsMap scrimLocals = composer.currentLocals();
-                        ResolvedModifier scrimModifier = ModifierResolver.resolve(composer, fillParent);
-                        composer.startNode();
-                        if (composer.inserting) {
+                        composer.startReplaceGroup(2059787265);
+                        MeasurePolicy scrimPolicy = BoxPolicies.policyFor(Alignment.Companion.getCenter(), false);
+                        int scrimKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap scrimLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier scrimModifier = ComposedModifierKt.materializeModifier(composer, fillParent);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, scrimPolicy, setMeasurePolicy);
-                        NodeUpdater.set(composer, scrimLocals, setLocals);
-                        ComposeHelpers.setCompositeKey(scrimKeyHash, composer, setKeyHash, composer);
-                        NodeUpdater.set(composer, scrimModifier, setModifier);
+                        ComposeUtils.applyToNode(composer, scrimPolicy, setMeasurePolicy);
+                        ComposeUtils.applyToNode(composer, scrimLocals, setLocals);
+                        ComposeUtils.applyToNode(composer, scrimKeyHash, setKeyHash);
+                        ComposeUtils.applyToNode(composer, scrimModifier, setModifier);
                         int grey_7 = com.allalix.scrl.R.color.grey_7;
-                        Context context = (Context) composer.consume(AndroidLocals.localContext);
-                        Resources resources = (Resources) composer.consume(AndroidLocals.localResources);
+                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                        Resources resources = context.getResources();
                         // The theme is read from the context while the color comes from the
                         // composition's resources.
                         Resources.Theme theme = context.getTheme();
-                        ThreadLocal themeCache = ThemeCache.cache;
-                        ProgressIndicators.circular(null, ColorUtils.fromArgb(resources.getColor(grey_7, theme)), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
-                        composer.endGroup(true);
+                        ProgressIndicators.circular(null, ColorKt.Color(resources.getColor(grey_7, theme)), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                        composer.endNode();
                         // The first end closes the scrim node and the second closes the group
                         // opened above it.
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(2060011178);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(2060011178);
+                        composer.endReplaceGroup();
                     }
                     // This closes the outer layout node opened by startNode.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                UiComposer iconBtn = (UiComposer) p0;
+                Composer iconBtn = (Composer) p0;
                 int i1 = ((Integer) p1).intValue();
                 float f2 = EditorActivity.BASE_SIZE;
-                if (iconBtn.shouldRun(i1 & 1, (i1 & 3) != 2)) {
-                    IconButtonComposables.iconButton(ColorSchemes.INSTANCE.fromRepository((ColorRepository) this.activity.colorRepository.getValue()), ComposeUtils.rememberLambda(-2112667874, new EditorContentLambda(this.activity, (byte) 0), iconBtn), iconBtn, 56);
+                if (((i1 & 3) != 2 || !iconBtn.getSkipping())) {
+                    IconButtonComposables.iconButton(ColorSchemes.INSTANCE.fromRepository((ColorRepository) this.activity.colorRepository.getValue()), ComposableLambdaKt.rememberComposableLambda(-2112667874, true, new EditorContentLambda(this.activity, (byte) 0), iconBtn, 0), iconBtn, 56);
                 } else {
-                    iconBtn.skipGroup();
+                    iconBtn.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                UiComposer rowScope = (UiComposer) p0;
+                Composer rowScope = (Composer) p0;
                 ((Integer) p1).intValue();
                 float f3 = EditorActivity.BASE_SIZE;
                 // This forces flag value 1 into renderContent instead of passing on the incoming
                 // flags.
-                this.activity.renderContent(ViewPropsKt.updateFlags(1), rowScope);
+                this.activity.renderContent(RecomposeScopeImplKt.updateChangedFlags(1), rowScope);
                 return Unit.INSTANCE;
             case 3:
-                UiComposer composer2 = (UiComposer) p0;
+                Composer composer2 = (Composer) p0;
                 int intValue2 = ((Integer) p1).intValue();
                 float f4 = EditorActivity.BASE_SIZE;
-                if (composer2.shouldRun(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (((intValue2 & 3) != 2 || !composer2.getSkipping())) {
                     EditorActivity editorActivity2 = this.activity;
                     // Each top-bar callback is remembered on its own, and all of them are keyed on
                     // the same activity instance.
                     boolean handlerChanged = composer2.changed(editorActivity2);
                     Object handler = composer2.rememberedValue();
                     if (handlerChanged || handler == empty) {
-                        handler = new EditorActionLambda(editorActivity2, (byte) 0);
+                        handler = new NullaryFunctionRef(0, editorActivity2, EditorActivity.class, "tryDeselectItem", "tryDeselectItem()V", 0, (byte) 21);
                         composer2.updateRememberedValue(handler);
                     }
-                    ActionHandler actionHandler = (ActionHandler) handler;
-                    ModifierDefaults modifierDefaults = ModifierDefaults.INSTANCE;
-                    TopBarBackground.render(actionHandler, InsetsModifiers.INSTANCE.apply(modifierDefaults), null, composer2, 0);
+                    Function0 actionHandler = (Function0) handler;
+                    Modifier.Companion modifierDefaults = Modifier.Companion;
+                    TopBarBackground.render(actionHandler, WindowInsetsPadding_androidKt.statusBarsPadding(modifierDefaults), null, composer2, 0);
                     TopBarState topBarState = editorActivity2.getTopBarState();
                     boolean backChanged = composer2.changed(editorActivity2);
                     Object onBack = composer2.rememberedValue();
@@ -178,53 +193,53 @@ public final class EditorContentLambda implements Function2 {
                         onBack = new NullaryFunctionRef(0, editorActivity2, EditorActivity.class, "onTopBarBack", "onTopBarBack()V", 0, (byte) 17);
                         composer2.updateRememberedValue(onBack);
                     }
-                    Function0 onBackFunction = (Function0) (CallableRef) onBack;
+                    Function0 onBackFunction = (Function0) (FunctionReferenceImpl) onBack;
                     boolean undoChanged = composer2.changed(editorActivity2);
                     Object onUndo = composer2.rememberedValue();
                     if (undoChanged || onUndo == empty) {
                         onUndo = new NullaryFunctionRef(0, editorActivity2, EditorActivity.class, "onTopBarUndo", "onTopBarUndo()V", 0, (byte) 18);
                         composer2.updateRememberedValue(onUndo);
                     }
-                    Function0 onUndoFunction = (Function0) (CallableRef) onUndo;
+                    Function0 onUndoFunction = (Function0) (FunctionReferenceImpl) onUndo;
                     boolean redoChanged = composer2.changed(editorActivity2);
                     Object onRedo = composer2.rememberedValue();
                     if (redoChanged || onRedo == empty) {
                         onRedo = new NullaryFunctionRef(0, editorActivity2, EditorActivity.class, "onTopBarRedo", "onTopBarRedo()V", 0, (byte) 19);
                         composer2.updateRememberedValue(onRedo);
                     }
-                    Function0 onRedoFunction = (Function0) (CallableRef) onRedo;
+                    Function0 onRedoFunction = (Function0) (FunctionReferenceImpl) onRedo;
                     boolean exportChanged = composer2.changed(editorActivity2);
                     Object onExport = composer2.rememberedValue();
                     if (exportChanged || onExport == empty) {
                         onExport = new NullaryFunctionRef(0, editorActivity2, EditorActivity.class, "onTopBarExport", "onTopBarExport()V", 0, (byte) 20);
                         composer2.updateRememberedValue(onExport);
                     }
-                    Function0 onExportFunction = (Function0) (CallableRef) onExport;
+                    Function0 onExportFunction = (Function0) (FunctionReferenceImpl) onExport;
                     boolean deselectChanged = composer2.changed(editorActivity2);
                     Object onDeselect = composer2.rememberedValue();
                     if (deselectChanged || onDeselect == empty) {
                         onDeselect = new NullaryFunctionRef(0, editorActivity2, EditorActivity.class, "tryDeselectItem", "tryDeselectItem()V", 0, (byte) 21);
                         composer2.updateRememberedValue(onDeselect);
                     }
-                    TopBarComposables.topBar(topBarState, onBackFunction, onUndoFunction, onRedoFunction, onExportFunction, (Function0) (CallableRef) onDeselect, composer2, 0);
+                    TopBarComposables.topBar(topBarState, onBackFunction, onUndoFunction, onRedoFunction, onExportFunction, (Function0) (FunctionReferenceImpl) onDeselect, composer2, 0);
                     // The two group keys keep the overlay slot separate from the empty branch.
                     if (((Boolean) editorActivity2.overlayVisible.getValue()).booleanValue()) {
-                        composer2.startGroup(-681709218);
+                        composer2.startReplaceGroup(-681709218);
                         editorActivity2.renderOverlay(0, composer2);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.startGroup(-681635221);
-                        composer2.endGroup(false);
+                        composer2.startReplaceGroup(-681635221);
+                        composer2.endReplaceGroup();
                     }
                 } else {
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
-                UiComposer body = (UiComposer) p0;
+                Composer body = (Composer) p0;
                 ((Integer) p1).intValue();
                 float f5 = EditorActivity.BASE_SIZE;
-                this.activity.renderOverlay(ViewPropsKt.updateFlags(1), body);
+                this.activity.renderOverlay(RecomposeScopeImplKt.updateChangedFlags(1), body);
                 return Unit.INSTANCE;
             case 5:
                 float x = ((Float) p0).floatValue();
@@ -232,14 +247,14 @@ public final class EditorContentLambda implements Function2 {
                 float f6 = EditorActivity.BASE_SIZE;
                 EditorActivity editorActivity3 = this.activity;
                 // A gesture always switches to Transform, even when nothing is selected.
-                editorActivity3.setEditMode(editorActivity3.getBinding().canvasView.getSelectedItem(), EditMode.Transform);
+                editorActivity3.setEditMode(EditorEventPartsKt.getSelectedItem(editorActivity3.binding().getCanvasView()), EditMode.Transform);
                 // The selection handles are hidden while the drag runs.
-                editorActivity3.getBinding().selectionView.setHandlersHiddenForGesture(true);
-                CanvasMovableView selectedItem = editorActivity3.getBinding().canvasView.getSelectedItem();
+                editorActivity3.binding().getSelectionView().setHandlersHiddenForGesture(true);
+                CanvasMovableView selectedItem = EditorEventPartsKt.getSelectedItem(editorActivity3.binding().getCanvasView());
                 // Items whose border is editable are not dragged here, and with no selection
                 // nothing moves.
                 if (!(selectedItem != null ? selectedItem.isBorderEditable() : false)) {
-                    CanvasMovableView selectedItem2 = editorActivity3.getBinding().canvasView.getSelectedItem();
+                    CanvasMovableView selectedItem2 = EditorEventPartsKt.getSelectedItem(editorActivity3.binding().getCanvasView());
                     if (selectedItem2 != null) {
                         selectedItem2.onDragStart(x, y);
                     }
@@ -250,10 +265,10 @@ public final class EditorContentLambda implements Function2 {
                 float y2 = ((Float) p1).floatValue();
                 float f7 = EditorActivity.BASE_SIZE;
                 EditorActivity editorActivity4 = this.activity;
-                editorActivity4.setEditMode(editorActivity4.getBinding().canvasView.getSelectedItem(), EditMode.Transform);
-                CanvasMovableView selectedItem3 = editorActivity4.getBinding().canvasView.getSelectedItem();
+                editorActivity4.setEditMode(EditorEventPartsKt.getSelectedItem(editorActivity4.binding().getCanvasView()), EditMode.Transform);
+                CanvasMovableView selectedItem3 = EditorEventPartsKt.getSelectedItem(editorActivity4.binding().getCanvasView());
                 if (!(selectedItem3 != null ? selectedItem3.isBorderEditable() : false)) {
-                    CanvasMovableView selectedItem4 = editorActivity4.getBinding().canvasView.getSelectedItem();
+                    CanvasMovableView selectedItem4 = EditorEventPartsKt.getSelectedItem(editorActivity4.binding().getCanvasView());
                     if (selectedItem4 != null) {
                         selectedItem4.notifySelectionView(x2, y2);
                     }
@@ -266,15 +281,15 @@ public final class EditorContentLambda implements Function2 {
                 EditorActivity editorActivity5 = this.activity;
                 // Snapping runs only for a selected item that has no editable border and is
                 // outside a template bounding view.
-                if (editorActivity5.getBinding().canvasView.getSelectedItem() != null) {
-                    CanvasMovableView selectedItem5 = editorActivity5.getBinding().canvasView.getSelectedItem();
+                if (EditorEventPartsKt.getSelectedItem(editorActivity5.binding().getCanvasView()) != null) {
+                    CanvasMovableView selectedItem5 = EditorEventPartsKt.getSelectedItem(editorActivity5.binding().getCanvasView());
                     if (selectedItem5 != null ? !selectedItem5.isBorderEditable() : true) {
-                        CanvasMovableView selectedItem6 = editorActivity5.getBinding().canvasView.getSelectedItem();
+                        CanvasMovableView selectedItem6 = EditorEventPartsKt.getSelectedItem(editorActivity5.binding().getCanvasView());
                         if (selectedItem6 != null) {
                             selectedItem6.onDragEnd(x3, y3);
                         }
-                        CanvasView canvasView = editorActivity5.getBinding().canvasView;
-                        CanvasMovableView movableView = editorActivity5.getBinding().canvasView.getSelectedItem();
+                        CanvasView canvasView = editorActivity5.binding().getCanvasView();
+                        CanvasMovableView movableView = EditorEventPartsKt.getSelectedItem(editorActivity5.binding().getCanvasView());
                         // This dereferences the selection without a null check, which relies on
                         // the check made above.
                         if (!movableView.getInTemplateBoundingView()) {
@@ -283,16 +298,16 @@ public final class EditorContentLambda implements Function2 {
                             ArrayList<Number> arrayList = new ArrayList<>();
                             // Each page has a left edge and a middle, plus there is one final
                             // edge: pageCount 2 gives 5 guides at 0, 540, 1080, 1620 and 2160.
-                            int i = canvasView.pageCount * 2 + 1;
+                            int i = canvasView.getPageCount() * 2 + 1;
                             for (int i2 = 0; i2 < i; i2++) {
                                 arrayList.add(Float.valueOf(i2 * 1080.0f / 2.0f));
                             }
                             // These are the dragged item's horizontal edges and center, which are
                             // matched against the guides.
-                            ArrayList arrayListE = CollectionsUtils.toArrayList(new Float[]{Float.valueOf(movableViewRect.left), Float.valueOf(movableViewRect.exactCenterX()), Float.valueOf(movableViewRect.right)});
-                            ArrayList verticalGuides = CollectionsUtils.toArrayList(new Float[]{Float.valueOf(0.0f), Float.valueOf(canvasView.getHeight() / 2.0f), Float.valueOf(canvasView.getHeight())});
-                            ArrayList verticalEdges = CollectionsUtils.toArrayList(new Float[]{Float.valueOf(movableViewRect.top), Float.valueOf(movableViewRect.exactCenterY()), Float.valueOf(movableViewRect.bottom)});
-                            Iterator iterator = canvasView.items.iterator();
+                            ArrayList arrayListE = CollectionsKt.arrayListOf(new Float[]{Float.valueOf(movableViewRect.left), Float.valueOf(movableViewRect.exactCenterX()), Float.valueOf(movableViewRect.right)});
+                            ArrayList verticalGuides = CollectionsKt.arrayListOf(new Float[]{Float.valueOf(0.0f), Float.valueOf(canvasView.getHeight() / 2.0f), Float.valueOf(canvasView.getHeight())});
+                            ArrayList verticalEdges = CollectionsKt.arrayListOf(new Float[]{Float.valueOf(movableViewRect.top), Float.valueOf(movableViewRect.exactCenterY()), Float.valueOf(movableViewRect.bottom)});
+                            Iterator iterator = canvasView.getItems().iterator();
                             while (iterator.hasNext()) {
                                 Object next = iterator.next();
                                 CanvasMovableView canvasMovableView = (CanvasMovableView) next;
@@ -300,8 +315,8 @@ public final class EditorContentLambda implements Function2 {
                                 // become guides.
                                 if (!canvasMovableView.equals(movableView) && !canvasMovableView.getInTemplateBoundingView()) {
                                     Rect rectX = CanvasView.getItemRect(canvasMovableView);
-                                    arrayList.addAll(CollectionsUtils.toArrayList(new Float[]{Float.valueOf(rectX.left), Float.valueOf(rectX.exactCenterX()), Float.valueOf(rectX.right)}));
-                                    verticalGuides.addAll(CollectionsUtils.toArrayList(new Float[]{Float.valueOf(rectX.top), Float.valueOf(rectX.exactCenterY()), Float.valueOf(rectX.bottom)}));
+                                    arrayList.addAll(CollectionsKt.arrayListOf(new Float[]{Float.valueOf(rectX.left), Float.valueOf(rectX.exactCenterX()), Float.valueOf(rectX.right)}));
+                                    verticalGuides.addAll(CollectionsKt.arrayListOf(new Float[]{Float.valueOf(rectX.top), Float.valueOf(rectX.exactCenterY()), Float.valueOf(rectX.bottom)}));
                                 }
                             }
                             // Index 0 is the offset added to the translation, and index 1 is
@@ -310,8 +325,8 @@ public final class EditorContentLambda implements Function2 {
                             ArrayList arrayListV2 = CanvasView.computeSnapOffsets(verticalGuides, verticalEdges);
                             movableView.setTranslationX(movableView.getTranslationX() + ((Number) arrayListV.get(0)).floatValue());
                             movableView.setTranslationY(movableView.getTranslationY() + ((Number) arrayListV2.get(0)).floatValue());
-                            canvasView.x = ((Number) arrayListV.get(1)).floatValue();
-                            canvasView.y = ((Number) arrayListV2.get(1)).floatValue();
+                            canvasView.snapLineX = ((Number) arrayListV.get(1)).floatValue();
+                            canvasView.snapLineY = ((Number) arrayListV2.get(1)).floatValue();
                             // Redraw so the snap guides show.
                             canvasView.invalidate();
                         }
@@ -319,40 +334,40 @@ public final class EditorContentLambda implements Function2 {
                 }
                 // This runs even when no snap happened, so the selection view, toolbars and undo
                 // state are always refreshed after a drop.
-                editorActivity5.setEditMode(editorActivity5.getBinding().canvasView.getSelectedItem(), EditMode.Transform);
-                editorActivity5.getBinding().selectionView.setHandlersHiddenForGesture(true);
+                editorActivity5.setEditMode(EditorEventPartsKt.getSelectedItem(editorActivity5.binding().getCanvasView()), EditMode.Transform);
+                editorActivity5.binding().getSelectionView().setHandlersHiddenForGesture(true);
                 editorActivity5.updateSelectionView();
                 editorActivity5.updateToolbars();
                 editorActivity5.updateUndoState();
                 return Unit.INSTANCE;
             case 8:
-                UiComposer composer3 = (UiComposer) p0;
+                Composer composer3 = (Composer) p0;
                 int intValue3 = ((Integer) p1).intValue();
                 float f9 = EditorActivity.BASE_SIZE;
-                if (composer3.shouldRun(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (((intValue3 & 3) != 2 || !composer3.getSkipping())) {
                     this.activity.renderContent(0, composer3);
                 } else {
-                    composer3.skipGroup();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                MoveDirection direction = (MoveDirection) p0;
+                NudgeOption direction = (NudgeOption) p0;
                 boolean commit = ((Boolean) p1).booleanValue();
                 float f10 = EditorActivity.BASE_SIZE;
-                CanvasMovableView activeItem = this.activity.getBinding().canvasView.activeItem;
+                CanvasMovableView activeItem = EditorEventPartsKt.getSelectedItem(this.activity.binding().getCanvasView());
                 if (activeItem != null) {
                     float dx = 0.0f;
                     // Up is the default, so Up moves by dy -1 in screen coordinates where y grows
                     // downward; an unknown direction ends up as 0,0 and does not move the item.
                     float dy = -1.0f;
-                    if (direction == MoveDirection.Left) {
+                    if (direction == NudgeOption.Left) {
                         dy = 0.0f;
                         dx = -1.0f;
-                    } else if (direction == MoveDirection.Right) {
+                    } else if (direction == NudgeOption.Right) {
                         dy = 0.0f;
                         dx = 1.0f;
-                    } else if (direction != MoveDirection.Up) {
-                        dy = direction == MoveDirection.Down ? 1.0f : 0.0f;
+                    } else if (direction != NudgeOption.Up) {
+                        dy = direction == NudgeOption.Down ? 1.0f : 0.0f;
                     }
                     // Each nudge moves the item one pixel.
                     activeItem.setTranslationX(activeItem.getTranslationX() + dx);
