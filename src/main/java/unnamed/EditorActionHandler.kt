@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Bundle
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.core.view.ViewCompat
 import com.allalix.scrl.ui.editor.EditorActivity
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -33,11 +34,6 @@ class EditorActionHandler(
             }
 
             1 -> {
-                // Kind 1 fills the text editor's sheet graph with the text tool sheets. Their composable
-                // bodies (TextToolbarContent, TextToolContent, TextToolSheetContent, FontListContent,
-                // FontEntryContent) and the sheet graph (SheetGraphBuilder, SheetConfigs) stand in no
-                // first-commit file, and nothing built asks for kind 1: the branch stays out of the build.
-                /*
                 val builder = narg as SheetGraphBuilder
                 val vm = activity.viewModel()
                 val textAssets = (activity.editorComponent() as DefaultEditorComponent).textAssets
@@ -48,7 +44,7 @@ class EditorActionHandler(
                 val openTextSheet = vm::openTextSheet
                 val vmCallback = ViewModelLambda(vm, 2)
                 val toolbarActionCallback = ToolbarActionLambda(vm, toolbarAction, 16)
-                val toolbarContent = ComposableBlock(
+                val toolbarContent = composableLambdaInstance(
                     -506517734, true,
                     TextToolbarContent(vm, openTextSheet, toolbarAction, toolbarActionCallback, 10)
                 )
@@ -56,80 +52,79 @@ class EditorActionHandler(
                 val anchor = SheetAnchor.Keyboard
 
                 val toolbarConfig = SheetConfigs.create("Text", true, false, true, anchors, anchor, 62f)
-                val toolbarSheet = ComposableBlock(1167902468, true, SheetContentLambda(toolbarContent, 27))
+                val toolbarSheet = composableLambdaInstance(1167902468, true, SheetContentLambda(toolbarContent, 27))
                 builder.addSheet(TextToolbarSheet::class, TextPanels.toolbar, SheetConfigLambda(toolbarConfig, 29), toolbarSheet)
 
-                val fontListContent = ComposableBlock(
+                val fontListContent = composableLambdaInstance(
                     979185489, true,
                     FontListContent(vm, vmCallback, pickerStateHandler, activityCallback, textAssets, 7)
                 )
                 val fontListConfig = SheetConfigs.create("Text", true, false, true, anchors, anchor, 62f)
-                val fontListSheet = ComposableBlock(1167902468, true, FontSheetContentLambda(fontListContent, 0))
+                val fontListSheet = composableLambdaInstance(1167902468, true, FontSheetContentLambda(fontListContent, 0))
                 builder.addSheet(FontListSheet::class, TextPanels.fontList, FontSheetConfigLambda(fontListConfig, 0), fontListSheet)
 
-                val fontEntryContent = ComposableBlock(
+                val fontEntryContent = composableLambdaInstance(
                     -570235729, true,
                     FontEntryContent(vm, vmCallback, pickerEntryHandler, 13)
                 )
                 val fontEntryConfig = SheetConfigs.create("Text", true, false, true, anchors, anchor, 62f)
-                val fontEntrySheet = ComposableBlock(1167902468, true, FontSheetContentLambda(fontEntryContent, 1))
+                val fontEntrySheet = composableLambdaInstance(1167902468, true, FontSheetContentLambda(fontEntryContent, 1))
                 builder.addSheet(FontEntrySheet::class, TextPanels.fontEntry, FontSheetConfigLambda(fontEntryConfig, 1), fontEntrySheet)
 
-                val colorContent = ComposableBlock(-1009576287, true, TextToolContent(vm, vmCallback, toolbarAction, 0))
+                val colorContent = composableLambdaInstance(-1009576287, true, TextToolContent(vm, vmCallback, toolbarAction, 0))
                 val colorConfig = SheetConfigs.create("Text", true, false, true, anchors, anchor, 62f)
-                val colorSheet = ComposableBlock(1167902468, true, SheetContentLambda(colorContent, 23))
+                val colorSheet = composableLambdaInstance(1167902468, true, SheetContentLambda(colorContent, 23))
                 builder.addSheet(TextColorSheet::class, TextTools.color, SheetConfigLambda(colorConfig, 23), colorSheet)
 
-                val outlineContent = ComposableBlock(274767859, true, TextToolContent(vm, vmCallback, toolbarAction, 1))
+                val outlineContent = composableLambdaInstance(274767859, true, TextToolContent(vm, vmCallback, toolbarAction, 1))
                 val outlineConfig = SheetConfigs.create("Text", true, false, true, anchors, anchor, 62f)
-                val outlineSheet = ComposableBlock(1167902468, true, SheetContentLambda(outlineContent, 24))
+                val outlineSheet = composableLambdaInstance(1167902468, true, SheetContentLambda(outlineContent, 24))
                 builder.addSheet(TextOutlineSheet::class, TextTools.outline, SheetConfigLambda(outlineConfig, 24), outlineSheet)
 
-                val spacingContent = ComposableBlock(-98290717, true, TextToolContent(vmCallback, vm, toolbarAction, 2))
+                val spacingContent = composableLambdaInstance(-98290717, true, TextToolContent(vmCallback, vm, toolbarAction, 2))
                 val spacingConfig = SheetConfigs.create("Text", false, false, true, anchors, anchor, 0f)
-                val spacingSheet = ComposableBlock(1167902468, true, SheetContentLambda(spacingContent, 20))
+                val spacingSheet = composableLambdaInstance(1167902468, true, SheetContentLambda(spacingContent, 20))
                 builder.addSheet(TextSpacingSheet::class, TextTools.spacing, SheetConfigLambda(spacingConfig, 20), spacingSheet)
 
-                val backgroundContent = ComposableBlock(-1861707854, true, TextToolSheetContent(vm, vmCallback, toolbarActionCallback, 0))
+                val backgroundContent = composableLambdaInstance(-1861707854, true, TextToolSheetContent(vm, vmCallback, toolbarActionCallback, 0))
                 val backgroundConfig = SheetConfigs.create("Text", true, false, true, anchors, anchor, 62f)
-                val backgroundSheet = ComposableBlock(1167902468, true, SheetContentLambda(backgroundContent, 25))
+                val backgroundSheet = composableLambdaInstance(1167902468, true, SheetContentLambda(backgroundContent, 25))
                 builder.addSheet(TextBackgroundSheet::class, TextTools.background, SheetConfigLambda(backgroundConfig, 25), backgroundSheet)
 
-                val opacityContent = ComposableBlock(184531897, true, TextToolContent(vmCallback, vm, toolbarAction, 3))
+                val opacityContent = composableLambdaInstance(184531897, true, TextToolContent(vmCallback, vm, toolbarAction, 3))
                 val opacityConfig = SheetConfigs.create("Text", false, false, true, anchors, anchor, 0f)
-                val opacitySheet = ComposableBlock(1167902468, true, SheetContentLambda(opacityContent, 21))
+                val opacitySheet = composableLambdaInstance(1167902468, true, SheetContentLambda(opacityContent, 21))
                 builder.addSheet(TextOpacitySheet::class, TextTools.opacity, SheetConfigLambda(opacityConfig, 21), opacitySheet)
 
-                val curveContent = ComposableBlock(-1166296020, true, TextToolContent(vmCallback, vm, toolbarAction, 4))
+                val curveContent = composableLambdaInstance(-1166296020, true, TextToolContent(vmCallback, vm, toolbarAction, 4))
                 val curveConfig = SheetConfigs.create("Text", false, false, true, anchors, anchor, 0f)
-                val curveSheet = ComposableBlock(1167902468, true, SheetContentLambda(curveContent, 22))
+                val curveSheet = composableLambdaInstance(1167902468, true, SheetContentLambda(curveContent, 22))
                 builder.addSheet(TextCurveSheet::class, TextTools.curve, SheetConfigLambda(curveConfig, 22), curveSheet)
 
-                val shadowContent = ComposableBlock(1525775066, true, TextToolSheetContent(vm, vmCallback, toolbarActionCallback, 1))
+                val shadowContent = composableLambdaInstance(1525775066, true, TextToolSheetContent(vm, vmCallback, toolbarActionCallback, 1))
                 val shadowConfig = SheetConfigs.create("Text", true, false, true, anchors, anchor, 62f)
-                val shadowSheet = ComposableBlock(1167902468, true, SheetContentLambda(shadowContent, 26))
+                val shadowSheet = composableLambdaInstance(1167902468, true, SheetContentLambda(shadowContent, 26))
                 builder.addSheet(TextShadowSheet::class, TextTools.shadow, SheetConfigLambda(shadowConfig, 26), shadowSheet)
 
-                val formatContent = ComposableBlock(2138377151, true, TextToolContent(vm, vmCallback, toolbarAction, 5))
+                val formatContent = composableLambdaInstance(2138377151, true, TextToolContent(vm, vmCallback, toolbarAction, 5))
                 val formatConfig = SheetConfigs.create("Text", true, false, true, anchors, anchor, 62f)
-                val formatSheet = ComposableBlock(1167902468, true, SheetContentLambda(formatContent, 28))
+                val formatSheet = composableLambdaInstance(1167902468, true, SheetContentLambda(formatContent, 28))
                 builder.addSheet(TextFormatSheet::class, TextPanels.format, SheetConfigLambda(formatConfig, 27), formatSheet)
 
-                val alignContent = ComposableBlock(1412687823, true, TextToolContent(vm, vmCallback, toolbarAction, 6))
+                val alignContent = composableLambdaInstance(1412687823, true, TextToolContent(vm, vmCallback, toolbarAction, 6))
                 val alignConfig = SheetConfigs.create("Text", true, false, true, anchors, anchor, 62f)
-                val alignSheet = ComposableBlock(1167902468, true, SheetContentLambda(alignContent, 29))
+                val alignSheet = composableLambdaInstance(1167902468, true, SheetContentLambda(alignContent, 29))
                 builder.addSheet(TextAlignSheet::class, TextPanels.align, SheetConfigLambda(alignConfig, 28), alignSheet)
 
-                val sizeContent = ComposableBlock(1248127727, true, TextToolContent(vmCallback, vm, toolbarAction, 7))
+                val sizeContent = composableLambdaInstance(1248127727, true, TextToolContent(vmCallback, vm, toolbarAction, 7))
                 val sizeConfig = SheetConfigs.create("Text", false, false, true, anchors, anchor, 0f)
-                val sizeSheet = ComposableBlock(1167902468, true, SheetContentLambda(sizeContent, 18))
+                val sizeSheet = composableLambdaInstance(1167902468, true, SheetContentLambda(sizeContent, 18))
                 builder.addSheet(TextSizeSheet::class, TextTools.size, SheetConfigLambda(sizeConfig, 18), sizeSheet)
 
-                val rotationContent = ComposableBlock(-1040073248, true, TextToolContent(vmCallback, vm, toolbarAction, 8))
+                val rotationContent = composableLambdaInstance(-1040073248, true, TextToolContent(vmCallback, vm, toolbarAction, 8))
                 val rotationConfig = SheetConfigs.create("Text", false, false, true, anchors, anchor, 0f)
-                val rotationSheet = ComposableBlock(1167902468, true, SheetContentLambda(rotationContent, 19))
+                val rotationSheet = composableLambdaInstance(1167902468, true, SheetContentLambda(rotationContent, 19))
                 builder.addSheet(TextRotationSheet::class, TextTools.rotation, SheetConfigLambda(rotationConfig, 19), rotationSheet)
-                */
             }
 
             2 -> {

@@ -1,8 +1,5 @@
 package unnamed
 
-import android.view.Gravity
-import android.view.ViewGroup
-import android.widget.FrameLayout
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
@@ -30,20 +27,18 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
-import com.allalix.scrl.ui.editor.EditorActivity
 import kotlinx.coroutines.flow.StateFlow
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 import java.util.Locale
 
 // The fonts list (FontCacheComposable kinds 7 and 8, over EditorViewModel's font filters): its states
-// and composables, and its join to the editor, whose "fontList" action opens it over the canvas; a pick restyles the
-// selected text item.
+// and composables; the editor's text sheets (EditorActionHandler kind 1) show it as the Font tool's sheet,
+// where a pick restyles the text item being edited.
 
 /** The families of the fonts list and the one whose variants are open. */
 class FontListState(val families: List<FontFamily>) {
@@ -213,8 +208,10 @@ data object FontListSheet
 
 /**
  * The fonts sheet's content as the editor's text sheets build it (EditorActionHandler kind 1):
- * FontCacheComposable's fonts list (kind 7) over [vm]'s font filters; a picked variant goes to
- * [pickHandler], Done runs [activityCallback] (when it is a function) after closing the list.
+ * FontCacheComposable's fonts list (kind 7) over [vm]'s font filters. A picked variant goes to the
+ * view model's text edits ([vmCallback], a [ViewModelLambda]: it restyles the text being edited),
+ * else to [pickHandler]; the text's own font is marked when the sheet opens. Done runs
+ * [activityCallback] (when it is a function) and goes back to the text toolbar.
  */
 class FontListContent(
     val vm: EditorViewModel,
@@ -226,80 +223,33 @@ class FontListContent(
 ) : Function2<Composer, Int, Unit> {
     val sheetState = FilterSheetState()
     val listState = FontListState(FontCatalog2.fontFamilies.families.map { it as FontFamily })
-    val content = FontCacheComposable(vm, sheetState, pickHandler, FontFilterSettings(), listState, 7)
+    val content = FontCacheComposable(vm, sheetState, (vmCallback as? ViewModelLambda) ?: pickHandler, FontFilterSettings(), listState, 7)
 
     override fun invoke(composer: Composer, changed: Int) {
         // Each state in its own group, so the list's remembered values never meet the closed state's.
         if (sheetState.isOpen) {
             composer.startReplaceGroup(979185489)
+            composeIn(composer) {
+                androidx.compose.runtime.LaunchedEffect(Unit) {
+                    vm.secondarySelection.value = vm.editingText?.let { t ->
+                        val (s, e) = t.getEffectiveRange()
+                        t.buildFontStyleData(t.spanStore.rangesIn(s, e)).fontFamilies.firstOrNull()?.id
+                    }
+                }
+            }
             content.invoke(null, composer, changed)
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(979185490)
             composeIn(composer) {
-                androidx.compose.runtime.LaunchedEffect(Unit) { (activityCallback as? Function0<*>)?.invoke() }
+                androidx.compose.runtime.LaunchedEffect(Unit) {
+                    (activityCallback as? Function0<*>)?.invoke()
+                    vm.onTextEditorToolBarAction(TextToolbarAction.Back)
+                    // Open again for the next time the sheet shows.
+                    sheetState.isOpen = true
+                }
             }
             composer.endReplaceGroup()
         }
-    }
-}
-
-/**
- * Joins the fonts list to [EditorActivity] (loaded by the activity with Class.forName): the
- * editor's "fontList" action (the text tools' fonts sheet) opens [FontListPanel].
- */
-object FontParts {
-    init {
-        EditorActivity.createHooks.add { activity ->
-            activity.actions["fontList"] = {
-                // One fonts sheet at a time: an open one stays as it is.
-                if (panels[activity]?.view == null) panels[activity] = FontListPanel(activity).also { it.open() }
-            }
-        }
-    }
-
-    /** The fonts sheet each editor shows (the last one opened). */
-    val panels = java.util.WeakHashMap<EditorActivity, FontListPanel>()
-}
-
-/**
- * The fonts sheet of one editor, over the bottom of the canvas: it shows [FontListContent]; a
- * picked variant restyles the selected text item (its selection, or all of its text) and is marked
- * as the text's font; Done removes the sheet.
- */
-class FontListPanel(val activity: EditorActivity) {
-    val viewModel: EditorViewModel = activity.editorViewModel()
-    var view: ComposeView? = null
-
-    /** Applies a picked [FontVariant] to the editor's selected text item. */
-    val onPick: (Any?) -> Any? = { picked ->
-        val variant = picked as FontVariant
-        selectedText()?.let {
-            it.applyFontToEffectiveRange(variant)
-            viewModel.secondarySelection.value = variant.id
-        }
-        Unit
-    }
-
-    fun selectedText(): TextItemView? = activity.canvasView?.selectedItem as? TextItemView
-
-    fun open() {
-        val root = activity.editorRoot ?: return
-        viewModel.secondarySelection.value = selectedText()?.let { t ->
-            val (s, e) = t.getEffectiveRange()
-            t.buildFontStyleData(t.spanStore.rangesIn(s, e)).fontFamilies.firstOrNull()?.id
-        }
-        val content = FontListContent(viewModel, null, onPick, { close() }, null, 7)
-        val compose = ComposeView(activity).apply {
-            setContent { content.invoke(currentComposer, 0) }
-        }
-        view = compose
-        val height = activity.resources.displayMetrics.heightPixels * 6 / 10
-        root.addView(compose, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height, Gravity.BOTTOM))
-    }
-
-    fun close() {
-        view?.let { activity.editorRoot?.removeView(it) }
-        view = null
     }
 }

@@ -77,6 +77,7 @@ class EditorActivity : AppCompatActivity() {
         setContentView(root)
         fitCanvas()
         for (hook in createHooks.toList()) hook(this)
+        setUpTextSheets()
     }
 
     /** Scales the canvas so that one slide fills the screen's width. */
@@ -211,11 +212,6 @@ class EditorActivity : AppCompatActivity() {
             // The preview-export part joins the "export" action the same way.
             try {
                 Class.forName("unnamed.PreviewParts")
-            } catch (_: ClassNotFoundException) {
-            }
-            // The text-fonts part joins the "fontList" action (the fonts sheet) the same way.
-            try {
-                Class.forName("unnamed.FontParts")
             } catch (_: ClassNotFoundException) {
             }
             // The templates part loads a template ("template_id") into a new editor the same way.
@@ -571,5 +567,16 @@ class EditorActivity : AppCompatActivity() {
     /** Hands [event] to the media picker. */
     fun sendEvent(event: Any?) {
         mediaPickerEvents.tryEmit(event)
+    }
+
+    /** The text editor's sheets (text toolbar, fonts, text tools), shown at the bottom of [editorRoot]. */
+    var textSheets: unnamed.SheetGraphBuilder? = null
+
+    /** Fills the text sheets' graph (EditorActionHandler kind 1) and shows it. */
+    fun setUpTextSheets() {
+        val builder = unnamed.SheetGraphBuilder(this)
+        unnamed.EditorActionHandler(this, 1)(builder)
+        builder.attach()
+        textSheets = builder
     }
 }

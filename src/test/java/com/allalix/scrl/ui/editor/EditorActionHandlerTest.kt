@@ -51,6 +51,12 @@ class EditorActionHandlerTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    /** A text item's editing opens the editor's text sheets (Compose): their work ends before the next test. */
+    @org.junit.After
+    fun settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+    }
+
     private fun View.button(label: String): Button =
         (0 until (this as android.view.ViewGroup).childCount).map { getChildAt(it) as Button }.first { it.text == label }
 

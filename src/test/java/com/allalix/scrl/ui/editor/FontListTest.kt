@@ -18,8 +18,9 @@ import unnamed.TextItemData
 import unnamed.TextItemView
 
 /**
- * The fonts sheet (FontCacheComposable kind 7) as the editor's "fontList" action opens it over an
- * editor whose text item is selected.
+ * The fonts sheet (FontCacheComposable kind 7) as the editor's text sheets (EditorActionHandler
+ * kind 1) show it: the selected text item's editing opens the text toolbar, whose Font tool opens
+ * the fonts list.
  */
 @RunWith(RobolectricTestRunner::class)
 class FontListTest {
@@ -29,9 +30,19 @@ class FontListTest {
         Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java)
     }
 
+    private var editor: EditorActivity? = null
+
+    /** Compose's main dispatcher outlives the test: the editor's sheets end their work before the next test. */
+    @org.junit.After
+    fun closeSheets() {
+        editor?.textSheets?.view?.let { editor?.editorRoot?.removeView(it) }
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+    }
+
     private fun openWithSelectedText(): Pair<EditorActivity, TextItemView> {
         val intent = Intent(RuntimeEnvironment.getApplication(), EditorActivity::class.java)
         val activity = Robolectric.buildActivity(EditorActivity::class.java, intent).setup().get()
+        editor = activity
         val canvas = activity.canvasView!!
         val item = canvas.addItem(
             CanvasItemData(
@@ -40,7 +51,13 @@ class FontListTest {
             ),
         ) as TextItemView
         canvas.selectedItem = item
-        activity.actions.getValue("fontList").invoke()
+        // A tap on the selected text item begins editing it; the font goes to its selected text.
+        item.beginEditing(false)
+        item.editText.selectAll()
+        val texts = waitForTexts(activity) { "Font" in it }
+        val cv = activity.textSheets!!.view!!
+        assertTrue(texts.toString(), "Font" in texts && "Color" in texts && "Rotation" in texts)
+        assertTrue(click(activity.window.decorView, "Font"))
         return activity to item
     }
 
@@ -61,11 +78,11 @@ class FontListTest {
         assertTrue(click(root, "Calligraphy"))
         texts = waitForTexts(activity) { "Alfa Slab One" in it }
         assertTrue(texts.toString(), "Alfa Slab One" in texts)
-        // Done closes the sheet.
+        // Done closes the list: back to the text toolbar.
         assertTrue(click(root, "Done"))
         texts = waitForTexts(activity) { "Fonts" !in it }
-        assertTrue(texts.toString(), "Fonts" !in texts)
-        assertEquals(null, unnamed.FontParts.panels[activity]?.view)
+        assertTrue(texts.toString(), "Fonts" !in texts && "Color" in texts)
+        assertEquals(unnamed.TextToolbarSheet, activity.editorViewModel().sheetState.value)
     }
 
     @Test

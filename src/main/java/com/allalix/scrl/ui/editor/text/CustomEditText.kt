@@ -14,7 +14,11 @@ class CustomEditText @JvmOverloads constructor(
         set(value) {
             field = value
             isCursorVisible = value
+            onActivelyEditingChanged?.invoke(value)
         }
+
+    /** Told when the text's editing begins (true) or ends (false): the editor's text sheets. */
+    var onActivelyEditingChanged: ((Boolean) -> Unit)? = null
 
     init {
         isCursorVisible = false
