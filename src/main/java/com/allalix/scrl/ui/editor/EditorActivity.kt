@@ -81,6 +81,7 @@ class EditorActivity : AppCompatActivity() {
         setContentView(root)
         fitCanvas()
         for (hook in createHooks.toList()) hook(this)
+        setUpTextSheets()
     }
 
     /** Scales the canvas so that one slide fills the screen's width. */
@@ -215,11 +216,6 @@ class EditorActivity : AppCompatActivity() {
             // The preview-export part joins the "export" action the same way.
             try {
                 Class.forName("unnamed.PreviewParts")
-            } catch (_: ClassNotFoundException) {
-            }
-            // The text-fonts part joins the "fontList" action (the fonts sheet) the same way.
-            try {
-                Class.forName("unnamed.FontParts")
             } catch (_: ClassNotFoundException) {
             }
             // The templates part loads a template ("template_id") into a new editor the same way.
@@ -796,4 +792,14 @@ class EditorActivity : AppCompatActivity() {
 
     /** Records the change (the undo history follows the change listeners). */
     fun updateUndoState() = notifyChanged()
+    /** The text editor's sheets (text toolbar, fonts, text tools), shown at the bottom of [editorRoot]. */
+    var textSheets: unnamed.SheetGraphBuilder? = null
+
+    /** Fills the text sheets' graph (EditorActionHandler kind 1) and shows it. */
+    fun setUpTextSheets() {
+        val builder = unnamed.SheetGraphBuilder(this)
+        unnamed.EditorActionHandler(this, 1)(builder)
+        builder.attach()
+        textSheets = builder
+    }
 }
