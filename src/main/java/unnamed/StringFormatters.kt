@@ -19,4 +19,8 @@ object StringFormatter2 {
     /** "[prefix][index][suffix]", e.g. "[chain0]". */
     @JvmStatic
     fun chainLabel(index: Int, prefix: String, suffix: String): String = "$prefix$index$suffix"
+
+    /** "[prefix][value][suffix]", e.g. "Available(lengthDays=7)". */
+    @JvmStatic
+    fun format(value: Int, prefix: String, suffix: String): String = "$prefix$value$suffix"
 }

@@ -3,11 +3,14 @@ package unnamed
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.Method
 import org.json.JSONObject
+import unnamed.BillingClientWrapper as BillingProxy
+import unnamed.CrashShield as CrashGuard
+import unnamed.ReflectionHelper as ReflectionUtils
 
 class PurchaseHistoryHandler(val client: BillingProxy, val productType: ProductKind, val onNoPurchases: Runnable) : InvocationHandler {
     fun handleInvocation(proxy: Any, method: Method, args: Array<Any?>?) {
-        // Handlers listed in CrashGuard.blocked do nothing.
-        if (this in CrashGuard.blocked) return
+        // Handlers listed in CrashGuard.crashingObjects do nothing.
+        if (this in CrashGuard.crashingObjects) return
         try {
             // Only the purchase history callback is handled; every other proxied method is
             // ignored.
@@ -22,19 +25,19 @@ class PurchaseHistoryHandler(val client: BillingProxy, val productType: ProductK
                 try {
                     // Each reflective getter is guarded separately; a failure is reported and
                     // yields null rather than ending the loop.
-                    val listenerClass = if (BillingProxy::class.java !in CrashGuard.blocked) {
+                    val listenerClass = if (BillingProxy::class.java !in CrashGuard.crashingObjects) {
                         try {
                             client.listenerClass
                         } catch (e: Throwable) {
-                            CrashGuard.report(BillingProxy::class.java, e)
+                            CrashGuard.handleThrowable(BillingProxy::class.java, e)
                             null
                         }
                     } else null
-                    val responseMethod = if (BillingProxy::class.java !in CrashGuard.blocked) {
+                    val responseMethod = if (BillingProxy::class.java !in CrashGuard.crashingObjects) {
                         try {
                             client.responseMethod
                         } catch (e: Throwable) {
-                            CrashGuard.report(BillingProxy::class.java, e)
+                            CrashGuard.handleThrowable(BillingProxy::class.java, e)
                             null
                         }
                     } else null
@@ -57,11 +60,11 @@ class PurchaseHistoryHandler(val client: BillingProxy, val productType: ProductK
                 return
             }
             // Dispatch is skipped once BillingProxy or this client has been blocked.
-            if (BillingProxy::class.java in CrashGuard.blocked) return
+            if (BillingProxy::class.java in CrashGuard.crashingObjects) return
             try {
-                if (client in CrashGuard.blocked) return
+                if (client in CrashGuard.crashingObjects) return
             } catch (e: Throwable) {
-                CrashGuard.report(BillingProxy::class.java, e)
+                CrashGuard.handleThrowable(BillingProxy::class.java, e)
                 return
             }
             try {
@@ -74,13 +77,13 @@ class PurchaseHistoryHandler(val client: BillingProxy, val productType: ProductK
                 // A failure while reporting is itself reported against the class so it cannot
                 // escape.
                 try {
-                    CrashGuard.report(client, e)
+                    CrashGuard.handleThrowable(client, e)
                 } catch (reportError: Throwable) {
-                    CrashGuard.report(BillingProxy::class.java, reportError)
+                    CrashGuard.handleThrowable(BillingProxy::class.java, reportError)
                 }
             }
         } catch (e: Throwable) {
-            CrashGuard.report(this, e)
+            CrashGuard.handleThrowable(this, e)
         }
     }
 
@@ -88,12 +91,12 @@ class PurchaseHistoryHandler(val client: BillingProxy, val productType: ProductK
      * Always returns null or Unit; exceptions are reported, never thrown to the proxy caller.
      */
     override fun invoke(proxy: Any, method: Method, args: Array<Any?>?): Any? {
-        if (this in CrashGuard.blocked) return null
+        if (this in CrashGuard.crashingObjects) return null
         return try {
             handleInvocation(proxy, method, args)
             Unit
         } catch (e: Throwable) {
-            CrashGuard.report(this, e)
+            CrashGuard.handleThrowable(this, e)
             null
         }
     }
