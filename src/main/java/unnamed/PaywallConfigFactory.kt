@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_PROPERTY_TYPE")
+@file:OptIn(kotlinx.io.InternalIoApi::class, kotlinx.io.UnsafeIoApi::class, androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class, io.ktor.utils.io.InternalAPI::class)
+
 package unnamed
 
 import android.content.Context
@@ -23,16 +26,93 @@ import java.io.InputStreamReader
 import java.nio.channels.SelectableChannel
 import java.nio.channels.WritableByteChannel
 import java.util.Collections
+import android.content.res.Resources
+import androidx.activity.SystemBarStyle
+import androidx.collection.SimpleArrayMap
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.composed
+import androidx.compose.ui.materialize
+import androidx.compose.ui.graphics.Paint
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.ClipOp
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.nativeCanvas
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.toSize
+import androidx.compose.ui.unit.IntSize
+import androidx.core.view.children
+import com.google.common.base.Optional
+import io.ktor.client.statement.bodyAsChannel
+import io.ktor.http.takeFrom
+import kotlinx.io.unsafe.UnsafeBufferOperations
+import kotlinx.io.unsafe.readFromHead
+import androidx.activity.ComponentActivity as cj1
+import androidx.core.view.WindowInsetsControllerCompat as neb
+import androidx.compose.ui.text.TextLayoutResult as xj9
+import androidx.compose.ui.text.style.ResolvedTextDirection as yf7
+import org.jetbrains.compose.resources.DrawableResource as tm2
+import org.jetbrains.compose.resources.StringResource as jw8
+import org.jetbrains.compose.resources.stringResource
+import androidx.compose.foundation.Indication as hc3
+import androidx.compose.foundation.interaction.MutableInteractionSource as bx5
+import androidx.compose.foundation.layout.PaddingValues as bg6
+import androidx.compose.runtime.Composer as ou3
+import androidx.compose.runtime.Composer.Companion as sk1
+import androidx.compose.runtime.internal.ComposableLambdaImpl as rj1
+import androidx.compose.ui.Modifier as at5
+import androidx.compose.ui.geometry.MutableRect as wx5
+import androidx.compose.ui.geometry.Rect as fa7
+import androidx.compose.ui.graphics.AndroidCanvas as cf
+import androidx.compose.ui.graphics.Canvas as jz0
+import androidx.compose.ui.graphics.Color as oe1
+import androidx.compose.ui.node.ComposeUiNode.Companion as mq2
+import io.ktor.client.request.HttpRequestBuilder as f94
+import io.ktor.client.statement.HttpResponse as s94
+import io.ktor.http.HttpMethod as p84
+import io.ktor.utils.io.ByteReadChannel as tu0
+import kotlin.jvm.internal.Ref.LongRef as sb7
+import kotlinx.coroutines.internal.Symbol as rqd
+import unnamed.ComposeUtils as iwb
+import unnamed.SubscriptionSource as b09
+import unnamed.paywallconfig.*
+import com.google.android.gms.ads.AdError as r8
+
+/** The overrides read from the hermetic file: absent, or present with the file or the parsed overrides. */
+private typealias ce6 = Optional<*>
+/** The property holder of the corner-radius property (its type parameter). */
+private typealias ob8 = Any
+private typealias dh8 = SimpleArrayMap<Any?, Any?>
+private typealias fy5 = MutableState<Any?>
+/** Only the ordinal of the dimension enum is read. */
+private typealias tx8 = Enum<*>
+private typealias zx5 = androidx.collection.MutableScatterSet<Any?>
+/** The start of a transition and the initial value of a produced state: no members are read. */
+private typealias od5 = Any
+private typealias ce5 = Any
 
 abstract class PaywallConfigFactory {
 
     open fun setCornerRadius(self: ob8, value: Float) {
         // self must be a MaterialButton or the cast throws.
-        MaterialButton.c(self as MaterialButton, value)
+        (self as MaterialButton).cornerRadius = value.toInt()
     }
 
     open fun getCornerRadius(self: ob8): Float {
-        return MaterialButton.b(self as MaterialButton)
+        return (self as MaterialButton).cornerRadius.toFloat()
     }
 
     companion object {
@@ -50,19 +130,19 @@ abstract class PaywallConfigFactory {
         val ioScope: ms6 = ms6(null, or6())
 
         @JvmField
-        val completingAlready: rqd = rqd("COMPLETING_ALREADY", 4.toByte())
+        val completingAlready: rqd = rqd("COMPLETING_ALREADY")
 
         @JvmField
-        val completingWaitingChildren: rqd = rqd("COMPLETING_WAITING_CHILDREN", 4.toByte())
+        val completingWaitingChildren: rqd = rqd("COMPLETING_WAITING_CHILDREN")
 
         @JvmField
-        val completingRetry: rqd = rqd("COMPLETING_RETRY", 4.toByte())
+        val completingRetry: rqd = rqd("COMPLETING_RETRY")
 
         @JvmField
-        val tooLateToCancel: rqd = rqd("TOO_LATE_TO_CANCEL", 4.toByte())
+        val tooLateToCancel: rqd = rqd("TOO_LATE_TO_CANCEL")
 
         @JvmField
-        val sealedState: rqd = rqd("SEALED", 4.toByte())
+        val sealedState: rqd = rqd("SEALED")
 
         @JvmField
         val falseFlag: hz2 = hz2(false)
@@ -81,20 +161,20 @@ abstract class PaywallConfigFactory {
 
         @JvmStatic
         fun rememberCachedValue(composer: ou3): ad5 {
-            var factoryHolder: Any? = composer.L()
-            // sk1.a marks an empty slot, so the factory lambda is stored only on first
+            var factoryHolder: Any? = composer.rememberedValue()
+            // sk1.Empty marks an empty slot, so the factory lambda is stored only on first
             // composition.
-            if (factoryHolder === sk1.a) {
+            if (factoryHolder === sk1.Empty) {
                 factoryHolder = r75(22.toByte())
-                composer.i0(factoryHolder)
+                composer.updateRememberedValue(factoryHolder)
             }
             val factory = factoryHolder as Function0<*>
             val typeHash = ad5::class.java.name.hashCode()
-            val compositeKey = bi7(composer.T, typeHash)
-            val parentRegistry = composer.j(u85.a) as di7
-            val keyChanged = composer.f(compositeKey)
-            var state: Any? = composer.L()
-            if (keyChanged || state === sk1.a) {
+            val compositeKey = bi7(composer.compoundKeyHash, typeHash)
+            val parentRegistry = composer.consume(u85.a) as di7
+            val keyChanged = composer.changed(compositeKey)
+            var state: Any? = composer.rememberedValue()
+            if (keyChanged || state === sk1.Empty) {
                 val restored = parentRegistry.a(compositeKey)
                 // A value restored from the registry wins; the factory runs only when the registry
                 // returns s42.f.
@@ -103,25 +183,25 @@ abstract class PaywallConfigFactory {
                 } else {
                     ci7(compositeKey, factory.invoke(), parentRegistry, true)
                 }
-                composer.i0(state)
+                composer.updateRememberedValue(state)
             }
 
             val store = state as ci7
             // Each Z is closed by q(false) in both branches, keeping groups balanced whether or
             // not the registry changed.
             if (store.c !== parentRegistry) {
-                composer.Z(-1614000612)
-                val shouldUpdate = composer.h(store) or composer.h(parentRegistry)
-                var updateEffect: Any? = composer.L()
-                if (shouldUpdate || updateEffect === sk1.a) {
+                composer.startReplaceGroup(-1614000612)
+                val shouldUpdate = composer.changedInstance(store) or composer.changedInstance(parentRegistry)
+                var updateEffect: Any? = composer.rememberedValue()
+                if (shouldUpdate || updateEffect === sk1.Empty) {
                     updateEffect = ay4(store, parentRegistry, 20.toByte())
-                    composer.i0(updateEffect)
+                    composer.updateRememberedValue(updateEffect)
                 }
-                hw1.y(updateEffect as Function0<*>, composer)
-                composer.q(false)
+                composeIn(composer) { SideEffect(updateEffect as () -> Unit) }
+                composer.endReplaceGroup()
             } else {
-                composer.Z(-1613932381)
-                composer.q(false)
+                composer.startReplaceGroup(-1613932381)
+                composer.endReplaceGroup()
             }
 
             return store.b as ad5
@@ -129,8 +209,8 @@ abstract class PaywallConfigFactory {
 
         @JvmStatic
         fun enableEdgeToEdgeInsets(activity: cj1) {
-            val scrimColor = d5e.f0(oe1.g)
-            val defaultStyle = a49(scrimColor, scrimColor, q88(14.toByte()))
+            val scrimColor = oe1.Transparent.toArgb()
+            val defaultStyle = SystemBarStyle.auto(scrimColor, scrimColor, q88(14.toByte()))
             val root: View = activity.window.decorView
             // The strategy is chosen once from the SDK level and cached in eq2.a for later calls.
             var strategy: lq2? = eq2.a
@@ -148,7 +228,7 @@ abstract class PaywallConfigFactory {
             val runnable = cq2(strategy, defaultStyle, defaultStyle, activity, root, 0.toByte())
             val parentGroup = root as ViewGroup
             // Only one insets view is attached to the decor view.
-            val children = f9a(parentGroup).iterator()
+            val children = parentGroup.children.iterator()
             var hasInsetsView = false
             while (children.hasNext()) {
                 if ((children.next() as View).tag is lq2) {
@@ -178,7 +258,7 @@ abstract class PaywallConfigFactory {
 
         @JvmStatic
         fun applyRectData(intoRect: wx5, fromRect: fa7) {
-            intoRect.c(fromRect.a, fromRect.b, fromRect.c, fromRect.d)
+            intoRect.set(fromRect.left, fromRect.top, fromRect.right, fromRect.bottom)
         }
 
         @JvmStatic
@@ -224,12 +304,12 @@ abstract class PaywallConfigFactory {
 
         @JvmStatic
         fun measureLabelWidth(actionController: ah9, style: ou3): Long {
-            var text: String = pja.V(jv8.R.value as jw8, style, 0)
+            var text: String = composeIn(style) { stringResource(jv8.R.value as jw8) }
             val availableSpans = actionController.c.f
-            var transformHolder: Any? = style.L()
-            if (transformHolder === sk1.a) {
+            var transformHolder: Any? = style.rememberedValue()
+            if (transformHolder === sk1.Empty) {
                 transformHolder = nh9(11.toByte())
-                style.i0(transformHolder)
+                style.updateRememberedValue(transformHolder)
             }
             val transform = transformHolder as Function1<Any?, String>
             // No spans gives an empty text; exactly one span uses its transformed text; several
@@ -241,9 +321,9 @@ abstract class PaywallConfigFactory {
             }
             val number = text.toIntOrNull()
             if (number != null) {
-                return d5e.d(number)
+                return oe1(number).value.toLong()
             }
-            return oe1.d
+            return oe1.Unspecified.value.toLong()
         }
 
         @JvmStatic
@@ -262,25 +342,25 @@ abstract class PaywallConfigFactory {
         @JvmStatic
         suspend fun fetchHttpResponse(response: g36): f94 {
             val currentResponse = f94()
-            my9.b(currentResponse.a, response.a)
+            currentResponse.url.takeFrom(response.a)
             val method: String = response.b
             // Known methods reuse the existing p84 instances; any other string gets a new p84.
-            currentResponse.b = when (method) {
-                p84.b.a -> p84.b
-                p84.c.a -> p84.c
-                p84.d.a -> p84.d
-                p84.e.a -> p84.e
-                p84.i.a -> p84.i
-                p84.f.a -> p84.f
-                p84.g.a -> p84.g
-                p84.j.a -> p84.j
-                p84.h.a -> p84.h
+            currentResponse.method = when (method) {
+                p84.Get.value -> p84.Get
+                p84.Post.value -> p84.Post
+                p84.Put.value -> p84.Put
+                p84.Patch.value -> p84.Patch
+                p84.parse("QUERY").value -> p84.parse("QUERY")
+                p84.Delete.value -> p84.Delete
+                p84.Head.value -> p84.Head
+                p84.parse("TRACE").value -> p84.parse("TRACE")
+                p84.Options.value -> p84.Options
                 else -> p84(method)
             }
             for (entry in response.c.a.entries) {
                 val key = entry.key as String
                 val value = entry.value as List<String>
-                currentResponse.c.G0(key, value)
+                currentResponse.headers.appendAll(key, value)
             }
             return currentResponse
         }
@@ -309,19 +389,19 @@ abstract class PaywallConfigFactory {
 
         @JvmStatic
         suspend fun buildRequestMetadata(config: s94): m36 {
-            val code = config.e().a
-            val requestMillis = config.c().i
-            val responseMillis = config.d().i
-            val headers = config.a()
+            val code = config.status.value
+            val requestMillis = config.requestTime.timestamp
+            val responseMillis = config.responseTime.timestamp
+            val headers = config.headers
             val lowercaseHeaders = LinkedHashMap<String, Any?>()
-            for (entry in headers.b() as Set<Map.Entry<String, List<String>>>) {
+            for (entry in headers.entries() as Set<Map.Entry<String, List<String>>>) {
                 // Keys are lowercased; keys differing only in case collapse, and the later one in
                 // iteration order wins.
                 val lowercaseKey = entry.key.lowercase()
                 lowercaseHeaders[lowercaseKey] = entry.value.toList()
             }
-            val networkHeaders = f36(rg5.p(lowercaseHeaders))
-            val body = u2a.r(config) as tu0
+            val networkHeaders = f36(lowercaseHeaders.toMap())
+            val body = config.bodyAsChannel() as tu0
             return m36(code, requestMillis, responseMillis, networkHeaders, wu4(body), config)
         }
 
@@ -330,7 +410,7 @@ abstract class PaywallConfigFactory {
             val result = ArrayList<ci6>()
             for (id in ids) {
                 // Ids that co8.h0 rejects with null are dropped; order is kept.
-                val parsed = co8.h0(id)
+                val parsed = id.toIntOrNull()
                 val idOrNull: ci6? = if (parsed != null) ci6(parsed) else null
                 if (idOrNull != null) {
                     result.add(idOrNull)
@@ -375,25 +455,25 @@ abstract class PaywallConfigFactory {
 
         @JvmStatic
         fun unionRect(target: wx5, other: wx5) {
-            val otherLeft = other.a
-            val otherRight = other.c
+            val otherLeft = other.left
+            val otherRight = other.right
             if (otherLeft >= otherRight) {
                 return
             }
-            val otherTop = other.b
-            val otherBottom = other.d
+            val otherTop = other.top
+            val otherBottom = other.bottom
             if (otherTop >= otherBottom) {
                 return
             }
-            val targetLeft = target.a
-            if (targetLeft < target.c && target.b < target.d) {
-                target.a = Math.min(targetLeft, otherLeft)
-                target.b = Math.min(target.b, other.b)
-                target.c = Math.max(target.c, other.c)
-                target.d = Math.max(target.d, other.d)
+            val targetLeft = target.left
+            if (targetLeft < target.right && target.top < target.bottom) {
+                target.left = Math.min(targetLeft, otherLeft)
+                target.top = Math.min(target.top, other.top)
+                target.right = Math.max(target.right, other.right)
+                target.bottom = Math.max(target.bottom, other.bottom)
                 return
             }
-            target.c(otherLeft, otherTop, otherRight, otherBottom)
+            target.set(otherLeft, otherTop, otherRight, otherBottom)
         }
 
         @JvmStatic
@@ -415,7 +495,7 @@ abstract class PaywallConfigFactory {
                     if (buildType != "eng" && buildType != "userdebug"
                         || !buildTags.contains("dev-keys") && !buildTags.contains("test-keys")
                     ) {
-                        result = q.a
+                        result = Optional.absent<Any>()
                     } else {
                         // Device-protected storage is readable before the user unlocks the device,
                         // so overrides apply from early boot.
@@ -439,14 +519,14 @@ abstract class PaywallConfigFactory {
                                 null
                             }
                             val fileOptional: ce6 = when {
-                                dataFile == null -> q.a
-                                dataFile.exists() -> ny6(dataFile)
-                                else -> q.a
+                                dataFile == null -> Optional.absent<Any>()
+                                dataFile.exists() -> Optional.of(dataFile)
+                                else -> Optional.absent<Any>()
                             }
-                            if (!fileOptional.b()) {
-                                result = q.a
+                            if (!fileOptional.isPresent) {
+                                result = Optional.absent<Any>()
                             } else {
-                                val file = fileOptional.a() as File
+                                val file = fileOptional.get() as File
                                 try {
                                     result = BufferedReader(InputStreamReader(FileInputStream(file))).use { reader ->
                                         val overrides = dh8(0)
@@ -487,7 +567,7 @@ abstract class PaywallConfigFactory {
                                             "HermeticFileOverrides",
                                             "Parsed $file for Android package ${storageContext.packageName}"
                                         )
-                                        ny6(tfe(overrides))
+                                        Optional.of(tfe(overrides))
                                     }
                                 } catch (e: IOException) {
                                     // Read failures surface unchecked; nothing is stored in the
@@ -509,7 +589,7 @@ abstract class PaywallConfigFactory {
         @JvmStatic
         fun verifyTableColumns(monitor: sid?, db: SQLiteDatabase, tableName: String, createTableSql: String, requiredColumns: String, optionalColumns: Array<String>?) {
             if (monitor == null) {
-                e20.l("Monitor must not be null")
+                throw IllegalArgumentException("Monitor must not be null")
                 return
             }
             var cursors: Cursor? = null
@@ -574,7 +654,7 @@ abstract class PaywallConfigFactory {
         @JvmStatic
         fun restrictDatabasePermissions(monitor: sid?, db: SQLiteDatabase) {
             if (monitor == null) {
-                e20.l("Monitor must not be null")
+                throw IllegalArgumentException("Monitor must not be null")
             } else {
                 val logger: bid = monitor.i
                 val dbFile = File(db.path)
@@ -601,41 +681,41 @@ abstract class PaywallConfigFactory {
 
         @JvmStatic
         fun DisplayBanner(message: bg6, style: ou3, value: Int) {
-            style.a0(2075533609)
+            style.startRestartGroup(2075533609)
             val dirty = if ((value and 6) == 0) {
-                (if (style.f(message)) 4 else 2) or value
+                (if (style.changed(message)) 4 else 2) or value
             } else {
                 value
             }
-            if (style.Q(dirty and 1, (dirty and 3) != 2)) {
-                val listState = web.P(style)
-                val contentPadding = pi8.c
-                val arrangement = e40(16.0f, true, e20(2.toByte()))
-                val stateChanged = style.h(listState)
-                var onItem: Any? = style.L()
-                if (stateChanged || onItem === sk1.a) {
+            if ((dirty and 3) != 2 || !style.skipping) {
+                val listState = composeIn(style) { rememberLazyListState() }
+                val contentPadding = at5.fillMaxSize()
+                val arrangement = Arrangement.spacedBy(16.0f.dp)
+                val stateChanged = style.changedInstance(listState)
+                var onItem: Any? = style.rememberedValue()
+                if (stateChanged || onItem === sk1.Empty) {
                     onItem = h44(listState, 1.toByte())
-                    style.i0(onItem)
+                    style.updateRememberedValue(onItem)
                 }
                 // (dirty shl 6) and 0x380 moves message's change bits into bits 7-9. Example:
                 // dirty 4 gives 0x100.
-                xve.e(contentPadding, null, message, arrangement, null, null, false, null, onItem as Function1<*, *>, style, ((dirty shl 6) and 0x380) or 0xc06006, 362)
+                composeIn(style) { LazyColumn(contentPadding, contentPadding = message, verticalArrangement = arrangement, userScrollEnabled = false, content = onItem as LazyListScope.() -> Unit) }
             } else {
-                style.T()
+                style.skipToGroupEnd()
             }
-            val scope = style.s()
+            val scope = style.endRestartGroup()
             if (scope != null) {
                 // The recompose scope re-invokes with the original value, not the computed dirty
                 // bits.
-                scope.d = i44(message, value, 1.toByte())
+                scope.updateScope(i44(message, value, 1.toByte()))
             }
         }
 
         @JvmStatic
         fun FilterOptionsRow(actionController: ah9, onToggle: Function1<*, *>, style: ou3, value: Int) {
-            style.a0(-697235708)
-            val dirty = (if (style.f(actionController)) 4 else 2) or value or (if (style.h(onToggle)) 32 else 16)
-            if (style.Q(dirty and 1, (dirty and 0x13) != 18)) {
+            style.startRestartGroup(-697235708)
+            val dirty = (if (style.changed(actionController)) 4 else 2) or value or (if (style.changedInstance(onToggle)) 32 else 16)
+            if ((dirty and 0x13) != 18 || !style.skipping) {
                 val config = actionController.c
                 val fonts = config.a as List<e28>
                 val firstFont = fonts.firstOrNull()
@@ -647,9 +727,9 @@ abstract class PaywallConfigFactory {
                 val unselectedBackground = yn3.a(style).w0
                 val unselectedColors = zcc.x(null, oe1(unselectedBackground), null, oe1(unselectedAccent), style, 21)
                 // Options are rebuilt only when the first font or config changes.
-                val inputsChanged = style.f(firstFont) or style.f(config)
-                var options: Any? = style.L()
-                if (inputsChanged || options === sk1.a) {
+                val inputsChanged = style.changed(firstFont) or style.changed(config)
+                var options: Any? = style.rememberedValue()
+                if (inputsChanged || options === sk1.Empty) {
                     // Weight 700 and above counts as bold.
                     val hasBoldVariant = if (fonts.size > 1) {
                         fonts.all { font -> (font.c as List<rm3>).any { it.c >= 700 } }
@@ -688,30 +768,30 @@ abstract class PaywallConfigFactory {
                     val secondaryOption = jp9(secondaryLabel, am9.a, secondaryFlagsSet, true)
                     val tertiaryLabel = pm2.m.value as tm2
                     val tertiaryFlagsSet = (config.c as List<Boolean>).all { it }
-                    options = ge1.i(arrayOf(boldOption, italicOption, secondaryOption, jp9(tertiaryLabel, zl9.a, tertiaryFlagsSet, true)))
-                    style.i0(options)
+                    options = listOf(*arrayOf(boldOption, italicOption, secondaryOption, jp9(tertiaryLabel, zl9.a, tertiaryFlagsSet, true)))
+                    style.updateRememberedValue(options)
                 }
                 val optionList = options as List<jp9>
-                val fillWidth = pi8.b(xs5.b, 1.0f)
-                val padded = rgc.I(fillWidth, 16.0f, 0.0f, 16.0f, 8.0f, 2)
-                val measurePolicy = fl7.a(u2a.i, zl4.n, style, 6)
-                val compositeKeyHash = style.T.hashCode()
-                val localMap = style.l()
-                val modifier = dg4.W(style, padded)
-                style.c0()
-                if (style.S) {
-                    style.k(zw4.T)
+                val fillWidth = at5.fillMaxWidth(1.0f)
+                val padded = fillWidth.padding(16.0f.dp, 0.0f.dp, 16.0f.dp, 8.0f.dp)
+                val measurePolicy = composeIn(style) { rowMeasurePolicy(Arrangement.Start, Alignment.Top) }
+                val compositeKeyHash = style.compoundKeyHash.hashCode()
+                val localMap = style.currentCompositionLocalMap
+                val modifier = style.materialize(padded)
+                style.startReusableNode()
+                if (style.inserting) {
+                    style.createNode(mq2.Constructor)
                 } else {
-                    style.l0()
+                    style.useNode()
                 }
-                iwb.P0(style, measurePolicy, mq2.f)
-                iwb.P0(style, localMap, mq2.e)
-                iwb.P0(style, compositeKeyHash, mq2.g)
-                iwb.K0(style)
-                iwb.P0(style, modifier, mq2.d)
-                style.Z(-292594062)
+                iwb.applyToNode(style, measurePolicy, mq2.SetMeasurePolicy)
+                iwb.applyToNode(style, localMap, mq2.SetResolvedCompositionLocals)
+                iwb.applyToNode(style, compositeKeyHash, mq2.SetCompositeKeyHash)
+                iwb.syncKeyHash(style)
+                iwb.applyToNode(style, modifier, mq2.SetModifier)
+                style.startReplaceGroup(-292594062)
                 for (option in optionList) {
-                    val shape = b9c.i
+                    val shape = androidx.compose.foundation.shape.CircleShape
                     val enabled = option.d
                     val label = option.a
                     val selected = option.c
@@ -719,22 +799,22 @@ abstract class PaywallConfigFactory {
                     val border = if (selected) fj7.a(0.0f, 6, 0L, false) else null
                     // The click lambda is rebuilt when onToggle's bits show a change or the option
                     // itself changed.
-                    val itemChanged = ((dirty and 0x70) == 32) or style.h(option)
-                    var onClick: Any? = style.L()
-                    if (itemChanged || onClick === sk1.a) {
+                    val itemChanged = ((dirty and 0x70) == 32) or style.changedInstance(option)
+                    var onClick: Any? = style.rememberedValue()
+                    if (itemChanged || onClick === sk1.Empty) {
                         onClick = tb9(onToggle, option, 6.toByte())
-                        style.i0(onClick)
+                        style.updateRememberedValue(onClick)
                     }
                     joa.d(null, label, null, enabled, colors, onClick as Function0<*>, shape, null, border, false, style, 0, 645)
                 }
-                style.q(false)
-                style.q(true)
+                style.endReplaceGroup()
+                style.endNode()
             } else {
-                style.T()
+                style.skipToGroupEnd()
             }
-            val scope = style.s()
+            val scope = style.endRestartGroup()
             if (scope != null) {
-                scope.d = ux8(actionController, onToggle, value, 7.toByte())
+                scope.updateScope(ux8(actionController, onToggle, value, 7.toByte()))
             }
         }
 
@@ -754,16 +834,16 @@ abstract class PaywallConfigFactory {
         @JvmStatic
         suspend fun copyToChannel(source: tu0, target: WritableByteChannel, limit: Long): Long? {
             if (limit < 0L) {
-                e20.n(w13.f(limit, "Limit shouldn't be negative: "))
+                throw IllegalArgumentException("Limit shouldn't be negative: $limit")
                 return null
             }
             if (target is SelectableChannel && !target.isBlocking) {
-                e20.l("Non-blocking channels are not supported")
+                throw IllegalArgumentException("Non-blocking channels are not supported")
                 return null
             }
             // A source that is already closed rethrows its cause, or yields 0 when it has none.
-            if (source.i()) {
-                val cause = source.c()
+            if (source.isClosedForRead) {
+                val cause = source.closedCause
                 if (cause != null) {
                     throw cause
                 }
@@ -773,16 +853,16 @@ abstract class PaywallConfigFactory {
             val writer = ya(limit, copied, target)
             // Copies until the limit is reached or the source closes; a closing cause is rethrown
             // even after a partial copy.
-            while (copied.a < limit && !source.i()) {
-                if (source.h(1)) {
-                    zqe.E(source.g(), writer)
+            while (copied.element < limit && !source.isClosedForRead) {
+                if (source.awaitContent(1)) {
+                    UnsafeBufferOperations.readFromHead(source.readBuffer.buffer, writer)
                 }
             }
-            val cause = source.c()
+            val cause = source.closedCause
             if (cause != null) {
                 throw cause
             }
-            return copied.a
+            return copied.element
         }
 
         @JvmStatic
@@ -810,37 +890,37 @@ abstract class PaywallConfigFactory {
         fun rememberColors(color: oe1?, style: ou3, changed: Int): li4 {
             // Bit 0x10 of changed discards the passed color, so the theme's a0 is used.
             val safeColor: oe1? = if ((changed and 0x10) != 0) null else color
-            style.Z(917747599)
+            style.startReplaceGroup(917747599)
             val primary = yn3.a(style).x0
-            style.q(false)
-            style.Z(917750248)
+            style.endReplaceGroup()
+            style.startReplaceGroup(917750248)
             val secondary = yn3.a(style).w0
-            style.q(false)
-            style.Z(917752805)
+            style.endReplaceGroup()
+            style.startReplaceGroup(917752805)
             val surface = yn3.a(style).S
-            style.q(false)
-            style.Z(917755593)
+            style.endReplaceGroup()
+            style.startReplaceGroup(917755593)
             val background = yn3.a(style).A0
-            style.q(false)
+            style.endReplaceGroup()
             val surfaceColor: Long
             if (safeColor == null) {
-                style.Z(917757863)
+                style.startReplaceGroup(917757863)
                 surfaceColor = yn3.a(style).a0
-                style.q(false)
+                style.endReplaceGroup()
             } else {
-                style.Z(917756840)
-                style.q(false)
-                surfaceColor = safeColor.a
+                style.startReplaceGroup(917756840)
+                style.endReplaceGroup()
+                surfaceColor = safeColor.value.toLong()
             }
-            style.Z(917760392)
+            style.startReplaceGroup(917760392)
             val error = yn3.a(style).X
-            style.q(false)
-            style.Z(917762952)
+            style.endReplaceGroup()
+            style.startReplaceGroup(917762952)
             val onError = yn3.a(style).b0
-            style.q(false)
-            style.Z(917765388)
+            style.endReplaceGroup()
+            style.startReplaceGroup(917765388)
             val onSurface = yn3.a(style).O
-            style.q(false)
+            style.endReplaceGroup()
             return li4(primary, secondary, surface, background, surfaceColor, error, onError, onSurface)
         }
 
@@ -868,7 +948,7 @@ abstract class PaywallConfigFactory {
                 return
             }
             val savedOffset = graphicsLayer.h
-            val canvas = df.b(canvasHolder)
+            val canvas = canvasHolder.nativeCanvas
             val hardwareAccelerated = canvas.isHardwareAccelerated
             if (!hardwareAccelerated) {
                 val topLeft = graphicsLayer.t
@@ -888,19 +968,19 @@ abstract class PaywallConfigFactory {
                 // An offscreen layer is needed only for alpha below 1, a blend mode other than 3,
                 // a color filter, or when e() is 1; otherwise a plain save suffices. Either call
                 // is balanced by the restore at the end.
-                if (!(alpha < 1.0f) && blendMode == 3 && colorFilter == null && layerImpl.e() != 1) {
+                if (!(alpha < 1.0f) && blendMode == androidx.compose.ui.graphics.BlendMode.SrcOver && colorFilter == null && layerImpl.e() != 1) {
                     canvas.save()
                 } else {
                     var layerPaint = graphicsLayer.p
                     // The layer paint is created once and kept on the layer for later frames.
                     if (layerPaint == null) {
-                        layerPaint = ae6.c()
+                        layerPaint = Paint()
                         graphicsLayer.p = layerPaint
                     }
-                    layerPaint.e(alpha)
-                    layerPaint.g(blendMode)
-                    layerPaint.i(colorFilter)
-                    canvas.saveLayer(layerLeft, layerTop, layerRight, layerBottom, layerPaint.a)
+                    layerPaint.alpha = alpha
+                    layerPaint.blendMode = blendMode
+                    layerPaint.colorFilter = colorFilter
+                    canvas.saveLayer(layerLeft, layerTop, layerRight, layerBottom, layerPaint.asFrameworkPaint())
                 }
                 canvas.translate(layerLeft, layerTop)
                 val matrix = layerImpl.s()
@@ -926,28 +1006,28 @@ abstract class PaywallConfigFactory {
             // order.
             val hasShadow = layerImpl.M() > 0.0f
             if (hasShadow) {
-                canvasHolder.k()
+                canvasHolder.enableZ()
             }
 
             val clipToOutline = !hardwareAccelerated && graphicsLayer.A
             if (clipToOutline) {
-                canvasHolder.p()
+                canvasHolder.save()
                 val outline = graphicsLayer.d()
                 when (outline) {
-                    is we6 -> jz0.t(canvasHolder, outline.n)
-                    is xe6 -> {
+                    is Outline.Rectangle -> canvasHolder.clipRect(outline.rect)
+                    is Outline.Rounded -> {
                         // The outline path is reset and reused rather than allocated on each draw.
                         var path = graphicsLayer.m
                         if (path != null) {
-                            path.l()
+                            path.reset()
                         } else {
-                            path = fj.a()
+                            path = Path()
                             graphicsLayer.m = path
                         }
-                        bj.c(path, outline.n)
-                        canvasHolder.c(path, 1)
+                        path.addRoundRect(outline.roundRect)
+                        canvasHolder.clipPath(path, ClipOp.Intersect)
                     }
-                    is ve6 -> canvasHolder.c(outline.n, 1)
+                    is Outline.Generic -> canvasHolder.clipPath(outline.path, ClipOp.Intersect)
                     else -> throw NoWhenBranchMatchedException()
                 }
             }
@@ -955,18 +1035,18 @@ abstract class PaywallConfigFactory {
             if (parentLayer != null) {
                 val tracker: r9d = parentLayer.r
                 if (!tracker.b) {
-                    ci4.a("Only add dependencies during a tracking")
+                    throw IllegalStateException("Only add dependencies during a tracking")
                 }
                 // A single dependency is kept in tracker.a; when a second arrives both move into
                 // the set in tracker.d and tracker.a is cleared.
                 val dependencies = tracker.d as zx5?
                 if (dependencies != null) {
-                    dependencies.a(graphicsLayer)
+                    dependencies.add(graphicsLayer)
                 } else if (tracker.a as yy3? != null) {
                     val dependencySet = zx5()
                     val single = tracker.a as yy3
-                    dependencySet.a(single)
-                    dependencySet.a(graphicsLayer)
+                    dependencySet.add(single)
+                    dependencySet.add(graphicsLayer)
                     tracker.d = dependencySet
                     tracker.a = null
                 } else {
@@ -975,7 +1055,7 @@ abstract class PaywallConfigFactory {
 
                 val oldDependencies = tracker.e as zx5?
                 val newlyAdded: Boolean = if (oldDependencies != null) {
-                    !oldDependencies.l(graphicsLayer)
+                    !oldDependencies.remove(graphicsLayer)
                 } else if (tracker.c as yy3? !== graphicsLayer) {
                     true
                 } else {
@@ -987,7 +1067,7 @@ abstract class PaywallConfigFactory {
                 }
             }
 
-            if (!(canvasHolder as cf).a.isHardwareAccelerated) {
+            if (!(canvasHolder as cf).internalCanvas.isHardwareAccelerated) {
                 var drawCache = graphicsLayer.o
                 if (drawCache == null) {
                     drawCache = vz0()
@@ -996,7 +1076,7 @@ abstract class PaywallConfigFactory {
                 val drawContext: tb1 = drawCache.b
                 val density = graphicsLayer.b
                 val direction = graphicsLayer.c
-                val layerSize = s42.Y(graphicsLayer.u)
+                val layerSize = IntSize(graphicsLayer.u).toSize()
                 val previousDensity = drawContext.q()
                 val previousDirection = drawContext.t()
                 val previousCanvas = drawContext.n()
@@ -1009,11 +1089,11 @@ abstract class PaywallConfigFactory {
                 drawContext.D(canvasHolder)
                 drawContext.G(layerSize)
                 drawContext.c = graphicsLayer
-                canvasHolder.p()
+                canvasHolder.save()
                 try {
                     graphicsLayer.c(drawCache)
                 } finally {
-                    canvasHolder.i()
+                    canvasHolder.restore()
                     drawContext.E(previousDensity)
                     drawContext.F(previousDirection)
                     drawContext.D(previousCanvas)
@@ -1025,10 +1105,10 @@ abstract class PaywallConfigFactory {
             }
 
             if (clipToOutline) {
-                canvasHolder.i()
+                canvasHolder.restore()
             }
             if (hasShadow) {
-                canvasHolder.q()
+                canvasHolder.disableZ()
             }
             if (!hardwareAccelerated) {
                 canvas.restore()
@@ -1065,7 +1145,7 @@ abstract class PaywallConfigFactory {
         fun inflateRect(target: wx5, delta: Float) {
             // Each side moves out by delta, so width grows by 2 * delta; a negative delta shrinks.
             // Example: width 10 with delta 2 becomes 14.
-            target.c(target.a - delta, target.b - delta, target.c + delta, target.d + delta)
+            target.set(target.left - delta, target.top - delta, target.right + delta, target.bottom + delta)
         }
 
         @JvmStatic
@@ -1085,20 +1165,20 @@ abstract class PaywallConfigFactory {
 
         @JvmStatic
         fun selectCursorPosition(self: xj9, offset: Int): yf7 {
-            val input = self.a
-            val lineInfo = self.b
+            val input = self.layoutInput
+            val lineInfo = self.multiParagraph
             // Empty text always uses h. Otherwise a(offset) is used when a neighbour offset lies
             // on the same line; offset 0 checks only the next one, the end offset only the
             // previous one.
-            if (input.a.b.length != 0) {
-                val currentLine = lineInfo.d(offset)
-                if (offset != 0 && currentLine == lineInfo.d(offset - 1)
-                    || offset != input.a.b.length && currentLine == lineInfo.d(offset + 1)
+            if (input.text.text.length != 0) {
+                val currentLine = lineInfo.getLineForOffset(offset)
+                if (offset != 0 && currentLine == lineInfo.getLineForOffset(offset - 1)
+                    || offset != input.text.text.length && currentLine == lineInfo.getLineForOffset(offset + 1)
                 ) {
-                    return self.a(offset)
+                    return self.getBidiRunDirection(offset)
                 }
             }
-            return self.h(offset)
+            return self.getParagraphDirection(offset)
         }
 
         @JvmStatic
@@ -1116,24 +1196,24 @@ abstract class PaywallConfigFactory {
             val decorView: View = activity.window.decorView
             val viewHolder = v10(decorView)
             val controller: neb = when {
-                Build.VERSION.SDK_INT >= 35 -> mfa(window, viewHolder)
-                Build.VERSION.SDK_INT >= 30 -> lfa(window, viewHolder)
-                Build.VERSION.SDK_INT >= 26 -> kfa(window, viewHolder)
-                else -> jfa(window, viewHolder)
+                Build.VERSION.SDK_INT >= 35 -> neb(window, decorView)
+                Build.VERSION.SDK_INT >= 30 -> neb(window, decorView)
+                Build.VERSION.SDK_INT >= 26 -> neb(window, decorView)
+                else -> neb(window, decorView)
             }
-            controller.N()
-            controller.B(2)
+            controller.systemBarsBehavior = neb.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
+            controller.hide(2)
         }
 
         @JvmStatic
         fun differenceRect(target: wx5, other: wx5) {
             // Touching edges count as no overlap, so target then becomes all zeros; otherwise
             // target.a is called with other's edges.
-            val minLayoutSize: Boolean = target.c <= other.a || other.c <= target.a || target.d <= other.b || other.d <= target.b
+            val minLayoutSize: Boolean = target.right <= other.left || other.right <= target.left || target.bottom <= other.top || other.bottom <= target.top
             if (minLayoutSize) {
-                target.c(0.0f, 0.0f, 0.0f, 0.0f)
+                target.set(0.0f, 0.0f, 0.0f, 0.0f)
             } else {
-                target.a(other.a, other.b, other.c, other.d)
+                target.intersect(other.left, other.top, other.right, other.bottom)
             }
         }
 
@@ -1192,45 +1272,45 @@ abstract class PaywallConfigFactory {
         @JvmStatic
         fun createFlowState(scope: bx5, flow: hc3): at5 {
             val owner = x5(scope, flow, 17.toByte())
-            return dg4.r(xs5.b, owner)
+            return at5.composed(factory = owner as @androidx.compose.runtime.Composable at5.() -> at5)
         }
 
         @JvmStatic
         fun rememberProduced(composer: ou3, initialValue: Any?, onChange: Function2<*, *, *>): fy5 {
-            var stateHolder: Any? = composer.L()
-            if (stateHolder === sk1.a) {
+            var stateHolder: Any? = composer.rememberedValue()
+            if (stateHolder === sk1.Empty) {
                 // initialValue is used only on first composition; later values are ignored.
-                stateHolder = xve.K(initialValue)
-                composer.i0(stateHolder)
+                stateHolder = mutableStateOf<Any?>(initialValue)
+                composer.updateRememberedValue(stateHolder)
             }
             val state = stateHolder as fy5
-            val onChangeChanged = composer.h(onChange)
-            var effect: Any? = composer.L()
-            if (onChangeChanged || effect === sk1.a) {
+            val onChangeChanged = composer.changedInstance(onChange)
+            var effect: Any? = composer.rememberedValue()
+            if (onChangeChanged || effect === sk1.Empty) {
                 effect = mn8(onChange, state, null, 0.toByte())
-                composer.i0(effect)
+                composer.updateRememberedValue(effect)
             }
-            hw1.k(composer, Unit, effect as Function2<*, *, *>)
+            composeIn(composer) { LaunchedEffect(Unit, effect as suspend kotlinx.coroutines.CoroutineScope.() -> Unit) }
             return state
         }
 
         @JvmStatic
         fun rememberProducedWithKeys(initialValue: ce5, key1: Any?, key2: Any?, key3: Any?, onChange: Function2<*, *, *>, style: ou3, changed: Int): fy5 {
-            var stateHolder: Any? = style.L()
-            if (stateHolder === sk1.a) {
+            var stateHolder: Any? = style.rememberedValue()
+            if (stateHolder === sk1.Empty) {
                 // As above, initialValue only seeds the first composition; the effect is recreated
                 // only when onChange changes.
-                stateHolder = xve.K(initialValue)
-                style.i0(stateHolder)
+                stateHolder = mutableStateOf<Any?>(initialValue)
+                style.updateRememberedValue(stateHolder)
             }
             val state = stateHolder as fy5
-            val onChangeChanged = style.h(onChange)
-            var effect: Any? = style.L()
-            if (onChangeChanged || effect === sk1.a) {
+            val onChangeChanged = style.changedInstance(onChange)
+            var effect: Any? = style.rememberedValue()
+            if (onChangeChanged || effect === sk1.Empty) {
                 effect = mn8(onChange, state, null, 2.toByte())
-                style.i0(effect)
+                style.updateRememberedValue(effect)
             }
-            hw1.l(key1, key2, key3, effect as Function2<*, *, *>, style)
+            composeIn(style) { LaunchedEffect(key1, key2, key3, effect as suspend kotlinx.coroutines.CoroutineScope.() -> Unit) }
             return state
         }
     }

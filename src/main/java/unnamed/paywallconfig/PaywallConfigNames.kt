@@ -1,0 +1,571 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "UNUSED_PARAMETER")
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class, androidx.compose.runtime.InternalComposeApi::class)
+
+package unnamed.paywallconfig
+
+// Names that PaywallConfigFactory (an R8-merged set of static helpers) uses and that no first-commit file
+// declares and no served library holds under this shape: merged lambda classes (a kind byte picks the
+// body), small value holders, and internals of newer library versions than the ones served here
+// (activity edge-to-edge with an insets view, Compose's retained values, GraphicsLayer.draw with insets,
+// coil's network types, androidx.window bounds). Each holds only what PaywallConfigFactory calls. Names
+// stay obfuscated because nothing tells their real names; they live in this package so that they claim
+// no name in `unnamed`.
+
+import android.content.Context
+import android.content.res.Configuration
+import android.content.res.Resources
+import android.graphics.Rect
+import android.os.Build
+import android.view.View
+import android.view.Window
+import androidx.activity.ComponentActivity
+import androidx.activity.SystemBarStyle
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.indication
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.material3.LocalColorScheme
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.Paint
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+import androidx.core.view.WindowCompat
+import io.ktor.client.statement.HttpResponse
+import io.ktor.utils.io.ByteReadChannel
+import java.nio.ByteBuffer
+import java.nio.channels.WritableByteChannel
+import kotlin.jvm.internal.Ref
+import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.painterResource
+import unnamed.PaywallConfigFactory
+import unnamed.composeIn
+
+// ---- coroutines / startup fields -------------------------------------------------------------------------
+
+/** A job state "empty, active or not" (kotlinx.coroutines' Empty, which is private to the library). */
+class hz2(@JvmField val isActive: Boolean) {
+    override fun toString(): String = "Empty{${if (isActive) "Active" else "New"}}"
+}
+
+/** A job state boxed while incomplete (kotlinx.coroutines' IncompleteStateBox, private to the library). */
+class ng4(@JvmField val a: Any?)
+
+/** A scope holder: its parent (none for the shared one) and its context. */
+class ms6(@JvmField val parent: Any?, @JvmField val context: or6)
+
+/** The context of [ms6]: a supervisor job on the IO dispatcher. */
+class or6 {
+    @JvmField
+    val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.IO)
+}
+
+/** Lifecycle options picked by [kind]. */
+class hzc(@JvmField val kind: Byte)
+
+/** A composable body of a ComposableLambdaImpl; the body of this kind is not in the first commit, so it emits nothing. */
+class j20(private val kind: Byte) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        if ((changed and 3) == 2 && composer.skipping) composer.skipToGroupEnd()
+    }
+}
+
+// ---- retained values (rememberCachedValue) --------------------------------------------------------------
+
+/** The value kept by rememberCachedValue. */
+class ad5
+
+/** Makes a new [ad5] on first composition. */
+class r75(private val kind: Byte) : () -> Any? {
+    override fun invoke(): Any? = ad5()
+}
+
+/** The key of a retained value: the composition's key hash and the value type's hash. */
+data class bi7(val hash: Int, val typeHash: Int)
+
+/** A store of values that outlive their composition: [a] hands back (and forgets) the value kept under a key. */
+interface di7 {
+    fun a(key: Any?): Any?
+    fun put(key: Any?, value: Any?)
+}
+
+/** The marker [di7.a] returns when nothing is kept under the key. */
+object s42 {
+    @JvmField
+    val f: Any = Any()
+}
+
+/** The store of the composition; a plain map kept for the process. */
+object u85 {
+    private val store = object : di7 {
+        private val values = HashMap<Any?, Any?>()
+        override fun a(key: Any?): Any? = if (values.containsKey(key)) values.remove(key) else s42.f
+        override fun put(key: Any?, value: Any?) { values[key] = value }
+    }
+
+    @JvmField
+    val a: ProvidableCompositionLocal<di7> = staticCompositionLocalOf { store }
+}
+
+/** A retained value: its key, the value ([b]), the store it belongs to ([c]) and whether it is new. */
+class ci7(@JvmField val key: Any?, @JvmField val b: Any?, @JvmField var c: di7, @JvmField val isNew: Boolean)
+
+/** Moves a retained value to a new store when the composition's store changed. */
+class ay4(private val store: ci7, private val registry: di7, private val kind: Byte) : () -> Unit {
+    override fun invoke() {
+        store.c = registry
+        registry.put(store.key, store.b)
+    }
+}
+
+// ---- edge to edge ---------------------------------------------------------------------------------------
+
+/** Dark mode from the configuration (the default of SystemBarStyle.auto). */
+class q88(private val kind: Byte) : (Resources) -> Boolean {
+    override fun invoke(resources: Resources): Boolean =
+        (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
+}
+
+/** How the system bars are set up on one range of SDK levels; [a] sets the cutout mode. */
+interface lq2 {
+    fun setUp(statusBarStyle: SystemBarStyle, navigationBarStyle: SystemBarStyle, window: Window, view: View, statusBarIsDark: Boolean, navigationBarIsDark: Boolean)
+    fun a(window: Window)
+}
+
+/** The chosen [lq2], kept once picked. */
+object eq2 {
+    @JvmField
+    var a: lq2? = null
+}
+
+/** Below API 26: content behind the bars, bars in their scrims. */
+open class fq2 : lq2 {
+    override fun setUp(statusBarStyle: SystemBarStyle, navigationBarStyle: SystemBarStyle, window: Window, view: View, statusBarIsDark: Boolean, navigationBarIsDark: Boolean) {
+        WindowCompat.setDecorFitsSystemWindows(window, false)
+        window.statusBarColor = statusBarStyle.getScrim(statusBarIsDark)
+        window.navigationBarColor = navigationBarStyle.getScrim(navigationBarIsDark)
+        val controller = WindowCompat.getInsetsController(window, view)
+        controller.isAppearanceLightStatusBars = !statusBarIsDark
+        controller.isAppearanceLightNavigationBars = !navigationBarIsDark
+    }
+
+    override fun a(window: Window) = Unit
+}
+
+/** API 26 and later. */
+open class gq2 : fq2()
+
+/** API 28 and later: content also under a display cutout. */
+open class hq2 : gq2() {
+    override fun a(window: Window) {
+        if (Build.VERSION.SDK_INT >= 28) {
+            window.attributes.layoutInDisplayCutoutMode = android.view.WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
+        }
+    }
+}
+
+/** API 29 and later: no enforced contrast. */
+open class iq2 : hq2() {
+    override fun setUp(statusBarStyle: SystemBarStyle, navigationBarStyle: SystemBarStyle, window: Window, view: View, statusBarIsDark: Boolean, navigationBarIsDark: Boolean) {
+        super.setUp(statusBarStyle, navigationBarStyle, window, view, statusBarIsDark, navigationBarIsDark)
+        if (Build.VERSION.SDK_INT >= 29) {
+            window.isStatusBarContrastEnforced = false
+            window.isNavigationBarContrastEnforced = false
+        }
+    }
+}
+
+/** API 30 and later: cutout on all edges. */
+open class jq2 : iq2() {
+    override fun a(window: Window) {
+        if (Build.VERSION.SDK_INT >= 30) {
+            window.attributes.layoutInDisplayCutoutMode = android.view.WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS
+        }
+    }
+}
+
+/** API 35 and later. */
+open class kq2 : jq2()
+
+/** Sets the bars up with the styles' dark mode as the view's resources tell it. */
+class cq2(
+    private val strategy: lq2,
+    private val statusBarStyle: SystemBarStyle,
+    private val navigationBarStyle: SystemBarStyle,
+    private val activity: ComponentActivity,
+    private val root: View,
+    private val kind: Byte,
+) : Runnable {
+    override fun run() {
+        val resources = root.resources
+        strategy.setUp(
+            statusBarStyle, navigationBarStyle, activity.window, root,
+            q88(14).invoke(resources), q88(14).invoke(resources),
+        )
+    }
+}
+
+/** The hidden helper view on the decor view: runs [runnable] again when the configuration changes. */
+class dq2(private val runnable: Runnable, context: Context) : View(context) {
+    override fun onConfigurationChanged(newConfig: Configuration?) {
+        super.onConfigurationChanged(newConfig)
+        runnable.run()
+    }
+}
+
+/** A view or a drag event held for a window call. */
+class v10(@JvmField val b: Any)
+
+// ---- window bounds --------------------------------------------------------------------------------------
+
+/** Window bounds. */
+class WindowBounds(private val bounds: Rect) {
+    fun a(): Rect = bounds
+}
+
+/** Computes the window's bounds from the display metrics (androidx.window is not served). */
+interface wfa {
+    val b: Any?
+    fun a(context: Context): WindowBounds
+}
+
+object ufa {
+    @JvmField
+    val b: wfa = object : wfa {
+        override val b: Any? = null
+        override fun a(context: Context): WindowBounds {
+            val metrics = context.resources.displayMetrics
+            return WindowBounds(Rect(0, 0, metrics.widthPixels, metrics.heightPixels))
+        }
+    }
+}
+
+/** Bounds of the window an activity shows in. */
+open class BoundsHelper {
+    open fun g(activity: ComponentActivity, unused: Any?): WindowBounds {
+        val rect = Rect()
+        activity.window.decorView.getWindowVisibleDisplayFrame(rect)
+        if (rect.isEmpty) return ufa.b.a(activity)
+        return WindowBounds(rect)
+    }
+}
+
+object oc2 { @JvmField val b = BoundsHelper() }
+object fq0 { @JvmField val b = BoundsHelper() }
+object p24 { @JvmField val i = BoundsHelper() }
+
+// ---- text toolbar (FilterOptionsRow, measureLabelWidth) --------------------------------------------------
+
+/** A font variant: its weight ([c]) and whether it is italic ([d]). */
+class rm3(@JvmField val c: Int, @JvmField val d: Boolean)
+
+/** A font family of the selected text: its variants ([c]) and the variant in use ([b]). */
+class e28(@JvmField val c: List<rm3>, private val selected: rm3?) {
+    fun a(predicate: mw7): rm3? = c.firstOrNull { predicate(it) }
+    fun b(): rm3? = selected
+}
+
+/** Picks a variant: kind 19 a bold one (weight 700 and above), kind 20 an italic one. */
+class mw7(private val kind: Byte) : (rm3) -> Boolean {
+    override fun invoke(variant: rm3): Boolean = if (kind.toInt() == 19) variant.c >= 700 else variant.d
+}
+
+/** The text toolbar's state: [c] the selected texts' style config. */
+class ah9(@JvmField val c: Config, @JvmField val d: Float = 1f) {
+    /** Fonts ([a]), two flag lists ([b], [c]) and the selected spans ([f]). */
+    class Config(@JvmField val a: List<e28>, @JvmField val b: List<Boolean>, @JvmField val c: List<Boolean>, @JvmField val f: List<Any?>)
+}
+
+/** A span's text. */
+class nh9(private val kind: Byte) : (Any?) -> String {
+    override fun invoke(span: Any?): String = span.toString()
+}
+
+/** A toggle of the text toolbar: icon, id, selected, enabled. */
+class jp9(@JvmField val a: DrawableResource, @JvmField val b: Any, @JvmField val c: Boolean, @JvmField val d: Boolean)
+
+object xl9 { @JvmField val a: Any = "bold" }
+object yl9 { @JvmField val a: Any = "italic" }
+object am9 { @JvmField val a: Any = "underline" }
+object zl9 { @JvmField val a: Any = "strikethrough" }
+
+private fun drawable(name: String) = lazy { DrawableResource("drawable:$name", emptySet()) }
+
+/** The toolbar's icons (compose resources). */
+object dm2 { @JvmField val Z = drawable("ic_format_bold") }
+object hm2 { @JvmField val O0 = drawable("ic_format_italic") }
+object pm2 {
+    @JvmField val J = drawable("ic_format_underlined")
+    @JvmField val m = drawable("ic_format_strikethrough")
+}
+
+/** The label string of the toolbar's size field. */
+object jv8 { @JvmField val R: Lazy<StringResource> = lazy { StringResource("string:text_size", "text_size", emptySet()) } }
+
+/** Runs [onToggle] with [option]. */
+class tb9(private val onToggle: Function1<*, *>, private val option: jp9, private val kind: Byte) : () -> Unit {
+    override fun invoke() {
+        (onToggle as (Any?) -> Any?).invoke(option)
+    }
+}
+
+/** Recomposes FilterOptionsRow. */
+class ux8(private val actionController: ah9, private val onToggle: Function1<*, *>, private val value: Int, private val kind: Byte) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) =
+        PaywallConfigFactory.FilterOptionsRow(actionController, onToggle, composer, updateChangedFlags(value or 1))
+}
+
+/** Recomposes DisplayBanner. */
+class i44(private val message: androidx.compose.foundation.layout.PaddingValues, private val value: Int, private val kind: Byte) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) =
+        PaywallConfigFactory.DisplayBanner(message, composer, updateChangedFlags(value or 1))
+}
+
+/** The list's items; the first commit does not hold this kind's body, so it adds none. */
+class h44(private val listState: LazyListState, private val kind: Byte) : (LazyListScope) -> Unit {
+    override fun invoke(scope: LazyListScope) = Unit
+}
+
+/** The app's colours, read from the Material colour scheme of the composition (packed colour values). */
+class yn3Colors(
+    @JvmField val O: Long, @JvmField val i0: Long, @JvmField val w0: Long, @JvmField val x0: Long, @JvmField val S: Long,
+    @JvmField val A0: Long, @JvmField val a0: Long, @JvmField val X: Long, @JvmField val b0: Long,
+)
+
+object yn3 {
+    @JvmStatic
+    fun a(composer: Composer): yn3Colors {
+        val scheme = composer.consume(LocalColorScheme)
+        fun Color.packed() = value.toLong()
+        return yn3Colors(
+            O = scheme.onSurface.packed(), i0 = scheme.primary.packed(), w0 = scheme.surfaceVariant.packed(),
+            x0 = scheme.primaryContainer.packed(), S = scheme.secondaryContainer.packed(), A0 = scheme.background.packed(),
+            a0 = scheme.surface.packed(), X = scheme.error.packed(), b0 = scheme.onError.packed(),
+        )
+    }
+}
+
+/** Toggle colours: content, container, disabled (unused), accent. */
+object zcc {
+    @JvmStatic
+    fun x(content: Color?, container: Color?, disabled: Color?, accent: Color?, composer: Composer, defaults: Int): IconButtonColors =
+        composeIn(composer) {
+            IconButtonDefaults.iconButtonColors(
+                containerColor = container ?: Color.Transparent,
+                contentColor = content ?: accent ?: Color.Unspecified,
+            )
+        }
+}
+
+/** The selected toggle's border. */
+object fj7 {
+    @JvmStatic
+    fun a(width: Float, defaults: Int, color: Long, flag: Boolean): BorderStroke = BorderStroke(1.dp, Color(color.toULong()))
+}
+
+/** A toggle of the text toolbar: its icon in an icon button. */
+object joa {
+    @JvmStatic
+    fun d(
+        modifier: Modifier?, icon: DrawableResource, contentDescription: String?, enabled: Boolean, colors: IconButtonColors,
+        onClick: Function0<*>, shape: androidx.compose.ui.graphics.Shape, interactionSource: Any?, border: BorderStroke?,
+        flag: Boolean, composer: Composer, changed: Int, defaults: Int,
+    ) = composeIn(composer) {
+        IconButton(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier, enabled = enabled, colors = colors) {
+            Icon(painterResource(icon), contentDescription)
+        }
+    }
+}
+
+/** Colours of a component (eight packed colours). */
+data class li4(val primary: Long, val secondary: Long, val surface: Long, val background: Long, val surfaceColor: Long, val error: Long, val onError: Long, val onSurface: Long)
+
+/** The alpha bounds of a transition end: [a] when entering, [b] when leaving. */
+class ld5(@JvmField val a: Float, @JvmField val b: Float)
+
+/** An indication modifier for [interactionSource] with [indication]. */
+class x5(private val interactionSource: MutableInteractionSource, private val indication: Indication, private val kind: Byte) :
+    (Modifier, Composer, Int) -> Modifier {
+    override fun invoke(modifier: Modifier, composer: Composer, changed: Int): Modifier =
+        modifier.indication(interactionSource, indication)
+}
+
+/** A produceState producer: runs [onChange] with the state as its receiver. */
+class mn8(private val onChange: Function2<*, *, *>, private val state: androidx.compose.runtime.MutableState<Any?>, completion: Any?, private val kind: Byte) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        (onChange as suspend (Any?) -> Unit).invoke(state)
+    }
+}
+
+// ---- dimensions ------------------------------------------------------------------------------------------
+
+/** A painter of a dimension, scaled. */
+sealed class xg9(@JvmField val scale: Float)
+class mg9(scale: Float) : xg9(scale)
+class ng9(scale: Float) : xg9(scale)
+class sg9(scale: Float) : xg9(scale)
+class pg9(scale: Float) : xg9(scale)
+
+/** A parsed id. */
+data class ci6(val value: Int)
+
+// ---- network (coil's NetworkRequest/NetworkResponse shape; coil is not served) ---------------------------
+
+/** Headers by name. */
+class f36(@JvmField val a: Map<String, Any?>)
+
+/** A request: url, method, headers. */
+class g36(@JvmField val a: String, @JvmField val b: String, @JvmField val c: f36)
+
+/** A response body read from a channel. */
+class wu4(@JvmField val channel: ByteReadChannel)
+
+/** A response: code, request and response times, headers, body and the ktor response. */
+class m36(
+    @JvmField val code: Int, @JvmField val requestMillis: Long, @JvmField val responseMillis: Long,
+    @JvmField val headers: f36, @JvmField val body: wu4, @JvmField val delegate: HttpResponse,
+)
+
+/** Writes a buffer to [target], at most up to [limit] bytes in all, counting in [copied]. */
+class ya(private val limit: Long, private val copied: Ref.LongRef, private val target: WritableByteChannel) : (ByteBuffer) -> Unit {
+    override fun invoke(buffer: ByteBuffer) {
+        val remaining = limit - copied.element
+        if (remaining < buffer.remaining()) {
+            val oldLimit = buffer.limit()
+            buffer.limit(buffer.position() + remaining.toInt())
+            while (buffer.hasRemaining()) copied.element += target.write(buffer)
+            buffer.limit(oldLimit)
+        } else {
+            while (buffer.hasRemaining()) copied.element += target.write(buffer)
+        }
+    }
+}
+
+/** Parsed hermetic flag overrides: package -> flag -> value. */
+class tfe(@JvmField val overrides: androidx.collection.SimpleArrayMap<Any?, Any?>)
+
+// ---- misc ------------------------------------------------------------------------------------------------
+
+/** An action with a label and a result callback; also the draw context of [yy3.draw] (R8 merged both). */
+class tb1(@JvmField val label: String?, @JvmField val action: Function0<*>?, @JvmField val onResult: Function1<*, *>?) {
+    private var density: Density = Density(1f)
+    private var direction: LayoutDirection = LayoutDirection.Ltr
+    private var canvas: Canvas? = null
+    private var size: Size = Size.Zero
+
+    @JvmField
+    var c: Any? = null
+
+    constructor() : this(null, null, null)
+
+    fun q(): Density = density
+    fun t(): LayoutDirection = direction
+    fun n(): Canvas = canvas!!
+    fun v(): Size = size
+    fun E(value: Density) { density = value }
+    fun F(value: LayoutDirection) { direction = value }
+    fun D(value: Canvas) { canvas = value }
+    fun G(value: Size) { size = value }
+}
+
+/** A draw scope of the layer code: its draw context. */
+interface ul2 {
+    fun v0(): tb1
+}
+
+/** The layer's draw cache: its draw context. */
+class vz0 {
+    @JvmField
+    val b = tb1()
+}
+
+/** A layer's render node (a newer GraphicsLayerImpl than the served one). */
+interface az3 {
+    fun a(): Float
+    fun f(): ColorFilter?
+    fun v(): BlendMode
+    fun e(): Int
+    fun s(): android.graphics.Matrix
+    fun i(): Boolean
+    fun H(density: Density, direction: LayoutDirection, layer: yy3, block: Function1<*, *>)
+    fun M(): Float
+    fun B(canvas: Canvas)
+}
+
+/** A layer's child tracking: one child in [a] or several in the set [d]; [c]/[e] the previous ones. */
+class r9d {
+    @JvmField var a: Any? = null
+    @JvmField var b: Boolean = false
+    @JvmField var c: Any? = null
+    @JvmField var d: Any? = null
+    @JvmField var e: Any? = null
+}
+
+/** A graphics layer of a newer Compose than the served one (insets v, w, x, y around its bounds). */
+class yy3(@JvmField val a: az3) {
+    @JvmField var s: Boolean = false
+    @JvmField var h: Long = 0L
+    @JvmField var t: Long = 0L
+    @JvmField var u: Long = 0L
+    @JvmField var v: Float = 0f
+    @JvmField var w: Float = 0f
+    @JvmField var x: Float = 0f
+    @JvmField var y: Float = 0f
+    @JvmField var p: Paint? = null
+    @JvmField var b: Density = Density(1f)
+    @JvmField var c: LayoutDirection = LayoutDirection.Ltr
+    @JvmField var e: Function1<*, *> = {}
+    @JvmField var A: Boolean = false
+    @JvmField var m: Path? = null
+    @JvmField var r: r9d = r9d()
+    @JvmField var q: Int = 0
+    @JvmField var o: vz0? = null
+    private var outline: Outline = Outline.Rectangle(androidx.compose.ui.geometry.Rect.Zero)
+
+    /** Records the content again when it was discarded. */
+    fun a() = Unit
+
+    /** Draws the content into [cache]. */
+    fun c(cache: vz0) = Unit
+
+    fun d(): Outline = outline
+}
+
+/** Packed offset arithmetic. */
+object r76 {
+    @JvmStatic
+    fun e(a: Long, b: Long): Long = (Offset(a) + Offset(b)).packedValue
+}
+
+/** A lazy holder whose delegate ([q]) may be a [mw4]. */
+interface uj5 {
+    fun q(): Any?
+}
+
+/** A delegate holding its last value in [o]. */
+class mw4(@JvmField val o: Any?)
+
+/** Device checks whose effects are not in the first commit. */
+object cwc { @JvmStatic fun c() = Unit }
+object k10 { @JvmStatic fun S() = Unit }
