@@ -187,7 +187,7 @@ abstract class PaywallConfigFactory {
             }
 
             val store = state as ci7
-            // Each Z is closed by q(false) in both branches, keeping groups balanced whether or
+            // Each startReplaceGroup is closed by endReplaceGroup in both branches, keeping groups balanced whether or
             // not the registry changed.
             if (store.c !== parentRegistry) {
                 composer.startReplaceGroup(-1614000612)
@@ -313,7 +313,7 @@ abstract class PaywallConfigFactory {
             }
             val transform = transformHolder as Function1<Any?, String>
             // No spans gives an empty text; exactly one span uses its transformed text; several
-            // keep the default text. Non-numeric text yields oe1.d.
+            // keep the default text. Non-numeric text yields oe1.Unspecified.
             if (availableSpans.isEmpty()) {
                 text = ""
             } else if (availableSpans.size <= 1) {
@@ -409,7 +409,7 @@ abstract class PaywallConfigFactory {
         fun parseCertificateIds(ids: List<String>): ArrayList<ci6> {
             val result = ArrayList<ci6>()
             for (id in ids) {
-                // Ids that co8.h0 rejects with null are dropped; order is kept.
+                // Ids that toIntOrNull rejects with null are dropped; order is kept.
                 val parsed = id.toIntOrNull()
                 val idOrNull: ci6? = if (parsed != null) ci6(parsed) else null
                 if (idOrNull != null) {
@@ -491,7 +491,7 @@ abstract class PaywallConfigFactory {
                     val buildType = Build.TYPE
                     val buildTags = Build.TAGS
                     // Only eng or userdebug builds signed with dev-keys or test-keys read the
-                    // file; every other build gets q.a without touching disk.
+                    // file; every other build gets Optional.absent() without touching disk.
                     if (buildType != "eng" && buildType != "userdebug"
                         || !buildTags.contains("dev-keys") && !buildTags.contains("test-keys")
                     ) {
@@ -829,7 +829,7 @@ abstract class PaywallConfigFactory {
         }
 
         /**
-         * A negative limit or a non-blocking channel returns null after reporting through e20.
+         * A negative limit or a non-blocking channel throws IllegalArgumentException.
          */
         @JvmStatic
         suspend fun copyToChannel(source: tu0, target: WritableByteChannel, limit: Long): Long? {
@@ -1002,7 +1002,7 @@ abstract class PaywallConfigFactory {
                 }
             }
 
-            // Shadow and clip steps are paired: k with q, and p with i further down, in reverse
+            // Shadow and clip steps are paired: enableZ with disableZ, and save with restore further down, in reverse
             // order.
             val hasShadow = layerImpl.M() > 0.0f
             if (hasShadow) {
@@ -1167,7 +1167,7 @@ abstract class PaywallConfigFactory {
         fun selectCursorPosition(self: xj9, offset: Int): yf7 {
             val input = self.layoutInput
             val lineInfo = self.multiParagraph
-            // Empty text always uses h. Otherwise a(offset) is used when a neighbour offset lies
+            // Empty text always uses getParagraphDirection. Otherwise getBidiRunDirection(offset) is used when a neighbour offset lies
             // on the same line; offset 0 checks only the next one, the end offset only the
             // previous one.
             if (input.text.text.length != 0) {
@@ -1208,7 +1208,7 @@ abstract class PaywallConfigFactory {
         @JvmStatic
         fun differenceRect(target: wx5, other: wx5) {
             // Touching edges count as no overlap, so target then becomes all zeros; otherwise
-            // target.a is called with other's edges.
+            // target is intersected with other's edges.
             val minLayoutSize: Boolean = target.right <= other.left || other.right <= target.left || target.bottom <= other.top || other.bottom <= target.top
             if (minLayoutSize) {
                 target.set(0.0f, 0.0f, 0.0f, 0.0f)
