@@ -82,6 +82,7 @@ class EditorActivity : AppCompatActivity() {
         fitCanvas()
         for (hook in createHooks.toList()) hook(this)
         setUpTextSheets()
+        setUpPaywall()
     }
 
     /** Scales the canvas so that one slide fills the screen's width. */
@@ -801,5 +802,12 @@ class EditorActivity : AppCompatActivity() {
         unnamed.EditorActionHandler(this, 1)(builder)
         builder.attach()
         textSheets = builder
+    }
+
+    /** The editor's paywall (shown over the editor while the view model's state names a paywall source). */
+    var paywall: unnamed.EditorPaywallHost? = null
+
+    fun setUpPaywall() {
+        paywall = unnamed.EditorPaywallHost(this).also { it.attach() }
     }
 }
