@@ -40,6 +40,8 @@ class EditorPaywallHost(val activity: EditorActivity) {
             activity.sheetStates.paywallSource.collect { source ->
                 if (source != null && view == null) show()
                 view?.visibility = if (source != null) View.VISIBLE else View.GONE
+                // The paywall is the last of the sheets: over any sheet opened since.
+                if (source != null) view?.bringToFront()
             }
         }
     }
