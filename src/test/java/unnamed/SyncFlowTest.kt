@@ -55,6 +55,8 @@ class SyncFlowTest {
         }
         // Signed in, the session is loaded again: the store (stand-in) holds no purchase, the account service's
         // subscription makes the user premium.
+        // The stored session reaches sessionState asynchronously: the load starts once it holds the token.
+        repeat(500) { if (auth.sessionState.value.token == null) Thread.sleep(10) }
         CoroutineScope(Dispatchers.Main).launch { sync.observeStates() }
         repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
