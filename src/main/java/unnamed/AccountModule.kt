@@ -28,7 +28,7 @@ val accountModule = module {
     single { SyncFlow(get(), lazy { get<UserAccount>() }, get<AuthRepository>(), GlobalScope, get()) }
     single { SubscriptionManager(get(), GlobalScope, get(), get(), get(), get()) } bind UserAccount::class
     viewModel { (config: AuthConfig) -> AuthViewModel(get(), get(), get(), get(), get(), get(), config) }
-    viewModel { (source: String, dismissible: Boolean) -> PaywallViewModel(get(), get(), source, dismissible) }
+    viewModel { (source: String, dismissible: Boolean) -> PaywallViewModel(get(), get(), source, dismissible, get()) }
     viewModel { OnboardingViewModel(get(), get(), get(), get(), get(), get()) }
     single { LogService() }
     single { TestModeState() }

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.utils.io.readAvailable
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -41,6 +42,11 @@ object CoroutineUtils {
     fun throwOnFailure(value: Any?) {
         if (value is FailureValue) throw value.exception
     }
+
+    /** ktor's readAvailable into [buffer] (up to [length] bytes): the count, or COROUTINE_SUSPENDED. */
+    @JvmStatic
+    fun readAvailable(channel: io.ktor.utils.io.ByteReadChannel, buffer: ByteArray, length: Int, continuation: Continuation<Any?>): Any? =
+        callSuspending(continuation) { channel.readAvailable(buffer, 0, length) }
 }
 
 object MathUtils {
@@ -52,6 +58,9 @@ object MathUtils {
 
     @JvmStatic
     fun roundToInt(value: Float): Int = Math.round(value)
+
+    @JvmStatic
+    fun roundToLong(value: Double): Long = Math.round(value)
 
     /** [value] kept within [min]..[max]. */
     @JvmStatic

@@ -85,6 +85,9 @@ class PaywallCloseEvent private constructor() {
     }
 }
 
+/** Where the paywall's purchase stands: the purchasing flag while it runs, Purchased once it went through. */
+enum class PaywallPurchaseState { Idle, Purchasing, Purchased }
+
 data class NotNowButton(val text: String, val showAlert: Boolean)
 
 /** Nothing can be bought (no offering or prices): the paywall says so. */
@@ -112,6 +115,7 @@ class PaywallViewModel(
     val remoteConfig: FeatureFlags,
     val source: String,
     val dismissible: Boolean,
+    val analytics: AnalyticsTracker,
 ) : androidx.lifecycle.ViewModel() {
     val uiState = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
     val events = PaywallEvents()
@@ -139,26 +143,47 @@ class PaywallViewModel(
         uiState.update { (it as? PaywallContentState)?.copy(selectedPeriod = period) ?: it }
     }
 
+    /** The store account that takes the purchase (PurchaseFlowCoroutine kind 2 buys through it). */
+    val billing: UserAccount get() = productSource
+
+    /** Where the paywall was opened, as analytics logs it. */
+    val paywallLocation: String get() = source
+
+    /** The paywall's type as analytics logs it: a dismissible paywall is soft, one that must be answered hard. */
+    val paywallType: String get() = if (dismissible) "soft" else "hard"
+
+    /** Whether the premium status is fetched again after a completed purchase. */
+    var refreshAfterPurchase: Boolean = true
+
+    /** The purchasing flag of the shown state: set while a purchase runs, cleared when it went through. */
+    var purchaseState: PaywallPurchaseState = PaywallPurchaseState.Idle
+        set(value) {
+            field = value
+            uiState.update { (it as? PaywallContentState)?.copy(purchasing = value == PaywallPurchaseState.Purchasing) ?: it }
+        }
+
     /**
-     * Buys the selected plan through the store account: purchasing while it runs; a purchase that gives premium
-     * closes the paywall, any other outcome (cancelled, failed, no premium) leaves it open.
+     * Buys the selected plan: purchasing while it runs, then PurchaseFlowCoroutine kind 2 buys it through the store
+     * account and reports the outcome (a cancelled or failed purchase closes the paywall; a completed one is logged
+     * and completes the purchase).
      */
     fun purchase(activity: android.app.Activity) {
         val state = uiState.value as? PaywallContentState ?: return
         if (state.purchasing || state.restoring) return
         val products = state.products
         val plan = products.secondary?.takeIf { it.period == state.selectedPeriod } ?: products.primary
-        uiState.update { (it as? PaywallContentState)?.copy(purchasing = true) ?: it }
-        viewModelScope.launch {
-            val outcome = try {
-                productSource.purchase(plan.planId, activity)
-            } catch (e: Exception) {
-                if (e is kotlinx.coroutines.CancellationException) throw e
-                PurchaseOutcome.Failure(e)
-            }
-            uiState.update { (it as? PaywallContentState)?.copy(purchasing = false) ?: it }
-            if (outcome is PurchaseOutcome.Success && outcome.hasPremium) closePaywall()
-        }
+        purchaseState = PaywallPurchaseState.Purchasing
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = PurchaseFlowCoroutine(this, plan, activity, plan, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    }
+
+    /** Fetches the premium status again after a purchase (the store's answer for the purchase at [purchaseTime]). */
+    fun refreshSubscription(purchaseTime: Long?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        callSuspending(continuation) { productSource.fetchPremiumStatus() }
+
+    /** A completed purchase: the paywall closes. */
+    fun completePurchase() {
+        closePaywall()
     }
 
     /** Restores purchases through the store account; a restore that gives premium closes the paywall. */

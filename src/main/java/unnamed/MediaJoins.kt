@@ -79,6 +79,9 @@ fun List<Any>.firstCropOperation(): CropOperation? = firstOrNull { it is CropOpe
 object ListUtils {
     @JvmStatic
     fun findCropOperation(styles: List<Any>): CropOperation? = styles.firstCropOperation()
+
+    @JvmStatic
+    fun <T> listOf(items: Array<T>): List<T> = items.asList()
 }
 
 object StyleUtils {

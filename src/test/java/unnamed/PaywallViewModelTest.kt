@@ -24,6 +24,8 @@ class PaywallViewModelTest {
 
     private fun subscriptions(flags: FeatureFlags) = storeAccount(DataStore(RuntimeEnvironment.getApplication(), "paywall-test"), scope, flags)
 
+    private fun analytics() = AnalyticsTracker(scope, RuntimeEnvironment.getApplication(), lazy { null }, lazy { null }, lazy { null }, lazy { null })
+
     private fun shown(viewModel: PaywallViewModel): Any {
         repeat(300) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -43,7 +45,7 @@ class PaywallViewModelTest {
     @Test
     fun paywallShowsTheStandInOfferingsAndPrices() {
         val flags = FeatureFlags(mapOf("secondary_plan_enabled" to true))
-        val viewModel = PaywallViewModel(subscriptions(flags), flags, "settings", true)
+        val viewModel = PaywallViewModel(subscriptions(flags), flags, "settings", true, analytics())
         val state = shown(viewModel) as PaywallContentState
         assertEquals("$39.99", state.products.primary.price.formatted)
         assertEquals("$4.99", state.products.secondary!!.price.formatted)
@@ -63,7 +65,7 @@ class PaywallViewModelTest {
     fun aMissingRemoteOfferingShowsTheUnavailableState() {
         val flags = FeatureFlags(mapOf("remote_controlled_products" to true, "paywall_revenue_cat_offering_id" to "absent"))
         val subscriptions = subscriptions(flags)
-        val viewModel = PaywallViewModel(subscriptions, flags, "onboarding", false)
+        val viewModel = PaywallViewModel(subscriptions, flags, "onboarding", false, analytics())
         assertEquals(PaywallUnavailableState(dismissible = false, adsEnabled = false), shown(viewModel))
         assertEquals(null, viewModel.products)
         assertFalse(subscriptions.isPremium())

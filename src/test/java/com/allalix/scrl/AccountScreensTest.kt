@@ -69,17 +69,20 @@ class AccountScreensTest {
     private fun account() = GlobalContext.get().get<UserAccount>()
 
     @Test
-    fun paywallLinkShowsTheStandInPricesAndAnUnpaidPurchaseOrRestoreLeavesTheUserFree() {
+    fun paywallLinkShowsTheStandInPricesAndAnUnpaidRestoreOrPurchaseLeavesTheUserFree() {
         GlobalContext.get().get<FeatureFlags>().setRemoteValues(mapOf("secondary_plan_enabled" to true))
         val activity = start("scrl://paywall")
         val texts = waitForTexts(activity) { it.any { t -> "$4.99" in t } }
         assertTrue(texts.toString(), texts.any { it.startsWith("Yearly \$39.99") && "free trial" in it } && "Weekly \$4.99" in texts)
         assertTrue(texts.toString(), "Save 85%" in texts)
-        // The stand-in store takes no payment: the purchase fails, the paywall stays and the user stays free.
-        assertTrue(click(activity.window.decorView, "Continue"))
-        assertTrue(waitForTexts(activity) { "Continue" in it }.contains("Restore purchases"))
+        // The stand-in store holds no purchase: the restore finds nothing, the paywall stays and the user stays free.
         assertTrue(click(activity.window.decorView, "Restore purchases"))
         assertTrue("SCRL Premium" in waitForTexts(activity) { "Restore purchases" in it })
+        assertFalse(account().isPremium())
+        // It takes no payment either: the purchase (PurchaseFlowCoroutine kind 2) fails, which closes the paywall,
+        // and the user stays free.
+        assertTrue(click(activity.window.decorView, "Continue"))
+        assertFalse(waitForTexts(activity) { "SCRL Premium" !in it }.contains("Continue"))
         assertFalse(account().isPremium())
         assertFalse(account().premiumState.value)
     }

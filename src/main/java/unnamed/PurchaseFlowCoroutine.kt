@@ -7,6 +7,29 @@ import java.util.Locale
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.compose.animation.core.AnimationVector1D as FloatVector
+import io.ktor.utils.io.ByteReadChannel as ByteSource
+import io.ktor.utils.io.ByteWriteChannel as ByteSink
+import io.ktor.utils.io.WriterScope as ChannelWriterScope
+import io.ktor.utils.io.pool.ByteArrayPool
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CompletableJob as ChildJob
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.Deferred as DeferredTask
+import kotlinx.coroutines.Job as JobHandle
+import kotlinx.coroutines.channels.Channel as SignalChannel
+import kotlinx.coroutines.flow.FlowCollector as ValueCollector
+import unnamed.AnalyticsTracker as PaywallAnalytics
+import unnamed.Bundles as BundleUtils
+import unnamed.PaywallPurchaseState as PurchaseState
+import unnamed.ProductLoadingState as LoadingState
+import unnamed.PurchaseOutcome as PurchaseResult
+import unnamed.PurchaseOutcome.Cancelled as PurchaseCancelled
+import unnamed.PurchaseOutcome.Failure as PurchaseFailure
+import unnamed.PurchaseOutcome.Success as PurchaseSuccess
+import unnamed.SignalChannels as ChannelFactory
+import unnamed.SnapshotReadRegistration as ObserverRegistration
+import unnamed.UserAccount as BillingRepository
 
 // Several suspend lambda bodies share this class; [kind] selects the body that runs.
 class PurchaseFlowCoroutine(
@@ -83,7 +106,7 @@ class PurchaseFlowCoroutine(
      * started many times; the new receiver goes into scope, or into third for kinds 4 and 6,
      * matching where each body reads it.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation = when (kind.toInt()) {
+    override fun create(value: Any?, completion: Continuation<*>): CoroutineContinuation = (completion as CoroutineContinuation).let { completion -> when (kind.toInt()) {
         0 -> {
             val created = PurchaseFlowCoroutine(second as ByteSource, third as ByteSink, fourth as ByteSink, completion, 0.toByte())
             created.scope = value
@@ -122,18 +145,18 @@ class PurchaseFlowCoroutine(
             created.third = value
             created
         }
-    }
+    } }
 
     override fun invoke(p1: Any?, p2: Any?): Any? = when (kind.toInt()) {
         // Kinds 0 to 3 run with a TaskScope receiver, 4 and 5 with a ValueCollector and the rest
         // with a DatabaseConnection.
         0, 1, 2, 3 -> (create(p1 as TaskScope, p2 as CoroutineContinuation) as PurchaseFlowCoroutine).invokeSuspend(Unit)
         4 -> {
-            (create(p1 as ValueCollector, p2 as CoroutineContinuation) as PurchaseFlowCoroutine).invokeSuspend(Unit)
+            (create(p1 as ValueCollector<Any?>, p2 as CoroutineContinuation) as PurchaseFlowCoroutine).invokeSuspend(Unit)
             // Kind 4 always reports suspended to the caller, whatever its body returned.
             COROUTINE_SUSPENDED
         }
-        5 -> (create(p1 as ValueCollector, p2 as CoroutineContinuation) as PurchaseFlowCoroutine).invokeSuspend(Unit)
+        5 -> (create(p1 as ValueCollector<Any?>, p2 as CoroutineContinuation) as PurchaseFlowCoroutine).invokeSuspend(Unit)
         else -> (create(p1 as DatabaseConnection, p2 as CoroutineContinuation) as PurchaseFlowCoroutine).invokeSuspend(Unit)
     }
 
@@ -166,7 +189,7 @@ class PurchaseFlowCoroutine(
                 CoroutineUtils.throwOnFailure(result)
                 // The buffer comes from the shared pool and must go back through release on every
                 // exit; it is also kept in first so a resume can find the same array.
-                buffer = ByteArrayPool.DEFAULT.borrow() as ByteArray
+                buffer = ByteArrayPool.borrow() as ByteArray
                 step = 0
             }
             1 -> {
@@ -196,7 +219,7 @@ class PurchaseFlowCoroutine(
 
         // Gives the buffer back and closes both sinks.
         fun release() {
-            ByteArrayPool.DEFAULT.recycle(buffer)
+            ByteArrayPool.recycle(buffer)
             firstSink.close()
             secondSink.close()
         }
@@ -256,7 +279,7 @@ class PurchaseFlowCoroutine(
                         // bytes still being written.
                         val firstWrite = ChunkWriteTask(firstSink, buffer, count, null, 0.toByte())
                         val writes = ListUtils.listOf(
-                            arrayOf<DeferredTask>(
+                            arrayOf<DeferredTask<*>>(
                                 AsyncBuilders.asyncDefault(scope, null, firstWrite, 3),
                                 AsyncBuilders.asyncDefault(scope, null, ChunkWriteTask(secondSink, buffer, count, null, 1.toByte()), 3)
                             )
@@ -344,7 +367,7 @@ class PurchaseFlowCoroutine(
                 val parent: JobHandle = JobUtils.jobOf(scope.getCoroutineContext())
                 // The child job is a child of the scope's job and becomes part of the writer
                 // context, so cancelling the parent also cancels the block.
-                val job = ChildJob(parent)
+                val job = kotlinx.coroutines.Job(parent)
                 try {
                     val block = fourth as (Any?, Any?) -> Any?
                     val context: CoroutineContext = scope.getCoroutineContext().plus(job)
@@ -437,11 +460,11 @@ class PurchaseFlowCoroutine(
                     // A cancellation is logged with the paywall location, type and product
                     // identifier before the paywall closes, and it skips the purchase-complete
                     // path.
-                    if (purchaseResult == PurchaseCancelled.INSTANCE) {
+                    if (purchaseResult == PurchaseCancelled) {
                         val location = viewModel.paywallLocation
                         val paywallType = viewModel.paywallType
                         val identifier = product.productIdentifier
-                        val firebase: FirebaseAnalytics = analytics.firebase
+                        val firebase: FirebaseAnalytics = analytics.firebaseAnalytics
                         val bundle: Bundle = BundleUtils.bundleOf("paywall_location", location, "paywall_type", paywallType)
                         bundle.putString("productIdentifier", identifier)
                         firebase.b(bundle, "purchase_cancelled")
@@ -499,7 +522,7 @@ class PurchaseFlowCoroutine(
             }
         }
         if (failure != null) {
-            PaywallAnalytics.logFailure(analytics, failure)
+            PaywallAnalytics.recordError(analytics, failure)
         }
         viewModel.purchaseState = PurchaseState.Purchased
         viewModel.completePurchase()
@@ -560,7 +583,7 @@ class PurchaseFlowCoroutine(
                     var frameResult: Any?
                     if (state.lastFrameNanos == Long.MIN_VALUE) {
                         val callback = state.frameCallback
-                        frameResult = FrameClocks.clockOf(getContext()).withFrame(this, callback)
+                        frameResult = FrameClocks.clockOf(context).withFrame(this, callback)
                         if (frameResult !== suspended) frameResult = Unit
                     } else {
                         frameResult = state.runFrame(this)
@@ -663,16 +686,16 @@ class PurchaseFlowCoroutine(
     private fun runFifth(result: Any?): Any? {
         val block = fourth as () -> Any?
         val suspended = COROUTINE_SUSPENDED
-        val collector: ValueCollector
+        val collector: ValueCollector<Any?>
         val observation: ObservationScope
-        val channel: SignalChannel
+        val channel: SignalChannel<Any?>
         var lastValue: Any? = null
         var step: Int
         var failure: Throwable? = null
         when (resumeLabel.toInt()) {
             0 -> {
                 CoroutineUtils.throwOnFailure(result)
-                collector = third as ValueCollector
+                collector = third as ValueCollector<Any?>
                 observation = ObservationScope()
                 observation.registration = SnapshotRegistration()
                 // The channel carries change signals; readObserved records what the block reads
@@ -693,9 +716,9 @@ class PurchaseFlowCoroutine(
             }
             1, 2, 3 -> {
                 lastValue = scope
-                channel = second as SignalChannel
+                channel = second as SignalChannel<Any?>
                 observation = first as ObservationScope
-                collector = third as ValueCollector
+                collector = third as ValueCollector<Any?>
                 // Label 2 resumes after receive, so the next step re-reads the block; labels 1 and
                 // 3 resume after an emit and go back to waiting.
                 step = if (resumeLabel.toInt() == 2) 1 else 0
@@ -767,7 +790,7 @@ class PurchaseFlowCoroutine(
         val loader = fourth as ProductLoader
         val productId = third as String
         val kinds = second as Set<*>
-        val collector = this.scope as ValueCollector
+        val collector = this.scope as ValueCollector<Any?>
         val suspended = COROUTINE_SUSPENDED
         val query: ProductQuery
         when (resumeLabel.toInt()) {
