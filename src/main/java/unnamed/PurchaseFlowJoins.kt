@@ -432,7 +432,8 @@ class DatabaseConnection(val database: SupportSQLiteDatabase) {
 
     fun withTransaction(mode: TransactionMode, task: TableSyncTask, continuation: Continuation<Any?>): Any? =
         callSuspending(continuation) {
-            if (mode == TransactionMode.DEFERRED) database.beginTransactionNonExclusive() else database.beginTransaction()
+            // Android's non-exclusive transaction is SQLite's BEGIN IMMEDIATE; it has no deferred one.
+            if (mode == TransactionMode.EXCLUSIVE) database.beginTransaction() else database.beginTransactionNonExclusive()
             try {
                 task.run()
                 database.setTransactionSuccessful()

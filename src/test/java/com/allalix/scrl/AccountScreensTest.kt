@@ -97,6 +97,9 @@ class AccountScreensTest {
         val texts = waitForTexts(activity) { "SCRL Premium" !in it }
         assertFalse(texts.toString(), "Continue" in texts)
         assertTrue(account().isPremium())
+        // The purchase flow logged the completed purchase with its product.
+        val logged = com.google.firebase.analytics.FirebaseAnalytics.getInstance(activity).events.filter { it.first == "purchase_completed" }
+        assertEquals("scrl_premium_yearly", logged.last().second?.getString("product_identifier"))
     }
 
     @Test
