@@ -70,4 +70,26 @@ class PaywallViewModelTest {
         assertEquals(null, viewModel.products)
         assertFalse(subscriptions.isPremium())
     }
+
+    @Test
+    fun aCancelledPurchaseIsLoggedAndClosesThePaywall() {
+        Purchases.setCancelForTest()
+        val flags = FeatureFlags()
+        val subscriptions = subscriptions(flags)
+        val viewModel = PaywallViewModel(subscriptions, flags, "settings", true, analytics())
+        shown(viewModel)
+        viewModel.purchase(org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).get())
+        var closed: Any? = null
+        for (i in 0 until 300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            closed = viewModel.events.channel.tryReceive().getOrNull()
+            if (closed != null) break
+            Thread.sleep(10)
+        }
+        assertTrue(closed is PaywallCloseEvent)
+        val cancelled = com.google.firebase.analytics.FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).events.last { it.first == "purchase_cancelled" }
+        assertEquals("scrl_premium_yearly", cancelled.second?.getString("productIdentifier"))
+        assertEquals("settings", cancelled.second?.getString("paywall_location"))
+        assertFalse(subscriptions.isPremium())
+    }
 }

@@ -96,6 +96,7 @@ class Purchases private constructor() {
 
         private var purchasedForTest: CustomerInfo? = null
         private var storefrontForTest: String? = null
+        private var cancelForTest = false
 
         /** Offerings the stand-in holds: a yearly plan with a 7-day free trial and a weekly plan. */
         @JvmStatic
@@ -106,6 +107,12 @@ class Purchases private constructor() {
         fun setPurchaseForTest(productId: String, periodType: PeriodType = PeriodType.NORMAL, expiration: Date? = null) {
             val entitlement = EntitlementInfo("premium", true, true, periodType, productId, expiration, Store.PLAY_STORE)
             purchasedForTest = CustomerInfo(EntitlementInfos(mapOf("premium" to entitlement)), null)
+        }
+
+        /** Only a test calls this: the user cancels the next purchases in the store's dialog. */
+        @JvmStatic
+        fun setCancelForTest() {
+            cancelForTest = true
         }
 
         /** Only a test calls this: the store front country the store reports. */
@@ -119,6 +126,7 @@ class Purchases private constructor() {
         fun resetForTest() {
             purchasedForTest = null
             storefrontForTest = null
+            cancelForTest = false
             offerings = defaultOfferings()
         }
 
@@ -126,6 +134,8 @@ class Purchases private constructor() {
             purchasedForTest ?: CustomerInfo(EntitlementInfos(emptyMap()), null)
 
         internal fun hasPurchase(): Boolean = purchasedForTest != null
+
+        internal fun cancels(): Boolean = cancelForTest
 
         private fun defaultOfferings(): Offerings {
             val yearly = Package(
@@ -159,6 +169,9 @@ suspend fun Purchases.awaitCustomerInfo(fetchPolicy: CacheFetchPolicy = CacheFet
 
 /** No store can take a payment here: unless a test set a purchase, the purchase fails and nothing is granted. */
 suspend fun Purchases.awaitPurchase(purchaseParams: PurchaseParams): PurchaseResult {
+    if (Purchases.cancels()) {
+        throw PurchasesTransactionException(PurchasesError(PurchasesErrorCode.PurchaseCancelledError, "Cancelled"), true)
+    }
     if (!Purchases.hasPurchase()) {
         throw PurchasesTransactionException(PurchasesError(PurchasesErrorCode.StoreProblemError, "No store available"), false)
     }
