@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
@@ -26,6 +28,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardCapitalization
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.lifecycleScope
@@ -190,11 +197,18 @@ fun SignInPane(onDone: () -> Unit) {
             }
             names != null -> {
                 Text("Create your account")
-                OutlinedTextField(names.firstName, { signUp = names.copy(firstName = it) }, label = { Text("First name") })
-                OutlinedTextField(names.lastName, { signUp = names.copy(lastName = it) }, label = { Text("Last name") })
-                Button(enabled = names.submitEnabled, onClick = {
-                    config = AuthConfig(names.email, SignUpInfo(names.firstName.trim(), names.lastName.trim().ifEmpty { null }))
-                }) { Text("Continue") }
+                // The first commit's sign-up fields (ScreenRenderer 13, ComposeLambda's last-name field): words capitalised,
+                // auto-correct; the first name's every IME action (Next) moves focus to the last name, the last name's
+                // (Done) continues.
+                val lastNameFocus = remember { FocusRequester() }
+                val submit = { config = AuthConfig(names.email, SignUpInfo(names.firstName.trim(), names.lastName.trim().ifEmpty { null })) }
+                OutlinedTextField(names.firstName, { signUp = names.copy(firstName = it) }, label = { Text("First name") },
+                    keyboardOptions = KeyboardOptions(KeyboardCapitalization.Words, true, KeyboardType.Text, ImeAction.Next),
+                    keyboardActions = KeyboardActions { lastNameFocus.requestFocus() })
+                OutlinedTextField(names.lastName, { signUp = names.copy(lastName = it) }, Modifier.focusRequester(lastNameFocus), label = { Text("Last name") },
+                    keyboardOptions = KeyboardOptions(KeyboardCapitalization.Words, true, KeyboardType.Text, ImeAction.Done),
+                    keyboardActions = KeyboardActions { if (names.submitEnabled) submit() })
+                Button(enabled = names.submitEnabled, onClick = submit) { Text("Continue") }
             }
             else -> {
                 Text("Sign in or sign up")
