@@ -200,9 +200,12 @@ fun SignInPane(onDone: () -> Unit) {
                 // The first commit's sign-up fields (ScreenRenderer 13, ComposeLambda's last-name field): words capitalised,
                 // auto-correct; the first name's every IME action (Next) moves focus to the last name, the last name's
                 // (Done) continues.
+                val firstNameFocus = remember { FocusRequester() }
                 val lastNameFocus = remember { FocusRequester() }
+                // As the first commit's sign-up form: the first name takes focus when the form opens.
+                LaunchedEffect(Unit) { firstNameFocus.requestFocus() }
                 val submit = { config = AuthConfig(names.email, SignUpInfo(names.firstName.trim(), names.lastName.trim().ifEmpty { null })) }
-                OutlinedTextField(names.firstName, { signUp = names.copy(firstName = it) }, label = { Text("First name") },
+                OutlinedTextField(names.firstName, { signUp = names.copy(firstName = it) }, Modifier.focusRequester(firstNameFocus), label = { Text("First name") },
                     keyboardOptions = KeyboardOptions(KeyboardCapitalization.Words, true, KeyboardType.Text, ImeAction.Next),
                     keyboardActions = KeyboardActions { lastNameFocus.requestFocus() })
                 OutlinedTextField(names.lastName, { signUp = names.copy(lastName = it) }, Modifier.focusRequester(lastNameFocus), label = { Text("Last name") },

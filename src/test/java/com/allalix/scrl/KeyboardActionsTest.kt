@@ -35,6 +35,8 @@ private fun field(activity: Activity, label: String): SemanticsNode {
     return roots(activity.window.decorView).firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) } ?: error("no field $label")
 }
 
+private fun focused(activity: Activity, label: String) = field(activity, label).config.getOrElseNullable(SemanticsProperties.Focused) { null } == true
+
 /** Presses the keyboard's action key on the field labelled [label]; gives the IME action the field asks for. */
 private fun pressImeAction(activity: Activity, label: String): ImeAction {
     val node = field(activity, label)
@@ -73,12 +75,15 @@ class KeyboardActionsTest {
                 waitForTexts(activity) { "new@example.com" in it }
                 click(activity.window.decorView, "Continue")
                 waitForTexts(activity) { "Create your account" in it }
+                // The form opens with the first name focused.
+                waitForTexts(activity) { focused(activity, "First name") }
+                assertTrue(focused(activity, "First name"))
                 typeInto(activity, "First name", "Ada")
                 waitForTexts(activity) { "Ada" in it }
                 // Next on the first name moves focus to the last name.
                 assertEquals(ImeAction.Next, pressImeAction(activity, "First name"))
-                waitForTexts(activity) { field(activity, "Last name").config.getOrElseNullable(SemanticsProperties.Focused) { null } == true }
-                assertEquals(true, field(activity, "Last name").config[SemanticsProperties.Focused])
+                waitForTexts(activity) { focused(activity, "Last name") }
+                assertTrue(focused(activity, "Last name") && !focused(activity, "First name"))
                 // Done on the last name continues, as the Continue button does: the code is sent.
                 assertEquals(ImeAction.Done, pressImeAction(activity, "Last name"))
                 assertTrue(waitForTexts(activity) { "Enter the code sent to new@example.com" in it }.contains("Enter the code sent to new@example.com"))
