@@ -19,4 +19,7 @@ object StringFormatter2 {
     /** "[prefix][index][suffix]", e.g. "[chain0]". */
     @JvmStatic
     fun chainLabel(index: Int, prefix: String, suffix: String): String = "$prefix$index$suffix"
+
+    /** prefix, first, middle, second, suffix: "CommitTextCommand(text.length=" 3 ", newCursorPosition=" 1 ")". */
+    fun format(first: Int, prefix: String, middle: String, second: Int, suffix: String): String = "$prefix$first$middle$second$suffix"
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusManager
@@ -37,9 +38,12 @@ class ResourceHandleTest {
         assertTrue(plain.performImeAction(ImeAction.Next.hashCode()))
         assertFalse(plain.performImeAction(ImeAction.Search.hashCode()))
         assertEquals(listOf("hide", "focus ${FocusDirection.Next}"), events)
-        // Registered actions run instead; one may ask for the default action.
+        // Registered actions run instead (Search: the first commit's keyboard action, TaggedFunction's last branch, which
+        // reloads what it observes); one may ask for the default action.
         events.clear()
-        val custom = handle(KeyboardActions(onSearch = { events += "search" }, onDone = { defaultKeyboardAction(ImeAction.Previous) }))
+        @Suppress("UNCHECKED_CAST")
+        val reload = TaggedFunction(TaggedFunction.StateObserver { events += "search" }, 29) as KeyboardActionScope.() -> Unit
+        val custom = handle(KeyboardActions(onSearch = reload, onDone = { defaultKeyboardAction(ImeAction.Previous) }))
         assertTrue(custom.performImeAction(ImeAction.Search.hashCode()))
         assertTrue(custom.performImeAction(ImeAction.Done.hashCode()))
         assertEquals(listOf("search", "focus ${FocusDirection.Previous}"), events)

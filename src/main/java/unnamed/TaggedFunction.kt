@@ -1,8 +1,57 @@
+// The bodies are lambdas of the libraries the app uses; some reach those libraries' internal members.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package unnamed
 
 import android.util.Log
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.input.pointer.positionChange
+import androidx.compose.ui.input.pointer.positionChangeIgnoreConsumed
+import androidx.compose.ui.node.TraversableNode
+import androidx.compose.ui.node.traverseDescendants
+import androidx.compose.ui.text.input.CommitTextCommand
+import androidx.compose.ui.text.input.DeleteAllCommand
+import androidx.compose.ui.text.input.FinishComposingTextCommand
+import androidx.compose.ui.text.input.SetComposingTextCommand
+import io.ktor.util.Attributes
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlin.math.roundToInt
+import kotlinx.serialization.ContextualSerializer as PropertyDescriptorSource
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder as AnnotationCollector
+import kotlinx.coroutines.CompletableJob as JobCompletionHandler
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction as TraversalResult
+import androidx.compose.ui.input.pointer.PointerInputChange as ByteReader
+import androidx.compose.ui.geometry.Offset as LongResult
+import androidx.compose.ui.node.DelegatableNode as LayoutNode
+import androidx.compose.ui.Modifier.Node as ModifierNode
+import androidx.compose.ui.text.input.EditCommand as TextEditCommand
+import androidx.compose.ui.text.input.MoveCursorCommand as CursorMoveCommand
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand as DeleteSurroundingCommand
+import androidx.compose.ui.text.input.SetSelectionCommand as CommitCompositionCommand
+import androidx.compose.ui.text.input.SetComposingRegionCommand as ComposingRegionCommand
+import androidx.compose.ui.geometry.Size as SizeSpec
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntSize as PackedValue
+import androidx.datastore.core.CorruptionException as DataCorruptionException
+import kotlinx.coroutines.CompletableDeferred as DeferredSignal
+import kotlinx.coroutines.CompletableDeferred as CompletionSignal
+import androidx.compose.ui.graphics.drawscope.DrawScope as Canvas2
+import androidx.compose.ui.graphics.layer.GraphicsLayer as SlotTable
+import io.ktor.client.plugins.HttpClientPlugin as ProviderEntry
+import io.ktor.client.plugins.PLUGIN_INSTALLED_LIST
+import io.ktor.util.Attributes as ComponentRegistry
+import kotlinx.coroutines.CompletableJob as EngineJob
+import kotlinx.coroutines.CompletedExceptionally as FailureResult
+import kotlinx.coroutines.Job as StreamSource
+import kotlinx.coroutines.Job as ChannelStream
+import unnamed.TaggedFunction.ConnectionHolder as PooledConnection
 
 /**
  * A single-argument function whose behaviour is selected by [tag] and which acts on the
@@ -23,7 +72,7 @@ class TaggedFunction(
     // callback as payload.
     when (tag.toInt()) {
       0 -> {
-        val source = payload as PropertyDescriptorSource
+        val source = payload as PropertyDescriptorSource<*>
         val collector = input as AnnotationCollector
         val serializer = source.serializer
         var list: List<Annotation>? = null
@@ -93,7 +142,7 @@ class TaggedFunction(
         return result
       }
       6 -> {
-        val callback = payload as ResultCallback
+        val callback = payload as Function2<ByteReader, LongResult, Unit>
         val reader = input as ByteReader
         val value = Helpers.delta(reader, false)
         callback.invoke(reader, LongResult(value))
@@ -102,7 +151,7 @@ class TaggedFunction(
         return Unit
       }
       7 -> {
-        val predicate = payload as DispatchingFunction
+        val predicate = payload as Function1<Any?, Any?>
         val node = input as LayoutNode
         var matches = true
         if (node is ModifierNode) {
@@ -119,7 +168,7 @@ class TaggedFunction(
         val prefix = if (current === command) " > " else "   "
         val description: String = if (command is CommitTextCommand) {
           StringFormatter2.format(
-            command.annotatedText.text.length,
+            command.annotatedString.text.length,
             "CommitTextCommand(text.length=",
             ", newCursorPosition=",
             command.newCursorPosition,
@@ -127,7 +176,7 @@ class TaggedFunction(
           )
         } else if (command is SetComposingTextCommand) {
           StringFormatter2.format(
-            command.annotatedText.text.length,
+            command.annotatedString.text.length,
             "SetComposingTextCommand(text.length=",
             ", newCursorPosition=",
             command.newCursorPosition,
@@ -255,7 +304,7 @@ class TaggedFunction(
         ).value
       }
       17 -> {
-        val signal: CompletionSignal = payload as DeferredSignal
+        val signal: CompletionSignal<Unit> = payload as DeferredSignal<Unit>
         // The shared compare-and-set lets only the first caller across all instances complete the
         // signal; later calls do nothing.
         if (OnceGuard.triggered.compareAndSet(false, true)) {
@@ -266,10 +315,10 @@ class TaggedFunction(
       18 -> {
         val binder = payload as ContentBinder
         val scope = input as Canvas2
-        val canvas = scope.drawContext().canvas()
+        val canvas = scope.drawContext.canvas
         val onDraw = binder.onDraw
         if (onDraw != null) {
-          onDraw.invoke(canvas, scope.drawContext().target as SlotTable)
+          onDraw.invoke(canvas, scope.drawContext.graphicsLayer as SlotTable)
         }
         return Unit
       }
@@ -300,16 +349,16 @@ class TaggedFunction(
         return Unit
       }
       21 -> {
-        val entry = payload as ProviderEntry
+        val entry = payload as ProviderEntry<Any, Any>
         val client = input as HttpClient
         val registry =
-          client.attributes.computeIfAbsent(ModuleKey.registryKey, LazyDefaultFactory(19.toByte())) as ComponentRegistry
-        val configure = client.config.pluginConfigs[entry.getKey()]
-        val instance = entry.prepare(configure as Function1<Any?, Any?>)
+          client.attributes.computeIfAbsent(PLUGIN_INSTALLED_LIST) { Attributes(true) } as ComponentRegistry
+        val configure = client.config.pluginConfigs[entry.key]
+        val instance = entry.prepare(configure as Any.() -> Unit)
         entry.install(instance, client)
         // The instance is registered only after install returns, so a failing install leaves no
         // registry entry.
-        registry.put(entry.getKey(), instance)
+        registry.put(entry.key, instance)
         return Unit
       }
       22 -> {
@@ -414,4 +463,166 @@ class TaggedFunction(
       }
     }
   }
+
+  // The payloads and inputs of the bodies above that neither a library nor a built class gives under these names,
+  // with only the members the bodies use (nested, so they stand beside the project's other classes of these names).
+
+  /** Case 1: the owner of an IME session; committed text goes in through the session. */
+  class ImeSessionController(val session: TextSession) {
+    fun interface TextSession { fun commitText(text: String, clearComposition: Boolean) }
+  }
+
+  /** Case 2: a state handed from a source to a collector, which records a node for it. */
+  class ComposeStateSource(val state: Any?)
+  class ComposeStateCollector {
+    var state: Any? = null
+    val nodes = ArrayList<Any?>()
+  }
+  class ActionNode(val kind: Int, val value: Any?)
+
+  /** Case 5's holder, case 15's event and case 19's result: passed on as they are. */
+  class MultiTypeHolder
+  class EventArgs
+  class ResultData2
+
+  /** Case 4: remembers that a write failed. */
+  class ErrorFlagHolder {
+    var failed = false
+  }
+
+  /** Case 5: a node of a doubly linked chain of modifier nodes; the chain is traversed and unlinked. */
+  abstract class TreeNode : Modifier.Node(), TraversableNode {
+    var next: TreeNode? = null
+    var previous: TreeNode? = null
+    val owner: Modifier.Node get() = node
+  }
+  object NodeTraversal {
+    fun traverseChildren(node: TreeNode, visitor: (Any?) -> Any?) = node.traverseDescendants { visitor(it) as TraversalResult }
+  }
+
+  object Helpers {
+    /** Case 6: a pointer's position change since the last event, packed as an Offset. */
+    fun delta(change: ByteReader, ignoreConsumed: Boolean): Long =
+      (if (ignoreConsumed) change.positionChangeIgnoreConsumed() else change.positionChange()).packedValue
+    fun cancellationException(message: String, cause: Throwable?): CancellationException =
+      kotlinx.coroutines.CancellationException(message, cause)
+  }
+
+  /** Case 9: a scope that resolves a value's source again; a value placed in a scope. */
+  interface MeasureScope {
+    fun derive(): MeasureScope
+    fun resolve(id: Any?): PlacedValue
+  }
+  class ValueSource(val id: Any?)
+  class PlacedValue(val source: ValueSource)
+  class PlaceableResult(val value: PlacedValue, val scope: MeasureScope?)
+
+  /** Case 10: a style property being edited and the colour choices of a holder; the selected one gives the border colour. */
+  enum class StyleProperty { BorderColor, Other }
+  class ColorEntry(val value: Long)
+  class ColorChoice(val entry: ColorEntry?, val selected: Boolean)
+  class ColorHolder(val colors: List<ColorChoice>)
+  object ColorLookup {
+    fun find(colors: List<ColorChoice>): ColorChoice? = colors.firstOrNull { it.selected }
+  }
+  object ColorConstants {
+    val defaultColor: Long = 0xFF000000L
+  }
+  data class ComposeOwner(val property: StyleProperty, val color: Long, val label: String? = null, val locked: Boolean = false) {
+    companion object {
+      /** copy() with the colour set, as the compiled copy\$default with mask 29 does. */
+      fun copyDefault(owner: ComposeOwner, color: Long, label: String?, locked: Boolean, mask: Int) = owner.copy(color = color)
+    }
+  }
+
+  /** Case 11: list items built from a registry of selectors per class, or by its fallback. */
+  class TypeEntry(val keySelector: (Any?) -> Any?, val attributesSelector: (Any?) -> Any?, val kind: Any?)
+  class TypeRegistry(val entries: Map<kotlin.reflect.KClass<*>, Any?>, val fallback: (Any?) -> Any?) {
+    val cache = HashMap<Any?, Any?>()
+  }
+  class ListItem2(val item: Any?, val key: Any?, val attributes: Map<*, *>, val kind: Any?)
+
+  object Rounding {
+    fun round(value: Float): Int = value.roundToInt()
+  }
+
+  /** Case 14: a session store whose factory makes fresh session details; the stored session data. */
+  class SessionStore(val factory: Factory) {
+    fun interface Factory { fun create(previous: Any?): Any? }
+  }
+  class SessionData(val details: Any?, val backgroundTime: Any?, val processes: Any?)
+
+  /** Case 15: listeners fired in order. */
+  class ListenerArray(val items: Array<Any?>, val size: Int)
+  fun interface Listener<T> { fun fire() }
+
+  /** Case 16: a cache key and the provider that resolves a value for it. */
+  class CacheKey(val scope: Any?, val primary: Any?, val variant: Any?, val flags: Int, val extra: Any?)
+  fun interface ValueProvider { fun resolve(key: CacheKey): Lazy<Any?> }
+
+  object OnceGuard {
+    val triggered = AtomicBoolean(false)
+  }
+
+  /** Case 18: draws into the canvas and layer of a draw scope. */
+  class ContentBinder(val onDraw: ((Canvas, SlotTable) -> Unit)?)
+
+  /** Case 19: keeps the latest result and passes it to its listener. */
+  class ResultDispatcher(val listener: ((Any?) -> Unit)?) {
+    var latest: Any? = null
+    fun update(result: Any?) { latest = result }
+  }
+
+  /** Case 20: a client scope closed or cancelled when its last user ends. */
+  abstract class ClientScope : CoroutineScope, java.io.Closeable {
+    @Volatile @JvmField var activeCount: Int = 0
+  }
+  object ClientScopeCounter {
+    val activeCount: AtomicIntegerFieldUpdater<ClientScope> = AtomicIntegerFieldUpdater.newUpdater(ClientScope::class.java, "activeCount")
+  }
+  object ScopeCanceller {
+    val closedEvent = io.ktor.events.EventDefinition<Unit>()
+    fun cancel(scope: CoroutineScope, cause: CancellationException) = scope.cancel(cause)
+  }
+
+  object LoggerRegistry {
+    val logger = io.ktor.util.logging.KtorSimpleLogger("io.ktor.client.engine.HttpClientEngine")
+  }
+
+  /** Case 25: a job finished with the outcome of what it waits on. */
+  internal class CompletionHandler(val job: kotlinx.coroutines.JobImpl)
+
+  /** Case 27: a running counter; a named item. */
+  class CounterRef(var value: Int)
+  class SequenceItem<T>(val name: String)
+
+  /** Case 28: a pool of connection holders; each is closed and removed, and the pool reports when empty. */
+  fun interface Connection { fun closeConnection() }
+  class ConnectionHolder(var connection: Connection?)
+  class PooledList(var items: Array<Any?>, var size: Int) {
+    fun removeAt(index: Int): Any? {
+      val removed = items[index]
+      System.arraycopy(items, index + 1, items, index, size - index - 1)
+      items[--size] = null
+      return removed
+    }
+  }
+  class ConnectionPool(val connections: PooledList, val onEmpty: () -> Unit)
+
+  /** The else branch: a keyboard action whose callback reloads what it observes. */
+  interface OptionalCallback
+  class StateObserver(private val target: () -> Unit) : OptionalCallback {
+    fun reload() = target()
+  }
 }
+
+/** The client's monitor raises a closing event that carries no value. */
+private fun io.ktor.events.Events.raise(definition: io.ktor.events.EventDefinition<Unit>) = raise(definition, Unit)
+
+/** Case 0: the serializer a contextual serializer falls back to (the library keeps it private). */
+private val PropertyDescriptorSource<*>.serializer: kotlinx.serialization.KSerializer<*>?
+  get() = PropertyDescriptorSource::class.java.getDeclaredField("fallbackSerializer").apply { isAccessible = true }.get(this) as kotlinx.serialization.KSerializer<*>?
+
+/** Case 21: the plugins' configuration blocks of a client's config (the library keeps them private). */
+private val io.ktor.client.HttpClientConfig<*>.pluginConfigs: Map<io.ktor.util.AttributeKey<*>, Any?>
+  get() = io.ktor.client.HttpClientConfig::class.java.getDeclaredField("pluginConfigurations").apply { isAccessible = true }.get(this) as Map<io.ktor.util.AttributeKey<*>, Any?>
