@@ -518,7 +518,7 @@ class TaggedFunction(
   class PlaceableResult(val value: PlacedValue, val scope: MeasureScope?)
 
   /** Case 10: a style property being edited and the colour choices of a holder; the selected one gives the border colour. */
-  enum class StyleProperty { BorderColor, Other }
+  enum class StyleProperty { Opacity, Border, BorderColor, Corner }
   class ColorEntry(val value: Long)
   class ColorChoice(val entry: ColorEntry?, val selected: Boolean)
   class ColorHolder(val colors: List<ColorChoice>)
