@@ -23,4 +23,6 @@ object StringFormatter2 {
     /** "[prefix][value][suffix]", e.g. "Available(lengthDays=7)". */
     @JvmStatic
     fun format(value: Int, prefix: String, suffix: String): String = "$prefix$value$suffix"
+    /** prefix, first, middle, second, suffix: "CommitTextCommand(text.length=" 3 ", newCursorPosition=" 1 ")". */
+    fun format(first: Int, prefix: String, middle: String, second: Int, suffix: String): String = "$prefix$first$middle$second$suffix"
 }
