@@ -48,12 +48,16 @@ class EditorPaywallTest {
         assertTrue(texts.toString(), texts.any { it.startsWith("Yearly \$39.99") } && "Restore purchases" in texts)
         assertTrue(canvas.items.isEmpty())
 
-        // The unpaid stand-in: the purchase fails, the paywall stays and the tool stays locked.
+        // The unpaid stand-in: the purchase fails and closes the paywall (PurchaseFlowCoroutine kind 2); the tool
+        // stays locked and opens it again.
         assertTrue(click(activity.window.decorView, "Continue"))
-        waitForTexts(activity) { "Continue" in it }
+        waitForTexts(activity) { "Continue" !in it }
         val account = GlobalContext.get().get<UserAccount>()
         assertFalse(account.isPremium() || vm.state.value.isPremium)
-        assertEquals("premium_shape", vm.state.value.paywallSource)
+        assertNull(vm.state.value.paywallSource)
+        addPremiumShape()
+        waitForTexts(activity) { "Continue" in it }
+        assertTrue(canvas.items.isEmpty())
 
         // The test's own purchase: Continue gives premium, the paywall closes (PaywallDismissed) and the shape is added.
         Purchases.setPurchaseForTest("scrl_premium_yearly")
