@@ -55,4 +55,10 @@ object ExhaustiveHelper {
     fun logUnexpected() {
         ErrorReporter.report("unexpected result type")
     }
+
+    /** Reports a state or case that no branch handles. */
+    @JvmStatic
+    fun unreachable() {
+        ErrorReporter.report("unexpected state")
+    }
 }

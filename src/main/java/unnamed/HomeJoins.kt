@@ -32,7 +32,7 @@ class AppNavigator(private val context: Context, private val router: StateFlowHo
         val editor = when (destination) {
             is ProjectDestination -> destination.editorIntent()
             is TemplateDestination -> Intent().putExtra("template_id", destination.template.template_id)
-            is TemplateEvent -> Intent().putExtra("template_id", destination.templateId)
+            is TemplateChoice -> Intent().putExtra("template_id", destination.templateId)
             com.allalix.scrl.ui.home.TemplateListType.NewProject -> Intent()
             else -> null
         }

@@ -196,6 +196,11 @@ object ComposeHelpers2 {
     ): kotlinx.coroutines.Job =
         scope.launch(if (mask and 1 != 0 || context == null) kotlin.coroutines.EmptyCoroutineContext else context, block = block)
 
+    /** scope.launch(block) with the default context and start. */
+    @JvmStatic
+    fun launchCoroutineWithDefaults(scope: kotlinx.coroutines.CoroutineScope, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit): kotlinx.coroutines.Job =
+        scope.launch(block = block)
+
     /** The painter of [shape] with [styles] (a stroke or line style among them wins). */
     @JvmStatic
     @Composable

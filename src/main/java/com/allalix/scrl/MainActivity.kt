@@ -25,6 +25,7 @@ import unnamed.NavLocals
 import unnamed.Navigator
 import unnamed.StateFlowHolder
 import unnamed.WebHelpers
+import unnamed.detailsRequest
 import unnamed.AuthGateway
 import unnamed.MainActivityCollector
 import unnamed.SyncFlow
@@ -56,6 +57,8 @@ class MainActivity : AppCompatActivity() {
                 // The bottom bar's tabs: projects shows the projects list, templates the home.
                 destination === HomeTab.Projects -> screen.value = destination
                 destination === HomeTab.Templates -> screen.value = HomeDestination
+                // A template link opens the template's details.
+                destination is unnamed.TemplateEvent -> screen.value = destination.detailsRequest()
                 else -> appNavigator.navigate(destination)
             }
         }
@@ -84,6 +87,10 @@ class MainActivity : AppCompatActivity() {
                     } else if (screen.value is PaywallConfig || screen.value === TrialDestination) {
                         val source = (screen.value as? PaywallConfig)?.source ?: "onboarding"
                         PaywallPane(koinViewModel(key = "paywall-$source") { parametersOf(source, true) }) { screen.value = HomeDestination }
+                    } else if (screen.value is unnamed.SearchRequest) {
+                        val request = screen.value as unnamed.SearchRequest
+                        BackHandler { screen.value = HomeDestination }
+                        unnamed.DetailsScreen(koinViewModel(key = "details-$request") { parametersOf(request, emptyList<unnamed.ContentKind>()) }, navigator)
                     } else if (screen.value === HomeTab.Settings) {
                         androidx.activity.compose.BackHandler { screen.value = HomeDestination }
                         SettingsPane(koinViewModel(), navigator)

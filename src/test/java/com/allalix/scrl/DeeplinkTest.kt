@@ -26,18 +26,19 @@ class DeeplinkTest {
     }
 
     @Test
-    fun templateLinkOnFreshStartOpensEditorAndPaywallLinkFromBackgroundRoutesToPaywall() {
+    fun templateLinkOnFreshStartOpensDetailsAndPaywallLinkFromBackgroundRoutesToPaywall() {
         ApiStubServer().start().use { server ->
             server.answer("GET", "/v2/template-page", 200, "[]")
             val link = Intent(Intent.ACTION_VIEW, Uri.parse("scrl://template/t9"))
             val controller = Robolectric.buildActivity(MainActivity::class.java, link).setup()
             shadowOf(Looper.getMainLooper()).idle()
             val analytics = FirebaseAnalytics.getInstance(controller.get())
-            val (name, params) = analytics.events.last()
+            val (name, params) = analytics.events.first { it.first.endsWith("deeplink_opened") }
             assertEquals("template_deeplink_opened", name)
             assertEquals("fresh", params?.getString("application_launch_mode"))
-            val editor = shadowOf(controller.get().application).nextStartedActivity
-            assertEquals("t9", editor.getStringExtra("template_id"))
+            // The template's details (TemplateDetailsTest goes on from there): t9 is not on the server.
+            val texts = waitForTexts(controller.get()) { "Template not available" in it }
+            assertEquals(true, "Template not available" in texts)
 
             controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("scrl://paywall")))
             shadowOf(Looper.getMainLooper()).idle()

@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import unnamed.LoadedSessionState as SignedInState
+import unnamed.SessionState2 as SigningOutState
+
 /**
  * Reloads [SearchSession.sessionState]; mode 1 passes `true` to [SearchSession.fetchResult],
  * mode 2 first marks an error state as recovering and starts the recovery block.
@@ -15,12 +20,12 @@ internal suspend fun SearchSession.updateState(mode: Byte) {
                     is ErrorState -> {
                         // The recovery block is launched inside the retry loop, so a failed
                         // compareAndSet can start it more than once.
-                        ComposeHelpers2.launchCoroutineWithDefaults(scope = scope) { errorRecoveryBlock(this) }
+                        ComposeHelpers2.launchCoroutineWithDefaults(scope = viewModelScope) { errorRecoveryBlock(this) }
                         ErrorState(
-                            kind = old.kind,
-                            subject = old.subject,
-                            isRecovering = true,
-                            extra = old.extra,
+                            templateId = old.templateId,
+                            categoryName = old.categoryName,
+                            isRefreshing = true,
+                            emptyState = old.emptyState,
                         )
                     }
                     else -> {
@@ -45,4 +50,15 @@ internal suspend fun SearchSession.updateState(mode: Byte) {
         else -> sessionState.value = fetchResult(false)
     }
     return
+}
+
+/** The details screen's reload as a coroutine body (ActionDispatcher3 case 14 launches kind 2, the retry). */
+class StateUpdateCoroutine2(private val session: SearchSession, private val unused: Any?, private val kind: Byte) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = session.updateState(kind)
+}
+
+/** Started with a retry from the error state, beside the refetch: logs the retry. */
+fun SearchSession.errorRecoveryBlock(scope: CoroutineScope) {
+    logger.i { "retrying template $query" }
 }

@@ -1,0 +1,84 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+
+/** The editor opened on template [templateId] from the details screen; [source] "deeplink" or "template_details". */
+data class TemplateChoice(val templateId: String, val source: String)
+
+/** The details key a template link opens (DeeplinkHandler's TemplateEvent): a user's template (kind 8) is in the shared list. */
+fun TemplateEvent.detailsRequest(): SearchRequest =
+    SearchRequest(templateId, if (kind == 8) TemplateListSource.NETWORK.key else categoryName, remoteEnabled = true)
+
+/**
+ * The template-details screen (the route table's DetailsScreen, whose body the first commit does not hold): the template
+ * [SearchSession] found with the related ones; opening one leads to the editor; the empty state retries (ActionDispatcher3
+ * case 14: StateUpdateCoroutine2 kind 2).
+ */
+@Composable
+fun DetailsScreen(session: SearchSession, navigator: Navigator) {
+    val state by session.sessionState.collectAsState()
+    // ActionDispatcher3 case 13, the page shown.
+    LaunchedEffect(session) { AnalyticsTracker.logFirebase(session.settings, "template_details_page_displayed") }
+    val source = if (session.remoteEnabled) "deeplink" else "template_details"
+    val open = { item: SearchResultItem -> navigator.navigate(TemplateChoice(item.query, source)) }
+    Box(Modifier.fillMaxSize().padding(16.dp)) {
+        when (val s = state) {
+            is LoadedSessionState -> LazyColumn(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (section in s.sections) when (section) {
+                    is SearchResultState -> item {
+                        Column(Modifier.fillMaxWidth().testTag("details_template")) {
+                            TemplateRow(section.item, open)
+                            if (section.isFavorite) Text("In your favourites", style = MaterialTheme.typography.labelMedium)
+                            Button(onClick = { open(section.item) }, Modifier.testTag("details_use")) { Text("Use template") }
+                        }
+                    }
+                    is OtherResultsState -> {
+                        item { Text("Related templates", style = MaterialTheme.typography.titleMedium) }
+                        items(section.items) { TemplateRow(it, open, Modifier.testTag("details_related")) }
+                    }
+                }
+            }
+            is ErrorState -> Column(Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally) {
+                Text(s.emptyState.header, style = MaterialTheme.typography.titleMedium)
+                Text(s.emptyState.content)
+                if (s.isRefreshing) CircularProgressIndicator()
+                else Button(onClick = {
+                    ComposeHelpers2.launchCoroutineWithDefaults(session.viewModelScope, null, StateUpdateCoroutine2(session, null, 2), 3)
+                }, Modifier.testTag("details_retry")) { Text("Try again") }
+            }
+            else -> CircularProgressIndicator(Modifier.align(Alignment.Center).testTag("details_loading"))
+        }
+    }
+}
+
+@Composable
+private fun TemplateRow(item: SearchResultItem, open: (SearchResultItem) -> Unit, modifier: Modifier = Modifier) {
+    Card(modifier.fillMaxWidth().clickable { open(item) }) {
+        Column(Modifier.padding(12.dp)) {
+            Text(item.pack ?: item.query, style = MaterialTheme.typography.titleSmall)
+            Text("${item.panels} slides · ${item.query}", style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
