@@ -59,6 +59,7 @@ class MainActivity : AppCompatActivity() {
                 destination === HomeTab.Templates -> screen.value = HomeDestination
                 // A template link opens the template's details.
                 destination is unnamed.TemplateEvent -> screen.value = destination.detailsRequest()
+                destination is unnamed.SearchRequest -> screen.value = destination
                 else -> appNavigator.navigate(destination)
             }
         }
