@@ -12,7 +12,12 @@ data class CropContent(
     @Serializable(with = Vector2DSerializer::class) val size: Vector2D,
     @Serializable(with = Vector2DSerializer::class) val offset: Vector2D,
     val rotation: Double = 0.0,
-)
+) {
+    /** The horizontal span of the crop: from its offset to offset plus width (CategoryMatcher.mergeSnapPoints). */
+    fun minCoord(): Double = offset.x
+
+    fun maxCoord(): Double = offset.x + size.x
+}
 
 /** An edit applied to an item (crop, tint, ...). */
 @Serializable

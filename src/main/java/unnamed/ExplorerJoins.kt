@@ -3,6 +3,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import org.jetbrains.compose.resources.DrawableResource
@@ -57,7 +58,7 @@ fun UiState(searchQuery: String, isFavoriteFilter: Boolean, selectedTags: Set<St
 interface EmailSearchUiState
 
 /** Events of the explorer screen: toggle a size tag, search, toggle a filter. */
-sealed interface NavDestination
+interface NavDestination
 
 data class NavDestinationTOS(val tag: String) : NavDestination
 
@@ -119,6 +120,10 @@ object StringResolver {
 private val emptyIllustration = DrawableResource("drawable:empty_state", emptySet())
 
 object ModifierLocals {
+    /** A view model's scope (the bound actions of ActionDispatcher3 launch there). */
+    @JvmStatic
+    fun coroutineScope(viewModel: androidx.lifecycle.ViewModel): kotlinx.coroutines.CoroutineScope = viewModel.viewModelScope
+
     @JvmStatic
     fun templatesEmptyState() = EmptyLayoutState(emptyIllustration, "No templates", "No templates match these filters.")
 

@@ -22,9 +22,9 @@ class AppNavigator(private val context: Context, private val router: StateFlowHo
 
     override fun navigate(destination: Any) {
         last = destination
-        // The bottom bar's templates and projects tabs are screens of the launcher activity, which acts on the
-        // router's events.
-        if (destination === HomeTab.Projects || destination === HomeTab.Templates) {
+        // The bottom bar's templates and projects tabs and a category's template explorer are screens of the
+        // launcher activity, which acts on the router's events.
+        if (destination === HomeTab.Projects || destination === HomeTab.Templates || destination is CategoryDestination) {
             router?.events?.tryEmit(destination)
             return
         }
@@ -59,6 +59,14 @@ val homeModule = module {
     // The database comes from the persistence part's module, when a user template needs it.
     single { DispatcherHolder(lazy { get<RoomDatabase>() }) }
     single { DeeplinkHandler(get(), get(), get()) }
+    // The template explorer: its templates from the templates API, its model for the explorer's args.
+    single<FileRepository> { TemplateExplorerRepository(get()) }
+    viewModel { (args: TemplateExplorerArgs) ->
+        TemplateExplorerViewModel(
+            args, get(), get(), get(), co.touchlab.kermit.Logger, kotlinx.coroutines.Dispatchers.IO, kotlinx.coroutines.Dispatchers.Default,
+            get(), get(), get(),
+        )
+    }
     // The template-details model, for a details key and the back stack under it (the lists' DAOs from the persistence module).
     single { TemplateDetailsRepository(get()) }
     viewModel { (request: SearchRequest, stack: List<ContentKind>) ->

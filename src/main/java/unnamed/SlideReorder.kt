@@ -86,13 +86,18 @@ class PanelDragListener(
     }
 }
 
-/** Bound reference to a one-float member of its receiver (kind 2: CanvasPanelManager.updateDrag). */
+/** Bound reference to a one-argument member of its receiver (kind 2: CanvasPanelManager.updateDrag; kinds 3, 4: the template explorer's). */
 class ReflectiveAction(
     val arity: Int, val receiver: Any?, val owner: Class<*>, val name: String, val signature: String, val flags: Int,
     val kind: Byte,
-) : (Float) -> Unit {
-    override fun invoke(p1: Float) {
-        (receiver as CanvasPanelManager).updateDrag(p1)
+) : (Any?) -> Unit {
+    override fun invoke(p1: Any?) {
+        when (kind.toInt()) {
+            // The template explorer's (TemplateExplorerScreen): kind 3 onTemplateSizeToggled, kind 4 onTemplate.
+            3 -> (receiver as TemplateExplorerViewModel).onTemplateSizeToggled(p1 as AspectRatio)
+            4 -> (receiver as TemplateExplorerViewModel).onTemplate(p1 as String)
+            else -> (receiver as CanvasPanelManager).updateDrag(p1 as Float)
+        }
     }
 }
 

@@ -80,6 +80,57 @@ class TemplateExplorerViewModel(
     }
 
     /**
+     * The screen's state: the header with the page's result, loading until the first result. The header is built
+     * again with each result, which tells whether the page holds paid templates.
+     */
+    val screenState: StateFlow<ScreenState> =
+        combine(uiState, state.onStart { emit(null) }) { _, result -> toScreenState(buildState(), result) }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(0L, Long.MAX_VALUE), ExplorerLoading(buildState()))
+
+    private fun toScreenState(header: ExplorerUiState, result: Any?): ScreenState = when (result) {
+        is ListResult -> PageState(header, isRefreshing, result.sections)
+        is EmptyStateWrapper -> ExplorerMessage(header, result.emptyState, false)
+        is ErrorState2 -> ExplorerMessage(header, result.emptyState, true)
+        else -> ExplorerLoading(header)
+    }
+
+    fun onTemplateExplorerPageDisplayed() = AnalyticsTracker.logFirebase(analytics, "template_explorer_page_displayed")
+
+    /** Back leads to the home screen. */
+    fun onBack() {
+        viewModelScope.launchCoroutine { stateHolder.route(HomeDestination) }
+    }
+
+    fun onRefresh() = refresh()
+
+    /** A template opens as a template link does (the editor with it). */
+    fun onTemplate(templateId: String) {
+        viewModelScope.launchCoroutine { stateHolder.route(TemplateEvent(12, templateId, filterKey, null)) }
+    }
+
+    fun onTemplateSizeToggled(size: AspectRatio) = onEvent(NavDestinationTOS(size.toTag()))
+
+    /** Toggles the paid-only filter. */
+    fun onPremiumFilterToggled() {
+        val active = !hasPaidTemplates.value
+        hasPaidTemplates.value = active
+        logFilterToggle("premium", active)
+    }
+
+    fun onTabBarHome() = onEvent(RetryClicked)
+
+    fun onTabBarProjects() = onEvent(DismissClicked)
+
+    fun onTabBarSettings() = onEvent(FilterClicked)
+
+    fun onTabBarTemplates() = onEvent(TemplateSections.INSTANCE)
+
+    /** The bottom bar's create choice: a new project, as on the home screen. */
+    fun onCreateProject(choice: Any?) {
+        viewModelScope.launchCoroutine { stateHolder.route(com.allalix.scrl.ui.home.TemplateListType.NewProject) }
+    }
+
+    /**
      * The premium filter shows only when the flag is on, the user is not premium and the last page
      * had a paid item.
      */
@@ -177,6 +228,11 @@ class TemplateExplorerViewModel(
                     selectedTags.value = if (active) selectedTags.value + event.filter else selectedTags.value - event.filter
                     logFilterToggle(event.filter, active)
                 }
+                // The tab bar: home, projects, settings, templates (the home's sections).
+                RetryClicked -> stateHolder.route(HomeDestination)
+                DismissClicked -> stateHolder.route(HomeTab.Projects)
+                FilterClicked -> stateHolder.route(HomeTab.Settings)
+                is TemplateSections -> stateHolder.route(HomeTab.Templates)
             }
         }
     }

@@ -271,6 +271,10 @@ fun EditorActivity.editorComponent(): Any = DefaultEditorComponent(this)
 class ViewModelLambda(val viewModel: Any, val kind: Byte) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(arg: Any?): Any? {
+        // The template explorer's: kind 0 its screen's dispose effect, kind 1 the tab bar's create choice.
+        if (viewModel is TemplateExplorerViewModel) {
+            return if (kind.toInt() == 0) (arg as androidx.compose.runtime.DisposableEffectScope).onDispose { } else viewModel.onCreateProject(arg)
+        }
         val vm = viewModel as EditorViewModel
         val item = vm.editingText ?: return Unit
         if (arg is FontVariant) {

@@ -60,6 +60,9 @@ class MainActivity : AppCompatActivity() {
                 // A template link opens the template's details.
                 destination is unnamed.TemplateEvent -> screen.value = destination.detailsRequest()
                 destination is unnamed.SearchRequest -> screen.value = destination
+                // A home section's title (its category) or a template pack link opens the template explorer on it.
+                destination is unnamed.CategoryDestination -> screen.value = unnamed.TemplateExplorerRoute(destination.title)
+                destination is unnamed.TemplatePackEvent -> screen.value = unnamed.TemplateExplorerRoute(destination.categoryName)
                 else -> appNavigator.navigate(destination)
             }
         }
@@ -92,6 +95,9 @@ class MainActivity : AppCompatActivity() {
                         val request = screen.value as unnamed.SearchRequest
                         BackHandler { screen.value = HomeDestination }
                         unnamed.DetailsScreen(koinViewModel(key = "details-$request") { parametersOf(request, emptyList<unnamed.ContentKind>()) }, navigator)
+                    } else if (screen.value is unnamed.TemplateExplorerRoute) {
+                        BackHandler { screen.value = HomeDestination }
+                        unnamed.TemplateExplorerHost(screen.value as unnamed.TemplateExplorerRoute)
                     } else if (screen.value === HomeTab.Settings) {
                         androidx.activity.compose.BackHandler { screen.value = HomeDestination }
                         SettingsPane(koinViewModel(), navigator)

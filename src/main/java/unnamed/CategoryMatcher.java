@@ -52,10 +52,10 @@ public abstract class CategoryMatcher {
         FIVE_BYTE_TAG = new ByteTag((byte) 5);
     }
 
-    public static final String readUtf8Body(final wo8 body) {
+    public static final String readUtf8Body(final kotlinx.io.Source body) {
         body.request(Long.MAX_VALUE);
 
-        return readString(body.getBuffer(), body.getBuffer().c);
+        return readString(body.getBuffer(), body.getBuffer().getSize());
     }
 
     /**
@@ -63,27 +63,27 @@ public abstract class CategoryMatcher {
      * unless the subtraction overflows a long.
      */
     public static final long durationDiff(long first, long second) {
-        no2 nanosUnit = no2.NANOSECONDS;
+        kotlin.time.DurationUnit nanosUnit = kotlin.time.DurationUnit.NANOSECONDS;
         long lowBits = first - second;
 
         // the subtraction overflowed
         if (((lowBits ^ first) & ~(lowBits ^ second)) < 0L) {
-            no2 millisUnit = no2.MILLISECONDS;
+            kotlin.time.DurationUnit millisUnit = kotlin.time.DurationUnit.MILLISECONDS;
             // This branch runs only while nanoseconds rank below milliseconds in the unit enum.
             // The difference is then split into whole milliseconds and leftover nanoseconds, so
             // each part stays in range before the two are added back together.
             if (nanosUnit.compareTo(millisUnit) < 0) {
                 long millisDiff = first / 1000000L - second / 1000000L;
                 long nanosDiff = first % 1000000L - second % 1000000L;
-                io2 companion = jo2.b;
-                return jo2.i(xg0.a0(millisDiff, millisUnit), xg0.a0(nanosDiff, nanosUnit));
+                kotlin.time.Duration.Companion companion = kotlin.time.Duration.Companion;
+                return DurationOps.plus(kotlin.time.DurationKt.toDuration(millisDiff, millisUnit), kotlin.time.DurationKt.toDuration(nanosDiff, nanosUnit));
             }
             // Otherwise the overflowed result is saturated to an infinite duration carrying the
             // sign of the wrapped value.
-            return jo2.l(signedInfinity(lowBits));
+            return DurationOps.negate(signedInfinity(lowBits));
         }
 
-        return xg0.a0(lowBits, nanosUnit);
+        return kotlin.time.DurationKt.toDuration(lowBits, nanosUnit);
     }
 
     /**
@@ -107,14 +107,14 @@ public abstract class CategoryMatcher {
 
     }
 
-    public static final int toArgb(ColorValue color) {
+    public static final int toArgb(com.allalix.scrl.network.data.ColorData color) {
 
         // Each channel is a float scaled to 0..255, truncated toward zero and then clamped, so 0.5
         // gives 127 and values above 1.0 or below 0.0 are pinned to the range ends.
-        int alpha = g77.c((int) (color.alpha * 255.0F), 0, 255);
-        int red = g77.c((int) (color.red * 255.0F), 0, 255);
-        int green = g77.c((int) (color.green * 255.0F), 0, 255);
-        int blue = g77.c((int) (color.blue * 255.0F), 0, 255);
+        int alpha = kotlin.ranges.RangesKt.coerceIn((int) (color.getAlpha() * 255.0F), 0, 255);
+        int red = kotlin.ranges.RangesKt.coerceIn((int) (color.getRed() * 255.0F), 0, 255);
+        int green = kotlin.ranges.RangesKt.coerceIn((int) (color.getGreen() * 255.0F), 0, 255);
+        int blue = kotlin.ranges.RangesKt.coerceIn((int) (color.getBlue() * 255.0F), 0, 255);
         return Color.argb(alpha, red, green, blue);
     }
 
@@ -146,7 +146,7 @@ public abstract class CategoryMatcher {
     /**
      * Maps the enum by ordinal, so reordering Placement's constants changes this mapping silently.
      */
-    public static final StyleProperty toPosition(Placement placement) {
+    public static final StyleProperty toPosition(OverlayPosition placement) {
 
         switch (placement.ordinal()) {
             case 0:
@@ -156,16 +156,16 @@ public abstract class CategoryMatcher {
             case 2:
                 return StyleProperty.Outside;
             default:
-                ExhaustiveHelper.failUnreachable();
+                ExhaustiveHelper.unreachable();
                 return null;
         }
     }
 
-    public static final Object runWithContext(Function1 sessionFactory, Continuation3 backgroundThread) {
+    public static final Object runWithContext(Function1 sessionFactory, kotlin.coroutines.Continuation backgroundThread) {
         // Dispatches only when the context holds no ContinuationKey.KEY element. If that element
         // is present, the call fails instead.
-        if (backgroundThread.getContext().w(ContinuationKey.KEY) == null) {
-            return CoroutineDispatcherHolder.forContext(backgroundThread.getContext()).dispatch(backgroundThread, sessionFactory);
+        if (backgroundThread.getContext().get(androidx.compose.ui.platform.InfiniteAnimationPolicy.Key) == null) {
+            return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(backgroundThread.getContext()).withFrameNanos(sessionFactory, backgroundThread);
         }
 
         ExecutionHelper.fail();
@@ -176,35 +176,35 @@ public abstract class CategoryMatcher {
      * Encodes the first endIndex chars of string as UTF-8 directly into the buffer's tail segments
      * and then emits the sink. The range check runs first so charAt never reads past the string.
      */
-    public static final void writeUtf8(fi8 sink, String string, int endIndex) {
-        pja.o(string.length(), 0L, endIndex);
-        vr0 buffer = sink.getBuffer();
+    public static final void writeUtf8(kotlinx.io.Sink sink, String string, int endIndex) {
+        kotlinx.io._UtilKt.checkBounds((long) string.length(), 0L, (long) endIndex);
+        kotlinx.io.Buffer buffer = sink.getBuffer();
 
         int index = 0;
         while (index < endIndex) {
-            rb7 current = new rb7(0);
+            kotlin.jvm.internal.Ref.IntRef current = new kotlin.jvm.internal.Ref.IntRef();
             char ch = string.charAt(index);
-            current.a = ch;
+            current.element = ch;
 
             if (ch < '\u0080') {
                 // copy a run of single-byte characters into the tail segment
-                p18 tail = buffer.j(1);
-                byte[] data = tail.a;
+                kotlinx.io.Segment tail = IoSegments.writableSegment(buffer, 1);
+                byte[] data = IoSegments.data(tail, false);
                 int segmentOffset = -index;
-                int runLimit = Math.min(endIndex, tail.a() + index);
+                int runLimit = Math.min(endIndex, IoSegments.remainingCapacity(tail) + index);
 
-                data[tail.c + (index + segmentOffset)] = (byte) current.a;
+                data[IoSegments.limit(tail) + (index + segmentOffset)] = (byte) current.element;
                 index++;
 
                 for (; index < runLimit; index++) {
                     char next = string.charAt(index);
-                    current.a = next;
+                    current.element = next;
 
                     if (next >= '\u0080') {
                         break;
                     }
 
-                    data[tail.c + (index + segmentOffset)] = (byte) next;
+                    data[IoSegments.limit(tail) + (index + segmentOffset)] = (byte) next;
                 }
 
                 // segmentOffset is -start, so written equals the number of chars consumed in this
@@ -212,21 +212,21 @@ public abstract class CategoryMatcher {
                 int written = segmentOffset + index;
 
                 if (written == 1) {
-                    tail.c += written;
-                    buffer.c += (long) written;
+                    IoSegments.setLimit(tail, IoSegments.limit(tail) + written);
+                    IoSegments.setSizeMut(buffer, IoSegments.sizeMut(buffer) + (long) written);
                     continue;
                 }
-                if (written < 0 || written > tail.a()) {
-                    String message = MessageBuilder.start(written, "Invalid number of bytes written: ", ". Should be in 0..").append(tail.a()).toString();
+                if (written < 0 || written > IoSegments.remainingCapacity(tail)) {
+                    String message = MessageBuilder.start(written, "Invalid number of bytes written: ", ". Should be in 0..").append(IoSegments.remainingCapacity(tail)).toString();
                     throw new IllegalStateException(message.toString());
                 }
                 if (written != 0) {
-                    tail.c += written;
-                    buffer.c += (long) written;
+                    IoSegments.setLimit(tail, IoSegments.limit(tail) + written);
+                    IoSegments.setSizeMut(buffer, IoSegments.sizeMut(buffer) + (long) written);
                     continue;
                 }
-                if (dhd.e0(tail)) {
-                    buffer.g();
+                if (kotlinx.io.SegmentKt.isEmpty(tail)) {
+                    IoSegments.recycleTail(buffer);
                 }
                 continue;
             }
@@ -234,14 +234,14 @@ public abstract class CategoryMatcher {
             // Two-byte form for U+0080..U+07FF: 110xxxxx 10xxxxxx. For example, U+00E9 becomes C3
             // A9.
             if (ch < '\u0800') {
-                p18 tail = buffer.j(2);
-                int codePoint = current.a;
-                byte[] data = tail.a;
-                int tailLimit = tail.c;
+                kotlinx.io.Segment tail = IoSegments.writableSegment(buffer, 2);
+                int codePoint = current.element;
+                byte[] data = IoSegments.data(tail, false);
+                int tailLimit = IoSegments.limit(tail);
                 data[tailLimit] = (byte) (codePoint >> 6 | 0xc0);
                 data[tailLimit + 1] = (byte) (codePoint & 0x3f | 0x80);
-                tail.c = tailLimit + 2;
-                buffer.c += 2L;
+                IoSegments.setLimit(tail, tailLimit + 2);
+                IoSegments.setSizeMut(buffer, IoSegments.sizeMut(buffer) + 2L);
             } else if (ch >= '\ud800' && ch <= '\udfff') {
                 int i = index + 1;
                 char nextChar;
@@ -250,53 +250,53 @@ public abstract class CategoryMatcher {
                 } else {
                     nextChar = '\0';
                 }
-                int codePoint = current.a;
+                int codePoint = current.element;
                 if (codePoint <= 56319 && '\udc00' <= nextChar && nextChar < '\ue000') {
                     // For example, D83D DE00 gives ((0x3D << 10) | 0x200) + 0x10000 = 0x1F600,
                     // which encodes as F0 9F 98 80.
                     int codePoint2 = ((codePoint & 0x3ff) << 10 | nextChar & 0x3ff) + 65536;
-                    p18 tail = buffer.j(4);
-                    byte[] data = tail.a;
-                    int tailLimit = tail.c;
+                    kotlinx.io.Segment tail = IoSegments.writableSegment(buffer, 4);
+                    byte[] data = IoSegments.data(tail, false);
+                    int tailLimit = IoSegments.limit(tail);
                     data[tailLimit] = (byte) (codePoint2 >> 18 | 0xf0);
                     data[tailLimit + 1] = (byte) (codePoint2 >> 12 & 0x3f | 0x80);
                     data[tailLimit + 2] = (byte) (codePoint2 >> 6 & 0x3f | 0x80);
                     data[tailLimit + 3] = (byte) (codePoint2 & 0x3f | 0x80);
-                    tail.c = tailLimit + 4;
-                    buffer.c += 4L;
+                    IoSegments.setLimit(tail, tailLimit + 4);
+                    IoSegments.setSizeMut(buffer, IoSegments.sizeMut(buffer) + 4L);
 
                     index += 2;
                     continue;
                 }
 
                 // unpaired surrogate is written as '?'
-                buffer.C((byte) 63);
+                buffer.writeByte((byte) 63);
                 // Only the single bad char is skipped, so whatever follows an unpaired surrogate
                 // is still encoded normally.
                 index = i;
                 continue;
             } else {
                 // Three-byte form for the rest of the BMP: 1110xxxx 10xxxxxx 10xxxxxx.
-                p18 tail = buffer.j(3);
-                int codePoint = current.a;
-                byte[] data = tail.a;
-                int tailLimit = tail.c;
+                kotlinx.io.Segment tail = IoSegments.writableSegment(buffer, 3);
+                int codePoint = current.element;
+                byte[] data = IoSegments.data(tail, false);
+                int tailLimit = IoSegments.limit(tail);
                 data[tailLimit] = (byte) (codePoint >> 12 | 0xe0);
                 data[tailLimit + 1] = (byte) (codePoint >> 6 & 0x3f | 0x80);
                 data[tailLimit + 2] = (byte) (codePoint & 0x3f | 0x80);
-                tail.c = tailLimit + 3;
-                buffer.c += 3L;
+                IoSegments.setLimit(tail, tailLimit + 3);
+                IoSegments.setSizeMut(buffer, IoSegments.sizeMut(buffer) + 3L);
             }
 
             index++;
         }
 
-        sink.n();
+        sink.hintEmit();
     }
 
-    public static final void launchSafely(uu1 scope, ErrorHandler errorHandler, Function2 block) {
-        xu1 start = xu1.DEFAULT;
-        neb.g(scope, null, new CoroutineTask(errorHandler, block, null, (byte) 18), 1);
+    public static final void launchSafely(kotlinx.coroutines.CoroutineScope scope, ErrorHandler errorHandler, Function2 block) {
+        kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.DEFAULT;
+        ComposeHelpers2.launchCoroutineWithDefaults(scope, null, new SafeTask(errorHandler, block, null, (byte) 18), 1);
     }
 
     /**
@@ -307,7 +307,7 @@ public abstract class CategoryMatcher {
     public static byte[] hexToBytes(String input) {
         int length = input.length();
         if ((length & 1) != 0) {
-            ErrorReporter.reportWarning("String must be of even-length");
+            ErrorReporter.report("String must be of even-length");
             return null;
         }
         byte[] bytes = new byte[length >> 1];
@@ -377,75 +377,75 @@ public abstract class CategoryMatcher {
 
     public static void requireLittleEndian(ByteBuffer buffer) {
         if (buffer.order() != ByteOrder.LITTLE_ENDIAN) {
-            ErrorReporter.reportWarning("ByteBuffer byte order must be little endian");
+            ErrorReporter.report("ByteBuffer byte order must be little endian");
         }
     }
 
-    public static yo8 fromByteArray(byte[] bytes) {
+    public static io.ktor.utils.io.ByteReadChannel fromByteArray(byte[] bytes) {
         int byteCount = bytes.length;
-        vr0 buffer = new vr0();
-        buffer.F(byteCount, bytes);
-        return new yo8(buffer);
+        kotlinx.io.Buffer buffer = new kotlinx.io.Buffer();
+        buffer.write(bytes, 0, byteCount);
+        return new io.ktor.utils.io.SourceByteReadChannel(buffer);
     }
 
-    public static final void TemplateExplorerContent(at5 modifier, Function0 onTemplateTapped, Function0 onTemplateLongPress, Function1 onPageDisplayed, Function0 onFilterTapped, Function1 onSearchQueryChanged, Function0 onRetryLoad, Function0 onTabHome, Function1 onTemplateSizeToggled, Function0 onTabProjects, Function0 onTabTemplates, hea uiState, j15 pageImages, ScreenState thumbnailLoader, q75 backgroundBrush, long premiumState, ou3 $composer, int $changed) {
-        $composer.a0(-84822122);
-        int $dirty = $changed | ($composer.f(modifier) ? 4 : 2) | ($composer.h(onTemplateTapped) ? 32 : 16)
-                | ($composer.h(onTemplateLongPress) ? 256 : 128)
-                | ($composer.h(onPageDisplayed) ? 2048 : 1024) | ($composer.h(onFilterTapped) ? 16384 : 8192)
-                | ($composer.h(onSearchQueryChanged) ? 131072 : 65536) | ($composer.h(onRetryLoad) ? 1048576 : 524288)
-                | ($composer.h(onTabHome) ? 8388608 : 4194304) | ($composer.h(onTemplateSizeToggled) ? 67108864 : 33554432)
-                | ($composer.h(onTabProjects) ? 536870912 : 268435456);
-        int $dirty1 = ($composer.h(onTabTemplates) ? 4 : 2) | 0x90;
-        int $dirty2 = $composer.f(thumbnailLoader) ? 2048 : 1024;
-        hea resolvedInsets;
-        j15 resolvedPages;
-        q75 resolvedBrush;
+    public static final void TemplateExplorerContent(androidx.compose.ui.Modifier modifier, Function0 onTemplateTapped, Function0 onTemplateLongPress, Function1 onPageDisplayed, Function0 onFilterTapped, Function1 onSearchQueryChanged, Function0 onRetryLoad, Function0 onTabHome, Function1 onTemplateSizeToggled, Function0 onTabProjects, Function0 onTabTemplates, androidx.compose.foundation.layout.WindowInsets uiState, androidx.compose.foundation.lazy.LazyListState pageImages, ScreenState thumbnailLoader, androidx.compose.material3.pulltorefresh.PullToRefreshState backgroundBrush, long premiumState, androidx.compose.runtime.Composer $composer, int $changed) {
+        $composer.startRestartGroup(-84822122);
+        int $dirty = $changed | ($composer.changed(modifier) ? 4 : 2) | ($composer.changedInstance(onTemplateTapped) ? 32 : 16)
+                | ($composer.changedInstance(onTemplateLongPress) ? 256 : 128)
+                | ($composer.changedInstance(onPageDisplayed) ? 2048 : 1024) | ($composer.changedInstance(onFilterTapped) ? 16384 : 8192)
+                | ($composer.changedInstance(onSearchQueryChanged) ? 131072 : 65536) | ($composer.changedInstance(onRetryLoad) ? 1048576 : 524288)
+                | ($composer.changedInstance(onTabHome) ? 8388608 : 4194304) | ($composer.changedInstance(onTemplateSizeToggled) ? 67108864 : 33554432)
+                | ($composer.changedInstance(onTabProjects) ? 536870912 : 268435456);
+        int $dirty1 = ($composer.changedInstance(onTabTemplates) ? 4 : 2) | 0x90;
+        int $dirty2 = $composer.changed(thumbnailLoader) ? 2048 : 1024;
+        androidx.compose.foundation.layout.WindowInsets resolvedInsets;
+        androidx.compose.foundation.lazy.LazyListState resolvedPages;
+        androidx.compose.material3.pulltorefresh.PullToRefreshState resolvedBrush;
         // Skips the body when the composer allows it and no tracked parameter is marked changed.
         // The masks test the changed/unchanged bits of each parameter slot.
-        if ($composer.Q($dirty & 1, (0x12492493 & $dirty) != 306783378 || (($dirty1 | $dirty2 | 0x12000) & 0x12493) != 74898)) {
-            $composer.V();
+        if (HomeScreenJoinsKt.shouldExecute($composer, $dirty & 1, (0x12492493 & $dirty) != 306783378 || (($dirty1 | $dirty2 | 0x12000) & 0x12493) != 74898)) {
+            $composer.startDefaults();
             // On a recompose with defaults already applied, the previously passed values are kept.
             // Otherwise the insets, page images, brush and premium state are resolved to their
             // defaults.
-            if (($changed & 1) != 0 && !$composer.y()) {
-                $composer.T();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 resolvedInsets = uiState;
                 resolvedPages = pageImages;
                 resolvedBrush = backgroundBrush;
             } else {
-                WeakHashMap viewMap = nfa.w;
-                xl firstInsets = qeb.o($composer).g;
-                xl secondInsets = qeb.o($composer).b;
-                sz9 combined = new sz9(firstInsets, secondInsets);
-                ge3 extraInsets = new ge3();
-                sz9 insets = new sz9(combined, extraInsets);
-                Object remembered = $composer.L();
+                WeakHashMap viewMap = ExplorerParts.insetsViews();
+                androidx.compose.foundation.layout.WindowInsets firstInsets = ShapeOutline.windowInsets($composer).getNavigationInsets();
+                androidx.compose.foundation.layout.WindowInsets secondInsets = ShapeOutline.windowInsets($composer).getCutoutInsets();
+                androidx.compose.foundation.layout.WindowInsets combined = HomeScreenJoinsKt.CombinedInsets(firstInsets, secondInsets);
+                androidx.compose.foundation.layout.WindowInsets extraInsets = HomeScreenJoinsKt.ExcludedInsets();
+                androidx.compose.foundation.layout.WindowInsets insets = HomeScreenJoinsKt.CombinedInsets(combined, extraInsets);
+                Object remembered = $composer.rememberedValue();
                 // The remembered object is created once per composition slot and then reused on
                 // later recompositions.
-                if (remembered == sk1.a) {
-                    remembered = new nj2();
-                    $composer.i0(remembered);
+                if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    remembered = new ListStateFactory();
+                    $composer.updateRememberedValue(remembered);
                 }
-                resolvedPages = l15.b((ez4) remembered, $composer);
+                resolvedPages = ListStates.remember((StateFactory) remembered, $composer);
                 PageState pageState = thumbnailLoader instanceof PageState ? (PageState) thumbnailLoader : null;
-                resolvedBrush = w12.z(pageState != null ? Boolean.valueOf(pageState.refreshing) : null, $composer, 0);
-                fp3 theme = yn3.a;
-                premiumState = yn3.a($composer).D;
+                resolvedBrush = ScreenParts.rememberRefreshState(pageState != null ? Boolean.valueOf(pageState.refreshing) : null, $composer, 0);
+                androidx.compose.material3.MaterialTheme theme = androidx.compose.material3.MaterialTheme.INSTANCE;
+                premiumState = ExplorerParts.background($composer);
                 resolvedInsets = insets;
             }
-            $composer.r();
+            $composer.endDefaults();
 
-            fsa.d(
-                    modifier.c(pi8.c),
-                    uo1.N(344218706, new ScreenRenderer(
+            ExplorerParts.scaffold(
+                    modifier.then(Sizing.fillSize),
+                    ComposeKit.rememberLambda(344218706, new ExplorerTopBar(
                             thumbnailLoader,
                             onPageDisplayed,
                             onFilterTapped,
                             onTemplateTapped,
                             (byte) 14
                     ), $composer),
-                    uo1.N(-75900239,
+                    ComposeKit.rememberLambda(-75900239,
                             new ButtonsRenderer(
                                     onRetryLoad,
                                     onTabTemplates,
@@ -455,14 +455,14 @@ public abstract class CategoryMatcher {
                                     (byte) 1),
                             $composer
                     ),
-                    uo1.N(-496019184,
+                    ComposeKit.rememberLambda(-496019184,
                             new ActionRenderer(
                                     onTemplateLongPress,
                                     (byte) 13
                             ), $composer
                     ), null, 0, premiumState, 0L, resolvedInsets,
-                    uo1.N(1830915495,
-                            new FontCacheComposable(
+                    ComposeKit.rememberLambda(1830915495,
+                            new ExplorerBody(
                                     thumbnailLoader,
                                     resolvedBrush,
                                     onTemplateLongPress,
@@ -476,200 +476,200 @@ public abstract class CategoryMatcher {
                     176);
 
         } else {
-            $composer.T();
+            $composer.skipToGroupEnd();
             resolvedInsets = uiState;
             resolvedPages = pageImages;
             resolvedBrush = backgroundBrush;
         }
-        p97 scope = $composer.s();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the resolved values, so a recomposition reuses them
             // instead of recomputing the defaults.
-            scope.d = new ContentUpdater(modifier, onTemplateTapped, onTemplateLongPress, onPageDisplayed, onFilterTapped, onSearchQueryChanged, onRetryLoad, onTabHome, onTemplateSizeToggled, onTabProjects, onTabTemplates, resolvedInsets, resolvedPages, thumbnailLoader, resolvedBrush, premiumState, $changed);
+            scope.updateScope(new ContentUpdater(modifier, onTemplateTapped, onTemplateLongPress, onPageDisplayed, onFilterTapped, onSearchQueryChanged, onRetryLoad, onTabHome, onTemplateSizeToggled, onTabProjects, onTabTemplates, resolvedInsets, resolvedPages, thumbnailLoader, resolvedBrush, premiumState, $changed));
         }
     }
 
-    public static final void TemplateExplorerScreen(final ScreenArgs screenArgs, ou3 $composer, final int $changed) {
-        $composer.a0(565596148);
+    public static final void TemplateExplorerScreen(final TemplateExplorerRoute screenArgs, androidx.compose.runtime.Composer $composer, final int $changed) {
+        $composer.startRestartGroup(565596148);
         int $dirty;
         // Parameter stability bits: bit 8 selects identity comparison over equality when deciding
         // whether screenArgs changed.
         if (($changed & 6) == 0) {
-            $dirty = $changed | ((($changed & 8) == 0 ? $composer.f(screenArgs) : $composer.h(screenArgs)) ? 4 : 2);
+            $dirty = $changed | ((($changed & 8) == 0 ? $composer.changed(screenArgs) : $composer.changedInstance(screenArgs)) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
-        if ($composer.Q($dirty & 1, ($dirty & 3) != 2)) {
-            boolean argsChanged = ($dirty & 0xe) == 4 || (($dirty & 8) != 0 && $composer.h(screenArgs));
-            Object obj = $composer.L();
-            w2a empty = sk1.a;
+        if (HomeScreenJoinsKt.shouldExecute($composer, $dirty & 1, ($dirty & 3) != 2)) {
+            boolean argsChanged = ($dirty & 0xe) == 4 || (($dirty & 8) != 0 && $composer.changedInstance(screenArgs));
+            Object obj = $composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The params factory is rebuilt only when screenArgs changed or nothing is remembered
             // yet, so the view model lookup sees stable parameters.
             if (argsChanged || obj == empty) {
-                obj = new TaskInvoker(screenArgs, (byte) 10);
-                $composer.i0(obj);
+                obj = new ExplorerParams(screenArgs, (byte) 10);
+                $composer.updateRememberedValue(obj);
             }
             Function0 viewModelParams2 = (Function0) obj;
-            eaa current = c95.a($composer);
+            androidx.lifecycle.ViewModelStoreOwner current = ViewModelOwners.current($composer);
             // A view model store owner must be provided by the composition. Without one, an error
             // is reported and nothing is composed.
             if (current == null) {
-                ErrorReporter.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                CommonOps.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            nx1 factory = zqe.t(current);
-            yx7 rememberContext = tt4.a($composer);
-            TemplateExplorerViewModel viewModel = (TemplateExplorerViewModel) bud.K(wb7.a(TemplateExplorerViewModel.class), current.d(), factory, rememberContext, viewModelParams2);
-            zr8 state = zqe.q(viewModel.uiState, $composer, 0);
-            Unit unit = Unit.a;
+            androidx.lifecycle.viewmodel.CreationExtras factory = StateCollectors.defaultExtras(current);
+            org.koin.core.scope.Scope rememberContext = KoinScopes.currentScope($composer);
+            TemplateExplorerViewModel viewModel = (TemplateExplorerViewModel) ExplorerParts.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TemplateExplorerViewModel.class), current.getViewModelStore(), factory, rememberContext, viewModelParams2);
+            androidx.compose.runtime.State state = StateCollectors.collectAsState(viewModel.getScreenState(), $composer, 0);
+            Unit unit = Unit.INSTANCE;
 
             // Each callback below is remembered per view model instance, so callbacks keep their
             // identity across recompositions unless the view model changes.
-            boolean changed1 = $composer.h(viewModel);
-            Object rememberedValue = $composer.L();
+            boolean changed1 = $composer.changedInstance(viewModel);
+            Object rememberedValue = $composer.rememberedValue();
             if (changed1 || rememberedValue == empty) {
                 rememberedValue = new ViewModelLambda(viewModel, (byte) 0);
-                $composer.i0(rememberedValue);
+                $composer.updateRememberedValue(rememberedValue);
             }
-            hw1.g(unit, (Function1) rememberedValue, $composer);
+            Effects.disposable(unit, (Function1) rememberedValue, $composer);
 
-            boolean changed2 = $composer.h(viewModel);
-            Object rememberedValue2 = $composer.L();
+            boolean changed2 = $composer.changedInstance(viewModel);
+            Object rememberedValue2 = $composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
                 rememberedValue2 = new ActionDispatcher3(0, viewModel, TemplateExplorerViewModel.class, "onTemplateExplorerPageDisplayed", "onTemplateExplorerPageDisplayed()V", 0, (byte) 18);
-                $composer.i0(rememberedValue2);
+                $composer.updateRememberedValue(rememberedValue2);
             }
             Function0 onPageDisplayed = (Function0) rememberedValue2;
-            at5 pointerFilter = qeb.y(xs5.b, onPageDisplayed);
+            androidx.compose.ui.Modifier pointerFilter = ShapeOutline.onDisplayed(androidx.compose.ui.Modifier.Companion, onPageDisplayed);
 
-            boolean changed3 = $composer.h(viewModel);
-            Object rememberedValue3 = $composer.L();
+            boolean changed3 = $composer.changedInstance(viewModel);
+            Object rememberedValue3 = $composer.rememberedValue();
             if (changed3 || rememberedValue3 == empty) {
                 rememberedValue3 = new ActionDispatcher3(0, viewModel, TemplateExplorerViewModel.class, "onBack", "onBack()V", 0, (byte) 19);
-                $composer.i0(rememberedValue3);
+                $composer.updateRememberedValue(rememberedValue3);
             }
             Function0 onNavigateBack = (Function0) rememberedValue3;
 
-            boolean changed4 = $composer.h(viewModel);
-            Object rememberedValue4 = $composer.L();
+            boolean changed4 = $composer.changedInstance(viewModel);
+            Object rememberedValue4 = $composer.rememberedValue();
             if (changed4 || rememberedValue4 == empty) {
                 rememberedValue4 = new ActionDispatcher3(0, viewModel, TemplateExplorerViewModel.class, "onRefresh", "onRefresh()V", 0, (byte) 20);
-                $composer.i0(rememberedValue4);
+                $composer.updateRememberedValue(rememberedValue4);
             }
             Function0 onRetryLoad = (Function0) rememberedValue4;
 
-            boolean changed5 = $composer.h(viewModel);
-            Object rememberedValue5 = $composer.L();
+            boolean changed5 = $composer.changedInstance(viewModel);
+            Object rememberedValue5 = $composer.rememberedValue();
             if (changed5 || rememberedValue5 == empty) {
                 rememberedValue5 = new ReflectiveAction(1, viewModel, TemplateExplorerViewModel.class, "onTemplateSizeToggled", "onTemplateSizeToggled(Lcom/allalix/scrl/common/domain/template/TemplateSize;)V", 0, (byte) 3);
-                $composer.i0(rememberedValue5);
+                $composer.updateRememberedValue(rememberedValue5);
             }
             Function1 onTemplateSizeToggled = (Function1) rememberedValue5;
 
-            boolean changed6 = $composer.h(viewModel);
-            Object rememberedValue6 = $composer.L();
+            boolean changed6 = $composer.changedInstance(viewModel);
+            Object rememberedValue6 = $composer.rememberedValue();
             if (changed6 || rememberedValue6 == empty) {
                 rememberedValue6 = new ActionDispatcher3(0, viewModel, TemplateExplorerViewModel.class, "onPremiumFilterToggled", "onPremiumFilterToggled()V", 0, (byte) 21);
-                $composer.i0(rememberedValue6);
+                $composer.updateRememberedValue(rememberedValue6);
             }
             Function0 onBack = (Function0) rememberedValue6;
 
-            boolean changed7 = $composer.h(viewModel);
-            Object rememberedValue7 = $composer.L();
+            boolean changed7 = $composer.changedInstance(viewModel);
+            Object rememberedValue7 = $composer.rememberedValue();
             if (changed7 || rememberedValue7 == empty) {
                 rememberedValue7 = new ReflectiveAction(1, viewModel, TemplateExplorerViewModel.class, "onTemplate", "onTemplate(Ljava/lang/String;)V", 0, (byte) 4);
-                $composer.i0(rememberedValue7);
+                $composer.updateRememberedValue(rememberedValue7);
             }
             Function1 onTemplateTapped = (Function1) rememberedValue7;
 
-            boolean changed8 = $composer.h(viewModel);
-            Object rememberedValue8 = $composer.L();
+            boolean changed8 = $composer.changedInstance(viewModel);
+            Object rememberedValue8 = $composer.rememberedValue();
             if (changed8 || rememberedValue8 == empty) {
                 rememberedValue8 = new ActionDispatcher3(0, viewModel, TemplateExplorerViewModel.class, "onTabBarHome", "onTabBarHome()V", 0, (byte) 22);
-                $composer.i0(rememberedValue8);
+                $composer.updateRememberedValue(rememberedValue8);
             }
             Function0 onNavigateToHome = (Function0) rememberedValue8;
 
-            boolean changed9 = $composer.h(viewModel);
-            Object rememberedValue9 = $composer.L();
+            boolean changed9 = $composer.changedInstance(viewModel);
+            Object rememberedValue9 = $composer.rememberedValue();
             if (changed9 || rememberedValue9 == empty) {
                 rememberedValue9 = new ActionDispatcher3(0, viewModel, TemplateExplorerViewModel.class, "onTabBarProjects", "onTabBarProjects()V", 0, (byte) 23);
-                $composer.i0(rememberedValue9);
+                $composer.updateRememberedValue(rememberedValue9);
             }
             Function0 onNavigateToProjects = (Function0) rememberedValue9;
 
-            boolean changed10 = $composer.h(viewModel);
-            Object rememberedValue10 = $composer.L();
+            boolean changed10 = $composer.changedInstance(viewModel);
+            Object rememberedValue10 = $composer.rememberedValue();
             if (changed10 || rememberedValue10 == empty) {
                 rememberedValue10 = new ViewModelLambda(viewModel, (byte) 1);
-                $composer.i0(rememberedValue10);
+                $composer.updateRememberedValue(rememberedValue10);
             }
             Function1 onQueryChange2 = (Function1) rememberedValue10;
 
-            boolean changed11 = $composer.h(viewModel);
-            Object rememberedValue11 = $composer.L();
+            boolean changed11 = $composer.changedInstance(viewModel);
+            Object rememberedValue11 = $composer.rememberedValue();
             if (changed11 || rememberedValue11 == empty) {
                 rememberedValue11 = new ActionDispatcher3(0, viewModel, TemplateExplorerViewModel.class, "onTabBarSettings", "onTabBarSettings()V", 0, (byte) 16);
-                $composer.i0(rememberedValue11);
+                $composer.updateRememberedValue(rememberedValue11);
             }
             Function0 onNavigateToSettings = (Function0) rememberedValue11;
 
-            boolean changed12 = $composer.h(viewModel);
-            Object rememberedValue12 = $composer.L();
+            boolean changed12 = $composer.changedInstance(viewModel);
+            Object rememberedValue12 = $composer.rememberedValue();
             if (changed12 || rememberedValue12 == empty) {
                 rememberedValue12 = new ActionDispatcher3(0, viewModel, TemplateExplorerViewModel.class, "onTabBarTemplates", "onTabBarTemplates()V", 0, (byte) 17);
-                $composer.i0(rememberedValue12);
+                $composer.updateRememberedValue(rememberedValue12);
             }
 
             TemplateExplorerContent(pointerFilter, onNavigateBack, onRetryLoad, onTemplateSizeToggled, onBack, onTemplateTapped, onNavigateToHome, onNavigateToProjects, onQueryChange2, onNavigateToSettings, (Function0) rememberedValue12, null, null, (ScreenState) state.getValue(), null, 0L, $composer, 0);
 
         } else {
-            $composer.T();
+            $composer.skipToGroupEnd();
         }
-        p97 scopeUpdate = $composer.s();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenUpdater(screenArgs, $changed, (byte) 10);
+            scopeUpdate.updateScope(new ScreenUpdater(screenArgs, $changed, (byte) 10));
         }
     }
 
-    public static final void PageContent(final PageState page, final ShapeSpec brush, final q75 pages, final j15 shape, final Function1 imageLoader, ou3 $composer, final int $changed) {
-        $composer.a0(-1452584833);
+    public static final void PageContent(final PageState page, final Function0 brush, final androidx.compose.material3.pulltorefresh.PullToRefreshState pages, final androidx.compose.foundation.lazy.LazyListState shape, final Function1 imageLoader, androidx.compose.runtime.Composer $composer, final int $changed) {
+        $composer.startRestartGroup(-1452584833);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.f(page) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(page) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
 
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.f(brush) ? 32 : 16;
+            $dirty |= $composer.changed(brush) ? 32 : 16;
         }
 
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.f(pages) ? 256 : 128;
+            $dirty |= $composer.changed(pages) ? 256 : 128;
         }
 
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.f(shape) ? 2048 : 1024;
+            $dirty |= $composer.changed(shape) ? 2048 : 1024;
         }
 
         // Combines the change bits for all five parameters. A bit group already set by the caller
         // skips its own comparison.
-        int $dirty1 = ($changed & 0x6000) == 0 ? $dirty | ($composer.h(imageLoader) ? 16384 : 8192) : $dirty;
+        int $dirty1 = ($changed & 0x6000) == 0 ? $dirty | ($composer.changedInstance(imageLoader) ? 16384 : 8192) : $dirty;
 
-        if ($composer.Q($dirty1 & 1, ($dirty1 & 0x2493) != 9362)) {
-            $composer.V();
-            if (($changed & 1) != 0 && !$composer.y()) {
-                $composer.T();
+        if (HomeScreenJoinsKt.shouldExecute($composer, $dirty1 & 1, ($dirty1 & 0x2493) != 9362)) {
+            $composer.startDefaults();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
             }
-            $composer.r();
+            $composer.endDefaults();
 
-            w12.f(
+            ExplorerParts.refreshBox(
                     page.refreshing,
                     pages,
                     brush,
 
-                    uo1.N(
+                    ComposeKit.rememberLambda(
                             -1166426026,
                             new PageLambda(
                                     shape,
@@ -686,101 +686,101 @@ public abstract class CategoryMatcher {
             );
 
         } else {
-            $composer.T();
+            $composer.skipToGroupEnd();
         }
 
-        p97 pageState = $composer.s();
+        androidx.compose.runtime.ScopeUpdateScope pageState = $composer.endRestartGroup();
         if (pageState != null) {
-            pageState.d = new PageContentArgs(page, brush, pages, shape, imageLoader, $changed, (byte) 3);
+            pageState.updateScope(new PageContentArgs(page, brush, pages, shape, imageLoader, $changed, (byte) 3));
         }
     }
 
-    public static final void ButtonSection(boolean enabled, final String value, final String hint, final String errorMessage, final at5 modifier,
-                                           final it4 keyboardOptions, final BrushValue placement, final DpSpec iconSize, float suffix, final ButtonStyle style, final qt3 content, final Function1 onClick, final Function1 onLongClick, ou3 $composer, final int $changed) {
-        $composer.a0(-820958137);
-        int $dirty = $changed | 6 | ($composer.f(value) ? 32 : 16) | ($composer.f(hint) ? 256 : 128) | ($composer.f(errorMessage) ? 2048 : 1024);
-        int $dirty2 = (($changed & 0x6000) == 0 ? $dirty | ($composer.f(modifier) ? 16384 : 8192) : $dirty) | ($composer.f(placement) ? 1048576 : 524288) | 0x16400000;
-        int $dirty3 = 0x36 | (!$composer.h(onLongClick) ? 128 : 256);
-        DpSpec resolvedShape;
-        ButtonStyle resolvedStyle;
-        if ($composer.Q($dirty2 & 1, (0x12492493 & $dirty2) != 306783378 || ($dirty3 & 0x93) != 146)) {
-            $composer.V();
+    public static final void ButtonSection(boolean enabled, final String value, final String hint, final String errorMessage, final androidx.compose.ui.Modifier modifier,
+                                           final androidx.compose.foundation.text.KeyboardOptions keyboardOptions, final androidx.compose.material3.ButtonColors placement, final androidx.compose.ui.graphics.Shape iconSize, float suffix, final ButtonSizing style, final androidx.compose.foundation.text.KeyboardActions content, final Function1 onClick, final Function1 onLongClick, androidx.compose.runtime.Composer $composer, final int $changed) {
+        $composer.startRestartGroup(-820958137);
+        int $dirty = $changed | 6 | ($composer.changed(value) ? 32 : 16) | ($composer.changed(hint) ? 256 : 128) | ($composer.changed(errorMessage) ? 2048 : 1024);
+        int $dirty2 = (($changed & 0x6000) == 0 ? $dirty | ($composer.changed(modifier) ? 16384 : 8192) : $dirty) | ($composer.changed(placement) ? 1048576 : 524288) | 0x16400000;
+        int $dirty3 = 0x36 | (!$composer.changedInstance(onLongClick) ? 128 : 256);
+        androidx.compose.ui.graphics.Shape resolvedShape;
+        ButtonSizing resolvedStyle;
+        if (HomeScreenJoinsKt.shouldExecute($composer, $dirty2 & 1, (0x12492493 & $dirty2) != 306783378 || ($dirty3 & 0x93) != 146)) {
+            $composer.startDefaults();
             int flags;
-            if (($changed & 1) != 0 && !$composer.y()) {
-                $composer.T();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 flags = $dirty2 & 0x8e3fffff;
                 resolvedShape = iconSize;
                 resolvedStyle = style;
             } else {
-                uk7 defaultShape = ao3.c;
-                ep3 defaults = ep3.M;
-                fg6 padding = new fg6(16.0F, 8.0F, 16.0F, 8.0F);
-                sl9 textStyle = fp3.m;
-                resolvedStyle = new ButtonStyle(40.0F, padding, 8.0F, textStyle);
+                androidx.compose.ui.graphics.Shape defaultShape = ExplorerParts.buttonShape;
+                androidx.compose.material3.ButtonDefaults defaults = androidx.compose.material3.ButtonDefaults.INSTANCE;
+                androidx.compose.foundation.layout.PaddingValues padding = ExplorerParts.padding(16.0F, 8.0F, 16.0F, 8.0F);
+                androidx.compose.ui.text.TextStyle textStyle = ExplorerParts.labelStyle;
+                resolvedStyle = new ButtonSizing(40.0F, padding, 8.0F, textStyle);
                 flags = $dirty2 & 0x8e3fffff;
                 resolvedShape = defaultShape;
                 suffix = Float.NaN;
                 enabled = true;
             }
-            $composer.r();
+            $composer.endDefaults();
 
-            Object var20 = $composer.L();
-            w2a empty = sk1.a;
+            Object var20 = $composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (var20 == empty) {
-                var20 = xve.K(Boolean.FALSE);
-                $composer.i0(var20);
+                var20 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(var20);
             }
-            fy5 isExpanded = (fy5) var20;
+            androidx.compose.runtime.MutableState isExpanded = (androidx.compose.runtime.MutableState) var20;
 
             // The expanded branch is wrapped in its own replaceable group, so switching between
             // the two states does not shift the slots that follow.
             if ((Boolean) isExpanded.getValue()) {
-                $composer.Z(-1619346976);
-                Object expandedTab = $composer.L();
+                $composer.startReplaceGroup(-1619346976);
+                Object expandedTab = $composer.rememberedValue();
                 if (expandedTab == empty) {
-                    expandedTab = xve.K(new qi9(hint, 0L, 6));
-                    $composer.i0(expandedTab);
+                    expandedTab = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(ExplorerParts.textValue(hint), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                    $composer.updateRememberedValue(expandedTab);
                 }
-                fy5 textState = (fy5) expandedTab;
+                androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) expandedTab;
 
-                Object expandedState = $composer.L();
+                Object expandedState = $composer.rememberedValue();
                 if (expandedState == empty) {
                     expandedState = new StateAction(isExpanded, (byte) 8);
-                    $composer.i0(expandedState);
+                    $composer.updateRememberedValue(expandedState);
                 }
 
-                neb.d((Function0) expandedState, null,
-                        uo1.N(1370865606, new ContentLambda(errorMessage, (byte) 1), $composer),
-                        uo1.N(-585281307, new PageLambda(onClick, keyboardOptions, content, textState, (byte) 9), $composer),
-                        uo1.N(1753539076, new ContentComposable(onLongClick, isExpanded, textState, (byte) 12), $composer),
+                ExplorerParts.dialog((Function0) expandedState, null,
+                        ComposeKit.rememberLambda(1370865606, new DialogTitleContent(errorMessage, (byte) 1), $composer),
+                        ComposeKit.rememberLambda(-585281307, new PageLambda(onClick, keyboardOptions, content, textState, (byte) 9), $composer),
+                        ComposeKit.rememberLambda(1753539076, new ContentComposable(onLongClick, isExpanded, textState, (byte) 12), $composer),
                         $composer, 28038);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.Z(-1617629669);
-                $composer.q(false);
+                $composer.startReplaceGroup(-1617629669);
+                $composer.endReplaceGroup();
             }
 
-            Object showDialog = $composer.L();
+            Object showDialog = $composer.rememberedValue();
             if (showDialog == empty) {
                 showDialog = new StateAction(isExpanded, (byte) 9);
-                $composer.i0(showDialog);
+                $composer.updateRememberedValue(showDialog);
             }
             Function0 onButtonClick = (Function0) showDialog;
 
             int var54 = flags >> 9;
-            MiscComposeHelpers.SettingsRow(value, modifier, enabled, placement,
+            ExplorerParts.SettingsRow(value, modifier, enabled, placement,
                     resolvedShape, suffix, resolvedStyle, onButtonClick, null, null, null, null, false, $composer,
                     flags >> 3 & 0xe | 0xc00000 | var54 & 0x70 | 0x180 | var54 & 0x1c00 | 0x30000, 0, 16128);
         } else {
-            $composer.T();
+            $composer.skipToGroupEnd();
             resolvedShape = iconSize;
             resolvedStyle = style;
         }
 
-        p97 var58 = $composer.s();
+        androidx.compose.runtime.ScopeUpdateScope var58 = $composer.endRestartGroup();
         if (var58 != null) {
-            var58.d =
-                    new ButtonSectionArgs(enabled, value, hint, errorMessage, modifier, keyboardOptions, placement, resolvedShape, suffix, resolvedStyle, content, onClick, onLongClick, $changed);
+            var58.updateScope(
+                    new ButtonSectionArgs(enabled, value, hint, errorMessage, modifier, keyboardOptions, placement, resolvedShape, suffix, resolvedStyle, content, onClick, onLongClick, $changed));
         }
     }
 
@@ -838,50 +838,50 @@ public abstract class CategoryMatcher {
      * Picks the size class whose width breakpoint is the largest one that still fits the window.
      * Among classes with that width, the largest height breakpoint that fits is chosen.
      */
-    public static final vo3 pickSizeClass(ou3 $composer) {
-        $composer.Z(1161596291);
-        long widthPx = ((mc2) $composer.j(vl1.h)).l(s42.Y(((x15) $composer.j(vl1.u)).a()));
-        $composer.q(false);
+    public static final ScreenSizeClass pickSizeClass(androidx.compose.runtime.Composer $composer) {
+        $composer.startReplaceGroup(1161596291);
+        long widthPx = ScreenSizeClass.windowDpSize($composer);
+        $composer.endReplaceGroup();
 
-        Iterable sizeClasses = vo3.c;
-        ArrayList entries = new ArrayList<>(he1.p(sizeClasses, 10));
-        for (vo3 sizeClass : (Iterable<vo3>) sizeClasses) {
-            entries.add(new fga(sizeClass.a, 0));
+        Iterable sizeClasses = ScreenSizeClass.ALL;
+        ArrayList entries = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sizeClasses, 10));
+        for (ScreenSizeClass sizeClass : (Iterable<ScreenSizeClass>) sizeClasses) {
+            entries.add(new SizeBreakpoint(sizeClass.minWidthDp, 0));
         }
-        Set entrySet = CollectionsKt.m0(entries);
-        float width = pj2.c(widthPx);
-        float height = pj2.b(widthPx);
+        Set entrySet = CollectionsKt.toSet(entries);
+        float width = ScreenSizeClass.width(widthPx);
+        float height = ScreenSizeClass.height(widthPx);
         int maxWidth = (int) width;
         int maxHeight = (int) height;
 
         // largest width breakpoint not above the available width
         int maxPx = 0;
-        for (fga entry : (Iterable<fga>) entrySet) {
-            int entryWidth = entry.a;
+        for (SizeBreakpoint entry : (Iterable<SizeBreakpoint>) entrySet) {
+            int entryWidth = entry.width;
             if (entryWidth <= maxWidth && entryWidth > maxPx) {
                 maxPx = entryWidth;
             }
         }
 
-        fga best = new fga(0, 0);
-        for (fga entry : (Iterable<fga>) entrySet) {
-            if (entry.a == maxPx) {
-                int entryHeight = entry.b;
+        SizeBreakpoint best = new SizeBreakpoint(0, 0);
+        for (SizeBreakpoint entry : (Iterable<SizeBreakpoint>) entrySet) {
+            if (entry.width == maxPx) {
+                int entryHeight = entry.height;
                 // Ties keep the later entry, because the comparison uses <=.
-                if (entryHeight <= maxHeight && best.b <= entryHeight) {
+                if (entryHeight <= maxHeight && best.height <= entryHeight) {
                     best = entry;
                 }
             }
         }
 
-        for (vo3 sizeClass : (Iterable<vo3>) vo3.c) {
-            if (best.a == sizeClass.a) {
+        for (ScreenSizeClass sizeClass : (Iterable<ScreenSizeClass>) ScreenSizeClass.ALL) {
+            if (best.width == sizeClass.minWidthDp) {
                 return sizeClass;
             }
         }
         // Reached only when no class has the chosen breakpoint, for example when every width
         // breakpoint exceeds the window and maxPx stays 0 with no zero entry.
-        m28.l("Collection contains no element matching the predicate.");
+        ErrorReporter.report("Collection contains no element matching the predicate.");
         return null;
     }
 
@@ -889,23 +889,23 @@ public abstract class CategoryMatcher {
      * A zero count returns an empty string. When the head segment holds all the bytes, it decodes
      * them in place. Otherwise the bytes are first gathered into a new array.
      */
-    public static final String readString(vr0 buffer, long byteCount) {
+    public static final String readString(kotlinx.io.Buffer buffer, long byteCount) {
         if (byteCount == 0L) {
             return "";
         }
-        p18 head = buffer.a;
+        kotlinx.io.Segment head = IoSegments.head(buffer);
         if (head != null) {
-            if (head.b() >= byteCount) {
-                byte[] data = head.a;
-                int pos = head.b;
-                String result = cfe.r(data, pos, Math.min(head.c, (int) byteCount + pos));
+            if (IoSegments.size(head) >= byteCount) {
+                byte[] data = IoSegments.data(head, true);
+                int pos = IoSegments.pos(head);
+                String result = kotlinx.io.internal._Utf8Kt.commonToUtf8String(data, pos, Math.min(IoSegments.limit(head), (int) byteCount + pos));
                 buffer.skip(byteCount);
                 return result;
             }
-            byte[] bytes = tp0.P(buffer, (int) byteCount);
-            return cfe.r(bytes, 0, bytes.length);
+            byte[] bytes = kotlinx.io.SourcesKt.readByteArray(buffer, (int) byteCount);
+            return kotlinx.io.internal._Utf8Kt.commonToUtf8String(bytes, 0, bytes.length);
         }
-        ErrorReporter.reportError("Unreacheable");
+        ErrorReporter.report("Unreacheable");
         return null;
     }
 
@@ -933,7 +933,7 @@ public abstract class CategoryMatcher {
      */
     public static int bitrateOf(long byteCount, long durationUs) {
         if (byteCount > 0L && durationUs > 0L) {
-            long bitrate = v2a.M(byteCount, 8000000L, durationUs, RoundingMode.HALF_UP);
+            long bitrate = androidx.media3.common.util.Util.scaleLargeValue(byteCount, 8000000L, durationUs, RoundingMode.HALF_UP);
             if (bitrate > 0L && bitrate <= 2147483647L) {
                 return (int) bitrate;
             }
@@ -949,7 +949,7 @@ public abstract class CategoryMatcher {
         }
         Iterator iterator = patterns.iterator();
         while (iterator.hasNext()) {
-            if (((Regex) iterator.next()).e(text)) {
+            if (((Regex) iterator.next()).matches(text)) {
                 return true;
             }
         }
@@ -964,31 +964,31 @@ public abstract class CategoryMatcher {
      * The layout size is packed into a long, with width in the high 32 bits and height in the low
      * 32 bits, each stored as float bits. Horizontal layouts take the width.
      */
-    public static final float getMainAxisSize(kh6 layoutInfo) {
-        return layoutInfo.n().e == le6.Horizontal ? Float.intBitsToFloat((int) (layoutInfo.r() >> 32)) : Float.intBitsToFloat((int) (layoutInfo.r() & 0xffffffffL));
+    public static final float getMainAxisSize(androidx.compose.foundation.lazy.LazyListLayoutInfo layoutInfo) {
+        return layoutInfo.getOrientation() == androidx.compose.foundation.gestures.Orientation.Horizontal ? Float.intBitsToFloat((int) (ScreenSizeClass.viewportSize(layoutInfo) >> 32)) : Float.intBitsToFloat((int) (ScreenSizeClass.viewportSize(layoutInfo) & 0xffffffffL));
     }
 
     public static final float highFloat(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }
 
-    public static final r18 castSegment(Object value) {
-        if (value != dhd.f) {
-            return (r18) value;
+    public static final kotlinx.coroutines.internal.Segment castSegment(Object value) {
+        if (value != SegmentMarkers.CLOSED) {
+            return (kotlinx.coroutines.internal.Segment) value;
         }
-        ErrorReporter.reportError("Does not contain segment");
+        ErrorReporter.report("Does not contain segment");
         return null;
     }
 
     public static final long signedInfinity(long value) {
         if (value < 0L) {
-            return jo2.d;
+            return DurationOps.INFINITE;
         }
-        return jo2.c;
+        return DurationOps.NEG_INFINITE;
     }
 
     public static final boolean isPlaceholder(Object value) {
-        return value == dhd.f;
+        return value == SegmentMarkers.CLOSED;
     }
 
     public static final boolean isBit1Set(long value) {
@@ -999,10 +999,10 @@ public abstract class CategoryMatcher {
         return (value & 1L) != 0L;
     }
 
-    public static final boolean isNotPositive(kh6 layoutInfo, float sizeOverride) {
-        layoutInfo.n();
+    public static final boolean isNotPositive(androidx.compose.foundation.lazy.LazyListLayoutInfo layoutInfo, float sizeOverride) {
+        layoutInfo.getOrientation();
         float size;
-        if (layoutInfo.s()) {
+        if (layoutInfo.getReverseLayout()) {
             size = -sizeOverride;
         } else {
             size = getMainAxisSize(layoutInfo);
@@ -1013,7 +1013,7 @@ public abstract class CategoryMatcher {
     }
 
     public static final String joinPath(String first, String second) {
-        return CollectionsKt.R(b50.t(new String[]{first, second}), "/", null, null, null, 62);
+        return CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{first, second}), "/", "", "", -1, "...", null);
     }
 
     /**
@@ -1021,10 +1021,10 @@ public abstract class CategoryMatcher {
      * not an integer, including an empty part such as in "1..2", makes the whole result null.
      */
     public static final ArrayList parseVersion(String major) {
-        Iterable parts = StringsKt.a0(major, new char[]{'.'});
-        ArrayList numbers = new ArrayList<>(he1.p(parts, 10));
+        Iterable parts = StringsKt.split(major, new char[]{'.'}, false, 0);
+        ArrayList numbers = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
-            Integer number = StringsKt.toIntOrNull(StringsKt.k0(part).toString());
+            Integer number = StringsKt.toIntOrNull(StringsKt.trim((CharSequence) part).toString());
             if (number == null) {
                 return null;
             }

@@ -12,8 +12,11 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class ActionDispatcher3 extends CallableReference implements Function0 {
+public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public final byte kind;
 
     public ActionDispatcher3(int i, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -31,7 +34,7 @@ public final class ActionDispatcher3 extends CallableReference implements Functi
                 navEntryBase.dispatch(TemplateSections.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                AuthViewModel authViewModel = (AuthViewModel) (NavEntry) this.receiver;
+                AuthViewModel authViewModel = (AuthViewModel) this.receiver;
                 authViewModel.getClass();
                 ComposeHelpers2.launchCoroutineWithDefaults(
                     ModifierLocals.coroutineScope(authViewModel),
@@ -41,10 +44,10 @@ public final class ActionDispatcher3 extends CallableReference implements Functi
                 );
                 return Unit.INSTANCE;
             case 2:
-                ((AuthViewModel) (NavEntry) this.receiver).startCooldown();
+                ((AuthViewModel) this.receiver).startCooldown();
                 return Unit.INSTANCE;
             case 3:
-                EntryStore stateHolder = (EntryStore) (EntryStoreBase) this.receiver;
+                EntryStore stateHolder = (EntryStore) this.receiver;
                 stateHolder.getClass();
                 ComposeHelpers2.launchCoroutineWithDefaults(
                     ModifierLocals.coroutineScope(stateHolder),
@@ -54,7 +57,7 @@ public final class ActionDispatcher3 extends CallableReference implements Functi
                 );
                 return Unit.INSTANCE;
             case 4:
-                EntryStore stateHolder1 = (EntryStore) (EntryStoreBase) this.receiver;
+                EntryStore stateHolder1 = (EntryStore) this.receiver;
                 stateHolder1.getClass();
                 ComposeHelpers2.launchCoroutineWithDefaults(
                     ModifierLocals.coroutineScope(stateHolder1),
@@ -66,7 +69,7 @@ public final class ActionDispatcher3 extends CallableReference implements Functi
             case 5: {
                 CanvasPanelManager manager5 = (CanvasPanelManager) this.receiver;
                 CanvasView canvas = manager5.canvas;
-                PanelDragState dragState = manager5.dragState;
+                SlideDragSession dragState = manager5.dragState;
                 if (dragState != null) {
                     int originalIndex = dragState.originalIndex;
                     Job job = manager5.gestureState;
@@ -85,7 +88,7 @@ public final class ActionDispatcher3 extends CallableReference implements Functi
                             if (container != null) {
                                 Iterator dragIter = new ViewChildren(container).iterator();
                                 while (dragIter.hasNext()) {
-                                    ViewChildrenIterator iter = (ViewChildrenIterator) dragIter;
+                                    Iterator iter = (Iterator) dragIter;
                                     View child = (View) iter.next();
                                     Object tagWrapper = child.getTag();
                                     PanelTag panel = null;
@@ -95,7 +98,7 @@ public final class ActionDispatcher3 extends CallableReference implements Functi
                                     if (panel == null) {
                                         continue;
                                     }
-                                    PanelRole type = panel.role;
+                                    ViewRole type = panel.role;
                                     Integer position = list.indexOf(panel.index);
                                     if (position < 0) {
                                         position = null;
@@ -104,7 +107,7 @@ public final class ActionDispatcher3 extends CallableReference implements Functi
                                         int index = position.intValue();
 
                                         child.setTag(new PanelTag(index, type));
-                                        if (type == PanelRole.DragTarget) {
+                                        if (type == ViewRole.DragTarget) {
                                             child.setOnTouchListener(manager5.createDragListener(index, true));
                                         }
                                     }
@@ -115,7 +118,7 @@ public final class ActionDispatcher3 extends CallableReference implements Functi
                             if (menuContainer != null) {
                                 Iterator menuIter = new ViewChildren(menuContainer).iterator();
                                 while (menuIter.hasNext()) {
-                                    ViewChildrenIterator iter2 = (ViewChildrenIterator) menuIter;
+                                    Iterator iter2 = (Iterator) menuIter;
                                     View child2 = (View) iter2.next();
                                     Object tagWrapper = child2.getTag();
                                     PanelTag panel = null;
@@ -125,7 +128,7 @@ public final class ActionDispatcher3 extends CallableReference implements Functi
                                     if (panel == null) {
                                         continue;
                                     }
-                                    PanelRole type = panel.role;
+                                    ViewRole type = panel.role;
                                     Integer position = list.indexOf(panel.index);
                                     if (position < 0) {
                                         position = null;
@@ -146,8 +149,8 @@ public final class ActionDispatcher3 extends CallableReference implements Functi
                                                     view2 = (ComposeView) child2;
                                                 }
                                                 if (view2 != null) {
-                                                    PanelBinder binder = new PanelBinder(manager5, index2, (byte) 8);
-                                                    view2.setContent(new ColorProvider(1144722573, true, binder));
+                                                    MenuButtonContent binder = new MenuButtonContent(manager5, index2, (byte) 8);
+                                                    view2.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1144722573, true, binder));
                                                 }
                                                 break;
                                             }
@@ -162,7 +165,7 @@ public final class ActionDispatcher3 extends CallableReference implements Functi
                     }
                     manager5.dragState = null;
                     if (moved) {
-                        manager5.onComplete.invoke();
+                        manager5.endHandler.invoke();
                     } else {
                         manager5.addOverlays();
                     }
@@ -171,7 +174,7 @@ public final class ActionDispatcher3 extends CallableReference implements Functi
             }
             case 6: {
                 CanvasPanelManager manager6 = (CanvasPanelManager) this.receiver;
-                PanelDragState dragState = manager6.dragState;
+                SlideDragSession dragState = manager6.dragState;
                 if (dragState != null) {
                     Job job = manager6.gestureState;
                     if (job != null) {
@@ -226,16 +229,16 @@ public final class ActionDispatcher3 extends CallableReference implements Functi
                 return Unit.INSTANCE;
             case 11: {
                 SearchSession searchSession5 = (SearchSession) this.receiver;
-                AnalyticsTracker tracker = searchSession5.settings;
+                AnalyticsTracker tracker = searchSession5.getSettings();
                 tracker.getClass();
                 String tag = "template_details";
                 String label = "update_required_update_tapped";
                 ComposeHelpers3.logSourceEvent(tracker, label, tag);
 
-                MutableStateFlow loadingState = searchSession5.loadingState;
+                MutableStateFlow loadingState = searchSession5.getLoadingState();
                 Boolean updated = Boolean.FALSE;
                 loadingState.getClass();
-                loadingState.update(null, updated);
+                loadingState.setValue(updated);
 
                 ComposeHelpers2.launchCoroutineWithDefaults(
                     ModifierLocals.coroutineScope(searchSession5),
@@ -247,20 +250,20 @@ public final class ActionDispatcher3 extends CallableReference implements Functi
             }
             case 12: {
                 SearchSession searchSession6 = (SearchSession) this.receiver;
-                AnalyticsTracker tracker2 = searchSession6.settings;
+                AnalyticsTracker tracker2 = searchSession6.getSettings();
                 tracker2.getClass();
                 String tag2 = "template_details";
                 String label2 = "update_required_dialog_dismissed";
                 ComposeHelpers3.logSourceEvent(tracker2, label2, tag2);
 
-                MutableStateFlow loadingState = searchSession6.loadingState;
+                MutableStateFlow loadingState = searchSession6.getLoadingState();
                 Boolean updated2 = Boolean.FALSE;
                 loadingState.getClass();
-                loadingState.update(null, updated2);
+                loadingState.setValue(updated2);
                 return Unit.INSTANCE;
             }
             case 13:
-                AnalyticsTracker tracker3 = ((SearchSession) this.receiver).settings;
+                AnalyticsTracker tracker3 = ((SearchSession) this.receiver).getSettings();
                 tracker3.getClass();
                 String event = "template_details_page_displayed";
                 AnalyticsTracker.logFirebase(tracker3, event);
@@ -296,7 +299,7 @@ public final class ActionDispatcher3 extends CallableReference implements Functi
                 viewModel2.onEvent(TemplateSections.INSTANCE);
                 return Unit.INSTANCE;
             case 18:
-                AnalyticsTracker tracker5 = ((TemplateExplorerViewModel) this.receiver).analytics;
+                AnalyticsTracker tracker5 = ((TemplateExplorerViewModel) this.receiver).getAnalytics();
                 tracker5.getClass();
                 String event2 = "template_explorer_page_displayed";
                 AnalyticsTracker.logFirebase(tracker5, event2);
@@ -323,7 +326,7 @@ public final class ActionDispatcher3 extends CallableReference implements Functi
                 return Unit.INSTANCE;
             case 21: {
                 TemplateExplorerViewModel viewModel5 = (TemplateExplorerViewModel) this.receiver;
-                MutableStateFlow premiumOnly = viewModel5.premiumOnly;
+                MutableStateFlow premiumOnly = viewModel5.getHasPaidTemplates();
                 Object expected;
                 boolean toggle;
 
@@ -356,7 +359,7 @@ public final class ActionDispatcher3 extends CallableReference implements Functi
                 }
                 if (owner != null) {
                     PageRequest request = pageHolder.request;
-                    if (request != null && request.payload != null && !(owner.pagination instanceof ErrorResult)) {
+                    if (request != null && request.payload != null && !(owner.getPagination() instanceof ErrorResult)) {
                         ComposeHelpers2.launchCoroutineWithDefaults(
                             ModifierLocals.coroutineScope(pageHolder),
                             null,
@@ -391,7 +394,7 @@ public final class ActionDispatcher3 extends CallableReference implements Functi
                 return Unit.INSTANCE;
             default: {
                 PageHolder pageHolder3 = (PageHolder) this.receiver;
-                PageState value = (PageState) pageHolder3.stateHolder.state.getValue();
+                ResultsState value = (ResultsState) pageHolder3.stateHolder.state.getValue();
                 if (value instanceof LoadingState) {
                     ComposeHelpers2.launchCoroutineWithDefaults(
                         ModifierLocals.coroutineScope(pageHolder3),
@@ -401,7 +404,7 @@ public final class ActionDispatcher3 extends CallableReference implements Functi
                     );
                 } else if (value instanceof Success) {
                     Success ownerSuccess = (Success) value;
-                    if (ownerSuccess.pagination instanceof ContentResult) {
+                    if (ownerSuccess.getPagination() instanceof ContentResult) {
                         PageRequest request = pageHolder3.request;
                         if (request != null && request.payload != null) {
                             ComposeHelpers2.launchCoroutineWithDefaults(

@@ -4,17 +4,17 @@ package unnamed;
  * This is a singleton route with no fields, so all of its instances compare equal and share one
  * constant hash.
  */
-@SerialModel
+@kotlinx.serialization.Serializable
 public final class TemplateSections extends AppRoute {
     public static final TemplateSections INSTANCE = new TemplateSections();
     /**
      * The serializer is created lazily, and concurrent first calls may each build one before a
      * single value is published.
      */
-    public static final LazyValue serializerDelegate = LazyFactory.create(LazyThreadMode.PUBLICATION, new RouteSerializerSupplier((byte) 21));
+    public static final kotlin.Lazy serializerDelegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ObjectRouteSerializer("TemplateSections", INSTANCE));
 
-    public final TypeSerializer serializer() {
-        return (TypeSerializer) serializerDelegate.getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) serializerDelegate.getValue();
     }
 
     @Override
