@@ -87,8 +87,12 @@ class ExplorerParams(private val route: TemplateExplorerRoute, private val kind:
 
 /** Library calls of the explorer's Java bodies. */
 object ExplorerParts {
+    /** Compose's map of views to their insets holders (WindowInsetsHolder's private viewMap). */
     @JvmStatic
-    fun insetsViews(): java.util.WeakHashMap<*, *> = java.util.WeakHashMap<Any, Any>()
+    fun insetsViews(): java.util.WeakHashMap<*, *> = runCatching {
+        Class.forName("androidx.compose.foundation.layout.WindowInsetsHolder").getDeclaredField("viewMap")
+            .apply { isAccessible = true }.get(null) as java.util.WeakHashMap<*, *>
+    }.getOrElse { java.util.WeakHashMap<Any, Any>() }
 
     /** The theme's background colour, as a packed colour value. */
     @JvmStatic
