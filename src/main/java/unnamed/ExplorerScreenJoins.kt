@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
@@ -103,7 +104,7 @@ object ExplorerParts {
     fun resolveViewModel(type: KClass<*>, store: ViewModelStore, extras: CreationExtras, scope: Scope, params: Function0<*>): ViewModel =
         org.koin.viewmodel.resolveViewModel(type as KClass<ViewModel>, store, null, extras, null, scope, params as () -> ParametersHolder)
 
-    /** The screen's frame: top bar, body, the snackbar slot, bottom bar (laid out as the home screen's). */
+    /** The screen's frame on [containerColor]: top bar, body, the snackbar slot, bottom bar (laid out as the home screen's). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun scaffold(
@@ -111,7 +112,7 @@ object ExplorerParts {
         floatingButton: Any?, floatingButtonPosition: Int, containerColor: Long, contentColor: Long, insets: WindowInsets?,
         content: Function3<*, *, *, *>, composer: Composer, changed: Int, changed1: Int,
     ) = composed(composer) {
-        Column(modifier) {
+        Column(modifier.background(Color(containerColor.toULong()))) {
             (topBar as (Composer, Int) -> Unit).invoke(currentComposer, 0)
             Box(Modifier.weight(1f)) {
                 (content as (PaddingValues, Composer, Int) -> Unit).invoke(PaddingValues(0.dp), currentComposer, 0)
