@@ -11,7 +11,7 @@ public final class TemplateSections extends AppRoute {
      * The serializer is created lazily, and concurrent first calls may each build one before a
      * single value is published.
      */
-    public static final kotlin.Lazy serializerDelegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ObjectRouteSerializer("TemplateSections", INSTANCE));
+    public static final kotlin.Lazy serializerDelegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new RouteSerializerSupplier((byte) 21));
 
     public final kotlinx.serialization.KSerializer serializer() {
         return (kotlinx.serialization.KSerializer) serializerDelegate.getValue();
