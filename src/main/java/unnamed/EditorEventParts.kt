@@ -446,9 +446,8 @@ val EditorViewModel.insertState: kotlinx.coroutines.flow.MutableStateFlow<Boolea
 val EditorViewModel.mutableUiState: kotlinx.coroutines.flow.MutableStateFlow<EditorComposeState>
     get() = uiState
 
-/** The text sheet: the text toolbar and its tab. */
-val EditorComposeState.textSheet: ToolbarState? get() = toolbar
-val ToolbarState.tab: TextFormat get() = mode
+/** The text sheet: the text toolbar's tab and the submenus opened on it. */
+val EditorComposeState.textSheet: TextSheetState? get() = toolbar?.let { TextSheetState(it.mode, it.items) }
 
 /** The crop in progress. */
 val EditorComposeState.cropSession: ProjectRef? get() = crop

@@ -341,13 +341,14 @@ data class FontSelection(
     val colors: List<Int> = emptyList(),
 )
 
-data class TextStyleData(
-    val alignment: TextStyle,
-    val lineHeightPercentage: Float,
-    val fonts: FontSelection,
-    val scale: Float,
-    val background: TextBackgroundSettings,
-)
+/** The text style panel's values read from a text item: the first commit's TextEditorToolbarState. */
+typealias TextStyleData = TextEditorToolbarState
+
+/** A text item's layout (line alignment, width mode, vertical anchor), as the toolbar state names it. */
+typealias TextAlignmentOption = TextStyle
+
+/** The fonts, sizes, letter spacings and colours of the selected text, as the toolbar state names them. */
+typealias TextStyleOption = FontSelection
 
 typealias SpanStore = TextSpanStore
 

@@ -419,7 +419,7 @@ class FontEntryContent(
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) = composeIn(composer) {
         val style by vm.textStyleFlow.collectAsState()
-        val current = style.fonts.fonts.firstOrNull() as? FontVariant
+        val current = style.currentTextStyle.fonts.firstOrNull() as? FontVariant
         val family = FontCatalog2.fontFamilies.families.map { it as FontFamily }
             .firstOrNull { f -> f.variants.any { it.id == current?.id } }
         Column(Modifier.fillMaxWidth()) {

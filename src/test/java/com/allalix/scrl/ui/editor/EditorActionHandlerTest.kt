@@ -85,6 +85,26 @@ class EditorActionHandlerTest {
     }
 
     @Test
+    fun onTheFormatTabASelectedTextItemHasAllItsTextSelected() {
+        val activity = open()
+        val canvas = activity.canvasView!!
+        val first = canvas.addItem(text("Hello", 100f)) as TextItemView
+        val second = canvas.addItem(text("World!", 600f)) as TextItemView
+        idle()
+        first.editText.setSelection(5)
+        first.clickCallback()
+        idle()
+        assertEquals(5 to 5, first.editText.selectionStart to first.editText.selectionEnd)
+
+        // the text sheet's tab (TextSheetState.tab) is Format: the next text item selected gets all its text selected
+        activity.editorViewModel().setFillMode(unnamed.TextFormat.Format)
+        second.editText.setSelection(6)
+        second.clickCallback()
+        idle()
+        assertEquals(0 to 6, second.editText.selectionStart to second.editText.selectionEnd)
+    }
+
+    @Test
     fun arrangeFillAndFlipFromTheItemMenus() {
         val activity = open()
         val canvas = activity.canvasView!!

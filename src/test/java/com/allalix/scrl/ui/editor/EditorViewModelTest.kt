@@ -133,10 +133,10 @@ class EditorViewModelTest {
         ) as unnamed.TextItemView
         vm.updateEffectiveRange(text)
         val style = vm.textStyleFlow.value
-        assertEquals(listOf(140f), style.fonts.sizes)
-        assertEquals(listOf(-16777216), style.fonts.colors)
-        assertEquals(1, style.fonts.fonts.size)
-        assertEquals(text.getLineHeightPercentage(), style.lineHeightPercentage, 0f)
+        assertEquals(listOf(140f), style.currentTextStyle.sizes)
+        assertEquals(listOf(-16777216), style.currentTextStyle.colors)
+        assertEquals(1, style.currentTextStyle.fonts.size)
+        assertEquals(text.getLineHeightPercentage(), style.textLineHeight, 0f)
     }
 
     @Test

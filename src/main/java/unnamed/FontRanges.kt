@@ -2,8 +2,8 @@ package unnamed
 
 // Falls back to the "Inter" family when the specific regular face is not registered.
 internal val interFont: FontFamily? =
-    FontCatalog2.fontFamilies.families.firstOrNull { it.name == "inter24pt-regular" }
-        ?: FontCatalog2.fontFamilies.byName["Inter"]
+    (FontCatalog2.fontFamilies.families as List<FontFamily>).firstOrNull { it.primaryName == "inter24pt-regular" }
+        ?: FontCatalog2.fontFamilies.familiesBySecondaryName["Inter"] as FontFamily?
 
 /**
  * Each range holds two min/max pairs; only title allows negatives, down to -40.
