@@ -18,11 +18,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
 
 /** The editor opened on template [templateId] from the details screen; [source] "deeplink" or "template_details". */
 data class TemplateChoice(val templateId: String, val source: String)
@@ -39,8 +39,12 @@ fun TemplateEvent.detailsRequest(): SearchRequest =
 @Composable
 fun DetailsScreen(session: SearchSession, navigator: Navigator) {
     val state by session.sessionState.collectAsState()
-    // ActionDispatcher3 case 13, the page shown.
-    LaunchedEffect(session) { AnalyticsTracker.logFirebase(session.settings, "template_details_page_displayed") }
+    // The screen's bound actions, as the first commit makes them: ActionDispatcher3 case 13 (page shown) and 14 (retry).
+    val onPageDisplayed = remember(session) {
+        ActionDispatcher3(0, session, SearchSession::class.java, "onTemplateDetailsPageDisplayed", "onTemplateDetailsPageDisplayed()V", 0, 13)
+    }
+    val onRetry = remember(session) { ActionDispatcher3(0, session, SearchSession::class.java, "onRetry", "onRetry()V", 0, 14) }
+    LaunchedEffect(session) { onPageDisplayed.invoke() }
     val source = if (session.remoteEnabled) "deeplink" else "template_details"
     val open = { item: SearchResultItem -> navigator.navigate(TemplateChoice(item.query, source)) }
     Box(Modifier.fillMaxSize().padding(16.dp)) {
@@ -64,9 +68,7 @@ fun DetailsScreen(session: SearchSession, navigator: Navigator) {
                 Text(s.emptyState.header, style = MaterialTheme.typography.titleMedium)
                 Text(s.emptyState.content)
                 if (s.isRefreshing) CircularProgressIndicator()
-                else Button(onClick = {
-                    ComposeHelpers2.launchCoroutineWithDefaults(session.viewModelScope, null, StateUpdateCoroutine2(session, null, 2), 3)
-                }, Modifier.testTag("details_retry")) { Text("Try again") }
+                else Button(onClick = { onRetry.invoke() }, Modifier.testTag("details_retry")) { Text("Try again") }
             }
             else -> CircularProgressIndicator(Modifier.align(Alignment.Center).testTag("details_loading"))
         }
