@@ -797,15 +797,10 @@ class EditorViewModelFactory(val activity: com.allalix.scrl.ui.editor.EditorActi
         val stickers = koin.get<SelectionRepository>()
         return EditorViewModel(
             account, flags, store, DefaultEditorSessionProvider(), DispatcherProvider(koin.get<com.allalix.scrl.lib.persistance.AppRoomDatabase>()),
-            koin.get<AssetRepository>(), EditorProjects, frames, stickers, TextRepository(), koin.get<ColorRepository>(),
+            koin.get<AssetRepository>(), koin.get<FileRepository>(), frames, stickers, TextRepository(), koin.get<ColorRepository>(),
             SettingsRepository(store), ImeSessionController(), koin.get<ErrorReporter>(), ProjectIdProvider(activity.canvasView()),
         ) as T
     }
-}
-
-/** The editor's project templates (the template source of the explorer; nothing is shared from the editor yet). */
-object EditorProjects : FileRepository {
-    override suspend fun shareItems(refresh: Boolean, query: String, filters: List<String>): Any? = null
 }
 
 /**
