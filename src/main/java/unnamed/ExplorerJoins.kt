@@ -22,14 +22,6 @@ enum class TemplateFilter(val kind: String) {
     RECENT("recent"),
 }
 
-/**
- * The template source of the explorer. INTERIM: the first-commit FileRepository (same part) does not build yet;
- * this names the one member the explorer uses, in its form there.
- */
-interface FileRepository {
-    suspend fun shareItems(refresh: Boolean, query: String, filters: List<String>): Any?
-}
-
 /** One page of templates as the repository gives it. */
 data class TemplatePage(val name: String?, val title: String?, val items: List<TemplateExplorerCard?>)
 

@@ -387,32 +387,6 @@ object RetryClicked : NavDestination
 
 object DismissClicked : NavDestination
 
-/**
- * The explorer's templates from the templates API: the home page's sections (GET /v2/template-page), the section of
- * the explorer's category (its title, ignoring case); with none of that title, the templates whose title holds the
- * query. Each Android template becomes a card; its size comes from its source (TemplateData JSON) when it has one.
- */
-class TemplateExplorerRepository(private val fetcher: SharedTemplateFetcher) : FileRepository {
-    override suspend fun shareItems(refresh: Boolean, query: String, filters: List<String>): Any? {
-        val result = fetcher.fetchTemplateSections(emptyMap(), emptySet())
-        if (result !is FetchSuccess) return result
-        val sections = result.value.filter { it.category.is_available && it.category.available_on_android }
-        val key = filters.firstOrNull()
-        val section = sections.firstOrNull { it.category.title.equals(key, ignoreCase = true) }
-        val templates = section?.items ?: sections.flatMap { it.items }.filter { query.isNotBlank() && it.title.contains(query, ignoreCase = true) }
-        val title = section?.category?.title ?: query
-        return FetchSuccess(TemplatePage(title, title, templates.filter { it.available_on_android }.map { it.toCard() }))
-    }
-
-    private fun com.allalix.scrl.ui.home.TemplatesResponseTemplate.toCard(): TemplateExplorerCard {
-        val source = runCatching { com.google.gson.Gson().fromJson(template, com.allalix.scrl.ui.home.TemplateData::class.java) }.getOrNull()
-        val size = AspectRatio.entries.firstOrNull { it.key == source?.size }
-        val tier = if (tier.equals("paid", ignoreCase = true)) Tier.Paid else Tier.Free
-        val info = TemplateInfo(description, template_id, "", false, 0, source?.numberOfPanels ?: 1, category, size, emptyList(), title, tier)
-        return TemplateExplorerCard(0, title, description, emptyList(), emptyList(), "", "", "", "", null, info, tier, template_id, null, null)
-    }
-}
-
 /** The explorer on [route] as the launcher activity shows it: each route's view model lives in its own store. */
 @androidx.compose.runtime.Composable
 fun TemplateExplorerHost(route: TemplateExplorerRoute) {

@@ -59,8 +59,14 @@ val homeModule = module {
     // The database comes from the persistence part's module, when a user template needs it.
     single { DispatcherHolder(lazy { get<RoomDatabase>() }) }
     single { DeeplinkHandler(get(), get(), get()) }
-    // The template explorer: its templates from the templates API, its model for the explorer's args.
-    single<FileRepository> { TemplateExplorerRepository(get()) }
+    // The template repository (the explorer's templates from the templates API), its lists from the persistence module;
+    // the explorer's model for the explorer's args.
+    single {
+        FileRepository(
+            get(), get(), get(), GlobalScope, get(org.koin.core.qualifier.named(com.allalix.scrl.lib.persistance.TemplateListDao.FAVORITE)),
+            get(org.koin.core.qualifier.named(com.allalix.scrl.lib.persistance.TemplateListDao.RECENT)), get(), AnalyticsIdFetcher(),
+        )
+    }
     viewModel { (args: TemplateExplorerArgs) ->
         TemplateExplorerViewModel(
             args, get(), get(), get(), co.touchlab.kermit.Logger, kotlinx.coroutines.Dispatchers.IO, kotlinx.coroutines.Dispatchers.Default,

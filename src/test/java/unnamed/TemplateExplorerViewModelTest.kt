@@ -14,10 +14,12 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class TemplateExplorerViewModelTest {
-    private fun card(id: String, size: AspectRatio, tier: Tier) = TemplateExplorerCard(
-        0, id, null, emptyList(), emptyList(), "", "", "", "", null,
-        TemplateInfo("", id, "", false, 1, 1, "pack", size, emptyList(), id, tier), tier, id, null, null,
-    )
+    private fun template(title: String, tier: String, size: String) =
+        """{"title":"$title","description":"","template_id":"$title","template":"{\"size\":\"$size\",\"numberOfPanels\":1}",
+        "tier":"$tier","styles":[],"available_on_android":true,"category":"Birthday"}"""
+
+    @org.junit.After
+    fun closeDatabase() = com.allalix.scrl.lib.persistance.closeAndDeleteDatabase()
 
     private val freeUser = object : UserAccount {
         override suspend fun getAppUserId() = "user"
@@ -35,18 +37,22 @@ class TemplateExplorerViewModelTest {
 
     @Test
     fun filtersBySizeTagAndPaidOnlyToggle() = runBlocking {
-        val page = TemplatePage("birthday", "Birthday", listOf(
-            card("a", AspectRatio.Square, Tier.Free), card("b", AspectRatio.Square, Tier.Paid), card("c", AspectRatio.Portrait, Tier.Paid),
-        ))
-        val repository = object : FileRepository {
-            override suspend fun shareItems(refresh: Boolean, query: String, filters: List<String>): Any? = FetchSuccess(page)
-        }
+        // The explorer's templates come through the program's FileRepository (its search over the templates API's page).
+        val server = com.allalix.stubs.ApiStubServer().start()
+        server.answer("GET", "/v2/template-page", 200, """[{"category":{"title":"Birthday","is_available":true,"available_on_android":true},"items":[
+            ${template("a", "free", "square")}, ${template("b", "paid", "square")}, ${template("c", "paid", "portrait")}]}]""")
+        val koin = org.koin.core.context.GlobalContext.get()
+        val flags = koin.get<FeatureFlags>().apply { setRemoteValues(mapOf("premium_templates_filter" to true)) }
+        val repository = FileRepository(
+            koin.get(), freeUser, koin.get(), GlobalScope, koin.get(org.koin.core.qualifier.named(com.allalix.scrl.lib.persistance.TemplateListDao.FAVORITE)),
+            koin.get(org.koin.core.qualifier.named(com.allalix.scrl.lib.persistance.TemplateListDao.RECENT)), flags, AnalyticsIdFetcher(),
+        )
         val context = RuntimeEnvironment.getApplication()
         val vm = TemplateExplorerViewModel(
             TemplateExplorerArgs("birthday", null), StateFlowHolder(), repository,
             AnalyticsTracker(GlobalScope, context, lazy { null }, lazy { null }, lazy { null }, lazy { null }),
             co.touchlab.kermit.Logger, Dispatchers.Unconfined, Dispatchers.Unconfined, ColorRepository(GlobalScope), freeUser,
-            FeatureFlags(mapOf("premium_templates_filter" to true)),
+            flags,
         )
         fun shown(result: Any?) = (result as ListResult).sections.single().items.map { it.card.templateId }
 
@@ -55,6 +61,7 @@ class TemplateExplorerViewModelTest {
         assertEquals(listOf("a", "b"), shown(vm.state.first()))
         vm.hasPaidTemplates.value = true
         assertEquals(listOf("b"), shown(vm.state.first()))
-        assertEquals("birthday", vm.searchQuery)
+        assertEquals("Birthday", vm.searchQuery)
+        server.close()
     }
 }

@@ -8,6 +8,16 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.sync.Mutex
+import com.allalix.scrl.lib.persistance.TemplateListDao as SyncFlow
+import com.allalix.scrl.lib.persistance.TemplateListDao as BannerSource
+import com.allalix.scrl.ui.home.TemplateData
+import com.allalix.scrl.ui.home.TemplatesResponseTemplate as ApiTemplateSummary
+import unnamed.BannerData as ApiMediaUrl
+import unnamed.DataStore as SettingsStore
+import unnamed.FetchSuccess as ApiSuccess
+import unnamed.NetworkError as ApiFailure
+import unnamed.ServerErrorResult as ApiError
+import unnamed.TemplateSearchRequest as SearchRequest
 
 /**
  * Loads templates, sections, collections and favorites through cached fetchers and maps the
@@ -62,7 +72,7 @@ class FileRepository(
     }
 
     suspend fun loadTemplateData(id: String, isOwn: Boolean): Result<Pair<TemplateData, List<ResourceRef>>> {
-        val response: ApiResult<Pair<TemplateData?, List<ResourceRef>>, String> = if (isOwn) {
+        val response: ApiResult<Pair<TemplateData?, List<ResourceRef>>> = if (isOwn) {
             when (val result = service.fetchTemplate(id)) {
                 is ApiSuccess -> {
                     val details = result.data
