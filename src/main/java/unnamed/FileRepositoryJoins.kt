@@ -8,11 +8,7 @@ import com.allalix.scrl.ui.home.TemplatesResponseTemplate
 import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.launch
 import kotlin.reflect.KClass
 
 // The names FileRepository uses, mapped onto the built template API (SharedTemplateFetcher over the templates API),
@@ -21,36 +17,9 @@ import kotlin.reflect.KClass
 
 // ---- Cached fetches by request ----
 
-/**
- * A [CachedFetcher] whose load takes the request: each request keeps its own last result, so a changed request
- * fetches anew; collecting gives the latest result of any request (the first collection fetches with no request).
- */
-class KeyedCachedFetcher<K, T>(private val scope: CoroutineScope, private val load: suspend (K) -> ApiResult<T>) : Flow<ApiResult<T>> {
-    private val kept = HashMap<K, ApiResult<T>>()
-    private val latest = MutableStateFlow<ApiResult<T>?>(null)
-    private var started = false
-
-    suspend fun fetch(key: K, force: Boolean): ApiResult<T> {
-        val old = kept[key]
-        if (old is FetchSuccess && !force) return old
-        val result = load(key)
-        kept[key] = result
-        latest.value = result
-        return result
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun collect(collector: FlowCollector<ApiResult<T>>) {
-        if (!started) {
-            started = true
-            scope.launch { fetch(null as K, false) }
-        }
-        latest.filterNotNull().collect(collector)
-    }
-}
-
-/** The keyed form of [CachedFetcher], as FileRepository makes its fetchers. */
-fun <K, T> CachedFetcher(scope: CoroutineScope, load: suspend (K) -> ApiResult<T>) = KeyedCachedFetcher(scope, load)
+/** A [CachedFetcher] whose load takes the request, as FileRepository makes its fetchers. */
+@Suppress("UNCHECKED_CAST")
+fun <K, T> CachedFetcher(scope: CoroutineScope, load: suspend (K) -> ApiResult<T>): CachedFetcher<T> = CachedFetcher<T>(scope) { load(it as K) }
 
 // ---- Requests ----
 

@@ -11,17 +11,20 @@ import kotlinx.coroutines.launch
 // mapping of an API frame to the editor's Frame.
 
 /**
- * A fetch whose last result is kept: collecting gives the latest result (the first collection of
- * the repository starts the fetch in [scope]); [fetch] fetches again when asked or nothing is kept.
+ * A fetch whose last result is kept, per request: collecting gives the latest result (the first collection of
+ * the repository starts the fetch in [scope]); [fetch] fetches again when asked or nothing is kept for its request.
  */
-class CachedFetcher<T>(private val scope: CoroutineScope, private val load: suspend () -> ApiResult<T>) : Flow<ApiResult<T>> {
+class CachedFetcher<T>(private val scope: CoroutineScope, private val load: suspend (Any?) -> ApiResult<T>) : Flow<ApiResult<T>> {
     private val latest = MutableStateFlow<ApiResult<T>?>(null)
     private var started = false
+    /** The last result of each request [fetch] was given (FileRepository's fetchers take a request). */
+    private val keptByKey = HashMap<Any?, ApiResult<T>>()
 
     suspend fun fetch(key: Any?, force: Boolean): ApiResult<T> {
-        val kept = latest.value
+        val kept = keptByKey[key]
         if (kept is FetchSuccess && !force) return kept
-        val result = load()
+        val result = load(key)
+        keptByKey[key] = result
         latest.value = result
         return result
     }
