@@ -146,9 +146,8 @@ data class BannerData(val type: String, val deeplink: String, val imageUrl: Stri
 /** Whether hidden templates are listed (the debug setting show-hidden-content). */
 fun DataStore.includeHidden(): Boolean = get("show-hidden-content", false)
 
-/** The onboarding styles the sections are asked for (none are stored yet). */
-@Suppress("UnusedReceiverParameter")
-fun DataStore.activeFlags(): Set<StyleType> = emptySet()
+/** The onboarding styles the user picked (stored by onboarding), which the sections are asked for. */
+fun DataStore.activeFlags(): Set<StyleType> = OnboardingData.getOnboardingStyles(this)
 
 /** A setting read by its class. */
 @Suppress("UNUSED_PARAMETER")
@@ -239,9 +238,18 @@ suspend fun SharedTemplateFetcher.fetchTemplate(id: String) = details(id)
 
 suspend fun SharedTemplateFetcher.fetchSharedTemplate(id: String) = details(id)
 
-/** The user's favourites as the API lists them (the API keeps none: an empty list). */
-@Suppress("UnusedReceiverParameter")
-fun SharedTemplateFetcher.fetchFavorites(): ApiResult<List<TemplatesResponseTemplate>> = FetchSuccess(emptyList())
+/** The user's favourites: the favourites list's templates, fetched from the API by id (the API keeps no favourites list). */
+suspend fun SharedTemplateFetcher.fetchFavorites(): ApiResult<List<TemplatesResponseTemplate>> {
+    val favorites = org.koin.core.context.GlobalContext.get()
+        .get<com.allalix.scrl.lib.persistance.TemplateListDao>(org.koin.core.qualifier.named(com.allalix.scrl.lib.persistance.TemplateListDao.FAVORITE))
+    val ids = favorites.getAll().map { it.templateId }
+    if (ids.isEmpty()) return FetchSuccess(emptyList())
+    return when (val result = fetchTemplatesByIds(TemplateIdsRequest(ids))) {
+        is FetchSuccess -> FetchSuccess(result.value.items)
+        is ServerErrorResult -> result
+        is NetworkError -> result
+    }
+}
 
 /** A collection: the home page's section titled [id]. */
 suspend fun SharedTemplateFetcher.fetchCollection(id: String) = fetchCategory(CategoryRequest(id, emptySet()))
