@@ -190,13 +190,8 @@ sealed class SessionHolder {
     object LoggedOut : SessionHolder()
 }
 
-sealed class AuthOutcome {
-    object SignInSuccess : AuthOutcome()
-    object SignUpSuccess : AuthOutcome()
-    object InvalidEmail : AuthOutcome()
-    object ServerError : AuthOutcome()
-    object NetworkError : AuthOutcome()
-}
+/** The sign-in call's outcome; the e-mail screen's submit (ActionNode.submitEmail) branches on its ordinal. */
+enum class AuthOutcome { SignInSuccess, SignUpSuccess, InvalidEmail, ServerError, NetworkError }
 
 sealed class OtpOutcome {
     object Success : OtpOutcome()

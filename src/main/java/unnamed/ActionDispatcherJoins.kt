@@ -15,11 +15,14 @@ abstract class NavEntryBase : ViewModel() {
     abstract fun dispatch(route: Any)
 }
 
-/** AuthViewModel's bound coroutine (case 1, kind 1): checks the stored session with the sign-in service. */
+/**
+ * AuthViewModel's coroutines: kind 0, the resend cooldown's count (StatusPollingLoop.kt's pollStatus; started by
+ * startCooldown); kind 1 (ActionDispatcher3 case 1): checks the stored session with the sign-in service.
+ */
 internal class StatusPollingLoop(private val vm: AuthViewModel, private val continuation: Any?, private val kind: Byte) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        vm.isSessionValid()
+        if (kind.toInt() == 0) pollStatus(vm) else vm.isSessionValid()
     }
 }
 

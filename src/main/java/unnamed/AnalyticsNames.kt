@@ -87,7 +87,10 @@ object Bundles {
 
 /** How the user said they heard of the app (the onboarding question); UNKNOWN when not answered. */
 enum class AttributionChoice(@JvmField val key: String) {
-    UNKNOWN("unknown"),
+    UNKNOWN("unknown");
+
+    /** The stored text of the choice (ComposeHelpers matches it). */
+    val value: String get() = key
 }
 
 /** One onboarding attribution answer: its name, context and how many signal events it is worth. */
@@ -97,20 +100,3 @@ data class SignalOption(@JvmField val name: String, @JvmField val context: Map<S
 /** The image of an onboarding style option. */
 @Serializable
 data class OnboardingStyleImage(val url: String)
-
-/** The onboarding answers kept in the settings store. */
-object OnboardingData {
-    @JvmStatic
-    fun getAttributionChoice(store: DataStore): AttributionChoice {
-        val stored = store.get<String?>("attribution_choice", null) ?: return AttributionChoice.UNKNOWN
-        return AttributionChoice.entries.firstOrNull { it.key == stored } ?: AttributionChoice.UNKNOWN
-    }
-
-    @JvmStatic
-    fun getAttributionOptions(store: DataStore): Map<String, SignalOption> =
-        store.get("onboarding_attributions_options", emptyMap())
-
-    @JvmStatic
-    fun getOnboardingStyles(store: DataStore): Set<OnboardingStyleOption> =
-        store.get("onboarding_style_options", emptySet())
-}

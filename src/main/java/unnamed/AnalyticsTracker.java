@@ -196,7 +196,7 @@ public final class AnalyticsTracker {
         Lazy goalFlow = this.goalsFlow;
         DataStore stateDataStore = (DataStore) goalFlow.getValue();
         stateDataStore.getClass();
-        AttributionChoice attributionChoice = OnboardingData.getAttributionChoice(stateDataStore);
+        AttributionChoice attributionChoice = ComposeHelpers.getAttributionChoice(stateDataStore);
         if (attributionChoice == AttributionChoice.UNKNOWN) {
             attributionChoice = null;
         }
@@ -214,10 +214,10 @@ public final class AnalyticsTracker {
         }
 
         if (goalOptions == null) {
-            goalOptions = OnboardingData.getAttributionOptions(stateDataStore);
+            goalOptions = ComposeHelpers.getAttributionOptions(stateDataStore);
         }
 
-        Set styleOptions = OnboardingData.getOnboardingStyles((DataStore) goalFlow.getValue());
+        Set styleOptions = ComposeHelpers.getOnboardingStyles((DataStore) goalFlow.getValue());
 
         for (Map.Entry entry : (Set<Map.Entry>) goalOptions.entrySet()) {
             String key = (String) entry.getKey();

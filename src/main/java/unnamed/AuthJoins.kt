@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.lifecycle.SavedStateHandle
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -64,6 +63,20 @@ class StoredStateFlow(private val source: PersistedSource<*>) : Flow<Any?> {
     fun update(expect: Any?, value: Any?): Boolean =
         state.compareAndSet(expect, value).also { if (it) source.save(value) }
 
+    /** Sets the value [function] makes of the current one (compare-and-set, retried), saving it. */
+    inline fun update(function: (Any?) -> Any?) {
+        while (true) {
+            val current = state.value
+            if (update(current, function(current))) return
+        }
+    }
+
+    /** The handlers' names for the state and its compare-and-set ([update]). */
+    val delegate: MutableValueFlow get() = state
+    val subject: MutableValueFlow get() = state
+
+    fun compareAndSet(expect: Any?, value: Any?): Boolean = update(expect, value)
+
     override suspend fun collect(collector: FlowCollector<Any?>) = state.collect(collector)
 }
 
@@ -117,19 +130,5 @@ internal class VerificationRequest(private val viewModel: AuthViewModel, private
             OtpOutcome.ServerError, OtpOutcome.NetworkError ->
                 viewModel.preferences.recordError(IllegalStateException("Code check failed: $outcome"))
         }
-    }
-}
-
-/** Counts the resend cooldown down once a second until it reaches zero. */
-internal class CooldownTicker(private val viewModel: AuthViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        do {
-            delay(1000L)
-            var next: CooldownState
-            do {
-                val current = viewModel.cooldownStore.state.value as CooldownState
-                next = current.copy(countDown = (current.countDown - 1).coerceAtLeast(0))
-            } while (!viewModel.cooldownStore.update(current, next))
-        } while (next.countDown > 0)
     }
 }

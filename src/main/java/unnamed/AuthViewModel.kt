@@ -12,7 +12,7 @@ internal class AuthViewModel(
     internal val preferences: ErrorReporter,
     internal val config: AuthConfig
 ) : ViewModel(), CodeEntryActions {
-    private val repository: StateFlowHolder
+    internal val repository: StateFlowHolder
     private var loginJob: CoroutineJob? = null
 
     init {
@@ -114,7 +114,7 @@ internal class AuthViewModel(
         // state is the value seen before the successful update, so only the call that moved the
         // countdown from zero starts a ticker.
         if (state.countDown == 0) {
-            CoroutineBuilders.launchIn(ViewModelScopes.scopeOf(this), IoDispatcher.main, CooldownTicker(this, null), 2)
+            CoroutineBuilders.launchIn(ViewModelScopes.scopeOf(this), IoDispatcher.main, StatusPollingLoop(this, null, 0), 2)
         }
     }
 }

@@ -57,8 +57,8 @@ open class PurchasesProvider(private val load: suspend () -> Purchases = { Purch
     open suspend fun awaitPurchases(): Purchases = load()
 }
 
-/** The last store front country that fetchStoreFrontCountry stored. */
-fun DataStore.getStoreFrontCountry(): String? = get<String?>("store_front_country", null)
+/** The last store front country that fetchStoreFrontCountry stored (ComposeHelpers' reader, as SubscriptionManager calls it). */
+fun DataStore.getStoreFrontCountry(): String? = ComposeHelpers.getStoreFrontCountry(this)
 
 // ---- Paywall (PaywallStateLoader's view model and states) ----
 

@@ -144,10 +144,10 @@ data class BannerData(val type: String, val deeplink: String, val imageUrl: Stri
 // ---- Settings, flags, account and lists as FileRepository reads them ----
 
 /** Whether hidden templates are listed (the debug setting show-hidden-content). */
-fun DataStore.includeHidden(): Boolean = get("show-hidden-content", false)
+fun DataStore.includeHidden(): Boolean = ComposeHelpers.isShowHiddenContent(this)
 
 /** The onboarding styles the user picked (stored by onboarding), which the sections are asked for. */
-fun DataStore.activeFlags(): Set<StyleType> = OnboardingData.getOnboardingStyles(this)
+fun DataStore.activeFlags(): Set<StyleType> = ComposeHelpers.getOnboardingStyles(this) as Set<StyleType>
 
 /** A setting read by its class. */
 @Suppress("UNUSED_PARAMETER")

@@ -471,7 +471,7 @@ class FontCacheComposable(
                         // Reaching this branch with anything other than FontKind (including null)
                         // throws, so any new preview state type needs its own branch above.
                         if (!isFont) {
-                            throw ComposeHelpers.invalidBranch(-1086654843, composer, false)
+                            throw ComposeErrors.invalidBranch(-1086654843, composer, false)
                         }
                         composer.startReplaceGroup(673976614)
                         FontPageComposables.PageContent(

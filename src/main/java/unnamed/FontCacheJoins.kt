@@ -359,7 +359,7 @@ object ProgressIndicators {
         composeIn(composer) { CircularProgressIndicator(progress = { progress }, modifier = (modifier ?: Modifier).size(24.dp)) }
 }
 
-object ComposeHelpers {
+object ComposeErrors {
     /** The exception of a `when` over a state that none of its branches takes, after the empty group of that case. */
     @JvmStatic
     fun invalidBranch(key: Int, composer: Composer, unused: Boolean): NoWhenBranchMatchedException {

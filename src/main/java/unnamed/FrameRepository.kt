@@ -57,7 +57,7 @@ class FrameRepository(
             is FetchSuccess -> {
                 val isPremium = settings.isPremium()
                 val premiumFramesEnabled = featureFlags.isEnabled(PREMIUM_FRAMES_ENABLED_KEY)
-                val showHiddenContent = subscription.get("show-hidden-content", false)
+                val showHiddenContent = ComposeHelpers.isShowHiddenContent(subscription)
 
                 val converted = FrameMapper.toFrame(result.data.frame, isPremium, premiumFramesEnabled, showHiddenContent)
 
@@ -97,7 +97,7 @@ class FrameRepository(
         isPremium: Boolean
     ): List<FrameGroup> {
         val flagHiddenNotForPremium = featureFlags.isEnabled(PREMIUM_FRAMES_ENABLED_KEY)
-        val hiddenContent = subscription.get("show-hidden-content", false)
+        val hiddenContent = ComposeHelpers.isShowHiddenContent(subscription)
 
         // A group is kept only if it is marked premium or hidden content is shown, and only if at
         // least one of its frames maps to a non-null frame; otherwise it is dropped.

@@ -13,7 +13,7 @@ internal class StickerListLoader(
     override suspend fun invoke(flow: Flow2<FetchResult<StickerList>>, isPremium: Boolean) {
         when (val stickers = context.client.searchStickers(stickerKey)) {
             is FetchSuccess -> {
-                val showHiddenContent = context.hiddenContentSettings.get("show-hidden-content", false)
+                val showHiddenContent = ComposeHelpers.isShowHiddenContent(context.hiddenContentSettings)
                 val allowPremiumStickers = context.remoteConfig.isEnabled(
                     "premium_stickers_enabled"
                 )

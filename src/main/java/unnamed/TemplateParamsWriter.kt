@@ -24,7 +24,7 @@ class TemplateParamsWriter(
                 val subscribed = (p.value as SubscriptionManager).isPremium().toString()
                 val value = p.value as SubscriptionManager
                 // The storage value comes first; the manager's own value is the fallback.
-                val storeLocale = value.premiumStorage.getStoreFrontCountry()
+                val storeLocale = ComposeHelpers.getStoreFrontCountry(value.premiumStorage)
                     ?: value.getStoreFrontCountry() as String?
                 params.putParam("is_subscribed", subscribed)
                 // When both lookups give null, store_locale is left out instead of sent empty.

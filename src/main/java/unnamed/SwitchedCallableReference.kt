@@ -1,9 +1,19 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import com.allalix.scrl.ui.editor.EditorActivity
 import java.util.LinkedHashMap
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
+import io.ktor.client.plugins.HttpTimeoutConfig as ConfigOverride
+import okhttp3.OkHttpClient as RemoteConfigSnapshot
+import okhttp3.OkHttpClient.Builder as RemoteConfigBuilder
+import org.jetbrains.compose.resources.DrawableResource as StyleResource
+import org.jetbrains.compose.resources.StringResource
+import kotlinx.coroutines.flow.MutableStateFlow as PurchaseStateHolderAlias
+
+private typealias Continuation2 = kotlin.coroutines.Continuation<Any?>
 
 /**
  * Function reference whose behaviour depends on kind. Each branch casts receiver and p0 to its own
@@ -107,7 +117,7 @@ public class SwitchedCallableReference(
         kotlin.Unit
     }
     5 -> {
-        val p1 = p0 as FfmpegSession
+        val p1 = p0
         val receiver = receiver as PurchaseStateHolder
         while (true) {
             val state = receiver.state.get() as PurchaseState
@@ -147,11 +157,11 @@ public class SwitchedCallableReference(
                 val level = LogLevel2.Debug
                 // Logs only when Debug is at or above the configured minimum, so the message is
                 // not built otherwise.
-                if (logger.config.minLevel.compareTo(level) <= 0) {
+                if (logger.config.minSeverity.compareTo(level) <= 0) {
                     logger.log(level, "ScrlFont", "[resolver] registered ${result.added} new families, updated ${result.updated} families (total: ${(repo.registry.families as ConcurrentHashMap<*, *>).size})", null)
                 }
                 // The change signal fires only when registration changed something.
-                CoroutineBuilders.launch(repo.loader.scope as TaskScope, null, SignalTask(repo.changeSignal, null, 2), 3)
+                CoroutineBuilders.launch(repo.loader.scope as TaskScope, null, ChangeSignalTask(repo.changeSignal, null, 2), 3)
             }
             kotlin.Unit
         }
@@ -164,7 +174,7 @@ public class SwitchedCallableReference(
     8 -> {
         val event = p0 as SheetAction
         val viewModel = receiver as EditorViewModel
-        viewModel.onSheetAction(event)
+        viewModel.handleEvent(event)
         kotlin.Unit
     }
     9 -> {
@@ -180,17 +190,17 @@ public class SwitchedCallableReference(
         // With 3 panels: index 0 disables previous, index 2 disables next, and index 1 enables
         // both. With 1 panel, both are disabled and so is the action that needs several panels.
         val canGoPrevious = index > 0
-        val canGoNext = index < menu.project().data.panels - 1
-        val hasMultiplePanels = menu.project().data.panels > 1
+        val canGoNext = index < menu.project!!.projectData.panels - 1
+        val hasMultiplePanels = menu.project!!.projectData.panels > 1
         listOf(
             ToolbarItem(
                 label = LazyStrings.actionALabel.value as StringResource,
-                icon = IconDefaults.defaultIcon(),
+                icon = ToolbarIcons.defaultIcon(),
                 action = ToolbarActionA,
             ),
             ToolbarItem(
                 label = LazyStrings.actionBLabel.value as StringResource,
-                icon = IconDefaults.defaultIcon(),
+                icon = ToolbarIcons.defaultIcon(),
                 action = ToolbarActionB,
             ),
             ToolbarItem(
@@ -221,25 +231,25 @@ public class SwitchedCallableReference(
     }
     11 -> {
         val item = p0 as SliderItem
-        val slider = receiver as Banner
+        val slider = receiver as HomeEvents
         // A null target launches nothing.
-        item.target?.let { pos ->
-            CoroutineBuilders.launch(ViewModelScopes.scopeOf(slider), null, BannerAction(slider, item, pos, null, 29), 3)
+        item.callToAction?.let { pos ->
+            CoroutineBuilders.launch(ViewModelScopes.scopeOf(slider as androidx.lifecycle.ViewModel), null, BannerAction(slider, item, pos, null, 29), 3)
         }
         kotlin.Unit
     }
     12 -> {
         val data = p0 as HomePageEvent
-        val page = receiver as Banner
+        val page = receiver as HomeEvents
         HandlerFactory.logTemplateSelected(page.analytics, "home_page", data.name, data.category, 0, null)
         page.onEvent(SelectTemplateEvent(12, data.id, data.name, null))
         kotlin.Unit
     }
     13 -> {
         val header = p0 as ScrlListHeader
-        val banner = receiver as Banner
-        HandlerFactory.logTemplateCategoryOpened(banner.analytics, "home_page", header.key)
-        banner.onEvent(OpenCategoryEvent(header.key, header.title))
+        val banner = receiver as HomeEvents
+        HandlerFactory.logTemplateCategoryOpened(banner.analytics, "home_page", header.packId)
+        banner.onEvent(OpenCategoryEvent(header.packId, header.title))
         kotlin.Unit
     }
     14 -> {
@@ -256,7 +266,7 @@ public class SwitchedCallableReference(
         // The value is stored only if its class is accepted. Otherwise the type is reported and
         // the branch returns null instead of Unit.
         if (acceptable.any { it.isInstance(p1) }) {
-            (savedState.flows["email"] as? PurchaseStateHolderAlias)?.update(p1)
+            (savedState.flows["email"] as? PurchaseStateHolderAlias<Any?>)?.value = p1
             savedState.regular.store("email", p1)
             kotlin.Unit
         } else {
@@ -271,7 +281,7 @@ public class SwitchedCallableReference(
         // At most one login runs at a time; a call made while a job is still active is ignored,
         // email included.
         if (job == null || job.isFinished()) {
-            authVm.loginJob = CoroutineBuilders.launch(ViewModelScopes.scopeOf(authVm), AppDispatchers.background, AuthLoginBlock(authVm, email, null), 2)
+            authVm.loginJob = CoroutineBuilders.launch(ViewModelScopes.scopeOf(authVm), AppDispatchers.IO, AuthLoginBlock(authVm, email, null), 2)
             return kotlin.Unit
         }
         return kotlin.Unit
@@ -320,23 +330,23 @@ public class SwitchedCallableReference(
             proxySelector = current.proxySelector
             proxyAuthenticator = current.proxyAuthenticator
             socketFactory = current.socketFactory
-            sslSocketFactory = current.sslSocketFactory
-            trustManager = current.trustManager
+            sslSocketFactoryOrNull = runCatching { current.sslSocketFactory }.getOrNull()
+            x509TrustManagerOrNull = current.x509TrustManager
             connectionSpecs = current.connectionSpecs
             protocols = current.protocols
             hostnameVerifier = current.hostnameVerifier
             certificatePinner = current.certificatePinner
-            connectTimeout = current.connectTimeout
-            readTimeout = current.readTimeout
-            writeTimeout = current.writeTimeout
-            pingInterval = current.pingInterval
-            minWebSocketMessageToCompress = current.minWebSocketMessageToCompress.toInt().toShort()
-            callTimeout = current.callTimeout
+            connectTimeout = current.connectTimeoutMillis
+            readTimeout = current.readTimeoutMillis
+            writeTimeout = current.writeTimeoutMillis
+            pingInterval = current.pingIntervalMillis
+            minWebSocketMessageToCompress = current.minWebSocketMessageToCompress
+            callTimeout = current.callTimeoutMillis
             routeDatabase = current.routeDatabase
             dispatcher = SwitchedHolder(12)
         }
         // configure runs before the override, so override timeouts replace whatever configure set.
-        builder.configure.invoke(copy)
+        builder.config.invoke(copy)
         override?.let {
             val unit = TimeUnit.MILLISECONDS
             it.connectTimeoutMillis?.toLong()?.let { i ->
@@ -354,16 +364,16 @@ public class SwitchedCallableReference(
         RemoteConfigSnapshot(copy)
     }
     21 -> {
-        val option = p0 as StringOption
+        val option = p0 as String
         val viewModel = receiver as OnboardingViewModel
         while (true) {
-            val current = viewModel.uiState.value as ItemState
-            val selected = current.tags
+            val current = viewModel.uiState.value as OnboardingUiState
+            val selected = current.selectedOptions
             // Toggles membership: an option already selected is removed, otherwise it is added.
             val updated = if (selected.contains(option)) selected - option else selected + option
             // On a lost compareAndSet the loop rereads uiState, so a concurrent change is not
             // overwritten.
-            if (viewModel.uiState.compareAndSet(current, current.copy(tags = updated))) {
+            if (viewModel.uiState.compareAndSet(current, current.copy(selectedOptions = updated))) {
                 break
             }
         }
@@ -386,7 +396,7 @@ public class SwitchedCallableReference(
     25 -> {
         val data = p0 as ProjectData
         val repo = receiver as ProjectRepository
-        CoroutineBuilders.launch(ViewModelScopes.scopeOf(repo), AppDispatchers.background, ProjectTask(repo, data, null, 6), 2)
+        CoroutineBuilders.launch(ViewModelScopes.scopeOf(repo), AppDispatchers.IO, ProjectTask(repo, data, null, 6), 2)
         kotlin.Unit
     }
     26 -> {
@@ -433,7 +443,7 @@ public class SwitchedCallableReference(
         // survive.
         do {
             value = viewModel.uiState.delegate.value as SignUpState
-            updated = value.copy(text = p1)
+            updated = value.copy(firstName = p1)
         } while (!viewModel.uiState.compareAndSet(value, updated))
         kotlin.Unit
     }

@@ -1,6 +1,19 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import kotlin.text.Charsets
+import io.ktor.client.call.save
+import io.ktor.client.plugins.ExpectSuccessAttributeKey
+import io.ktor.client.plugins.ResponseException
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsText
+import io.ktor.utils.io.charsets.MalformedInputException
+import org.jetbrains.compose.resources.getString
+
+/** The mark of a call already validated, and the validation's log (ktor's DefaultResponseValidation keeps both private). */
+private val ValidateMark = io.ktor.util.AttributeKey<Unit>("ValidateMark")
+private val LOGGER = io.ktor.util.logging.KtorSimpleLogger("io.ktor.client.plugins.DefaultResponseValidation")
 
 class ActionNode {
     suspend fun retryRequest(request: RetryableRequest, index: Int, flag: Boolean): Pair<Result2, Boolean> {
@@ -30,44 +43,44 @@ class ActionNode {
         return HashedResult(response?.hashCode() ?: 0, count, response)
     }
 
-    suspend fun validateResponse(response: s94) {
-        val isValidationEnabled = response.L().attributes.c(h74.c)
+    suspend fun validateResponse(response: HttpResponse) {
+        val isValidationEnabled = response.call.attributes[ExpectSuccessAttributeKey]
 
         if (!isValidationEnabled) {
-            c92.b.j("Skipping default response validation for " + response.L().c().url)
+            LOGGER.trace("Skipping default response validation for " + response.call.request.url)
             return
         }
 
-        val statusCode = response.e().a
-        val call = response.L()
+        val statusCode = response.status.value
+        val call = response.call
 
-        // Responses below 300, and calls already carrying the c92.a attribute, pass without a body
+        // Responses below 300, and calls already carrying the ValidateMark attribute, pass without a body
         // read, so a marked call is validated only once.
-        if (statusCode < 300 || call.attributes.b(c92.a)) {
+        if (statusCode < 300 || call.attributes.contains(ValidateMark)) {
             return
         }
 
         // Save the call and mark it so the body can be read without validating twice
-        val savedCall = rq9.T(call)
-        savedCall.attributes.f(c92.a, Unit)
-        val responseData = savedCall.d()
+        val savedCall = call.save()
+        savedCall.attributes.put(ValidateMark, Unit)
+        val responseData = savedCall.response
         val bodyText = try {
             // A body that cannot be decoded becomes a placeholder text, so the status-based
             // exception is still thrown.
-            u2a.s(responseData, Charsets.UTF_8)
-        } catch (e: op9) {
+            responseData.bodyAsText(Charsets.UTF_8)
+        } catch (e: MalformedInputException) {
             "<body failed decoding>"
         }
 
-        // Codes 600 and above, or below 300 if they arrived here, fall through to the plain dh7.
-        val exception: dh7 = when (statusCode) {
-            in 300..399 -> vb1(responseData, bodyText, 1)
-            in 400..499 -> vb1(responseData, bodyText, 0)
-            in 500..599 -> vb1(responseData, bodyText, 2)
-            else -> dh7(responseData, bodyText)
+        // Codes 600 and above, or below 300 if they arrived here, fall through to the plain ResponseException.
+        val exception: ResponseException = when (statusCode) {
+            in 300..399 -> statusException(responseData, bodyText, 1)
+            in 400..499 -> statusException(responseData, bodyText, 0)
+            in 500..599 -> statusException(responseData, bodyText, 2)
+            else -> ResponseException(responseData, bodyText)
         }
 
-        c92.b.j("Default response validation for " + response.L().c().url + " failed with " + exception)
+        LOGGER.trace("Default response validation for " + response.call.request.url + " failed with " + exception)
         throw exception
     }
 
@@ -77,7 +90,7 @@ class ActionNode {
         while (true) {
             val current = state.value
             newState = UserState.copy(current, true, null, null, 14)
-            if (state.h(current, newState)) break
+            if (state.compareAndSet(current, newState)) break
         }
 
         val atIndex = email.indexOf("@")
@@ -89,7 +102,7 @@ class ActionNode {
         val isCurrent = email == newState.email
 
         when {
-            !isValid -> holder.showError(email, LocalizedStrings.notAValidEmail.value)
+            !isValid -> holder.showError(email, AccountTexts.notAValidEmail.value)
             isCurrent -> {}
             else -> {
                 val method = (holder.authService as AuthRepository).signIn(email)
@@ -105,7 +118,7 @@ class ActionNode {
                         holder.onEmailChecked()
                         holder.navigator.navigate(SignUpRoute(email), null)
                     }
-                    2 -> holder.showError(email, LocalizedStrings.notAValidEmail.value)
+                    2 -> holder.showError(email, AccountTexts.notAValidEmail.value)
                     // Other ordinals show nothing.
                     3, 4 -> holder.showError(null, StringResourceDefault.noNetworkConnection.value)
                 }
@@ -116,7 +129,7 @@ class ActionNode {
         while (true) {
             val current = state.value
             val resetState = UserState.copy(current, false, null, null, 6)
-            if (state.h(current, resetState)) break
+            if (state.compareAndSet(current, resetState)) break
         }
     }
 
@@ -125,7 +138,7 @@ class ActionNode {
         // One flag picks both the message and the icon, and is passed to show as flag and its
         // negation.
         val resourceId = if (flag) PromptStrings.mixAndMatchMultipleMedia.value else PromptStrings.loveThisApp.value
-        val message = pja.G(resourceId)
+        val message = getString(resourceId as org.jetbrains.compose.resources.StringResource)
         val messageType = if (flag) ProbeStrings.enabledIcon.value else ProbeStrings.disabledIcon.value
         NoticeHost.show(
             host,
