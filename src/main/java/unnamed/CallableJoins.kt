@@ -309,3 +309,193 @@ val DeveloperSettingsViewModel.storage: SettingsStorage
 /** The code that turns developer-mode on: the remote config's developer_settings_password (none while it is empty). */
 val DeveloperSettingsViewModel.unlockCode: String?
     get() = developerPassword.ifEmpty { null }
+
+// ---- FunctionReferenceAdapter's kinds other than 0 (the sign-up's last name) ----
+
+/** Kind 4: the explorer's search of a query. */
+interface ExplorerQuery {
+    suspend fun search(query: String)
+}
+
+class ExplorerQueryTask(private val vm: Any, private val query: String, completion: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = (vm as ExplorerQuery).search(query)
+}
+
+object ScopeUtils {
+    @JvmStatic
+    fun scopeOf(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+
+    /** The value [local] holds where [host] reads it (FunctionReferenceAdapter 7: the host's scroll handler). */
+    @JvmStatic
+    fun currentValueOf(host: SelectionHost, local: Any?): Any? = (host as? LocalReader)?.read(local)
+}
+
+interface LocalReader {
+    fun read(local: Any?): Any?
+}
+
+object SetUtils {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun plus(set: Set<*>, element: Any?): Set<Nothing> = (set + element) as Set<Nothing>
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun minus(set: Set<*>, element: Any?): Set<Nothing> = (set - element) as Set<Nothing>
+}
+
+/** Kind 7: a scroll request (an offset, packed) and its job. */
+
+interface ScrollHandler {
+    suspend fun scrollBy(host: SelectionHost, amount: Long, callback: ScrollCallback)
+}
+
+class ScrollCallback(val host: SelectionHost, val amount: Long)
+
+class ScrollJob(
+    private val host: SelectionHost, private val amount: Long, private val handler: ScrollHandler, private val callback: ScrollCallback,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = handler.scrollBy(host, amount, callback)
+}
+
+/** Kinds 10-18: the editor's updates. */
+interface EditorUpdates {
+    fun applyUpdate(update: Any)
+
+    fun dispatchEvent(event: DispatchedEvent)
+}
+
+class IndexAction(val index: Int, val kind: Int)
+
+class StringAction(val value: String, val kind: Int)
+
+interface DispatchedEvent
+
+// ---- FunctionReferenceAdapter 9: a text field's key input (Compose's text field key handling) ----
+
+class KeyEventHolder(val kind: android.view.KeyEvent)
+
+class PendingSelection(var kind: Any?)
+
+class DeadKeyCombiner(var kind: Int?)
+
+class InputStateRef(var changed: Boolean)
+
+fun interface SnapshotSource {
+    fun snapshot(): Any?
+}
+
+/** The text field a key event edits. */
+interface TextInputHandler {
+    val selectionState: PendingSelection
+    val extra: Boolean
+    val deadKeyCombiner: DeadKeyCombiner
+    val state: androidx.compose.ui.text.input.TextFieldValue
+    val textLayout: Any?
+    val kind: SnapshotSource
+    val onValueChange: (Any?) -> Any?
+    val inputState: InputStateRef
+
+    fun applyEdits(edits: List<androidx.compose.ui.text.input.EditCommand>)
+
+    /** Runs [command] on [context]; [consumed] is set false when the command did not apply. */
+    fun runCommand(command: EditorAction, context: CommandContext, consumed: ResultFlag)
+}
+
+class ResultFlag(kind: Int) {
+    var kind: Boolean = kind != 0
+}
+
+/** The selection and text a key command works on. */
+class CommandContext(value: androidx.compose.ui.text.input.TextFieldValue, val layout: Any?, val snapshot: Any?, val pending: PendingSelection) {
+    var selection: androidx.compose.ui.text.TextRange = value.selection
+    var text: String = value.text
+}
+
+class ActionRunner(
+    private val command: EditorAction, private val handler: TextInputHandler, private val consumed: ResultFlag,
+    private val kind: Int,
+) : (CommandContext) -> Unit {
+    override fun invoke(context: CommandContext) = handler.runCommand(command, context, consumed)
+}
+
+/** A key command of a text field; [editsText]: it changes the text (a read-only field leaves it). */
+enum class EditorAction(val editsText: Boolean) {
+    LEFT_CHAR(false), RIGHT_CHAR(false), RIGHT_WORD(false), LEFT_WORD(false), NEXT_PARAGRAPH(false), PREV_PARAGRAPH(false),
+    LINE_START(false), LINE_END(false), LINE_LEFT(false), LINE_RIGHT(false), UP(false), DOWN(false), CENTER(false), PAGE_UP(false),
+    PAGE_DOWN(false), HOME(false), END(false), COPY(false), PASTE(true), CUT(true), DELETE_PREV_CHAR(true), DELETE_NEXT_CHAR(true),
+    DELETE_PREV_WORD(true), DELETE_NEXT_WORD(true), DELETE_FROM_LINE_START(true), DELETE_TO_LINE_END(true), SELECT_ALL(false),
+    SELECT_LEFT_CHAR(false), SELECT_RIGHT_CHAR(false), SELECT_UP(false), SELECT_DOWN(false), SELECT_PAGE_UP(false), SELECT_PAGE_DOWN(false),
+    SELECT_HOME(false), SELECT_END(false), SELECT_LEFT_WORD(false), SELECT_RIGHT_WORD(false), SELECT_NEXT_PARAGRAPH(false),
+    SELECT_PREV_PARAGRAPH(false), SELECT_LINE_START(false), SELECT_LINE_END(false), SELECT_LINE_LEFT(false), SELECT_LINE_RIGHT(false),
+    DESELECT(false), NEW_LINE(true), TAB(true), UNDO(true), REDO(true), CHARACTER_PALETTE(true),
+}
+
+/** The numeric keypad's navigation keys (with num lock off). */
+val androidx.compose.ui.input.key.Key.Companion.NumPadLeft get() = androidx.compose.ui.input.key.Key(android.view.KeyEvent.KEYCODE_NUMPAD_4)
+val androidx.compose.ui.input.key.Key.Companion.NumPadRight get() = androidx.compose.ui.input.key.Key(android.view.KeyEvent.KEYCODE_NUMPAD_6)
+val androidx.compose.ui.input.key.Key.Companion.NumPadUp get() = androidx.compose.ui.input.key.Key(android.view.KeyEvent.KEYCODE_NUMPAD_8)
+val androidx.compose.ui.input.key.Key.Companion.NumPadDown get() = androidx.compose.ui.input.key.Key(android.view.KeyEvent.KEYCODE_NUMPAD_2)
+val androidx.compose.ui.input.key.Key.Companion.NumPadHome get() = androidx.compose.ui.input.key.Key(android.view.KeyEvent.KEYCODE_NUMPAD_7)
+val androidx.compose.ui.input.key.Key.Companion.NumPadEnd get() = androidx.compose.ui.input.key.Key(android.view.KeyEvent.KEYCODE_NUMPAD_1)
+val androidx.compose.ui.input.key.Key.Companion.NumPadPageUp get() = androidx.compose.ui.input.key.Key(android.view.KeyEvent.KEYCODE_NUMPAD_9)
+val androidx.compose.ui.input.key.Key.Companion.NumPadPageDown get() = androidx.compose.ui.input.key.Key(android.view.KeyEvent.KEYCODE_NUMPAD_3)
+val androidx.compose.ui.input.key.Key.Companion.NumPadInsert get() = androidx.compose.ui.input.key.Key(android.view.KeyEvent.KEYCODE_NUMPAD_0)
+
+/** An aspect ratio's filter as the explorer logs it. */
+fun AspectRatios.kindOf(ratio: AspectRatio): AspectRatio = ratio
+
+object SelectionUtils {
+    @JvmStatic
+    fun isSame(a: Any?, b: Any?): Boolean = a == b
+}
+
+object KeyCodes {
+    @JvmStatic
+    fun toKey(code: Int): androidx.compose.ui.input.key.Key = androidx.compose.ui.input.key.Key(code)
+}
+
+fun androidx.compose.ui.input.key.Key.Companion.matches(a: androidx.compose.ui.input.key.Key, b: androidx.compose.ui.input.key.Key): Boolean = a == b
+
+object KeyEventUtils {
+    /** The event's modifier keys: 1 alt, 2 ctrl, 4 meta, 8 shift. */
+    @JvmStatic
+    fun modifierMask(event: android.view.KeyEvent): Int =
+        (if (event.isAltPressed) 1 else 0) or (if (event.isCtrlPressed) 2 else 0) or (if (event.isMetaPressed) 4 else 0) or
+            (if (event.isShiftPressed) 8 else 0)
+}
+
+object ModifierMasks {
+    const val primary = 2
+    const val secondary = 8
+    const val tertiary = 4
+}
+
+/** The key mappings the handler consults (Compose's default key mapping). */
+object NodeFilter {
+    @JvmField val mapping: Any? = null
+}
+
+object EmptyDescriptor {
+    @JvmField val subject = KeyMappingHolder(null)
+}
+
+class KeyMappingHolder(val delegate: Any?)
+
+/** A page of results' picked ratios and record (FunctionReferenceAdapter 5, 6). */
+interface PageSelections {
+    val selectedRatios: MutableStateFlow<Any?>
+    val selectedRecord: RecordState
+}
+
+interface RecordState {
+    fun updateState(expect: Any?, value: Any?)
+}
+
+/** A key event's type as Compose numbers it (2: key down, 1: key up, 0: unknown). */
+fun ComposeHelpers2.toKeyActionType(event: android.view.KeyEvent): Int = when (event.action) {
+    android.view.KeyEvent.ACTION_DOWN -> 2
+    android.view.KeyEvent.ACTION_UP -> 1
+    else -> 0
+}

@@ -19,8 +19,8 @@ class SyncManager(@JvmField val loadingFlow: StateFlow<Any?> = MutableStateFlow(
 interface PublicSpaceFragment
 class PublicSpaceFragmentImpl(@JvmField val enabledFlow: MutableStateFlow<Any?> = MutableStateFlow(false)) : PublicSpaceFragment
 
-/** A purchase restore's progress, shown on the settings screen. */
-sealed interface RestoreState
+/** A purchase restore's progress, shown on the settings screen (StatusCardContent's StatusState). */
+interface RestoreState
 
 enum class SubscriptionTier { Free, Paid }
 

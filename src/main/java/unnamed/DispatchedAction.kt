@@ -7,6 +7,9 @@ import com.allalix.scrl.ui.editor.CanvasView
 import com.google.android.ump.ConsentInformation
 import kotlin.Pair
 import kotlin.Unit
+import kotlin.time.DurationUnit as DurationUnitKind
+
+private typealias LazyValue = androidx.compose.runtime.MutableState<Any?>
 
 /**
  * Small callback that runs one of several actions, chosen by [kind],
@@ -19,7 +22,7 @@ class DispatchedAction(
 ) : () -> Any? {
 
     // The third argument is accepted but not stored.
-    constructor(view: VideoItemView, action: ClickAction, unusedView: VideoItemView) : this(view, action, 16)
+    internal constructor(view: VideoItemView, action: ClickAction, unusedView: VideoItemView) : this(view, action, 16)
 
     override fun invoke(): Any? {
         // Each branch casts first and second to the types that branch expects; a kind paired with
@@ -41,7 +44,7 @@ class DispatchedAction(
                 // second time.
                 if (consentInfo.canRequestAds() && !actionState.adsStarted) {
                     actionState.adsStarted = true
-                    CoroutineLauncher.launch(actionState.scope, IoDispatcher.instance, SuspendAction(actionState, null, 1), 2)
+                    CoroutineLauncher.launch(actionState.scope, IoDispatcher.IO, SuspendAction(actionState, null, 1), 2)
                 }
                 return Unit
             }
@@ -122,12 +125,12 @@ class DispatchedAction(
             }
             6 -> {
                 val scope = first as OnboardingViewModel
-                val selected = second as LanguageChoice
-                val store = scope.state
-                val current = store.value as OnboardingState
-                val step = current.steps.getOrNull(current.index)
-                if (step is ChoiceStep) {
-                    val key = step.option.key
+                val selected = second as String
+                val store = scope.uiState
+                val current = store.value as OnboardingUiState
+                val step = current.items.getOrNull(current.currentPage)
+                if (step is AttributionItem) {
+                    val key = step.attribution.id
                     // Nothing is recorded when the current step is not a ChoiceStep or its option
                     // has no key.
                     if (key != null) {
@@ -136,10 +139,10 @@ class DispatchedAction(
                         // for the same key.
                         do {
                             val previous = store.value
-                            val onboarding = previous as OnboardingState
+                            val onboarding = previous as OnboardingUiState
                         } while (!store.compareAndSet(
                                 previous,
-                                OnboardingState.copy(onboarding, null, 0, false, MapUtils.plus(onboarding.choices, Pair(key, selected)), null, null, 111)
+                                onboarding.copy(attributionAnswers = onboarding.attributionAnswers + Pair(key, selected))
                             )
                         )
                     }
@@ -241,10 +244,10 @@ class DispatchedAction(
                 return Unit
             }
             16 -> {
-                val view = first as VideoItemView
+                val view = first as VideoActionTarget
                 view.bindAction(second as ClickAction)
                 view.refreshPlayer()
-                CanvasMovableView.clearActive()
+                view.clearActive()
                 return Unit
             }
             17 -> {
@@ -252,13 +255,13 @@ class DispatchedAction(
                 val movable = second as CanvasMovableView
                 // Selection changes only when a select listener exists and a different view is
                 // chosen; the listener is called only if the new view is selectable.
-                if (view.onSelect != null && view.selectedView != movable) {
-                    for (item in view.movableViews) {
-                        (item as CanvasMovableView).deselect()
+                if (view.selectionCallback != null && view.selectedItem != movable) {
+                    for (item in view.items) {
+                        (item as CanvasMovableView).resetSelection()
                     }
-                    view.selectedView = movable
-                    if (movable.isSelectable()) {
-                        view.onSelect?.invoke(movable)
+                    view.selectedItem = movable
+                    if (movable.selectableCanvasItem.selectable) {
+                        view.selectionCallback?.invoke(movable)
                     }
                 }
                 return Unit
@@ -367,7 +370,7 @@ class DispatchedAction(
                 val repository = first as ColorRepository
                 val message = second as String
                 val seconds = Durations.toDuration(2, DurationUnitKind.SECONDS)
-                ColorRepository.show(repository, DurationValue(seconds), false, false, false, null, message, null, 94)
+                NoticeHost.show(repository, DurationValue(seconds), false, false, false, null, message, null, 94)
                 return Unit
             }
             28 -> {

@@ -1,6 +1,11 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import android.view.KeyCharacterMap
+import androidx.compose.ui.geometry.Offset as LongResult
+import androidx.compose.ui.input.key.Key as Keys
+import androidx.compose.ui.text.input.CommitTextCommand
 
 /**
  * One Function1 class serves many bound member references, and kind picks the branch. Each branch
@@ -30,7 +35,7 @@ class FunctionReferenceAdapter(
                 // concurrent update is never overwritten.
                 while (true) {
                     val x = f.subject.value
-                    val next = SignUpState.copy(x as SignUpState, null, n, 3)
+                    val next = (x as SignUpState).copy(lastName = n)
                     if (f.compareAndSet(x, next)) break
                 }
                 Unit
@@ -43,10 +48,10 @@ class FunctionReferenceAdapter(
                 // 3.0f.
                 val value = (p1 as Number).toFloat()
                 val manager = receiver as CanvasPanelManager
-                val panel = manager.activePanel
+                val panel = manager.dragState
                 // With no active panel, the value is dropped.
                 if (panel != null) {
-                    manager.applyValue(panel, value)
+                    manager.updateDragPosition(panel, value)
                 }
                 Unit
             }
@@ -76,12 +81,12 @@ class FunctionReferenceAdapter(
                 val vm = receiver as TemplateExplorerViewModel
                 // The work runs in a coroutine in the view model's scope, so this returns Unit
                 // before the query is processed.
-                ComposeHelpers2.launchCoroutineWithDefaults(ScopeUtils.scopeOf(vm), null, SuspendBlock(vm, query, null, 21), 3)
+                ComposeHelpers2.launchCoroutineWithDefaults(ScopeUtils.scopeOf(vm), null, ExplorerQueryTask(vm, query, null, 21), 3)
                 Unit
             }
             5.toByte()-> {
                 val aspectRatio = p1 as AspectRatio
-                val f = receiver as PageHolder
+                val f = receiver as PageSelections
                 val selected = f.selectedRatios
                 while (true) {
                     val x = selected.value
@@ -94,15 +99,15 @@ class FunctionReferenceAdapter(
             }
             6.toByte()->{
                 val namedRecord = p1 as NamedRecord
-                val f = receiver as PageHolder
+                val f = receiver as PageSelections
                 f.selectedRecord.updateState(null,namedRecord)
                 Unit
             }
             7.toByte() -> {
-                val b = (p1 as LongResult).kind
+                val b = (p1 as LongResult).packedValue
                 val sh = receiver as SelectionHost
                 // If no ScrollHandler is present for this host, no scroll job is launched.
-                val handler = ScopeUtils.currentValueOf(sh, ConverterPresets.FIRST_CONVERTER) as ScrollHandler?
+                val handler = ScopeUtils.currentValueOf(sh, ScrollHandler::class.java) as ScrollHandler?
                 if (handler != null) {
                     val callback = ScrollCallback(sh, b)
                     ComposeHelpers2.launchCoroutineWithDefaults(sh.coroutineScope(), null, ScrollJob(sh, b, handler, callback, null), 3)
@@ -319,7 +324,7 @@ class FunctionReferenceAdapter(
                                 }
                             }
                             // Text-changing actions only run when editing is enabled
-                            if (action != null && (!action.kind || enableCompType)) {
+                            if (action != null && (!action.editsText || enableCompType)) {
                                 // The branch returns whatever consumed.kind holds after the runner
                                 // has run. It starts as true.
                                 val consumed = ResultFlag(0)
@@ -331,11 +336,11 @@ class FunctionReferenceAdapter(
                                 // before being compared with the stored value.
                                 val ctx = CommandContext(er, key.textLayout, key.kind.snapshot(), acc)
                                 f.invoke(ctx)
-                                val selChanged = !SelectionUtils.isSame(ctx.selection, er.subject)
+                                val selChanged = !SelectionUtils.isSame(ctx.selection, er.selection)
                                 val v = ctx.text
                                 // onValueChange fires only when the text or the selection actually
                                 // differs, which avoids redundant value updates.
-                                if (selChanged || v != er.kind) {
+                                if (selChanged || v != er.text) {
                                     key.onValueChange.invoke(NamedRecord.copy(er, v, ctx.selection, 4))
                                 }
                                 // This flag is set for every handled action, even when the value
@@ -349,16 +354,16 @@ class FunctionReferenceAdapter(
                 res
             }
             10.toByte() -> {
-                (receiver as EditorViewModel).applyUpdate(IndexAction((p1 as Number).toInt(), 5))
+                (receiver as EditorUpdates).applyUpdate(IndexAction((p1 as Number).toInt(), 5))
                 Unit
             }
             11.toByte() -> {
-                (receiver as EditorViewModel).applyUpdate(IndexAction((p1 as Number).toInt(), 5))
+                (receiver as EditorUpdates).applyUpdate(IndexAction((p1 as Number).toInt(), 5))
                 Unit
             }
             12.toByte() -> {
                 val action = p1 as String
-                (receiver as EditorViewModel).applyUpdate(StringAction(action, 13))
+                (receiver as EditorUpdates).applyUpdate(StringAction(action, 13))
                 Unit
             }
             13.toByte() -> {
@@ -376,15 +381,15 @@ class FunctionReferenceAdapter(
                 Unit
                 }
                 14.toByte() -> {
-                    (receiver as EditorViewModel).applyUpdate(IndexAction((p1 as Number).toInt(), 5))
+                    (receiver as EditorUpdates).applyUpdate(IndexAction((p1 as Number).toInt(), 5))
                     Unit
                 }
                 15.toByte() -> {
-                    (receiver as EditorViewModel).applyUpdate(IndexAction((p1 as Number).toInt(), 5))
+                    (receiver as EditorUpdates).applyUpdate(IndexAction((p1 as Number).toInt(), 5))
                     Unit
                 }
                 16.toByte() -> {
-                    (receiver as EditorViewModel).applyUpdate(StringAction(p1 as String, 13))
+                    (receiver as EditorUpdates).applyUpdate(StringAction(p1 as String, 13))
                     Unit
                 }
                 17.toByte()-> {
@@ -393,7 +398,7 @@ class FunctionReferenceAdapter(
                 }
                 18.toByte()-> {
                     val event = p1 as DispatchedEvent
-                    (receiver as EditorViewModel).dispatchEvent(event)
+                    (receiver as EditorUpdates).dispatchEvent(event)
                     Unit
                 }
                 19.toByte()-> {
