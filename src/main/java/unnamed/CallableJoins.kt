@@ -499,3 +499,6 @@ fun ComposeHelpers2.toKeyActionType(event: android.view.KeyEvent): Int = when (e
     android.view.KeyEvent.ACTION_UP -> 1
     else -> 0
 }
+
+/** A function reference as the screens keep the bound references they remember. */
+typealias FunctionRef = kotlin.jvm.internal.FunctionReference

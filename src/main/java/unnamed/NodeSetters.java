@@ -17,4 +17,14 @@ public final class NodeSetters {
     public static final Function2<Object, Object, Unit> setKeyHash = (Function2) ComposeUiNode.Companion.getSetCompositeKeyHash();
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static final Function2<Object, Object, Unit> setModifier = (Function2) ComposeUiNode.Companion.getSetModifier();
+
+    /** The same setters under the names other decompiled bodies give them. */
+    public static final Function2<Object, Object, Unit> setMeasurePolicy = setPolicy;
+    public static final Function2<Object, Object, Unit> setLocalMap = setLocals;
+    public static final Function2<Object, Object, Unit> SET_MEASURE_POLICY = setPolicy;
+    public static final Function2<Object, Object, Unit> SET_LOCAL_MAP = setLocals;
+    public static final Function2<Object, Object, Unit> SET_HASH = setKeyHash;
+    public static final Function2<Object, Object, Unit> SET_MODIFIER = setModifier;
+    public static final Function2<Object, Object, Unit> SET_LOCALS = setLocals;
+    public static final Function2<Object, Object, Unit> SET_KEY_HASH = setKeyHash;
 }

@@ -1,4 +1,18 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import unnamed.AccountAlignments as Alignments
+import unnamed.AccountBoxPolicies as BoxPolicies
+import unnamed.AccountEffects as Effects
+import unnamed.AccountTextStyles as TextStyles
+import unnamed.spacedArrangement as SpacedArrangement
+import androidx.compose.material3.ColorScheme as Palette
+
+private typealias MethodReference = SwitchedCallableReference
+private typealias FieldContent = ComposeLambda
 
 /**
  * One class standing in for several composable bodies. [kind] selects the body, and the four
@@ -109,8 +123,8 @@ class ScreenRenderer : (Any?, Any?) -> Any? {
                         headlineStyle, composer, 0, 0, 131066
                     )
                     val email = state.email
-                    val loading = state.loading
-                    val emailError = state.emailError
+                    val loading = state.continuePending
+                    val emailError = state.emailErrorMessage
                     val isSuccess = state.isSuccess
                     val continueEnabled = state.continueEnabled
                     // Each remember block compares its own inputs, and these calls must keep the
@@ -265,7 +279,7 @@ class ScreenRenderer : (Any?, Any?) -> Any? {
                         }
                         // The styled string is rebuilt only when the intro text or the email
                         // changes. It is cached in the slot between passes.
-                        styledSlot = builder.build()
+                        styledSlot = builder.toAnnotatedString()
                         composer.updateRememberedValue(styledSlot)
                     }
                     val styled = styledSlot as StyledText?
@@ -313,7 +327,7 @@ class ScreenRenderer : (Any?, Any?) -> Any? {
                         composer, 100687872, 237
                     )
                     val buttonModifier = PaddingModifiers.paddingEdges(plain, 0.0f, 32.0f, 0.0f, 0.0f, 13)
-                    val canContinue = state.canContinue
+                    val canContinue = state.submitEnabled
                     val modelChanged = composer.changedInstance(model)
                     var onContinue = composer.rememberedValue()
                     if (modelChanged || onContinue === empty) {

@@ -1,4 +1,14 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
+
+import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.ui.focus.FocusRequester as ContentPadding
+import unnamed.ComposeLambdaAlignments as Alignments
+import unnamed.LayoutHelpers as UiHelpers
+import unnamed.spacedArrangement as SpacedArrangement
+
 
 /**
  * Composable lambda shared by several screens; [kind] selects which body runs.
@@ -302,7 +312,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
             16 -> {
                 val modifier = first as UiModifier
                 val scrollState = second as ScrollPosition
-                val content = third as ComposableContent
+                val content = third as ScopedContent
                 val composer = primary as UiComposer
                 val changed = secondary as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
@@ -424,7 +434,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                 val composer = primary as UiComposer
                 val changed = secondary as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-                    val modifier = SizeModifiers.fillMaxWidth(InsetModifiers.padding(modifierRoot, padding), 1.0f)
+                    val modifier = SizeModifiers.fillMaxWidth(ControlKit.focusRequester(modifierRoot, padding), 1.0f)
                     val lastName = formState.lastName
                     // Both remembered values depend only on the view model instance, so replacing
                     // the view model rebuilds both the value-change reference and the keyboard
