@@ -17,6 +17,11 @@ object AccountTexts {
     @JvmField val MANAGE = text("manage")
     @JvmField val ACTIONS_TITLE = text("actions")
     @JvmField val SHEET_TITLE = text("account")
+    @JvmField val accountFooter = text("account_footer")
+    @JvmField val signOutQuestion = text("sign_out_question")
+    @JvmField val noSubscription = text("no_subscription")
+    @JvmField val loadFailed = text("load_failed")
+    @JvmField val retry = text("retry")
 }
 
 object StringResourceDefault {

@@ -319,6 +319,8 @@ object Colors {
 
 object Checks {
     @JvmStatic fun fail(message: String): Nothing = throw IllegalArgumentException(message)
+
+    @JvmStatic fun checkArgument(condition: Boolean) = require(condition)
 }
 
 /** A span style with the decompiled default mask; only the weight is given where the screens build one. */
@@ -673,10 +675,17 @@ object ColorTokens {
 
 /** The confirm button's click ([kind] 8): runs [content] with the target, then marks it shown. */
 class ClickHandler(
-    private val content: Function2<*, *, *>?, private val target: TargetState?, private val shown: MutableState<Any?>?,
+    private val content: Any?, private val target: TargetState?, private val shown: MutableState<Any?>?,
     private val pending: MutableState<Any?>?, private val kind: Byte,
 ) : () -> Unit {
+    /** [kind] 3: a click runs [onClick] (WebHelpers.clickable). */
+    constructor(onClick: () -> Unit, kind: Byte) : this(onClick, null, null, null, kind)
+
     override fun invoke() {
+        if (kind.toInt() == 3) {
+            (content as () -> Unit).invoke()
+            return
+        }
         shown?.value = true
         pending?.value = target
     }
