@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import org.koin.android.ext.koin.androidContext
@@ -31,10 +32,23 @@ val accountModule = module {
     viewModel { (source: String, dismissible: Boolean) -> PaywallViewModel(get(), get(), source, dismissible, get()) }
     viewModel { OnboardingViewModel(get(), get(), get(), get(), get(), get()) }
     single { LogService() }
-    single { TestModeState() }
-    single { SyncManager(get<SyncFlow>().userInfo) }
-    single<PublicSpaceFragment> { PublicSpaceFragmentImpl() }
+    single { TestModeState(get(), GlobalScope) }
+    // The account row's user: the session's /me user while signed in (null once signed out, though /me keeps the last).
+    single {
+        val sync = get<SyncFlow>()
+        SyncManager(
+            combine(sync.userInfo, sync.signInState) { user, signedIn -> user.takeIf { signedIn } }
+                .stateIn(GlobalScope, SharingStarted.Eagerly, sync.userInfo.value.takeIf { sync.signInState.value }),
+        )
+    }
+    single<PublicSpaceFragment> { PublicSpaceFragmentImpl(get<UserAccount>(), GlobalScope) }
     viewModel { DeveloperSettingsViewModel(get(), get(), get(), get(), get(), get(), get()) }
+    // The e-mail sign-in and sign-up (the start's LoginController and ProfileController), the account screen's
+    // (PurchaseFlowState) and the manage-subscription screen's view models.
+    viewModel { LoginController(get(), get(), get(), get()) }
+    viewModel { (route: SignUpRoute) -> ProfileController(get(), get(), get(), route) }
+    viewModel { PurchaseFlowState(get(), get(), get()) }
+    viewModel { SubscriptionViewModel(get(), androidContext()) }
 }
 
 private fun appVersion(context: android.content.Context): String =

@@ -18,6 +18,12 @@ class PurchaseFlowState(val syncFlow: SyncFlow, val requestPipeline: AuthGateway
 
 typealias SettingsHolder = PurchaseFlowState
 
+/** The account screen (the settings' account row of a signed-in user). */
+object AccountRoute
+
+/** The developer settings (the settings' test-mode row). */
+object DeveloperSettingsRoute
+
 /** Goes back from the screen shown (the account screens after signing out). */
 object NavigateUp
 

@@ -11,17 +11,17 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.text.KeyboardActions
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -29,10 +29,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.focus.focusRequester
-import androidx.compose.ui.text.input.ImeAction
-import androidx.compose.ui.text.input.KeyboardCapitalization
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.lifecycleScope
@@ -150,113 +146,140 @@ object SettingsUi {
 
 /**
  * The settings screen as MainActivity shows it for the home's Settings tab: DeveloperSettingsViewModel's sections.
- * Upgrade and the paywall rows open the paywall; the account row of a signed-out user opens sign-in.
+ * Upgrade and the paywall rows open the paywall, the trial row the trial offer, Manage subscription its screen; the
+ * account row opens sign-in for a signed-out user and the account screen for a signed-in one; the test-mode row
+ * (shown while developer-mode is on) opens the developer settings. The version row asks for the developer password
+ * (the view model hands it to the first commit's password handler); a restore's progress shows in the status card.
  */
 @Composable
 fun SettingsPane(viewModel: DeveloperSettingsViewModel, navigator: Navigator) {
     val state by viewModel.uiState.collectAsState()
-    var signingIn by remember { mutableStateOf(false) }
-    if (signingIn) {
-        SignInPane(onDone = { signingIn = false })
-        return
-    }
+    val settings = state as SettingsState
+    var askingPassword by remember { mutableStateOf(false) }
     Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text("Settings")
-        SettingsUi.SettingsList(Modifier, state as SettingsState) { row ->
+        SettingsUi.SettingsList(Modifier, settings) { row ->
             when (row) {
                 UpgradeItem, HeaderItem, FooterItem, PremiumBadgeItem -> navigator.navigate(PaywallConfig("settings", true))
-                is AccountItem -> if (row.userInfo == null) signingIn = true
+                TrialItem -> navigator.navigate(TrialDestination)
+                ManageSubscriptionItem -> navigator.navigate(ManageSubscriptionRoute)
+                TestModeItem -> navigator.navigate(DeveloperSettingsRoute)
+                is AccountItem -> navigator.navigate(if (row.userInfo == null) LoginSignUpRoute else AccountRoute)
+                is InfoRow -> askingPassword = true
             }
         }
         TextButton(onClick = { viewModel.handleEvent(SettingsEvent.Restore) }) { Text("Restore purchases") }
     }
+    (settings.restoreState as? StatusState)?.let { StatusCard(it) { viewModel.handleEvent(SettingsEvent.RestoreClosed) } }
+    if (askingPassword) {
+        var password by remember { mutableStateOf("") }
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { askingPassword = false },
+            title = { Text("Developer password") },
+            text = { androidx.compose.material3.OutlinedTextField(password, { password = it }, label = { Text("Password") }) },
+            confirmButton = {
+                TextButton(onClick = {
+                    viewModel.handleEvent(SettingsEvent.PasswordEntered(password))
+                    askingPassword = false
+                }) { Text("OK") }
+            },
+        )
+    }
 }
 
 /**
- * Sign-in and sign-up with an e-mail code: the e-mail (LoginSignUpState), the sign-in service sends a code (an
- * unknown address gets a sign-up code: then the name, SignUpState), then the code entry (AuthViewModel).
+ * The account part's screens MainActivity shows for their routes (the first commit's route table is another
+ * version's): sign-in, sign-up, the code entry, the account, manage subscription and the developer settings.
  */
-@Composable
-fun SignInPane(onDone: () -> Unit) {
-    val auth: AuthGateway = koinInject()
-    val session: SyncFlow = koinInject()
-    val lifecycle = LocalLifecycleOwner.current.lifecycleScope
-    val scope = rememberCoroutineScope()
-    var login by remember { mutableStateOf(LoginSignUpState("", null, false, false, false)) }
-    var error by remember { mutableStateOf<String?>(null) }
-    var signUp by remember { mutableStateOf<SignUpState?>(null) }
-    var config by remember { mutableStateOf<AuthConfig?>(null) }
-    Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        val entry = config
-        val names = signUp
-        when {
-            // Signed in: the account's session (user and subscription, /me) is loaded again.
-            entry != null -> CodeEntry(koinViewModel(key = "auth-${entry.email}") { parametersOf(entry) }) {
-                lifecycle.launch { session.observeStates() }
-                onDone()
-            }
-            names != null -> {
-                Text("Create your account")
-                // The first commit's sign-up fields (ScreenRenderer 13, ComposeLambda's last-name field): words capitalised,
-                // auto-correct; the first name's every IME action (Next) moves focus to the last name, the last name's
-                // (Done) continues.
-                val firstNameFocus = remember { FocusRequester() }
-                val lastNameFocus = remember { FocusRequester() }
-                // As the first commit's sign-up form: the first name takes focus when the form opens.
-                LaunchedEffect(Unit) { firstNameFocus.requestFocus() }
-                val submit = { config = AuthConfig(names.email, SignUpInfo(names.firstName.trim(), names.lastName.trim().ifEmpty { null })) }
-                OutlinedTextField(names.firstName, { signUp = names.copy(firstName = it) }, Modifier.focusRequester(firstNameFocus), label = { Text("First name") },
-                    keyboardOptions = KeyboardOptions(KeyboardCapitalization.Words, true, KeyboardType.Text, ImeAction.Next),
-                    keyboardActions = KeyboardActions { lastNameFocus.requestFocus() })
-                OutlinedTextField(names.lastName, { signUp = names.copy(lastName = it) }, Modifier.focusRequester(lastNameFocus), label = { Text("Last name") },
-                    keyboardOptions = KeyboardOptions(KeyboardCapitalization.Words, true, KeyboardType.Text, ImeAction.Done),
-                    keyboardActions = KeyboardActions { if (names.submitEnabled) submit() })
-                Button(enabled = names.submitEnabled, onClick = submit) { Text("Continue") }
-            }
-            else -> {
-                Text("Sign in or sign up")
-                OutlinedTextField(login.email, { login = login.copy(email = it, continueEnabled = it.isNotBlank()) }, label = { Text("E-mail") })
-                error?.let { Text(it) }
-                Button(enabled = login.continueEnabled && !login.continuePending, onClick = {
-                    val email = login.email.trim()
-                    login = login.copy(continuePending = true)
-                    scope.launch {
-                        val outcome = auth.signIn(email)
-                        login = login.copy(continuePending = false, isSuccess = outcome == AuthOutcome.SignInSuccess || outcome == AuthOutcome.SignUpSuccess)
-                        error = null
-                        when (outcome) {
-                            AuthOutcome.SignInSuccess -> config = AuthConfig(email, null)
-                            AuthOutcome.SignUpSuccess -> signUp = SignUpState(email)
-                            AuthOutcome.InvalidEmail -> error = "Please enter a valid e-mail address"
-                            else -> error = "Something went wrong, please try again"
-                        }
-                    }
-                }) { Text(if (login.continuePending) "Sending…" else "Continue") }
-            }
+object AccountRoutes {
+    fun isScreen(destination: Any?): Boolean = destination === LoginSignUpRoute || destination is SignUpRoute || destination is AuthConfig ||
+        destination === AccountRoute || destination === ManageSubscriptionRoute || destination === DeveloperSettingsRoute
+
+    /** [destination]'s screen; [onDone] leaves the sign-in screens once signed in. */
+    @Composable
+    fun Screen(destination: Any, onDone: () -> Unit) {
+        when (destination) {
+            LoginSignUpRoute -> LoginSignUpScreen()
+            is SignUpRoute -> SignUpScreen(destination)
+            is AuthConfig -> CodeEntryScreen(destination, onDone)
+            AccountRoute -> AccountScreen()
+            ManageSubscriptionRoute -> ManageSubscriptionScreen()
+            DeveloperSettingsRoute -> DeveloperSettingsScreen()
         }
-        TextButton(onClick = onDone) { Text("Cancel") }
     }
 }
 
-/** The code entry: the code sent to the e-mail, Verify, and Resend once the cooldown ends; success ends sign-in. */
+/** The sign-in screen (LoginSignUpScreen, no first-commit body): the e-mail screen's body is ScreenRenderer kind 0. */
 @Composable
-private fun CodeEntry(viewModel: AuthViewModel, onDone: () -> Unit) {
-    val state = viewModel.stateFlow.collectAsState().value as SignInOrUpOtpState
-    val scope = rememberCoroutineScope()
-    var code by remember { mutableStateOf("") }
-    LaunchedEffect(state.success) { if (state.success) onDone() }
-    val message = viewModel.dataStore.stateFlow.collectAsState().value
-    Text("Enter the code sent to ${state.email}")
-    // A wrong or expired code is posted as a message (its extra says which).
-    when (message?.extra) {
-        "invalid_otp" -> Text("That code is not right")
-        "no_otp" -> Text("That code has expired, please resend")
+fun LoginSignUpScreen() {
+    val model: LoginController = koinViewModel()
+    val state by model.screenState.collectAsState()
+    val focus = remember { FocusRequester() }
+    Scaffold { padding -> ScreenRenderer(padding, state, model, focus, 0.toByte()).invoke(currentComposer, 0) }
+}
+
+/** The sign-up screen (its name form): ScreenRenderer kind 1, with the first name (kind 13) and last name (ComposeLambda 29). */
+@Composable
+fun SignUpScreen(route: SignUpRoute) {
+    val model: ProfileController = koinViewModel(key = "sign-up-${route.email}") { parametersOf(route) }
+    val state by model.uiState.state.collectAsState()
+    val focus = remember { FocusRequester() }
+    Scaffold { padding -> ScreenRenderer(padding, state as SignUpState, focus, model).invoke(currentComposer, 0) }
+}
+
+/**
+ * The code entry (ComposeLambdaWrapper case 3): the code the e-mail got, checked by AuthViewModel; once it signs in,
+ * the account's session (/me) is loaded again and [onDone] leaves the sign-in screens.
+ */
+@Composable
+fun CodeEntryScreen(config: AuthConfig, onDone: () -> Unit) {
+    val model: AuthViewModel = koinViewModel(key = "auth-${config.email}") { parametersOf(config) }
+    val session: SyncFlow = koinInject()
+    val lifecycle = LocalLifecycleOwner.current.lifecycleScope
+    val state by model.stateFlow.collectAsState()
+    LaunchedEffect((state as SignInOrUpOtpState).success) {
+        if ((state as SignInOrUpOtpState).success) {
+            lifecycle.launch { session.observeStates() }
+            onDone()
+        }
     }
-    OutlinedTextField(code, { code = it }, label = { Text("Code") })
-    Button(enabled = code.isNotBlank() && !state.pending, onClick = { viewModel.startVerification(code.trim()) }) {
-        Text(if (state.pending) "Checking…" else "Verify")
+    // The app's message host (where the view model posts a wrong or expired code; the first commit's presenter of it
+    // is not built) shows under the code entry.
+    val message by model.dataStore.stateFlow.collectAsState()
+    Scaffold(bottomBar = {
+        when (message?.extra) {
+            "invalid_otp" -> Text("That code is not right", Modifier.padding(24.dp))
+            "no_otp" -> Text("That code has expired, please resend", Modifier.padding(24.dp))
+        }
+    }) { padding -> ComposeLambdaWrapper(state, model, 3.toByte()).invoke(padding, currentComposer, 0) }
+}
+
+/** The account screen (ComposeLambdaWrapper case 0) with the analytics its sign-out logs to. */
+@Composable
+fun AccountScreen() {
+    val model: PurchaseFlowState = koinViewModel()
+    val tracker: AnalyticsTracker = koinInject()
+    CompositionLocalProvider(LambdaJoins.HostLocals.LOCAL_HOST provides tracker) {
+        Scaffold { padding -> ComposeLambdaWrapper(model, model, 0.toByte()).invoke(padding, currentComposer, 0) }
     }
-    TextButton(enabled = state.countDown == 0, onClick = {
-        scope.launch { if (viewModel.isSessionValid()) viewModel.startCooldown() }
-    }) { Text(if (state.countDown > 0) "Resend code in ${state.countDown}s" else "Resend code") }
+}
+
+/** The manage-subscription screen (ComposeLambdaWrapper case 1). */
+@Composable
+fun ManageSubscriptionScreen() {
+    val model: SubscriptionViewModel = koinViewModel()
+    val state by model.state.collectAsState()
+    Scaffold { padding -> ComposeLambdaWrapper(state, model, 1.toByte()).invoke(padding, currentComposer, 0) }
+}
+
+/** The developer settings (ComposeContentLambda case 5) over the settings store and the store account's user id. */
+@Composable
+fun DeveloperSettingsScreen() {
+    val prefs: DataStore = koinInject()
+    val account: UserAccount = koinInject()
+    val delegate = remember(account) { LambdaJoins.NotificationDelegateImpl(kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)) }
+    LaunchedEffect(account) { (delegate.userIdFlow as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = account.getAppUserId() }
+    Scaffold { padding ->
+        (ComposeContentLambda(prefs, delegate, account, 5.toByte()) as Function3<Any?, Any?, Any?, Any?>).invoke(padding, currentComposer, 0)
+    }
 }

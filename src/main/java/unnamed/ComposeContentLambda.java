@@ -345,7 +345,7 @@ public final class ComposeContentLambda implements Function3 {
                   userId = "-";
                }
 
-               LambdaJoins.ClipboardAccess clipboard = (LambdaJoins.ClipboardAccess) composer.consume(LambdaJoins.ModifierLocalKeys.clipboard);
+               androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) composer.consume(LambdaJoins.ModifierLocalKeys.clipboard);
                boolean copyInvalid = composer.changedInstance(clipboard) | composer.changed(userId);
                Object copyAction = composer.rememberedValue();
                if (copyInvalid || copyAction == empty) {

@@ -878,7 +878,7 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
                                         "retry()V", 0, (byte) 7);
                                 composer.updateRememberedValue(retryValue);
                             }
-                            LambdaJoins.ErrorViews.retryView((Function0) (LambdaJoins.CallableRef) retryValue, composer, 0);
+                            LambdaJoins.ErrorViews.retryView((Function0) (kotlin.reflect.KFunction) retryValue, composer, 0);
                             LambdaJoins.end(composer, false);
                         }
                         LambdaJoins.end(composer, true);
@@ -1013,7 +1013,7 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
                                         "onSignIn()V", 0, (byte) 14);
                                 composer.updateRememberedValue(signInValue);
                             }
-                            Function0 onSignIn = (Function0) (LambdaJoins.CallableRef) signInValue;
+                            Function0 onSignIn = (Function0) (kotlin.reflect.KFunction) signInValue;
                             SignInViews.signInButton(0, composer,
                                     LambdaJoins.PaddingModifiers.paddingAxes(modifierRoot, 0.0F, 4.0F, 1), onSignIn);
                             LambdaJoins.end(composer, false);
@@ -1130,7 +1130,7 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
                                     "onResend()V", 0, (byte) 2);
                             composer.updateRememberedValue(resendValue);
                         }
-                        Function0 onResend = (Function0) (LambdaJoins.CallableRef) resendValue;
+                        Function0 onResend = (Function0) (kotlin.reflect.KFunction) resendValue;
                         String prompt = LambdaJoins.PagerText.string((StringResource) LambdaJoins.ActionStrings.DIDNT_GET_CODE.getValue(),
                                 composer, 0);
                         String countdown = LambdaJoins.PagerText.string((StringResource) LambdaJoins.AccountStrings.RESEND_IN.getValue(),

@@ -184,7 +184,8 @@ object LambdaJoins {
         @JvmStatic fun section(title: String, a: Any?, content: Any?, composer: Composer, changed: Int) = composeWith(composer) {
             Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
                 Text(title, style = AccountTextStyles.bodyEmphasis, modifier = Modifier.padding(vertical = 8.dp))
-                callBody(content)
+                // The section's content is a column-scoped lambda (scope, composer, changed).
+                (content as Function3<Any?, Composer, Int, Any?>?)?.invoke(this, currentComposer, 0)
             }
         }
 
@@ -787,8 +788,12 @@ object LambdaJoins {
     class ProgressState(@JvmField var value: Int)
 
     object Progress {
+        /** The pages reached so far out of all (the onboarding view model's, which the screen shows). */
         @JvmStatic fun progressBar(modifier: Modifier?, progress: ProgressState, composer: Composer, changed: Int) = composeWith(composer) {
-            LinearProgressIndicator(modifier = (modifier ?: Modifier).fillMaxWidth().padding(horizontal = 24.dp, vertical = 8.dp))
+            val viewModel: OnboardingViewModel = org.koin.androidx.compose.koinViewModel()
+            val state = viewModel.uiState.collectAsState().value as OnboardingUiState
+            val fraction = if (state.items.isEmpty()) 0f else (state.currentPage + 1).toFloat() / state.items.size
+            LinearProgressIndicator(progress = { fraction }, modifier = (modifier ?: Modifier).fillMaxWidth().padding(horizontal = 24.dp, vertical = 8.dp))
         }
     }
 
@@ -922,8 +927,6 @@ object LambdaJoins {
     class AnimationKey
     interface BarScope
     interface BoxArea
-    interface CallableRef
-    interface ClipboardAccess
     interface ColumnArea
     class CompletionSignal(@JvmField val onUndeliveredElement: Function1<*, *>?)
     interface ComposableContent

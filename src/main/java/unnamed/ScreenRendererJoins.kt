@@ -429,9 +429,13 @@ class FocusEffect(private val focus: FocusRequester, completion: Any?, private v
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = focus.requestFocus()
 }
 
-/** The sign-up form's focus changes, handed to the screen's [focus] holder ([kind] 1: the keyboard's focus request). */
+/**
+ * The sign-up form's focus changes around its last name, handed to the screen's [focus] handle ([kind] 1). What the
+ * first commit's handle does with them is in no first-commit file; the host's handle here is a focus requester that
+ * the sign-up form attaches to no field, so nothing is asked of it.
+ */
 class FocusCallback(private val focus: FocusRequester?, private val kind: Byte) : (FocusState) -> Unit {
-    override fun invoke(state: FocusState) = Unit.also { if (state.isFocused) focus?.freeFocus() }
+    override fun invoke(state: FocusState) = Unit
 }
 
 object TextFields {

@@ -1,7 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.StringResource
 
 // The settings screen's names that DeveloperSettingsViewModel uses and no first-commit file declares.
@@ -9,15 +13,28 @@ import org.jetbrains.compose.resources.StringResource
 /** The app's log (the settings screen keeps it for its test-mode tools). */
 class LogService
 
-/** Whether the app runs in test mode (the settings' test-mode section shows while it does). */
-class TestModeState(@JvmField val testModeFlow: MutableStateFlow<Any?> = MutableStateFlow(false))
+/**
+ * Whether the app runs in test mode: the settings store's "developer-mode" (the password handler,
+ * SwitchedCallableReference 28, writes it); the settings' test-mode section, which opens the developer settings, shows
+ * while it is on.
+ */
+class TestModeState(@JvmField val testModeFlow: StateFlow<Any?>) {
+    constructor(store: DataStore, scope: CoroutineScope) :
+        this(store.read("developer-mode", false).stateIn(scope, SharingStarted.Eagerly, store.get("developer-mode", false)))
+}
 
 /** The signed-in user's info as loaded from the account service (SyncFlow's /me; null until loaded or when signed out). */
 class SyncManager(@JvmField val loadingFlow: StateFlow<Any?> = MutableStateFlow(null))
 
 /** The paywall's trial switch: whether a trial may be offered (the settings' trial row). */
 interface PublicSpaceFragment
-class PublicSpaceFragmentImpl(@JvmField val enabledFlow: MutableStateFlow<Any?> = MutableStateFlow(false)) : PublicSpaceFragment
+
+/** Whether the store account may start a free trial (UserAccount.isTrialEligible, asked once the app starts). */
+class PublicSpaceFragmentImpl(@JvmField val enabledFlow: MutableStateFlow<Any?> = MutableStateFlow(false)) : PublicSpaceFragment {
+    constructor(account: UserAccount, scope: CoroutineScope) : this() {
+        scope.launch { enabledFlow.value = runCatching { account.isTrialEligible() }.getOrDefault(false) }
+    }
+}
 
 /** A purchase restore's progress, shown on the settings screen (StatusCardContent's StatusState). */
 interface RestoreState
@@ -86,23 +103,44 @@ sealed interface SettingsEvent {
 
     /** Restore purchases. */
     object Restore : SettingsEvent
+
+    /** The restore's status card closed. */
+    object RestoreClosed : SettingsEvent
 }
 
-/** The combiner of the settings state: password, premium, user info, test mode and the trial switch, in that order. */
+/**
+ * The combiner of the settings state: the restore's progress (the view model's first flow, which buildItems takes as
+ * the state's restoreState; null while no restore runs or shows), premium, user info, test mode and the trial
+ * switch, in that order.
+ */
 class SessionState(private val viewModel: DeveloperSettingsViewModel, private val unused: Any?) : suspend (Array<Any?>) -> Any? {
     override suspend fun invoke(values: Array<Any?>): Any? = viewModel.buildItems(
-        null, values[1] == true, values[2] as UserInfo?, viewModel.remoteConfig.getBoolean("feature_account"),
+        values[0] as RestoreState?, values[1] == true, values[2] as UserInfo?, viewModel.remoteConfig.getBoolean("feature_account"),
         values[3] == true, values[4] == true,
     )
 }
 
-/** handleEvent's task: a typed password is kept, a restore goes to the store account. */
+/**
+ * handleEvent's task: a typed password goes to the first commit's password handler (SwitchedCallableReference 28:
+ * the unlock code turns developer-mode on, a blank one off); a restore goes to the store account, its progress and
+ * result kept in the view model's first flow (StatusState: Loading, then Completed with whether premium came back,
+ * or Unavailable when the store could not restore) until the status card closes.
+ */
 class ViewModelTask(private val viewModel: DeveloperSettingsViewModel, private val event: SettingsEvent) :
     suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        val restore = viewModel.passwordState as MutableStateFlow<Any?>
         when (event) {
-            is SettingsEvent.PasswordEntered -> viewModel.passwordState.value = event.password
-            SettingsEvent.Restore -> viewModel.subscriptionManager.restorePurchases()
+            is SettingsEvent.PasswordEntered -> SwitchedCallableReference(
+                1, viewModel, DeveloperSettingsViewModel::class.java, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 28,
+            ).invoke(event.password)
+            SettingsEvent.Restore -> {
+                restore.value = StatusState.Loading
+                restore.value = viewModel.subscriptionManager.restorePurchases()
+                    .fold({ StatusState.Completed(it) }, { StatusState.Unavailable })
+            }
+            SettingsEvent.RestoreClosed -> restore.value = null
         }
     }
 }

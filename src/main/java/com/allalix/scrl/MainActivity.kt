@@ -17,7 +17,6 @@ import unnamed.HomeDestination
 import unnamed.HomeTab
 import unnamed.MediaUtils
 import unnamed.OnboardingDestination
-import unnamed.OnboardingPager
 import org.koin.androidx.compose.koinViewModel
 import androidx.compose.runtime.mutableStateOf
 import unnamed.MainActivityRefreshLambda
@@ -47,9 +46,20 @@ class MainActivity : AppCompatActivity() {
         val appNavigator: Navigator = get()
         // Onboarding (sent by the home screen's launch effect) and home (where onboarding ends) are shown here.
         val screen = mutableStateOf<Any>(HomeDestination)
+        // The screen the account screens (sign-in, account, developer settings ...) go back to.
+        val accountOrigin = mutableStateOf<Any>(HomeDestination)
         val prefs = getSharedPreferences("MyPreferences", MODE_PRIVATE)
         val navigator = Navigator { destination ->
+            // Onboarding ends where OnboardingExit sends the user (home, the trial offer or the paywall): it is not shown again.
+            if (screen.value === OnboardingDestination && (destination === HomeDestination || destination === TrialDestination || destination is PaywallConfig)) {
+                prefs.edit().putBoolean("seen-onboarding", true).apply()
+            }
             when {
+                unnamed.AccountRoutes.isScreen(destination) -> {
+                    if (!unnamed.AccountRoutes.isScreen(screen.value)) accountOrigin.value = screen.value
+                    screen.value = destination
+                }
+                destination === unnamed.NavigateUp -> if (unnamed.AccountRoutes.isScreen(screen.value)) screen.value = accountOrigin.value
                 // The home's launch effect may read its seen-onboarding state before the store's value arrives:
                 // the stored flag decides.
                 destination === OnboardingDestination -> if (!prefs.getBoolean("seen-onboarding", false)) screen.value = destination
@@ -83,9 +93,10 @@ class MainActivity : AppCompatActivity() {
                     // Back from the projects tab leads to the templates tab (home).
                     BackHandler(enabled = screen.value === HomeTab.Projects) { screen.value = HomeDestination }
                     if (screen.value === OnboardingDestination) {
-                        OnboardingPager(koinViewModel()) {
-                            prefs.edit().putBoolean("seen-onboarding", true).apply()
-                        }
+                        WebHelpers.OnboardingScreen(0, currentComposer)
+                    } else if (unnamed.AccountRoutes.isScreen(screen.value)) {
+                        BackHandler { screen.value = accountOrigin.value }
+                        unnamed.AccountRoutes.Screen(screen.value) { screen.value = accountOrigin.value }
                     } else if (screen.value === HomeTab.Projects) {
                         MediaUtils.ProjectsScreen(0, currentComposer)
                     } else if (screen.value is PaywallConfig || screen.value === TrialDestination) {

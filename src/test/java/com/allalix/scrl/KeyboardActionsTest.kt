@@ -2,9 +2,7 @@ package com.allalix.scrl
 
 import android.app.Activity
 import android.content.Intent
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.input.ImeAction
 import com.allalix.stubs.ApiStubServer
@@ -22,24 +20,13 @@ import stubserver.AuthServerStub
 import unnamed.AuthApi
 import unnamed.FeatureFlags
 
-/** The editable Compose node labelled [label]. */
-private fun field(activity: Activity, label: String): SemanticsNode {
-    fun labelled(node: SemanticsNode): Boolean =
-        node.config.getOrElseNullable(SemanticsProperties.Text) { null }?.any { it.text == label } == true || node.children.any(::labelled)
-    fun find(node: SemanticsNode): SemanticsNode? =
-        if (node.config.getOrElseNullable(SemanticsActions.SetText) { null } != null && labelled(node)) node
-        else node.children.firstNotNullOfOrNull(::find)
-    fun roots(view: android.view.View): List<ViewRootForTest> =
-        if (view is ViewRootForTest) listOf(view)
-        else if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { roots(view.getChildAt(it)) } else emptyList()
-    return roots(activity.window.decorView).firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) } ?: error("no field $label")
-}
+/** Whether the [index]th editable field on screen has focus. */
+private fun focused(activity: Activity, index: Int) =
+    editableFields(activity).getOrNull(index)?.config?.getOrElseNullable(SemanticsProperties.Focused) { null } == true
 
-private fun focused(activity: Activity, label: String) = field(activity, label).config.getOrElseNullable(SemanticsProperties.Focused) { null } == true
-
-/** Presses the keyboard's action key on the field labelled [label]; gives the IME action the field asks for. */
-private fun pressImeAction(activity: Activity, label: String): ImeAction {
-    val node = field(activity, label)
+/** Presses the keyboard's action key on the [index]th editable field; gives the IME action the field asks for. */
+private fun pressImeAction(activity: Activity, index: Int): ImeAction {
+    val node = editableFields(activity)[index]
     node.config[SemanticsActions.OnImeAction].action!!.invoke()
     return node.config[SemanticsProperties.ImeAction]
 }
@@ -72,21 +59,22 @@ class KeyboardActionsTest {
                 click(activity.window.decorView, "Sign in")
                 waitForTexts(activity) { "E-mail" in it }
                 typeInto(activity, "E-mail", "new@example.com")
-                waitForTexts(activity) { "new@example.com" in it }
+                waitForTexts(activity) { fieldText(activity, 0) == "new@example.com" }
                 click(activity.window.decorView, "Continue")
-                waitForTexts(activity) { "Create your account" in it }
+                // The sign-up form (ScreenRenderer kind 1): first name (kind 13), last name (ComposeLambda 29).
+                waitForTexts(activity) { "Create your account for new@example.com" in it }
                 // The form opens with the first name focused.
-                waitForTexts(activity) { focused(activity, "First name") }
-                assertTrue(focused(activity, "First name"))
-                typeInto(activity, "First name", "Ada")
-                waitForTexts(activity) { "Ada" in it }
+                waitForTexts(activity) { focused(activity, 0) }
+                assertTrue(focused(activity, 0))
+                typeIntoField(activity, 0, "Ada")
+                waitForTexts(activity) { fieldText(activity, 0) == "Ada" }
                 // Next on the first name moves focus to the last name.
-                assertEquals(ImeAction.Next, pressImeAction(activity, "First name"))
-                waitForTexts(activity) { focused(activity, "Last name") }
-                assertTrue(focused(activity, "Last name") && !focused(activity, "First name"))
+                assertEquals(ImeAction.Next, pressImeAction(activity, 0))
+                waitForTexts(activity) { focused(activity, 1) }
+                assertTrue(focused(activity, 1) && !focused(activity, 0))
                 // Done on the last name continues, as the Continue button does: the code is sent.
-                assertEquals(ImeAction.Done, pressImeAction(activity, "Last name"))
-                assertTrue(waitForTexts(activity) { "Enter the code sent to new@example.com" in it }.contains("Enter the code sent to new@example.com"))
+                assertEquals(ImeAction.Done, pressImeAction(activity, 1))
+                assertTrue(waitForTexts(activity) { "We sent a code to new@example.com" in it }.contains("We sent a code to new@example.com"))
             } finally {
                 System.clearProperty(AuthApi.BASE_URL_PROPERTY)
             }

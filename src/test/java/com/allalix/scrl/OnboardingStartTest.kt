@@ -3,7 +3,9 @@ package com.allalix.scrl
 import android.content.Context
 import android.content.Intent
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -12,13 +14,33 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import com.allalix.stubs.ApiStubServer
 import unnamed.AppNavigator
+import unnamed.ComposeHelpers
+import unnamed.DataStore
 import unnamed.FeatureFlags
+import unnamed.FileRepository
 import unnamed.Navigator
 import unnamed.TrialDestination
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class OnboardingStartTest {
+    @Before
+    fun resources() {
+        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java, "com.allalix.scrl.resources.AndroidContextProvider")
+    }
+
+    private fun start() = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
+
+    /** The last page's Continue ends onboarding: the unpaid user (whose plan has a free week) gets the trial offer. */
+    private fun assertEndsAtTheTrialOffer(activity: android.app.Activity) {
+        val navigator = GlobalContext.get().get<Navigator>() as AppNavigator
+        val offer = waitForTexts(activity) { it.any { t -> "free trial" in t } }
+        assertTrue(offer.toString(), offer.any { it.startsWith("Yearly \$39.99") && "free trial" in it })
+        assertEquals(TrialDestination, navigator.last)
+        // Onboarding is not shown again.
+        assertEquals(true, activity.getSharedPreferences("MyPreferences", Context.MODE_PRIVATE).getBoolean("seen-onboarding", false))
+    }
+
     @Test
     fun firstStartShowsOnboardingInTheRemoteOrderThenTheTrialOffer() {
         GlobalContext.get().get<FeatureFlags>().setRemoteValues(
@@ -31,21 +53,68 @@ class OnboardingStartTest {
         )
         ApiStubServer().start().use { server ->
             server.answer("GET", "/v2/template-page", 200, "[]")
-            val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-            val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-            assertTrue(waitForTexts(activity) { "Make it yours" in it }.toString(), "Make it yours" in waitForTexts(activity) { true })
+            val activity = start()
+            assertTrue("Make it yours" in waitForTexts(activity) { "Make it yours" in it })
             click(activity.window.decorView, "Continue")
-            assertTrue("Welcome to SCRL" in waitForTexts(activity) { "Welcome to SCRL" in it })
+            // The landing page without its sign-in flag shows no sign-in button.
+            val landing = waitForTexts(activity) { "Welcome to SCRL" in it }
+            assertFalse(landing.toString(), "Sign in" in landing)
+            click(activity.window.decorView, "Get started")
+            assertEndsAtTheTrialOffer(activity)
+        }
+    }
+
+    @Test
+    fun aQuestionPageWaitsForItsAnswerWhichIsStoredAndSentWithTheTemplateSections() {
+        GlobalContext.get().get<FeatureFlags>().setRemoteValues(
+            mapOf(
+                "onboarding_page_order" to """["welcome","attr","usp-a"]""",
+                "onboarding_landing_page_enabled" to true,
+                "onboarding_landing_page_sign_in_enabled" to true,
+                "onboarding_landing_page" to """{"id":"welcome","title":{"en":"Welcome to SCRL"},"showSignIn":true}""",
+                "onboarding_attribution_page" to """{"id":"attr","attributions":{"default":{"id":"source","question":{"en":"Where did you hear about us?"},""" +
+                    """"options":[{"id":"friends","text":{"en":"From friends"}},{"id":"tiktok","text":{"en":"TikTok"},"meta_signal_points":3}]}}}""",
+                "onboarding_style_page" to """[{"id":"style","question":{"en":"Which styles do you like?"},"styles":[""" +
+                    """{"id":"minimal","shortId":"min","text":{"en":"Minimal"},"image":{"url":"https://example.com/min.png"}},""" +
+                    """{"id":"bold","shortId":"bld","text":{"en":"Bold"},"image":{"url":"https://example.com/bold.png"}}]}]""",
+                "onboarding_usp_pages" to """[{"id":"usp-a","title":{"en":"Make it yours"}}]""",
+            ),
+        )
+        ApiStubServer().start().use { server ->
+            server.answer("GET", "/v2/template-page", 200, "[]")
+            val activity = start()
+            // The landing page asks for sign-in and the user is signed out: its sign-in button shows.
+            val landing = waitForTexts(activity) { "Welcome to SCRL" in it }
+            assertTrue(landing.toString(), "Sign in" in landing && "Get started" in landing)
+            click(activity.window.decorView, "Get started")
+            // The attribution question: Continue waits for an answer.
+            val question = waitForTexts(activity) { "Where did you hear about us?" in it }
+            assertTrue(question.toString(), "From friends" in question && "TikTok" in question)
+            assertEquals(false, isEnabled(activity.window.decorView, "Continue"))
+            assertTrue(click(activity.window.decorView, "TikTok"))
+            waitForTexts(activity) { isEnabled(activity.window.decorView, "Continue") == true }
+            assertEquals(true, isEnabled(activity.window.decorView, "Continue"))
             click(activity.window.decorView, "Continue")
-            // The last page ends onboarding: it is not shown again and the unpaid user (whose plan has a free week) is
-            // sent to the trial offer, which the paywall shows.
-            val prefs = activity.getSharedPreferences("MyPreferences", Context.MODE_PRIVATE)
-            assertEquals(true, prefs.getBoolean("seen-onboarding", false))
-            val navigator = GlobalContext.get().get<Navigator>() as AppNavigator
-            val end = System.currentTimeMillis() + 5000
-            while (navigator.last == null && System.currentTimeMillis() < end) waitForTexts(activity) { true }
-            assertEquals(TrialDestination, navigator.last)
-            assertTrue(waitForTexts(activity) { it.any { t -> "free trial" in t } }.any { it.startsWith("Yearly \$39.99") })
+            // The style page (before the first feature page) waits for a choice too.
+            val styles = waitForTexts(activity) { "Which styles do you like?" in it }
+            assertTrue(styles.toString(), "Minimal" in styles && "Bold" in styles)
+            assertEquals(false, isEnabled(activity.window.decorView, "Continue"))
+            click(activity.window.decorView, "Bold")
+            waitForTexts(activity) { isEnabled(activity.window.decorView, "Continue") == true }
+            click(activity.window.decorView, "Continue")
+            waitForTexts(activity) { "Make it yours" in it }
+            click(activity.window.decorView, "Continue")
+            assertEndsAtTheTrialOffer(activity)
+            // The answers are stored: the attribution's option with its signal points, the chosen style.
+            val store = GlobalContext.get().get<DataStore>()
+            val answer = ComposeHelpers.getAttributionOptions(store)["source"]
+            assertEquals("tiktok", answer?.name)
+            assertEquals(3, answer?.count)
+            assertEquals(listOf("bld"), ComposeHelpers.getOnboardingStyles(store).map { (it as unnamed.OnboardingStyleOption).shortId })
+            // The template sections' request carries the chosen style.
+            kotlinx.coroutines.runBlocking { GlobalContext.get().get<FileRepository>().loadFolderItems(true, emptyList(), emptyList(), emptyList()) }
+            val sections = server.requests.filter { it.path == "/v2/template-page" }
+            assertTrue(sections.map { it.query }.toString(), sections.last().query.orEmpty().split('&').contains("onboarding_styles=bld"))
         }
     }
 }
