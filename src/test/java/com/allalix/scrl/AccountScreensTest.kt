@@ -304,6 +304,15 @@ class AccountScreensTest {
                 assertTrue(click(activity.window.decorView, "web · web@example.com"))
                 val account = waitForTexts(activity) { "Sign out" in it }
                 assertTrue(account.toString(), "web" in account && "web@example.com" in account && "Manage subscription" in account)
+                // Manage subscription (ComposeLambdaWrapper case 1) opens from it.
+                assertTrue(click(activity.window.decorView, "Manage subscription"))
+                // The store account holds no subscription.
+                val manage = waitForTexts(activity) { "No active subscription" in it }
+                assertTrue(manage.toString(), "Subscription" in manage && "No active subscription" in manage)
+                (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+                waitForTexts(activity) { "web · web@example.com" in it }
+                assertTrue(click(activity.window.decorView, "web · web@example.com"))
+                waitForTexts(activity) { "Sign out" in it }
                 click(activity.window.decorView, "Sign out")
                 // The confirmation (DispatchedAction 0) signs out with the sign-in service and goes back to settings.
                 waitForTexts(activity) { "Are you sure you want to sign out?" in allWindowTexts() }
