@@ -73,7 +73,7 @@ class SelectionRepository(
     suspend fun fetchCategories(): FetchResult<List<StickerCategory>> =
         when (val result = client.fetchOverlays()) {
             is FetchSuccess -> {
-                val showHiddenContent = hiddenContentSettings.get("show-hidden-content", false)
+                val showHiddenContent = ComposeHelpers.isShowHiddenContent(hiddenContentSettings)
                 val allowPremium = remoteConfig.isEnabled("premium_stickers_enabled")
                 val isPremium = account.isPremium()
                 FetchSuccess(
