@@ -63,6 +63,10 @@ open class CanvasMovableView(
     var endpointSnapCallback: ((canvasX: Float, canvasY: Float) -> Pair<Float, Float>)? = null
     lateinit var clickCallback: () -> Unit
 
+    /** False while the item's media loads; [loadCallbacks] run once it has. */
+    var isLoaded: Boolean = true
+    val loadCallbacks: MutableList<() -> Unit> = ArrayList()
+
     open var startScale = 1f
     var selectableCanvasItem : SelectableCanvasItem = SelectableCanvasItem(false)
     open val minScaleSize = 1.toPx()

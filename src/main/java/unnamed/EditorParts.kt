@@ -33,7 +33,9 @@ object EditorParts {
     fun <T : CanvasMovableView> prepareItem(canvas: CanvasView, view: T, data: CanvasItemData): T {
         view.clickCallback = { canvas.selectedItem = view }
         view.selectionViewCallback = null
-        view.bind(data) {}
+        // A media item is loaded once its media shows.
+        if (view is MediaContent) view.isLoaded = false
+        view.bind(data) { view.markLoaded() }
         return view
     }
 }

@@ -1,7 +1,6 @@
 package com.allalix.scrl
 
 import android.app.Application
-import com.allalix.scrl.lib.persistance.EditorDrafts
 import com.allalix.scrl.lib.persistance.persistenceModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -20,6 +19,5 @@ class SCRLApplication : Application() {
             androidContext(this@SCRLApplication)
             modules(persistenceModule, homeModule, accountModule, assetModule)
         }
-        EditorDrafts.join()
     }
 }

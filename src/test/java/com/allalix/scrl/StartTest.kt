@@ -63,11 +63,11 @@ class StartTest {
             assertTrue(server.requests.last { it.path == "/scrl/v2/get-templates" }.body.contains("t1"))
             // Its stored project is a stories project from template t1.
             val end = System.currentTimeMillis() + 10_000
-            while (com.allalix.scrl.lib.persistance.EditorDrafts.of(editor)?.project?.projectData?.template != true && System.currentTimeMillis() < end) {
+            while (editor.project?.projectData?.template != true && System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
                 Thread.sleep(10)
             }
-            val project = com.allalix.scrl.lib.persistance.EditorDrafts.of(editor)!!.project!!.projectData
+            val project = editor.project!!.projectData
             assertEquals(listOf("stories", "t1", "party"), listOf(project.ratio, project.templateId, project.templatePack))
             // Undo has nothing to take back: the template is the first state.
             assertEquals(1, unnamed.EditorSession.sessions[editor]!!.history.size)

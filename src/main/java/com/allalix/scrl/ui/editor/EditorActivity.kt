@@ -7,6 +7,9 @@ import android.widget.FrameLayout
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import java.io.Serializable
 import unnamed.AspectRatio
 import unnamed.CanvasImageItemViewData
@@ -27,6 +30,10 @@ import unnamed.TextItemView
 import unnamed.TextLockState
 import unnamed.UploadResult
 import unnamed.getSelectedItem
+import unnamed.getRatio
+import unnamed.restartHistory
+import unnamed.setupItems
+import unnamed.whenLoaded
 import unnamed.rotateBy
 import unnamed.setItemRotation
 import unnamed.dismissSheet
@@ -83,6 +90,8 @@ class EditorActivity : AppCompatActivity() {
         for (hook in createHooks.toList()) hook(this)
         setUpTextSheets()
         setUpPaywall()
+        changeListeners.add { if (project != null) lifecycleScope.launch { saveProject(false) } }
+        startLoad()
     }
 
     /** Scales the canvas so that one slide fills the screen's width. */
@@ -131,8 +140,9 @@ class EditorActivity : AppCompatActivity() {
         actions["continue"]?.invoke()
     }
 
-    /** Called once the project is ready on the canvas. */
+    /** Called once the project is ready on the canvas: as it opened, it is the undo history's first state. */
     fun onProjectReady() {
+        unnamed.EditorSession.sessions[this]?.restartHistory()
         actions["projectReady"]?.invoke()
     }
 
@@ -198,32 +208,9 @@ class EditorActivity : AppCompatActivity() {
         val createHooks: MutableList<(EditorActivity) -> Unit> = ArrayList()
 
         init {
-            // The editor's item views and handlers register their hooks when their joins class
-            // loads; a build without them still has a working (empty) canvas.
-            try {
-                Class.forName("unnamed.EditorParts")
-            } catch (_: ClassNotFoundException) {
-            }
-            // The editor-core handlers (slide reorder) join the same way.
-            try {
-                Class.forName("unnamed.EditorCoreParts")
-            } catch (_: ClassNotFoundException) {
-            }
-            // The editor-core handlers (EditorActionHandler and the pickers' consumers) join the same way.
-            try {
-                Class.forName("unnamed.EditorEventParts")
-            } catch (_: ClassNotFoundException) {
-            }
-            // The preview-export part joins the "export" action the same way.
-            try {
-                Class.forName("unnamed.PreviewParts")
-            } catch (_: ClassNotFoundException) {
-            }
-            // The templates part loads a template ("template_id") into a new editor the same way.
-            try {
-                Class.forName("unnamed.TemplateParts")
-            } catch (_: ClassNotFoundException) {
-            }
+            // The editor's item views and handlers, the editor-core handlers (slide reorder), EditorActionHandler
+            // and the pickers' consumers, and the preview-export part ("export") register their hooks.
+            listOf(unnamed.EditorParts, unnamed.EditorCoreParts, unnamed.EditorEventParts, unnamed.PreviewParts)
         }
 
         /** Redraws the canvas and the selection ([mask] bit 0: [keepSelection] not given). */
@@ -317,8 +304,8 @@ class EditorActivity : AppCompatActivity() {
     /** The screen's views: canvas, gesture layer, selection overlay, the selected item's menus. */
     fun binding(): EditorBinding = editorBinding ?: EditorBinding(this).also { editorBinding = it }
 
-    /** The project being edited, once loaded or stored. */
-    val project: ProjectData? get() = com.allalix.scrl.lib.persistance.EditorDrafts.of(this)?.project
+    /** The project being edited, once loaded or made (id 0 until it is stored). */
+    var project: ProjectData? = null
 
     /** True while the editor shows a new project (not one opened from the stored projects). */
     var isNewProject: Boolean = false
@@ -634,8 +621,12 @@ class EditorActivity : AppCompatActivity() {
         return true
     }
 
-    /** Whether the premium feature [key] (premium frames, premium stickers) is open to the user: with a subscription. */
-    fun isFeatureEnabled(key: String): Boolean = subscriptionManager().isPremium()
+    /**
+     * Whether the premium items the remote flag [key] (premium_frames_enabled, premium_stickers_enabled) lets the
+     * catalogues show may be used: always with a subscription; without one only while the flag is off (the
+     * catalogues then show free users no premium items).
+     */
+    fun isFeatureEnabled(key: String): Boolean = subscriptionManager().isPremium() || !featureFlags().isEnabled(key)
 
     /** The canvas's visible top-left corner, in canvas units. */
     fun visibleLeft(): Float = -(canvasView?.translationX ?: 0f) / displayScale
@@ -809,5 +800,120 @@ class EditorActivity : AppCompatActivity() {
 
     fun setUpPaywall() {
         paywall = unnamed.EditorPaywallHost(this).also { it.attach() }
+    }
+
+    // ---- The project's load and save (EditorLoadCoroutine, EditorSuspendLambda body 0) ----
+
+    /** The stored projects. */
+    val projectDao: unnamed.AssetRepository get() = org.koin.core.context.GlobalContext.get().get()
+
+    /** The project store the save runs through, the projects' files and the shapes they cache. */
+    val projectProvider: Lazy<unnamed.ProjectRepository> = lazy { org.koin.core.context.GlobalContext.get().get<unnamed.ProjectRepository>() }
+    val mediaSource: Lazy<unnamed.MediaUrlSource> = lazy { unnamed.MediaUrlSource(org.koin.core.context.GlobalContext.get().get()) }
+
+    fun mediaStore(): unnamed.ProjectMediaStore = unnamed.ProjectMediaStore(org.koin.core.context.GlobalContext.get().get())
+
+    /** Where a saved project's use of media is followed up (its network media cached again). */
+    fun configService(): unnamed.ProjectRepository = projectProvider.value
+
+    /** Whether a save follows up the media of a new project. */
+    val syncFlag: Boolean get() = isNewProject
+
+    /** The remote flags. */
+    fun featureFlags(): unnamed.FeatureFlags = org.koin.core.context.GlobalContext.get().get()
+
+    /** True once the canvas holds the project's items (they are not set up again). */
+    var itemsRestored: Boolean = false
+
+    /** The template a new project is made from, until its items are on the canvas. */
+    var templateData: unnamed.TemplateData2? = null
+
+    private val saveLock = Mutex()
+
+    /**
+     * Loads the stored project the editor was opened with, or makes a new one: from the template "template_id"
+     * (fetched first) or of the canvas's ratio (EditorLoadCoroutine).
+     */
+    private fun startLoad() {
+        lifecycleScope.launch {
+            val templateId = intent?.getStringExtra("template_id")
+            val template = if (templateId != null && projectId == 0L) {
+                unnamed.TemplateItems.fetch(this@EditorActivity, templateId) ?: return@launch
+            } else null
+            templateData = template
+            unnamed.EditorLoadCoroutine(this@EditorActivity, projectId, template).invoke(this)
+        }
+    }
+
+    /**
+     * Stores the project as the canvas shows it (EditorSuspendLambda body 0); [clearUnused] also removes the
+     * project's files its items no longer use, when the remote flag clear_unused_media_item_in_project is on.
+     */
+    suspend fun saveProject(clearUnused: Boolean = true) {
+        saveLock.withLock {
+            val project = project ?: return
+            val canvas = canvasView ?: return
+            if (itemsRestored) {
+                val b = project.projectData
+                b.ratio = canvas.getRatio()
+                b.panels = canvas.getPanels()
+                canvas.panelColors.firstOrNull()?.let { b.background = "#%06X".format(it and 0xFFFFFF) }
+                b.items = unnamed.CanvasItemDataList(canvas.getCanvasItems())
+            }
+            kotlinx.coroutines.coroutineScope {
+                launch(block = unnamed.EditorSuspendLambda(this@EditorActivity, project, clearUnused, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+            }
+            if (project.id != 0L && projectId != project.id) intent.putExtra("project", project.id)
+        }
+    }
+
+    /** A stored project was found: it is not a new one. */
+    fun onProjectLoaded() {
+        isNewProject = false
+    }
+
+    /** A new project's view is laid out: a template's slides and items go on the canvas; then the project is ready. */
+    fun onProjectViewReady() {
+        val template = templateData
+        val project = project
+        if (template != null && project != null) {
+            val canvas = canvasView ?: return
+            canvas.setupItems(project.projectData)
+            canvas.applyState(unnamed.TemplateItems.itemsOf(template))
+            templateData = null
+            notifyChanged()
+        }
+        onProjectReady()
+    }
+
+    /**
+     * The stored project's media [uris] are loaded again by its item views: the editor shows its loading state
+     * until each of them has its media, then the project is ready.
+     */
+    fun loadMediaUris(uris: List<android.net.Uri>) {
+        val canvas = canvasView ?: return
+        val reader = CanvasView.itemDataReader ?: return
+        val wanted = uris.map { it.toString() }.toSet()
+        val views = canvas.items.filterIsInstance<unnamed.CanvasMovableView>().filter { v ->
+            val data = reader(v)
+            (data?.imageData?.imageUri ?: data?.layer?.video?.source) in wanted
+        }
+        if (views.isEmpty()) return
+        showLoading()
+        var remaining = views.size
+        for (view in views) {
+            view.whenLoaded {
+                remaining--
+                if (remaining == 0) {
+                    loadingShown = false
+                    onProjectReady()
+                }
+            }
+        }
+    }
+
+    /** A stored project without media is ready at once. */
+    fun onNoMediaToLoad() {
+        onProjectReady()
     }
 }

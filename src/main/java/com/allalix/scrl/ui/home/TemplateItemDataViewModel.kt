@@ -15,4 +15,8 @@ data class TemplateItemDataViewModel (
     val image: TemplateItemDataImage,
     val mask: TemplateItemDataViewModel,
     val filter: TemplateItemDataViewModel,
-    val container: TemplateItemDataViewModel)
+    val container: TemplateItemDataViewModel,
+    /** A text item's text and style ("textView"). */
+    val textViewData: unnamed.CanvasTextViewItemData? = null,
+    /** A grid's slots ("gridView"). */
+    val gridSlots: ArrayList<unnamed.GridSlot>? = null)

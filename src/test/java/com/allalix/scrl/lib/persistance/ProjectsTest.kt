@@ -104,7 +104,7 @@ class ProjectsTest {
         assertEquals(AspectRatio.Square, intent.getSerializableExtra("extra_ratio"))
 
         val editor = Robolectric.buildActivity(EditorActivity::class.java, intent).setup().get()
-        waitFor("the new project") { EditorDrafts.of(editor)?.project != null }
+        waitFor("the new project") { editor.project != null }
         val id = editor.intent.getLongExtra("project", 0L)
         assertNotEquals(0L, id)
         // A change on the canvas saves the draft.
@@ -120,8 +120,8 @@ class ProjectsTest {
         assertTrue(click(again.window.decorView, "square #$id"))
         val reopen = shadowOf(app as Application).nextStartedActivity
         val editor2 = Robolectric.buildActivity(EditorActivity::class.java, reopen).setup().get()
-        waitFor("the stored project") { EditorDrafts.of(editor2)?.project != null }
-        assertEquals(id, EditorDrafts.of(editor2)!!.project!!.id)
+        waitFor("the stored project") { editor2.project != null }
+        assertEquals(id, editor2.project!!.id)
         assertEquals(3, editor2.canvasView!!.getPanels())
     }
 

@@ -2,6 +2,35 @@ package unnamed
 
 import com.allalix.scrl.ui.editor.CanvasView
 import com.allalix.scrl.ui.editor.EditorActivity
+import org.jetbrains.compose.resources.StringResource
+import androidx.compose.animation.core.AnimationSpec
+import kotlin.coroutines.Continuation as Continuation2
+import kotlinx.coroutines.flow.FlowCollector
+import unnamed.EditorCoroutines as ComposeHelpers2
+import unnamed.EditorCoroutines as CoroutineState
+import unnamed.EditorCoroutines as Dispatchers3
+import unnamed.EditorCoroutines as IconButtonComposables
+import unnamed.EditorCoroutines as Logger
+import unnamed.EditorCoroutines as ModifierLocals
+import unnamed.EditorCoroutines as ResultUnwrapper
+import unnamed.MessagePresenter as ErrorReporter
+import unnamed.MessageResources as LazyIconTableA
+import unnamed.MessageResources as LocalizedStrings
+import unnamed.MessageResources as PreferencesHolder
+import unnamed.MessageResources as StringKeysSecondary
+import unnamed.OtpResendModel as EditorViewModel
+import unnamed.ProjectMediaCleanup as FileStore
+import unnamed.ProjectRepository as ProjectIdProvider
+import unnamed.TemplateQuerySource as TemplateExplorerViewModel
+
+/** A float animation's spec. */
+private typealias EasingSpec = AnimationSpec<Float>
+
+/** The collector body 4 emits to. */
+private typealias Collector2 = FlowCollector<Any?>
+
+/** A message's icon. */
+private typealias ItemGroup = Any
 
 /**
  * Several suspend lambda bodies sharing one class; [variant] selects which body runs
@@ -81,7 +110,9 @@ class EditorSuspendLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
      * Builds a fresh instance with the same captured arguments; only the template variant keeps
      * the incoming value, storing it in host as its collector.
      */
-    override fun create(value: Any?, completion: Continuation2<Any?>): Continuation2<Any?> {
+    override fun create(value: Any?, continuation: Continuation2<*>): Continuation2<Any?> {
+        @Suppress("UNCHECKED_CAST")
+        val completion = continuation as Continuation2<Any?>
         return when (variant.toInt()) {
             0 -> EditorSuspendLambda(host as EditorActivity, viewBuilder as ProjectData, keepUnusedImages, completion)
             1 -> EditorSuspendLambda(keepUnusedImages, saved as AnimationHolder, host as EasingSpec, viewBuilder as AnimationListener, completion)

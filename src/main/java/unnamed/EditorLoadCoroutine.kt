@@ -7,6 +7,7 @@ import com.allalix.scrl.ui.editor.EditorActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.util.Date
+import unnamed.SavedProjectData as ProjectData
 
 class EditorLoadCoroutine(
     val activity: EditorActivity,
