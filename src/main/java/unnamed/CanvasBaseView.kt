@@ -124,6 +124,11 @@ open class TemplateBoundingView(context: Context) : CanvasMovableView(context) {
     /** The view drawing the border over the content. */
     open fun getBorderOverlayView(): View? = if (::borderView.isInitialized) borderView else null
 
+    /** Hides the empty frame's placeholder (the frame shows media). */
+    fun hidePlaceholder() {
+        if (::container.isInitialized) container.visibility = GONE
+    }
+
     /** Shows the frame locked (its placeholder) or not. */
     open fun setTransformLocked(locked: Boolean) = Unit
 }

@@ -41,6 +41,9 @@ object MediaParts {
                 )
             }
             EditorParts.prepareItem(canvas, slot, data)
+            // the media the slot shows
+            data.gridSlotViewData?.canvasView?.let { slot.putMedia(canvas, it) }
+            slot
         }
         EditorActivity.createHooks.add { MediaSession(it) }
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.allalix.scrl.ui.editor.loaded
+
 import android.Manifest
 import android.content.Intent
 import android.graphics.Color
@@ -54,7 +56,7 @@ class CanvasEditorViewModelTest {
     /** Editor with two slides (the second holding [video] if given) -> export -> preview -> save tapped. */
     private fun saveFromThePreview(video: File? = null): PreviewActivity {
         val editorIntent = Intent(app, EditorActivity::class.java).putExtra("extra_ratio", AspectRatio.Portrait)
-        val editor = Robolectric.buildActivity(EditorActivity::class.java, editorIntent).setup().get()
+        val editor = Robolectric.buildActivity(EditorActivity::class.java, editorIntent).setup().get().loaded()
         val canvas = editor.canvasView!!
         canvas.setup(100, 120, 2)
         canvas.panelColors[0] = Color.RED

@@ -25,6 +25,13 @@ class l private constructor() {
         synchronized(events) { events.add(eventName to Bundle(params ?: Bundle()).apply { putDouble("_valueToSum", valueToSum) }) }
     }
 
+    /** Logs a purchase of [purchaseAmount] in [currency]. */
+    fun j(purchaseAmount: java.math.BigDecimal, currency: java.util.Currency, params: Bundle?, isImplicit: Boolean, operationalData: Any?) {
+        synchronized(events) {
+            events.add("fb_mobile_purchase" to Bundle(params ?: Bundle()).apply { putString("fb_currency", currency.currencyCode); putDouble("_valueToSum", purchaseAmount.toDouble()) })
+        }
+    }
+
     fun d() {}
 
     companion object {

@@ -1,5 +1,7 @@
 package com.allalix.scrl
 
+import com.allalix.scrl.ui.editor.loaded
+
 import android.content.Intent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -54,7 +56,7 @@ class StartTest {
             assertEquals("t1", started.getStringExtra("template_id"))
             // The editor fetches the template and shows its slides and items on the canvas.
             server.answer("POST", "/scrl/v2/get-templates", 200, templates)
-            val editor = Robolectric.buildActivity(com.allalix.scrl.ui.editor.EditorActivity::class.java, started).setup().get()
+            val editor = Robolectric.buildActivity(com.allalix.scrl.ui.editor.EditorActivity::class.java, started).setup().get().loaded()
             val canvas = editor.canvasView!!
             com.allalix.scrl.lib.persistance.waitFor("the template on the canvas") { canvas.items.size == 2 }
             assertEquals(listOf(1080 to 1920, 2), listOf(canvas.slideSize, canvas.slideCount))

@@ -174,9 +174,6 @@ class EditorActivity : AppCompatActivity() {
         @JvmField
         var displayScale: Float = 1f
 
-        /** Offset between media items picked together, in canvas pixels. */
-        const val PICK_OFFSET = 40f
-
         /** True while an item is selected. */
         @JvmField
         var hasSelectedItem: Boolean = false
@@ -426,80 +423,17 @@ class EditorActivity : AppCompatActivity() {
     }
 
     /**
-     * Puts the media picked for the editor on the canvas: each image or video ([isVideo]) as an item on the
-     * first slide, fitted into two thirds of it and centred, one a little below the other; the last one is
-     * selected.
+     * Puts the media picked for the editor on the canvas (CoroutineTaskLambda body 1): images ([isVideo] false) by
+     * their imported files, videos by their URIs; a pending replace target takes the first instead.
      */
     fun addPickedMedia(items: List<*>, isVideo: Boolean) {
-        val canvas = canvasView ?: return
-        var last: View? = null
-        for ((n, entry) in items.withIndex()) {
-            val uri = entry as? android.net.Uri ?: continue
-            val (w, h) = mediaSize(uri, isVideo) ?: continue
-            val fit = minOf(canvas.panelWidth * 2f / 3f / w, canvas.panelHeight * 2f / 3f / h, 1f)
-            val width = w * fit
-            val height = h * fit
-            val x = (canvas.panelWidth - width) / 2f + n * PICK_OFFSET
-            val y = (canvas.panelHeight - height) / 2f + n * PICK_OFFSET
-            val data = if (isVideo) {
-                val duration = videoDuration(uri)
-                CanvasItemData(
-                    "videoView",
-                    layer = LayerBinding(
-                        CanvasItemViewData(x, y, 0f, 1f, width, height, 1f, 1f, false),
-                        CanvasData(uri.toString(), duration, videoWidth = w, videoHeight = h),
-                    ),
-                )
-            } else {
-                CanvasItemData(
-                    "canvasImageView",
-                    imageData = CanvasImageItemViewData(
-                        x, y, 0f, 1f, width, height, bitmapOriginalWidth = w, bitmapOriginalHeight = h,
-                        imageUri = uri.toString(),
-                    ),
-                )
-            }
-            last = canvas.addItem(data) ?: last
-        }
-        if (last != null) canvas.selectedItem = last
+        val uris = items.filterIsInstance<android.net.Uri>()
+        val mode = if (isVideo) unnamed.AlternateInsertMode.instance else unnamed.PathInsertMode.instance
+        lifecycleScope.launch(block = unnamed.CoroutineTaskLambda(true, this, uris, mode, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
-    /** Pixel size of the picked image or video, or null when it can't be read. */
-    private fun mediaSize(uri: android.net.Uri, isVideo: Boolean): Pair<Float, Float>? {
-        if (isVideo) {
-            val retriever = android.media.MediaMetadataRetriever()
-            return try {
-                retriever.setDataSource(this, uri)
-                val w = retriever.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)?.toFloatOrNull()
-                val h = retriever.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)?.toFloatOrNull()
-                if (w != null && h != null && w > 0f && h > 0f) w to h else null
-            } catch (e: RuntimeException) {
-                null
-            } finally {
-                retriever.release()
-            }
-        }
-        val options = android.graphics.BitmapFactory.Options().apply { inJustDecodeBounds = true }
-        try {
-            contentResolver.openInputStream(uri)?.use { android.graphics.BitmapFactory.decodeStream(it, null, options) }
-        } catch (e: java.io.IOException) {
-            return null
-        }
-        if (options.outWidth <= 0 || options.outHeight <= 0) return null
-        return options.outWidth.toFloat() to options.outHeight.toFloat()
-    }
-
-    private fun videoDuration(uri: android.net.Uri): Long {
-        val retriever = android.media.MediaMetadataRetriever()
-        return try {
-            retriever.setDataSource(this, uri)
-            retriever.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull() ?: 0L
-        } catch (e: RuntimeException) {
-            0L
-        } finally {
-            retriever.release()
-        }
-    }
+    /** The media picked last. */
+    var pickedMedia: List<android.net.Uri> = emptyList()
 
     /** Height of the keyboard over the editor in pixels (0 when hidden). */
     var keyboardHeight: Int = 0
@@ -622,11 +556,10 @@ class EditorActivity : AppCompatActivity() {
     }
 
     /**
-     * Whether the premium items the remote flag [key] (premium_frames_enabled, premium_stickers_enabled) lets the
-     * catalogues show may be used: always with a subscription; without one only while the flag is off (the
-     * catalogues then show free users no premium items).
+     * Whether the premium feature [key] (premium_frames_enabled, premium_stickers_enabled) is open to the user:
+     * with a subscription, or while the remote flag [key] opens it to everyone.
      */
-    fun isFeatureEnabled(key: String): Boolean = subscriptionManager().isPremium() || !featureFlags().isEnabled(key)
+    fun isFeatureEnabled(key: String): Boolean = subscriptionManager().isPremium() || featureFlags().isEnabled(key)
 
     /** The canvas's visible top-left corner, in canvas units. */
     fun visibleLeft(): Float = -(canvasView?.translationX ?: 0f) / displayScale

@@ -1,5 +1,7 @@
 package com.allalix.scrl.lib.persistance
 
+import com.allalix.scrl.ui.editor.loaded
+
 import android.app.Application
 import android.content.Context
 import android.content.Intent
@@ -103,7 +105,7 @@ class ProjectsTest {
         assertEquals(EditorActivity::class.java.name, intent.component?.className)
         assertEquals(AspectRatio.Square, intent.getSerializableExtra("extra_ratio"))
 
-        val editor = Robolectric.buildActivity(EditorActivity::class.java, intent).setup().get()
+        val editor = Robolectric.buildActivity(EditorActivity::class.java, intent).setup().get().loaded()
         waitFor("the new project") { editor.project != null }
         val id = editor.intent.getLongExtra("project", 0L)
         assertNotEquals(0L, id)
@@ -119,7 +121,7 @@ class ProjectsTest {
         assertEquals(listOf("square #$id"), rows(again) { "square #$id" in it })
         assertTrue(click(again.window.decorView, "square #$id"))
         val reopen = shadowOf(app as Application).nextStartedActivity
-        val editor2 = Robolectric.buildActivity(EditorActivity::class.java, reopen).setup().get()
+        val editor2 = Robolectric.buildActivity(EditorActivity::class.java, reopen).setup().get().loaded()
         waitFor("the stored project") { editor2.project != null }
         assertEquals(id, editor2.project!!.id)
         assertEquals(3, editor2.canvasView!!.getPanels())

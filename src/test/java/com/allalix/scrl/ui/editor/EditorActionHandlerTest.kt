@@ -41,7 +41,7 @@ class EditorActionHandlerTest {
 
     private fun open(): EditorActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), EditorActivity::class.java)
-        return Robolectric.buildActivity(EditorActivity::class.java, intent).setup().visible().get()
+        return Robolectric.buildActivity(EditorActivity::class.java, intent).setup().visible().get().loaded()
     }
 
     private fun text(s: String, x: Float) = CanvasItemData(
@@ -170,7 +170,8 @@ class EditorActionHandlerTest {
         activity.openMediaPicker(false)
         val started = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
-        idle()
+        // the picked media is imported off the main thread first
+        com.allalix.scrl.lib.persistance.waitFor("the picked image") { canvas.items.isNotEmpty() }
 
         val image = canvas.items.single() as StickerImageView
         assertSame(image, canvas.selectedItem)
@@ -204,7 +205,7 @@ class EditorActionHandlerTest {
         org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(source, android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "320")
         org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(source, android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "240")
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(clip))
-        idle()
+        com.allalix.scrl.lib.persistance.waitFor("the picked video") { activity.canvasView!!.items.isNotEmpty() }
         val video = activity.canvasView!!.items.single() as unnamed.VideoItemView
         assertEquals(320, video.width)
         assertEquals(clip.toString(), activity.canvasView!!.getCanvasItems().single().layer!!.video!!.source)

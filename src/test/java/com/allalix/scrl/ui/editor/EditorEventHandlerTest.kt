@@ -49,7 +49,7 @@ class EditorEventHandlerTest {
 
     private fun open(): EditorActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), EditorActivity::class.java)
-        return Robolectric.buildActivity(EditorActivity::class.java, intent).setup().visible().get()
+        return Robolectric.buildActivity(EditorActivity::class.java, intent).setup().visible().get().loaded()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -64,7 +64,7 @@ class EditorEventHandlerTest {
         idle()
         val started = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
-        idle()
+        com.allalix.scrl.lib.persistance.waitFor("the picked image") { activity.canvasView!!.items.isNotEmpty() }
 
         val image = activity.canvasView!!.items.single() as StickerImageView
         assertSame(image, activity.canvasView!!.selectedItem)

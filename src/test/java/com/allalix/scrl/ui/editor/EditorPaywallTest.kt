@@ -36,7 +36,7 @@ class EditorPaywallTest {
     fun aLockedPremiumShapeOpensThePaywallAndOnlyATestPurchaseUnlocksIt() {
         val app = RuntimeEnvironment.getApplication()
         val intent = Intent(app, EditorActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        val activity = Robolectric.buildActivity(EditorActivity::class.java, intent).setup().visible().get()
+        val activity = Robolectric.buildActivity(EditorActivity::class.java, intent).setup().visible().get().loaded()
         val vm = activity.editorViewModel()
         val canvas = activity.canvasView!!
         val shape = PresetCatalog.presets[0].shapes.first()

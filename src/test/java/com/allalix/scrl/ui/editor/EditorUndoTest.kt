@@ -13,7 +13,7 @@ class EditorUndoTest {
     private fun open(): EditorActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), EditorActivity::class.java)
             .putExtra("project", 7L)
-        return Robolectric.buildActivity(EditorActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(EditorActivity::class.java, intent).setup().get().loaded()
     }
 
     @Test

@@ -30,7 +30,7 @@ import unnamed.swapInProgress
 class EditorViewModelTest {
     private fun open(): EditorActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), EditorActivity::class.java).putExtra("project", 5L)
-        return Robolectric.buildActivity(EditorActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(EditorActivity::class.java, intent).setup().get().loaded()
     }
 
     private fun idleUntil(done: () -> Boolean) {

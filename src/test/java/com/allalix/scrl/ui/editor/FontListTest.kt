@@ -41,7 +41,7 @@ class FontListTest {
 
     private fun openWithSelectedText(): Pair<EditorActivity, TextItemView> {
         val intent = Intent(RuntimeEnvironment.getApplication(), EditorActivity::class.java)
-        val activity = Robolectric.buildActivity(EditorActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(EditorActivity::class.java, intent).setup().get().loaded()
         editor = activity
         val canvas = activity.canvasView!!
         val item = canvas.addItem(

@@ -27,7 +27,7 @@ class ItemGestureTest {
     @Test
     fun tapSelectsAndDragMovesTheItemAndUndoPutsItBack() {
         val intent = Intent(RuntimeEnvironment.getApplication(), EditorActivity::class.java)
-        val activity = Robolectric.buildActivity(EditorActivity::class.java, intent).setup().visible().get()
+        val activity = Robolectric.buildActivity(EditorActivity::class.java, intent).setup().visible().get().loaded()
         val canvas = activity.canvasView!!
         val item = canvas.addItem(
             CanvasItemData(
@@ -78,7 +78,7 @@ class ItemGestureTest {
     @Test
     fun cornerAnchorScalesTheSelectedItem() {
         val intent = Intent(RuntimeEnvironment.getApplication(), EditorActivity::class.java)
-        val activity = Robolectric.buildActivity(EditorActivity::class.java, intent).setup().visible().get()
+        val activity = Robolectric.buildActivity(EditorActivity::class.java, intent).setup().visible().get().loaded()
         val canvas = activity.canvasView!!
         val item = canvas.addItem(
             CanvasItemData(

@@ -22,7 +22,7 @@ import unnamed.TextItemView
 class SelectionToolbarTest {
     private fun open(): EditorActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), EditorActivity::class.java).putExtra("project", 3L)
-        return Robolectric.buildActivity(EditorActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(EditorActivity::class.java, intent).setup().get().loaded()
     }
 
     private fun text(s: String) = CanvasItemData(
@@ -72,7 +72,7 @@ class SelectionToolbarTest {
     @Test
     fun lockedItemIsNotDeletedByTheToolbarButton() {
         val intent = Intent(RuntimeEnvironment.getApplication(), EditorActivity::class.java)
-        val activity = Robolectric.buildActivity(EditorActivity::class.java, intent).setup().visible().get()
+        val activity = Robolectric.buildActivity(EditorActivity::class.java, intent).setup().visible().get().loaded()
         val canvas = activity.canvasView!!
         val item = canvas.addItem(text("Keep me"))!!
         canvas.selectedItem = item

@@ -35,7 +35,7 @@ class SlideReorderTest {
     fun draggingASlidesPanelOntoTheNextMovesTheSlideWithItsItems() {
         val intent = Intent(RuntimeEnvironment.getApplication(), EditorActivity::class.java)
             .putExtra("extra_ratio", AspectRatio.Square)
-        val activity = Robolectric.buildActivity(EditorActivity::class.java, intent).setup().visible().get()
+        val activity = Robolectric.buildActivity(EditorActivity::class.java, intent).setup().visible().get().loaded()
         val canvas = activity.canvasView!!
         EditorActivity.setPanelCount(activity, 2)
         canvas.panelColors[0] = Color.RED

@@ -20,7 +20,7 @@ class TextInputFilterTest {
     @Test
     fun typingIsRecordedAsEdits() {
         val intent = Intent(RuntimeEnvironment.getApplication(), EditorActivity::class.java)
-        val activity = Robolectric.buildActivity(EditorActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(EditorActivity::class.java, intent).setup().get().loaded()
         val item = activity.canvasView!!.addItem(
             CanvasItemData(
                 "textView",

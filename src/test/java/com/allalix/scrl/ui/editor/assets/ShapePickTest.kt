@@ -1,5 +1,7 @@
 package com.allalix.scrl.ui.editor.assets
 
+import com.allalix.scrl.ui.editor.loaded
+
 import android.content.Intent
 import android.os.Looper
 import com.allalix.scrl.ui.editor.EditorActivity
@@ -26,7 +28,7 @@ class ShapePickTest {
     fun aPickedLinePresetArrivesOnTheCanvasSelected() {
         val app = RuntimeEnvironment.getApplication()
         val activity = Robolectric.buildActivity(EditorActivity::class.java, Intent(app, EditorActivity::class.java))
-            .setup().visible().get()
+            .setup().visible().get().loaded()
         val canvas = activity.canvasView!!
 
         // the picker's built-in categories: Basic, Lines, Stars; the Lines' arrow with a triangle head

@@ -1,5 +1,7 @@
 package com.allalix.scrl.ui.editor.assets
 
+import com.allalix.scrl.ui.editor.loaded
+
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -49,7 +51,7 @@ class StickerPickTest {
         System.setProperty(ApiConfig.BASE_URL_PROPERTY, stub.baseUrl)
         val app = RuntimeEnvironment.getApplication()
         val activity = Robolectric.buildActivity(EditorActivity::class.java, Intent(app, EditorActivity::class.java))
-            .setup().visible().get()
+            .setup().visible().get().loaded()
         val canvas = activity.canvasView!!
 
         // the editor's sticker catalogue, as the started app's Koin gives it

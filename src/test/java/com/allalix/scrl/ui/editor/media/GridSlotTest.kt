@@ -1,5 +1,7 @@
 package com.allalix.scrl.ui.editor.media
 
+import com.allalix.scrl.ui.editor.loaded
+
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -29,7 +31,7 @@ class GridSlotTest {
     fun gridSlotShowsFromItsDataAndAnAnchorTakesItsSlots() {
         val app = RuntimeEnvironment.getApplication()
         val activity = Robolectric.buildActivity(EditorActivity::class.java, Intent(app, EditorActivity::class.java))
-            .setup().visible().get()
+            .setup().visible().get().loaded()
         val canvas = activity.canvasView!!
         val corners = Corners(
             topLeft = Corner("left_grid_edge", "top_grid_edge"), topRight = Corner("anchor_1", "top_grid_edge"),

@@ -1,5 +1,7 @@
 package com.allalix.scrl.ui.editor.media
 
+import com.allalix.scrl.ui.editor.loaded
+
 import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
@@ -35,7 +37,7 @@ class LineShapeTest {
     fun lineShowsFromItsDataATapSelectsItAndAnEndFollowsTheFinger() {
         val app = RuntimeEnvironment.getApplication()
         val activity = Robolectric.buildActivity(EditorActivity::class.java, Intent(app, EditorActivity::class.java))
-            .setup().visible().get()
+            .setup().visible().get().loaded()
         val canvas = activity.canvasView!!
         val data = CanvasLineViewData(CanvasItemViewData(100f, 300f, 0f, 1f, 400f, 12f, 1f, 1f, false), CircleShape(StrokeStyle(12)))
         val line = canvas.addItem(CanvasItemData("shapeView", lineData = data)) as ShapeView

@@ -1,5 +1,7 @@
 package com.allalix.scrl.ui.editor.media
 
+import com.allalix.scrl.ui.editor.loaded
+
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -38,7 +40,7 @@ class MediaCropTest {
         Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
             .compress(Bitmap.CompressFormat.PNG, 100, png.outputStream())
         val activity = Robolectric.buildActivity(EditorActivity::class.java, Intent(app, EditorActivity::class.java))
-            .setup().visible().get()
+            .setup().visible().get().loaded()
         val canvas = activity.canvasView!!
         val data = CanvasImageItemViewData(x = 100f, y = 200f, rotation = 0f, scale = 1f, width = 400f, height = 200f, imageUri = png.path)
         val item = canvas.addItem(CanvasItemData("canvasImageView", imageData = data)) as StickerImageView

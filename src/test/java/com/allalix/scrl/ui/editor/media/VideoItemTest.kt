@@ -1,5 +1,7 @@
 package com.allalix.scrl.ui.editor.media
 
+import com.allalix.scrl.ui.editor.loaded
+
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -30,7 +32,7 @@ class VideoItemTest {
             "-pix_fmt", "yuv420p", clip.path).inheritIO().start().waitFor()
         assertEquals(0, made)
         val activity = Robolectric.buildActivity(EditorActivity::class.java, Intent(app, EditorActivity::class.java))
-            .setup().visible().get()
+            .setup().visible().get().loaded()
         val canvas = activity.canvasView!!
         val layer = LayerBinding(CanvasItemViewData(50f, 60f, 0f, 1f, 320f, 240f, 1f, 1f, false), CanvasData(clip.path, 1000, videoWidth = 160f, videoHeight = 120f))
         val item = canvas.addItem(CanvasItemData("videoView", layer = layer)) as VideoItemView

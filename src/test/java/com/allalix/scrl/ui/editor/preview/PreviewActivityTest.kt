@@ -1,5 +1,7 @@
 package com.allalix.scrl.ui.editor.preview
 
+import com.allalix.scrl.ui.editor.loaded
+
 import android.Manifest
 import android.content.Intent
 import android.graphics.BitmapFactory
@@ -41,7 +43,7 @@ class PreviewActivityTest {
     private fun startWithTwoSlides(video: java.io.File? = null): PreviewActivity {
         val app = RuntimeEnvironment.getApplication()
         val editorIntent = Intent(app, EditorActivity::class.java).putExtra("extra_ratio", unnamed.AspectRatio.Portrait)
-        val editor = Robolectric.buildActivity(EditorActivity::class.java, editorIntent).setup().get()
+        val editor = Robolectric.buildActivity(EditorActivity::class.java, editorIntent).setup().get().loaded()
         val canvas = editor.canvasView!!
         canvas.setup(100, 120, 2)
         canvas.panelColors[0] = Color.RED

@@ -12,6 +12,31 @@ import java.util.Currency
 import java.util.HashMap
 import kotlin.Pair
 import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import androidx.compose.runtime.State
+import androidx.compose.ui.text.input.TextFieldValue
+import org.jetbrains.compose.resources.DrawableResource as StyleResource
+import org.jetbrains.compose.resources.StringResource
+import unnamed.CrashShield as ErrorReporter
+import unnamed.DefaultMessages as IconMapContributor
+import unnamed.DefaultMessages as StringMapContributor
+import unnamed.MessageHost as AuthViewModel
+import unnamed.PurchaseValueResult as FetchResult
+import unnamed.PurchaseValueResult.Failure
+import unnamed.PurchaseValueResult.Success
+import unnamed.PurchaseValueSource as ValueClient
+import unnamed.RequestSlot as StateSlot
+import unnamed.TaskHelpers as CheckUtil
+import unnamed.TaskHelpers as CoroutineBuilders
+import unnamed.TaskHelpers as LanguageSets
+import unnamed.TaskHelpers as Logger
+import unnamed.TaskHelpers as SuspensionState
+
+/** The continuation the bodies resume. */
+private typealias Continuation2 = kotlin.coroutines.Continuation<Any?>
+
+/** A text field's value. */
+private typealias TextInputState = State<TextFieldValue>
 
 /**
  * One suspend lambda class that serves several tasks, picked by kind. first, second, flag and
@@ -60,7 +85,9 @@ class CoroutineTaskLambda(
      * this instance is never shared. Each branch must read fields in the same layout its
      * constructor wrote them.
      */
-    override fun create(value: Any?, completion: Continuation2): Continuation2 {
+    override fun create(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Continuation2 {
+        @Suppress("UNCHECKED_CAST")
+        val completion = continuation as Continuation2
         return when (kind.toInt()) {
             0 -> CoroutineTaskLambda(first as AnalyticsTracker, second as String, flag, third as String?, completion, 0)
             1 -> CoroutineTaskLambda(flag, first as EditorActivity, second as List<*>, third as InsertMode, completion)

@@ -1,0 +1,205 @@
+package com.allalix.scrl.ui.editor
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import com.allalix.scrl.MainActivity
+import com.allalix.scrl.SCRLApplication
+import com.allalix.scrl.click
+import com.allalix.scrl.lib.persistance.AppRoomDatabase
+import com.allalix.scrl.lib.persistance.closeAndDeleteDatabase
+import com.allalix.scrl.lib.persistance.waitFor
+import com.allalix.scrl.waitForTexts
+import com.allalix.stubs.ApiStubServer
+import com.revenuecat.purchases.Purchases
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.AssetRepository
+import unnamed.EditorSession
+import unnamed.GridSlotView
+import unnamed.ItemToolAction
+import unnamed.ShapeView
+import unnamed.StickerImageView
+import unnamed.StyleTab
+import unnamed.TextItemView
+import unnamed.UserAccount
+import unnamed.VideoItemView
+import java.io.File
+
+/** The editor's load and save (EditorLoadCoroutine, EditorSuspendLambda body 0) and picked media (CoroutineTaskLambda body 1), from the start. */
+@RunWith(RobolectricTestRunner::class)
+class EditorLoadTest {
+    private val server = ApiStubServer()
+    private val app get() = RuntimeEnvironment.getApplication() as SCRLApplication
+
+    @Before
+    fun start() {
+        Purchases.resetForTest()
+        app.getSharedPreferences("MyPreferences", Context.MODE_PRIVATE).edit().putBoolean("seen-onboarding", true).commit()
+        server.start()
+    }
+
+    @After
+    fun stop() {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        server.close()
+        closeAndDeleteDatabase()
+        Purchases.resetForTest()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** A stories template of one slide: a text, a line, a grid of two slots and an image slot. */
+    private val templates = org.json.JSONObject().put("success", true).put("templates", org.json.JSONArray().put(
+        """{"template":{"size":"stories","numberOfPanels":1,"numberOfItems":4,"thumbnails":[],"id":"t2","pack":"mixed"},
+        "backgroundColor":{"alpha":1,"red":1,"green":1,"blue":1},"numberOfPanels":1,"size":"stories",
+        "items":[
+        {"type":"textView","viewModel":{"bounds":[[0,0],[600,120]],"center":[540,200],"transform":[1,0,0,1],"tag":1,"contentMode":0,
+          "textViewData":{"text":"Hello"}}},
+        {"type":"shapeView","viewModel":{"bounds":[[0,0],[500,12]],"center":[540,400],"transform":[1,0,0,1],"tag":2,"contentMode":0}},
+        {"type":"gridView","viewModel":{"bounds":[[0,0],[1000,800]],"center":[540,1000],"transform":[1,0,0,1],"tag":3,"contentMode":0,
+          "gridSlots":[
+            {"backgroundColor":0,"columnIds":[0],"rowIds":[0],"slotId":"slot_1","corners":{"topLeft":{"xAnchorId":"left_grid_edge","yAnchorId":"top_grid_edge"},
+             "topRight":{"xAnchorId":"anchor_1","yAnchorId":"top_grid_edge"},"bottomLeft":{"xAnchorId":"left_grid_edge","yAnchorId":"bottom_grid_edge"},
+             "bottomRight":{"xAnchorId":"anchor_1","yAnchorId":"bottom_grid_edge"}}},
+            {"backgroundColor":0,"columnIds":[1],"rowIds":[0],"slotId":"slot_2","corners":{"topLeft":{"xAnchorId":"anchor_1","yAnchorId":"top_grid_edge"},
+             "topRight":{"xAnchorId":"right_grid_edge","yAnchorId":"top_grid_edge"},"bottomLeft":{"xAnchorId":"anchor_1","yAnchorId":"bottom_grid_edge"},
+             "bottomRight":{"xAnchorId":"right_grid_edge","yAnchorId":"bottom_grid_edge"}}}]}},
+        {"type":"templateImageView","viewModel":{"bounds":[[0,0],[400,300]],"center":[540,1600],"transform":[1,0,0,1],"tag":4,"contentMode":0}}]}""")).toString()
+
+    private val page = """[{"category":{"title":"Mixed","is_available":true,"available_on_android":true},
+        "items":[{"title":"Mixed card","description":"","template_id":"t2","template":"","tier":"free","styles":[],
+        "available_on_android":true,"category":"Mixed"}]}]"""
+
+    /** The program's start; the home's template "Mixed card" opens the editor on it. */
+    private fun openTemplate(): EditorActivity {
+        server.answer("GET", "/v2/template-page", 200, page)
+        server.answer("POST", "/scrl/v2/get-templates", 200, templates)
+        val home = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
+        waitForTexts(home) { "Mixed card" in it }
+        assertTrue(click(home.window.decorView, "Mixed card"))
+        val started = shadowOf(app as Application).nextStartedActivity
+        val editor = Robolectric.buildActivity(EditorActivity::class.java, started).setup().visible().get()
+        waitFor("the template's items") { editor.canvasView!!.items.size == 5 }
+        return editor
+    }
+
+    @Test
+    fun aTemplatesTextLineAndGridItemsOpenAsTheirKinds() {
+        val editor = openTemplate()
+        val items = editor.canvasView!!.items
+        val text = items[0] as TextItemView
+        assertEquals("Hello", text.createDefaultItem().textItem!!.textData!!.text)
+        assertEquals(240f, text.translationX, 0.5f)
+        val line = items[1] as ShapeView
+        assertEquals(290f, line.translationX, 0.5f)
+        assertEquals(500, line.layoutParams.width)
+        // the grid's two columns, side by side
+        val slots = items.subList(2, 4).map { it as GridSlotView }
+        assertEquals(listOf("slot_1", "slot_2"), slots.map { it.gridSlot.slotId })
+        assertEquals(listOf(40f, 540f), slots.map { it.translationX })
+        assertEquals(listOf(500, 500), slots.map { it.width })
+        assertTrue(items[4] is StickerImageView)
+        // a new project from the template: stored, marked as new and as from t2; nothing to undo
+        waitFor("the stored project") { editor.project?.id?.let { it != 0L } == true }
+        assertTrue(editor.isNewProject)
+        val stored = runBlocking { GlobalContext.get().get<AssetRepository>().getById(editor.project!!.id) }!!.projectData
+        assertEquals(listOf("stories", "t2", "mixed", true), listOf(stored.ratio, stored.templateId, stored.templatePack, stored.template))
+        assertEquals(1, EditorSession.sessions[editor]!!.history.size)
+    }
+
+    @Test
+    fun aPickedImageReplacesTheSelectedSlotsMedia() {
+        val editor = openTemplate()
+        val canvas = editor.canvasView!!
+        val slot = canvas.items[2] as GridSlotView
+        canvas.selectedItem = slot
+        fun pick(name: String, w: Int, h: Int): Uri {
+            val png = File(editor.cacheDir, name)
+            png.outputStream().use { Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            // the item tool bar's Replace (EditorEventHandler's item tool), then the picker's result
+            editor.editorViewModel().handleEvent(ItemToolAction(StyleTab.Replace))
+            idle()
+            val started = shadowOf(editor).nextStartedActivityForResult
+            shadowOf(editor).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
+            idle()
+            return Uri.fromFile(png)
+        }
+        val first = pick("first.png", 300, 200)
+        waitFor("the slot's media") { canvas.getCanvasItems()[2].gridSlotViewData!!.canvasView?.imageData?.imageUri == first.toString() }
+        // a second pick replaces it; the slot stays where it was, the only slot media
+        val second = pick("second.png", 200, 400)
+        waitFor("the replaced media") { canvas.getCanvasItems()[2].gridSlotViewData!!.canvasView?.imageData?.imageUri == second.toString() }
+        assertEquals(1, (0 until slot.childCount).count { slot.getChildAt(it) is StickerImageView })
+        assertEquals(5, canvas.items.size)
+        assertSame(slot, canvas.items[2])
+        assertEquals(null, editor.replaceTarget)
+    }
+
+    @Test
+    fun aProjectsVideoIsSavedAndPlaysAfterARestart() {
+        val clip = File(app.cacheDir, "clip.mp4")
+        val made = ProcessBuilder("ffmpeg", "-v", "error", "-y", "-f", "lavfi", "-i", "testsrc=size=160x120:rate=10:duration=1",
+            "-pix_fmt", "yuv420p", clip.path).inheritIO().start().waitFor()
+        assertEquals(0, made)
+        server.answer("GET", "/v2/template-page", 200, "[]")
+        // videos need a subscription: only the test sets one
+        Purchases.setPurchaseForTest("scrl_premium_yearly")
+        val account = GlobalContext.get().get<UserAccount>()
+        runBlocking { account.restorePurchases() }
+        waitFor("premium") { account.isPremium() }
+
+        // the start, the projects tab, a new square project
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitForTexts(home) { "Projects" in it }
+        assertTrue(click(home.window.decorView, "Projects"))
+        waitForTexts(home) { "square" in it }
+        assertTrue(click(home.window.decorView, "square"))
+        val editor = Robolectric.buildActivity(EditorActivity::class.java, shadowOf(app as Application).nextStartedActivity).setup().visible().get()
+        waitFor("the new project") { editor.project?.id?.let { it != 0L } == true }
+        val id = editor.project!!.id
+        // the add-media control's picker: the video is picked
+        editor.openMediaPicker(true)
+        val started = shadowOf(editor).nextStartedActivityForResult
+        val source = org.robolectric.shadows.util.DataSource.toDataSource(editor, Uri.fromFile(clip))
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(source, android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "160")
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(source, android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "120")
+        shadowOf(editor).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(clip)))
+        waitFor("the video item") { editor.canvasView!!.items.singleOrNull() is VideoItemView }
+        val dao = GlobalContext.get().get<AssetRepository>()
+        waitFor("the saved video") { runBlocking { dao.getById(id) }?.projectData?.items?.list?.singleOrNull()?.layer?.video?.source == Uri.fromFile(clip).toString() }
+
+        // the program starts again; the project opens from the list with its video, which plays when selected
+        GlobalContext.get().get<AppRoomDatabase>().close()
+        app.onCreate()
+        val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitForTexts(again) { "Projects" in it }
+        assertTrue(click(again.window.decorView, "Projects"))
+        waitForTexts(again) { "square #$id" in it }
+        assertTrue(click(again.window.decorView, "square #$id"))
+        val reopened = Robolectric.buildActivity(EditorActivity::class.java, shadowOf(app as Application).nextStartedActivity).setup().visible().get()
+        waitFor("the stored video") { reopened.canvasView!!.items.singleOrNull() is VideoItemView }
+        val video = reopened.canvasView!!.items.single() as VideoItemView
+        assertEquals(clip.path, video.exoPlayer.currentMediaItem?.localConfiguration?.uri?.path)
+        assertTrue(!reopened.isNewProject)
+        reopened.canvasView!!.selectedItem = video
+        assertTrue(video.exoPlayer.playWhenReady)
+        assertNotEquals(0, video.width)
+    }
+}
