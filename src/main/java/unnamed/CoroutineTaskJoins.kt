@@ -249,7 +249,7 @@ object PickedMedia {
         val index = canvas.items.indexOf(target)
         val view = canvas.addItem(itemData(canvas.context, uri, video, cx - width / 2f, cy - height / 2f, width, height, w, h)) ?: return
         canvas.removeItem(target)
-        if (index >= 0) canvas.moveItem(canvas.items.indexOf(view), index)
+        if (index >= 0) canvas.reorderItem(canvas.items.indexOf(view), index)
         canvas.selectedItem = view
     }
 }

@@ -31,7 +31,6 @@ class CanvasView @JvmOverloads constructor(
 
     /** Number of slides. */
     var slideCount: Int = 1
-        private set
 
     /** The item views in drawing order (bottom first). */
     val items: MutableList<View> = ArrayList()
@@ -159,8 +158,11 @@ class CanvasView @JvmOverloads constructor(
         changeCallback?.invoke()
     }
 
+    /** Moves slide [from] to position [to] (the slide commands' name for [movePanel]). */
+    fun moveItem(from: Int, to: Int) = movePanel(from, to)
+
     /** Moves the item at [from] to [to] in the drawing order. */
-    fun moveItem(from: Int, to: Int) {
+    fun reorderItem(from: Int, to: Int) {
         if (from !in items.indices || to !in items.indices) return
         val view = items.removeAt(from)
         items.add(to, view)

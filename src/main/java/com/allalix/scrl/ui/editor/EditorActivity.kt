@@ -595,15 +595,39 @@ class EditorActivity : AppCompatActivity() {
         refreshUi(this)
     }
 
-    /** Slides from the slide sheet. */
+    /** Slides from the slide sheet: select, move and duplicate run DispatchingFunction2's slide commands (body 1). */
+    private val slideCommands = unnamed.DispatchingFunction2(
+        2, this, EditorActivity::class.java, "onSlideAction", "onSlideAction(ILunnamed/SlideCommand;)V", 0, 1,
+    )
+
     fun selectSlide(index: Int) {
+        slideCommands(index, unnamed.SelectSlideAction)
+    }
+
+    /** The slide being edited. */
+    var currentSlide: Int = 0
+        private set
+
+    /** Makes slide [index] the current one and shows it ([broadcast]: the view model is told too). */
+    fun selectSlide(index: Int, broadcast: Boolean) {
+        val canvas = canvasView ?: return
+        currentSlide = index.coerceIn(0, canvas.slideCount - 1)
+        scrollToSlide(currentSlide, false)
+        if (broadcast) editorViewModel().handleEvent(unnamed.SlideSelectAction(currentSlide))
+    }
+
+    /** Scrolls the canvas to slide [index]. */
+    @Suppress("UNUSED_PARAMETER")
+    fun scrollToSlide(index: Int, smooth: Boolean) {
         val canvas = canvasView ?: return
         canvas.translationX = -index * canvas.panelWidth * displayScale
     }
 
+    /** Moves slide [from] to [to], one place at a time. */
     fun moveSlide(from: Int, to: Int) {
-        canvasView?.movePanel(from, to)
-        commitChange(this)
+        var i = from
+        while (i < to) slideCommands(i++, unnamed.MoveSlideForwardAction)
+        while (i > to) slideCommands(i--, unnamed.MoveSlideBackAction)
     }
 
     fun addSlide(index: Int) {
@@ -622,12 +646,20 @@ class EditorActivity : AppCompatActivity() {
         commitChange(this)
     }
 
+    /** Puts a copy of slide [index] and its items after it, within the remote slide limit. */
     fun duplicateSlide(index: Int) {
-        val canvas = canvasView ?: return
-        val views = canvas.panelViews(index)
-        addSlide(index + 1)
-        for (v in views) duplicateItem(this, v)
+        slideCommands(index, unnamed.DuplicateSlideAction)
     }
+
+    /** The slide commands' names for the editor's parts. */
+    val subscriptionManager: unnamed.UserAccount get() = subscriptionManager()
+    val featureFlags: unnamed.FeatureFlags get() = featureFlags()
+    val binding: EditorBinding get() = binding()
+    val analyticsTracker: unnamed.AnalyticsTracker get() = analytics()
+
+    /** Tells the change listeners that the project changed (the tools follow the selection anyway). */
+    @Suppress("UNUSED_PARAMETER")
+    fun notifyChanged(toolsChanged: Boolean) = notifyChanged()
 
     /** Opens [uri] in a browser. */
     fun openLink(uri: String) {

@@ -32,6 +32,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AssetRepository
 import unnamed.EditorSession
+import unnamed.FeatureFlags
+import unnamed.SlideDuplicateAction
 import unnamed.GridSlotView
 import unnamed.ItemToolAction
 import unnamed.ShapeView
@@ -42,7 +44,10 @@ import unnamed.UserAccount
 import unnamed.VideoItemView
 import java.io.File
 
-/** The editor's load and save (EditorLoadCoroutine, EditorSuspendLambda body 0) and picked media (CoroutineTaskLambda body 1), from the start. */
+/**
+ * The editor's load and save (EditorLoadCoroutine, EditorSuspendLambda body 0), picked media (CoroutineTaskLambda
+ * body 1) and slide commands (DispatchingFunction2 body 1), from the start.
+ */
 @RunWith(RobolectricTestRunner::class)
 class EditorLoadTest {
     private val server = ApiStubServer()
@@ -122,6 +127,31 @@ class EditorLoadTest {
         val stored = runBlocking { GlobalContext.get().get<AssetRepository>().getById(editor.project!!.id) }!!.projectData
         assertEquals(listOf("stories", "t2", "mixed", true), listOf(stored.ratio, stored.templateId, stored.templatePack, stored.template))
         assertEquals(1, EditorSession.sessions[editor]!!.history.size)
+    }
+
+    @Test
+    fun aDuplicatedSlideHoldsCopiesOfItsItemsAndOnePastTheFreeLimitIsRefused() {
+        val editor = openTemplate()
+        GlobalContext.get().get<FeatureFlags>().setRemoteValues(mapOf("slides_free_user_limit" to 2L, "slides_premium_limit" to 10L))
+        val canvas = editor.canvasView!!
+        val originals = canvas.items.toList()
+        // the slide sheet's Duplicate (EditorEventHandler's slide actions)
+        editor.editorViewModel().handleEvent(SlideDuplicateAction(0))
+        waitFor("the copies on the next slide") { canvas.items.size == 10 && canvas.items.drop(5).all { it.translationX >= 1080f } }
+        assertEquals(2, canvas.slideCount)
+        val copies = canvas.items.drop(5)
+        assertEquals(originals.map { it.javaClass }, copies.map { it.javaClass })
+        assertEquals(originals.map { it.translationX + 1080f }, copies.map { it.translationX })
+        val dao = GlobalContext.get().get<AssetRepository>()
+        waitFor("the saved slides") { runBlocking { dao.getById(editor.project!!.id) }?.projectData?.let { it.panels == 2 && it.items.list.size == 10 } == true }
+
+        // a third slide is past the free user's limit: refused, and the limit is tracked
+        val events = com.google.firebase.analytics.FirebaseAnalytics.getInstance(editor).events
+        editor.editorViewModel().handleEvent(SlideDuplicateAction(1))
+        idle()
+        assertEquals(2, canvas.slideCount)
+        assertEquals(10, canvas.items.size)
+        assertTrue(events.any { it.first == "slide_limit" })
     }
 
     @Test

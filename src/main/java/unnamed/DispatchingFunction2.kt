@@ -4,6 +4,16 @@ import com.allalix.scrl.ui.editor.CanvasView
 import com.allalix.scrl.ui.editor.EditorActivity
 import java.util.concurrent.RejectedExecutionException
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.FunctionReferenceImpl as bu3
+import kotlinx.coroutines.CoroutineStart as LaunchMode
+import kotlinx.serialization.descriptors.SerialDescriptor as y48
+import unnamed.CropHitTarget as MediaContent
+import unnamed.FontLabelSource as ImeSessionController
+import unnamed.RemoteConfigOverrideStore as ComposeHelpers
+import unnamed.SlideCommand as SlideAction
+import unnamed.TemplatePickTarget as PageHolder
+import unnamed.TemplatePickTarget as SearchSession
+import unnamed.TransactionContextKey as DefaultContextElement
 
 /**
  * Two-argument callable that routes to one of several bodies chosen by kind; each branch casts
