@@ -81,4 +81,6 @@ data class CanvasImageItemViewData(
     fun cropSettings(): CropOperation? = cropTransform
 
     fun contentScale(): Float = bitmapScale
+
+    companion object
 }

@@ -32,9 +32,6 @@ import unnamed.TaskHelpers as LanguageSets
 import unnamed.TaskHelpers as Logger
 import unnamed.TaskHelpers as SuspensionState
 
-/** The continuation the bodies resume. */
-private typealias Continuation2 = kotlin.coroutines.Continuation<Any?>
-
 /** A text field's value. */
 private typealias TextInputState = State<TextFieldValue>
 

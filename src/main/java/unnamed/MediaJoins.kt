@@ -184,33 +184,6 @@ fun decodeBitmap(context: Context, uri: String, maxSide: Int): Bitmap? {
     }.getOrNull()
 }
 
-/**
- * Loads [uri] into [view]: decodes the bitmap off the main thread and shows it (sized by the hot
- * swap helper); [onLoad] runs once it shows. A source that cannot be read leaves the view empty.
- */
-class LoadSourceTask(
-    val view: StickerImageView,
-    val uri: String,
-    val notify: Boolean,
-    val show: Boolean,
-    val onLoad: () -> Unit,
-    val size: Pair<Int, Int>?,
-    val onFailure: (() -> Unit)?,
-    val completion: Any?,
-) : SuspendTask {
-    override suspend fun run(scope: CoroutineScope) {
-        val bitmap = withContext(Dispatchers.IO) { decodeBitmap(view.context, uri, MediaHotSwapper.MAX_SIDE) }
-        if (bitmap == null) {
-            view.showEmptyState()
-            view.visibility = View.VISIBLE
-            onFailure?.invoke()
-            return
-        }
-        view.sourceUri = uri
-        view.swapInBitmap(bitmap, uri, size ?: (bitmap.width to bitmap.height)) { onLoad() }
-    }
-}
-
 /** Resolves [uri] off the main thread (a content URI is copied to a file) and hands it on, on the main thread. */
 class ResolveUriTask(
     val view: StickerImageView,

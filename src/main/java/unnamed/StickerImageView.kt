@@ -567,4 +567,10 @@ class StickerImageView(context: Context) : MediaContent(context), CanvasImageIte
         // downscale factor so the longer side fits 720 pixels
         return 720.0f / max(width, height)
     }
+
+    companion object {
+        /** The hot swap helper of [view] (the sticker load measures with it). */
+        @JvmStatic
+        fun hotSwapHelperOf(view: StickerImageView): MediaHotSwapper = view.hotSwapHelper
+    }
 }

@@ -3,6 +3,13 @@ package unnamed
 import android.app.Activity
 import android.graphics.Bitmap
 import android.net.Uri
+import unnamed.BaseSuspendLambda as SuspendLambdaBase
+import unnamed.ImageLoads as ComposeHelpers2
+import unnamed.ImageLoads as CoroutineMarker
+import unnamed.ImageLoads as Dispatchers3
+import unnamed.ImageLoads as Errors
+import unnamed.ImageLoads as ResultChecks
+
 
 /**
  * State machine over label: 0 resolves the Uri, 1 has the Uri and starts decoding, 2 has the
@@ -14,19 +21,21 @@ class LoadImageCoroutine(
     val resolveFlag: Boolean,
     val skipPreview: Boolean,
     val onComplete: Function0<*>,
-    val labels: Pair<*, *>,
+    val labels: Pair<*, *>?,
     val onFailure: Function0<*>?,
     completion: Continuation2?
 ) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
     var uri: Uri? = null
     var label: Byte = 0
 
-    override fun create(value: Any?, completion: Continuation2?): Continuation2 {
+    override fun create(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Continuation2 {
+        @Suppress("UNCHECKED_CAST")
+        val completion = continuation as Continuation2
         return LoadImageCoroutine(view, source, resolveFlag, skipPreview, onComplete, labels, onFailure, completion)
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope, completion as Continuation2?) as LoadImageCoroutine).invokeSuspend(Unit)
+        return (create(scope, completion as Continuation2) as LoadImageCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -12,6 +12,8 @@ import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import androidx.compose.ui.graphics.Color as ColorConstants
+import unnamed.MediaHotSwapper as HotSwapHelper
 
 /**
  * One lambda object serves three coroutine bodies, picked by the constructor used; fields not set
