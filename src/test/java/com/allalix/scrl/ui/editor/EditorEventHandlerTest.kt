@@ -97,6 +97,16 @@ class EditorEventHandlerTest {
     }
 
     @Test
+    fun theRemoteFlagOpensPremiumFramesToEveryone() {
+        val activity = open()
+        GlobalContext.get().get<unnamed.FeatureFlags>().setRemoteValues(mapOf("premium_frames_enabled" to true))
+        activity.editorViewModel().handleEvent(FrameSelectedAction(Frame(1, "thumb.png", null, 7, "Gold", true), "frames_sheet"))
+        idle()
+        assertEquals("7", (activity.canvasView!!.items.single() as CanvasContainer).getFrameCatalogKey())
+        assertNull(activity.editorViewModel().uiState.value.paywallSource)
+    }
+
+    @Test
     fun textEventsOfTheTextSheetRestyleTheSelectedText() {
         val activity = open()
         val canvas = activity.canvasView!!
