@@ -1,5 +1,7 @@
 package com.allalix.scrl
 
+import com.allalix.scrl.ui.editor.loaded
+
 import android.content.Intent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -54,7 +56,7 @@ class StartTest {
             assertEquals("t1", started.getStringExtra("template_id"))
             // The editor fetches the template and shows its slides and items on the canvas.
             server.answer("POST", "/scrl/v2/get-templates", 200, templates)
-            val editor = Robolectric.buildActivity(com.allalix.scrl.ui.editor.EditorActivity::class.java, started).setup().get()
+            val editor = Robolectric.buildActivity(com.allalix.scrl.ui.editor.EditorActivity::class.java, started).setup().get().loaded()
             val canvas = editor.canvasView!!
             com.allalix.scrl.lib.persistance.waitFor("the template on the canvas") { canvas.items.size == 2 }
             assertEquals(listOf(1080 to 1920, 2), listOf(canvas.slideSize, canvas.slideCount))
@@ -63,11 +65,11 @@ class StartTest {
             assertTrue(server.requests.last { it.path == "/scrl/v2/get-templates" }.body.contains("t1"))
             // Its stored project is a stories project from template t1.
             val end = System.currentTimeMillis() + 10_000
-            while (com.allalix.scrl.lib.persistance.EditorDrafts.of(editor)?.project?.projectData?.template != true && System.currentTimeMillis() < end) {
+            while (editor.project?.projectData?.template != true && System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
                 Thread.sleep(10)
             }
-            val project = com.allalix.scrl.lib.persistance.EditorDrafts.of(editor)!!.project!!.projectData
+            val project = editor.project!!.projectData
             assertEquals(listOf("stories", "t1", "party"), listOf(project.ratio, project.templateId, project.templatePack))
             // Undo has nothing to take back: the template is the first state.
             assertEquals(1, unnamed.EditorSession.sessions[editor]!!.history.size)
