@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.media.MediaMetadataRetriever
 import android.net.Uri
+import co.touchlab.kermit.Logger
+import co.touchlab.kermit.Severity as LogLevel
 import java.util.Locale
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -21,7 +23,7 @@ import kotlin.time.Duration
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.seconds
 
-internal class FfprobeMetadataReader(
+class FfprobeMetadataReader(
     private val context: Context,
     private val scope: CoroutineScope,
 ) {

@@ -1,7 +1,7 @@
 package unnamed
 
 data class LogEvent(
-    val level: LogLevel2,
+    val level: LogLevel,
     val message: String
 ) : LogEntry {
     /**

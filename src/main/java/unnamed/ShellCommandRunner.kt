@@ -45,7 +45,7 @@ class ShellCommandRunner(@JvmField val kind: Byte) : AutoCloseable {
     reportFailure("Unable to obtain android.graphics.Path")
   }
 
-  fun runCommand(command: String): FfmpegSession {
+  internal fun runCommand(command: String): FfmpegSession {
     val options = ExecutionOptions.DEFAULT
     val tokens = ArrayList<String>()
     var args: List<String> = tokens

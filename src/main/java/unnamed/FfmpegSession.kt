@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import unnamed.ffmpeg.SessionState
 
 /**
  * Runs one native FFmpeg invocation and owns its buffered output, state transitions and single
@@ -53,7 +54,7 @@ internal class FfmpegSession(
 
     private val stateFlow = MutableStateFlow(SessionState.QUEUED)
     private val eventChannel = MutableSharedFlow<ExecutionSignal>()
-    private val resultJob = CompletableDeferred<ExecutionResult>()
+    val resultJob = CompletableDeferred<ExecutionResult>()
 
     val state: StateFlow<SessionState> = stateFlow.asStateFlow()
     val events: SharedFlow<ExecutionSignal> = eventChannel.asSharedFlow()
@@ -99,6 +100,9 @@ internal class FfmpegSession(
                 }
             }
 
+        // A stats line ("frame= ... time= ...") carries the run's progress, sent after the line itself.
+        val line = (signal as? LogEvent)?.message ?: (signal as? OutputLine)?.takeIf { it.kind == StreamKind.STDERR }?.text
+        parseProgress(line)?.let { lastOutput = it; pendingOutput = it }
         when (signal) {
             is LogEvent -> {
                 val message = signal.message
