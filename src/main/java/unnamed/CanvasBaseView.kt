@@ -130,7 +130,7 @@ open class TemplateBoundingView(context: Context) : CanvasMovableView(context) {
 
 /** A group of items moved as one. */
 open class CanvasContainer(context: Context) : CanvasMovableView(context) {
-    val videos: List<CanvasVideo> get() = children.filterIsInstance<CanvasVideo>().toList()
+    val videos: List<CanvasVideo> get() = nestedVideos(this)
 }
 
 /** A grid of slots. */
@@ -138,7 +138,7 @@ open class GridView(context: Context) : CanvasMovableView(context) {
     /** Space between the grid's slots, in pixels. */
     var spacingValue: Int = 0
 
-    val videos: List<CanvasVideo> get() = children.filterIsInstance<CanvasVideo>().toList()
+    val videos: List<CanvasVideo> get() = nestedVideos(this)
 
     // ---- What EditorEventHandler does to a selected grid (crop, layout, styles).
 
@@ -226,7 +226,8 @@ open class GridView(context: Context) : CanvasMovableView(context) {
 }
 
 /** An item that plays a video. */
-interface CanvasVideo
+/** A video item inside a container or grid (CanvasMovableView.childVideos). */
+typealias CanvasVideo = VideoItemView
 
 /** Whether an item takes part in selection, and whether it is selected. */
 class SelectableCanvasItem(var selectable: Boolean, var selected: Boolean = false)

@@ -3,7 +3,6 @@ package unnamed
 import android.os.Bundle
 import androidx.lifecycle.ViewModel as BaseViewModel
 import androidx.lifecycle.viewModelScope
-import com.allalix.scrl.ui.editor.preview.PreviewViewModel
 import com.allalix.scrl.ui.editor.CanvasView
 import com.google.firebase.analytics.logEvent
 import kotlinx.coroutines.CoroutineScope
@@ -12,6 +11,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
@@ -23,14 +23,14 @@ import kotlinx.coroutines.withContext
 
 internal class CanvasEditorViewModel(
     private val params: PreviewParams,
-    private val scope: PreviewViewModel,
+    private val scope: SlideVideoExporter,
     private val analytics: AnalyticsTracker,
     private val featureFlags: FeatureFlags,
 ) : BaseViewModel() {
     private var progress: ExportProgress? = null
     private var exportJob: Job? = null
     private var exportCounter = 0
-    private var selectedFormat: ShareDestination? = null
+    var selectedFormat: ShareDestination? = null
     private var saveInProgress = false
 
     private val _exportState = MutableStateFlow<ExportState?>(null)
@@ -187,25 +187,37 @@ internal class CanvasEditorViewModel(
             )
         }
     }
+    /** The canvas the running video export renders (exportPipeline's). */
+    private var exportView: CanvasView? = null
+
+    /** The running video export's finished files (its ShareSlidesAction). */
+    private var lastResult: ExportSuccess? = null
+
     /**
-     * The video path's export: waits for the preview's render of the slides (started when the preview opened),
-     * showing its progress as this export's.
+     * The video path's export: SlideVideoExporter.renderSlides renders the slides (stills saved, video slides encoded
+     * by FFmpeg, waiting in the export cache); its progress is this export's, its last event the finished files.
+     * (In the first commit EditorFlowHandler kind 8 takes these events; that file is not built yet.)
      */
     suspend fun exportVideo() {
-        val render = scope.exportJob ?: return
-        coroutineScope {
-            val mirror = launch {
-                scope.progress.collect { p -> if (p != null) _exportState.value = ExportState(p, exportCounter, null) }
+        val view = exportView ?: return
+        lastResult = null
+        channelFlow<ExportEvent> { scope.renderSlides(this, (params.projectId ?: 0L).toString(), view) }.collect { event ->
+            when (event) {
+                is ExportProgress -> {
+                    progress = event
+                    _exportState.value = ExportState(event.percent, exportCounter, null)
+                }
+                is ExportSuccess -> lastResult = event
             }
-            render.join()
-            mirror.cancel()
         }
     }
 
-    /** The video path's last step: saves the rendered slides, logs the completed export and reports the result. */
+    /** The video path's last step: saves the encoded videos (ExportFinalizeWorker), logs the completed export, reports the saved files. */
     suspend fun finishVideoExport() {
-        val fileIds = withContext(Dispatchers.IO) { ExportFinalizeWorker(scope).run() }
+        val share = lastResult ?: return
+        val saved = withContext(Dispatchers.IO) { ExportFinalizeWorker(scope).run() }
         logExportCompleted()
+        val fileIds = share.uris.map { uri -> saved.firstOrNull { it.substringAfterLast('/') == uri.lastPathSegment } ?: uri.toString() }
         _result.value = SavedResult(destination = selectedFormat?.name, fileIds = fileIds, isVideo = true)
     }
 
@@ -213,7 +225,6 @@ internal class CanvasEditorViewModel(
      * One launched export: the previous export is cancelled first; then the export action, progress 100, and the
      * finalize action. A failure is kept in the state (with the progress reached) for this export's number.
      */
-    @Suppress("UNUSED_PARAMETER")
     private suspend fun exportPipeline(
         previousJob: Job?,
         view: CanvasView,
@@ -222,6 +233,7 @@ internal class CanvasEditorViewModel(
         finalizeAction: suspend CoroutineScope.() -> Unit,
     ) {
         previousJob?.cancelAndJoin()
+        exportView = view
         try {
             exportAction()
             _exportState.value = ExportState(100, exportCounter, null)

@@ -14,7 +14,7 @@ class CanvasItemData @JvmOverloads constructor(
     /** A text item's data ("textView"). */
     val textItem: TextItemData? = null,
     /** A video item's layer ("videoView"). */
-    @kotlinx.serialization.Transient val layer: LayerBinding? = null,
+    val layer: LayerBinding? = null,
     /** An image or sticker item's data ("canvasImageView"). */
     val imageData: CanvasImageItemViewData? = null,
     /** A line shape's data ("shapeView"). */

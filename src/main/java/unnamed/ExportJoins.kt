@@ -1,13 +1,30 @@
 package unnamed
 
-import com.allalix.scrl.ui.editor.preview.PreviewViewModel
+import com.allalix.scrl.lib.persistance.AppRoomDatabase
+import com.allalix.scrl.lib.persistance.ExportedProjectDao
+import kotlinx.coroutines.GlobalScope
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.GlobalContext
+import org.koin.dsl.module
 import com.google.firebase.analytics.ParametersBuilder
 
 /** State of the export that [CanvasEditorViewModel] runs: progress in percent, the export's number, its failure. */
 data class ExportState(val progress: Int, val exportId: Int, val error: Throwable?)
 
-/** An export's progress report (percent). */
-data class ExportProgress(val percent: Int)
+/** What the slide export reports as it runs (EditorFlowHandler kind 8 handles each). */
+interface ExportEvent
+
+/** Video slide [videoIndex] of [videoCount] is [progress] percent encoded (null: its encoder starts over). */
+data class ExportProgress(val videoIndex: Int, val videoCount: Int, val progress: Int?) : ExportEvent {
+    /** The whole export's progress in percent. */
+    val percent: Int get() = if (videoCount == 0) 100 else (videoIndex * 100 + (progress ?: 0)) / videoCount
+}
+
+/** The export finished: its files, shared under one MIME type. */
+typealias ExportSuccess = Share
+
+/** The export failed with [error]. */
+data class ExportFailure(val error: Throwable) : ExportEvent
 
 /** A format the share picker offers. */
 enum class ShareFormat { IMAGES, VIDEO }
@@ -36,12 +53,32 @@ data class ProjectExportedParams(
     val propertiesJson: String,
 )
 
-/** The save's last step: waits for the preview's render, then saves the rendered slides; gives their uris. */
-class ExportFinalizeWorker(private val exporter: PreviewViewModel) {
-    suspend fun run(): List<String> {
-        exporter.exportJob?.join()
-        return exporter.saveSlides().map { it.toString() }
+/**
+ * The save's last step: the outputs waiting in the export cache (the preview's stills, encoded videos) go to the
+ * saved exports (the gallery folder); gives their uris, in name order.
+ */
+class ExportFinalizeWorker(private val exporter: SlideVideoExporter) {
+    fun run(): List<String> {
+        val store = exporter.fileStore
+        val waiting = store.exportCacheDir.listFiles()?.filter { it.isFile }?.sortedBy { it.name } ?: emptyList()
+        return waiting.map { file ->
+            val saved = java.io.File(store.galleryDir, file.name)
+            file.copyTo(saved, overwrite = true)
+            file.delete()
+            androidx.core.content.FileProvider.getUriForFile(store.context, "${store.context.packageName}.fileprovider", saved).toString()
+        }
     }
+}
+
+/** Records the export in the exported projects (canvas size null when unknown). */
+suspend fun SlideVideoExporter.recordExport(projectId: Long, templateId: String, photoCount: Int, panelCount: Int, width: Int?, height: Int?, isTemplate: Boolean) {
+    ExportedProjectDao(GlobalContext.get().get<AppRoomDatabase>())
+        .insert(projectId, templateId, photoCount, panelCount, width, height, isTemplate, System.currentTimeMillis())
+}
+
+/** The export's parts: the first commit's SlideVideoExporter over the app's files, FFmpeg and ffprobe. */
+val exportModule = module {
+    single { SlideVideoExporter(FileStore(androidContext()), FfmpegCommandBuilder(), BannerSource(), FfprobeMetadataReader(androidContext(), GlobalScope), androidContext()) }
 }
 
 /** Writes a project's properties into an analytics event's parameters. */

@@ -1,13 +1,22 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+
 /**
  * A video item's layer: its item view data and its video data. RenderableVideoItem reads the video data
  * as videoItem, FfmpegCommandBuilder as canvasData.
  */
+@Serializable
 class LayerBinding(
-    @JvmField val viewData: CanvasItemViewData? = null,
+    @Serializable(with = CanvasItemViewDataSerializer::class) @JvmField val viewData: CanvasItemViewData? = null,
     @JvmField val video: CanvasData? = null,
 ) {
+    @kotlinx.serialization.Transient
     @JvmField
     val canvasData: CanvasData? = video
 
@@ -23,12 +32,13 @@ class LayerBinding(
  * reads the first [KeyframeValue]: opacity); the editor's VideoItemView also keeps its crop among the
  * styles and the video's own size and crop pan/zoom fields.
  */
+@Serializable
 data class CanvasData(
     @JvmField val source: String,
     @JvmField val videoDuration: Long,
     @JvmField val isMuted: Boolean = false,
     @JvmField val audioAvailable: Boolean = false,
-    @JvmField val styles: List<Any> = emptyList(),
+    @Serializable(with = EditStylesSerializer::class) @JvmField val styles: List<Any> = emptyList(),
     @JvmField val isReversed: Boolean = false,
     @JvmField val videoWidth: Float = 0f,
     @JvmField val videoHeight: Float = 0f,
@@ -41,3 +51,11 @@ data class CanvasData(
 
 /** One style value at a keyframe (for a video layer: its opacity). */
 class KeyframeValue(@JvmField val value: Float?)
+
+/** A layer's styles as stored: its edit operations (crop, border, ...). */
+object EditStylesSerializer : KSerializer<List<Any>> {
+    private val delegate = ListSerializer(EditOperation.serializer())
+    override val descriptor: SerialDescriptor = delegate.descriptor
+    override fun serialize(encoder: Encoder, value: List<Any>) = delegate.serialize(encoder, value.filterIsInstance<EditOperation>())
+    override fun deserialize(decoder: Decoder): List<Any> = delegate.deserialize(decoder)
+}

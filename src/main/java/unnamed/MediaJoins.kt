@@ -303,6 +303,18 @@ class MediaHotSwapper(val context: Context) {
 class FileStore(val context: Context) {
     val dir: File get() = File(context.filesDir, "project-images").also { it.mkdirs() }
 
+    /**
+     * Writes [bitmap] as [fileName] in [directory] (under the cache folder unless absolute): JPEG for a ".jpg" name,
+     * else PNG; the video export's layer and mask writer.
+     */
+    fun saveBitmap(directory: String, fileName: String, bitmap: Bitmap): File {
+        val folder = File(directory).let { if (it.isAbsolute) it else File(context.cacheDir, directory) }.also { it.mkdirs() }
+        val file = File(folder, fileName)
+        val format = if (fileName.endsWith(".jpg")) Bitmap.CompressFormat.JPEG else Bitmap.CompressFormat.PNG
+        FileOutputStream(file).use { bitmap.compress(format, if (format == Bitmap.CompressFormat.JPEG) 95 else 100, it) }
+        return file
+    }
+
     /** Writes [bitmap] as PNG named [name]. */
     fun save(bitmap: Bitmap, name: String): File {
         val file = File(dir, name)

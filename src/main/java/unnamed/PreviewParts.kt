@@ -2,7 +2,6 @@ package unnamed
 
 import com.allalix.scrl.ui.editor.EditorActivity
 import com.allalix.scrl.ui.editor.preview.PreviewActivity
-import com.allalix.scrl.ui.editor.preview.video.VideoLayerSource
 
 /** Joins the preview to the editor: the editor's "export" action opens [PreviewActivity] with the canvas. */
 object PreviewParts {
@@ -12,21 +11,32 @@ object PreviewParts {
         }
     }
 
+    /**
+     * Opens the preview with the project's values (as the editor's analytics name them: a template's project is of
+     * the "template" editor type, any other "blank") and the canvas's counts.
+     */
     @JvmStatic
     fun openPreview(editor: EditorActivity) {
         val canvas = editor.canvasView ?: return
         val ratio = editor.ratio as? AspectRatio
+        val project = editor.project?.projectData
+        val videos = canvas.items.count { it is VideoItemView || (it as? CanvasMovableView)?.childVideos?.isNotEmpty() == true }
         val params = PreviewParams(
-            editorType = "editor",
-            isNewProject = editor.projectId == 0L,
+            editorType = if (project?.template == true) "template" else "blank",
+            templateId = project?.templateId,
+            templatePack = project?.templatePack,
+            isNewProject = editor.isNewProject,
             projectId = editor.projectId.takeIf { it != 0L },
-            ratio = ratio?.key,
+            ratio = ratio?.key ?: project?.ratio,
+            backgroundColor = project?.background,
             slidesNumber = canvas.slideCount,
+            photosNumber = canvas.items.count { it is StickerImageView },
+            videosNumber = videos,
             elementsNumber = canvas.items.size,
+            textsNumber = canvas.items.count { it is TextItemView },
             exportWidth = canvas.panelWidth,
             exportHeight = canvas.panelHeight,
-            isVideoExport = canvas.items.any { it is VideoLayerSource },
-            videosNumber = canvas.items.count { it is VideoLayerSource },
+            isVideoExport = videos > 0,
         )
         PreviewActivity.pendingCanvas = canvas
         editor.startActivity(PreviewActivity.newIntent(editor, params, (editor.exportTarget as? Enum<*>)?.name ?: editor.exportTarget as? String))

@@ -8,7 +8,15 @@ data class ExportSettings(
     @JvmField val hdr10: Boolean = false,
     @JvmField val nv12: Boolean = false,
     @JvmField val extraArgs: List<String> = emptyList(),
-)
+) {
+    companion object {
+        /**
+         * The encoders an export tries in turn (SlideVideoExporter): the device's H.264 encoder (MediaCodec, which
+         * takes NV12), then libx264.
+         */
+        val profiles: List<ExportSettings> = listOf(ExportSettings("h264_mediacodec", nv12 = true), ExportSettings("libx264"))
+    }
+}
 
 object DurationCalculator {
     /** The longest video layer's length in ms (0 without video). */

@@ -15,14 +15,11 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.AspectRatioFrameLayout
 import androidx.media3.ui.PlayerView
 import com.allalix.scrl.R
-import com.allalix.scrl.ui.editor.preview.video.RenderData
-import com.allalix.scrl.ui.editor.preview.video.RenderableVideoItem
-import com.allalix.scrl.ui.editor.preview.video.VideoLayerSource
 import kotlin.math.absoluteValue
 
-internal class VideoItemView(
+class VideoItemView(
     context: Context
-) : MediaContent(context), VideoLayerSource, CanvasVideoItem {
+) : MediaContent(context), CanvasVideoItem {
 
     private lateinit var playerView: PlayerView
     private lateinit var thumbnailImageView: ImageView
@@ -461,27 +458,5 @@ internal class VideoItemView(
         thumbnailImageView.layoutParams?.width = newWidth
         thumbnailImageView.layoutParams?.height = newHeight
         return true
-    }
-
-    /**
-     * The item as the video export renders it: its frame on the slide that starts at [slideLeft]
-     * (scaled about its centre), and its crop, the offset taken from the frame's top-left corner.
-     */
-    override fun renderableVideo(slideLeft: Int): RenderableVideoItem? {
-        if (sourceUri.isBlank()) return null
-        val layer = buildState().layer ?: return null
-        val s = scaleX.absoluteValue
-        val w = width * s
-        val h = height * s
-        val left = x + (width - w) / 2f - slideLeft
-        val top = y + (height - h) / 2f
-        val crop = if (cropView.contentIsUnset) null else cropView.cropState.content.let {
-            CropOperation(it.copy(offset = Vector2D(it.offset.x + width / 2.0, it.offset.y + height / 2.0)))
-        }
-        return RenderableVideoItem(
-            sourceUri,
-            layer,
-            RenderData(left.roundedInt, top.roundedInt, w.roundedInt, h.roundedInt, rotation, cropView.contentFlipX, cropView.contentFlipY, crop, s),
-        )
     }
 }

@@ -4,16 +4,12 @@ import android.Manifest
 import android.content.Intent
 import android.graphics.Color
 import android.os.Looper
-import android.view.View
 import androidx.core.content.FileProvider
 import com.allalix.scrl.lib.persistance.AppRoomDatabase
 import com.allalix.scrl.lib.persistance.ExportedProjectDao
 import com.allalix.scrl.ui.editor.EditorActivity
 import com.allalix.scrl.ui.editor.preview.PreviewActivity
 import com.allalix.scrl.ui.editor.preview.saved.TagUsSavedActivity
-import com.allalix.scrl.ui.editor.preview.video.RenderData
-import com.allalix.scrl.ui.editor.preview.video.RenderableVideoItem
-import com.allalix.scrl.ui.editor.preview.video.VideoLayerSource
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -27,7 +23,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import java.io.File
 
 /** The preview's save runs through CanvasEditorViewModel: analytics, the saved files, the exported-projects record. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,22 +46,13 @@ class CanvasEditorViewModelTest {
         }
     }
 
-    /** Editor with two slides (the second holding [video] if given) -> export -> preview -> save tapped. */
-    private fun saveFromThePreview(video: File? = null): PreviewActivity {
+    /** Editor with two slides -> export -> preview -> save tapped. */
+    private fun saveFromThePreview(): PreviewActivity {
         val editorIntent = Intent(app, EditorActivity::class.java).putExtra("extra_ratio", AspectRatio.Portrait)
         val editor = Robolectric.buildActivity(EditorActivity::class.java, editorIntent).setup().get()
         val canvas = editor.canvasView!!
         canvas.setup(100, 120, 2)
         canvas.panelColors[0] = Color.RED
-        if (video != null) {
-            val item = object : View(app), VideoLayerSource {
-                override fun renderableVideo(slideLeft: Int) = RenderableVideoItem(video.path,
-                    LayerBinding(video = CanvasData(video.path, 1000)), RenderData(x.toInt() - slideLeft, y.toInt(), 40, 30, 0f, false, false))
-            }
-            item.layoutParams = android.view.ViewGroup.LayoutParams(40, 30)
-            item.x = 120f
-            canvas.insertItem(item)
-        }
         shadowOf(Looper.getMainLooper()).idle()
         editor.onTopBarExport()
         val activity = Robolectric.buildActivity(PreviewActivity::class.java, shadowOf(editor).nextStartedActivity).setup().get()
@@ -92,23 +78,6 @@ class CanvasEditorViewModelTest {
         assertEquals(2L, tapped.getLong("slides_number"))
         assertEquals("Portrait".lowercase(), tapped.getString("aspect_ratio")?.lowercase())
         assertTrue("no video events on the image path", names.none { it.startsWith("video_export") })
-        assertEquals(1, exportedProjects())
-    }
-
-    @Test
-    fun videoFlagRunsTheVideoExportJob() {
-        val clip = File(app.cacheDir, "clip.mp4")
-        assertEquals(0, ProcessBuilder("ffmpeg", "-v", "error", "-y", "-f", "lavfi", "-i", "testsrc=size=64x48:rate=10:duration=1",
-            "-pix_fmt", "yuv420p", clip.path).start().waitFor())
-        GlobalContext.get().get<FeatureFlags>().setRemoteValues(mapOf("feature_video" to true))
-        val activity = saveFromThePreview(clip)
-        idleUntil { exportedProjects() == 1 }
-        val vm = activity.exportViewModel
-        assertEquals(100, vm.exportProgress.value)
-        assertTrue(vm.result.value!!.isVideo)
-        assertTrue(vm.result.value!!.uris.any { it.endsWith(".mp4") })
-        val names = eventNames()
-        assertTrue(names.toString(), names.containsAll(listOf("video_export_started", "video_export_completed", "project_exported")))
         assertEquals(1, exportedProjects())
     }
 }

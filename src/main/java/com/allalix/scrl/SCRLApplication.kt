@@ -8,6 +8,7 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import unnamed.accountModule
 import unnamed.assetModule
+import unnamed.exportModule
 import unnamed.homeModule
 
 /** The application class that the manifest names: starts the app's dependency modules. */
@@ -18,7 +19,7 @@ class SCRLApplication : Application() {
         stopKoin()
         startKoin {
             androidContext(this@SCRLApplication)
-            modules(persistenceModule, homeModule, accountModule, assetModule)
+            modules(persistenceModule, homeModule, accountModule, assetModule, exportModule)
         }
         EditorDrafts.join()
     }

@@ -22,14 +22,14 @@ import com.allalix.scrl.R
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 import android.net.Uri
-import com.allalix.scrl.lib.persistance.AppRoomDatabase
-import com.allalix.scrl.lib.persistance.ExportedProjectDao
 import org.koin.core.context.GlobalContext
 import unnamed.AnalyticsJoins
 import unnamed.AspectRatio
 import unnamed.CanvasEditorViewModel
 import unnamed.FeatureFlags
 import unnamed.SavedExport
+import unnamed.ShareDestination
+import unnamed.SlideVideoExporter
 import unnamed.FullscreenPreviewDialog
 import unnamed.PreviewBinding
 import unnamed.PreviewEventHandler
@@ -59,7 +59,7 @@ class PreviewActivity : AppCompatActivity() {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T =
                 PreviewViewModel(application as Application, params, intent.getStringExtra("export_target"),
-                    ExportedProjectDao(GlobalContext.get().get<AppRoomDatabase>())) as T
+                    GlobalContext.get().get<SlideVideoExporter>()) as T
         }
     }
 
@@ -68,8 +68,10 @@ class PreviewActivity : AppCompatActivity() {
         object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                CanvasEditorViewModel(viewModel.params, viewModel, AnalyticsJoins.tracker(this@PreviewActivity),
-                    GlobalContext.get().get<FeatureFlags>()) as T
+                CanvasEditorViewModel(viewModel.params, GlobalContext.get().get<SlideVideoExporter>(), AnalyticsJoins.tracker(this@PreviewActivity),
+                    GlobalContext.get().get<FeatureFlags>()).apply {
+                    selectedFormat = ShareDestination.values().firstOrNull { it.name == viewModel.target }
+                } as T
         }
     }
 
@@ -101,7 +103,7 @@ class PreviewActivity : AppCompatActivity() {
             exportViewModel.result.collect { saved ->
                 if (saved != null) {
                     viewModel.exportResult.value =
-                        SavedExport(saved.uris.map(Uri::parse), saved.exportTarget ?: viewModel.target, saved.closePreview)
+                        SavedExport(saved.uris.map(Uri::parse), saved.exportTarget, saved.closePreview)
                 }
             }
         }
@@ -127,7 +129,7 @@ class PreviewActivity : AppCompatActivity() {
                 canvasState = canvas.getCanvasItems()
                 canvas.setPreviewMode(true)
             }
-            if (viewModel.params.isVideoExport) PreviewParamsLoader(this, 0).invoke() else viewModel.exportStills(canvas)
+            PreviewParamsLoader(this, 0).invoke()
         }
     }
 
@@ -145,9 +147,7 @@ class PreviewActivity : AppCompatActivity() {
         for (file in files) {
             val image = ImageView(this)
             image.adjustViewBounds = true
-            // A video slide shows the still that was rendered beside it.
-            val shown = if (file.extension == "mp4") File(file.parent, file.name.replace("MyVideo", "MyImage").replace(".mp4", ".jpg")) else file
-            image.setImageBitmap(shown.inputStream().use { android.graphics.BitmapFactory.decodeStream(it) })
+            image.setImageBitmap(file.inputStream().use { android.graphics.BitmapFactory.decodeStream(it) })
             binding.content.addView(image, LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT))
         }
     }

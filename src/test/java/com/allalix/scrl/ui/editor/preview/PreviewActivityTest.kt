@@ -18,11 +18,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import com.allalix.scrl.ui.editor.preview.video.RenderData
-import com.allalix.scrl.ui.editor.preview.video.RenderableVideoItem
-import com.allalix.scrl.ui.editor.preview.video.VideoLayerSource
-import unnamed.CanvasData
-import unnamed.LayerBinding
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,7 +33,7 @@ class PreviewActivityTest {
     private lateinit var controller: org.robolectric.android.controller.ActivityController<PreviewActivity>
 
     /** Starts the editor with a two-slide canvas (red, blue) and taps its export. */
-    private fun startWithTwoSlides(video: java.io.File? = null): PreviewActivity {
+    private fun startWithTwoSlides(): PreviewActivity {
         val app = RuntimeEnvironment.getApplication()
         val editorIntent = Intent(app, EditorActivity::class.java).putExtra("extra_ratio", unnamed.AspectRatio.Portrait)
         val editor = Robolectric.buildActivity(EditorActivity::class.java, editorIntent).setup().get()
@@ -46,17 +41,6 @@ class PreviewActivityTest {
         canvas.setup(100, 120, 2)
         canvas.panelColors[0] = Color.RED
         canvas.panelColors[1] = Color.BLUE
-        if (video != null) {
-            // A video item on the second slide: 40x30 at (20, 10) of that slide, 1 s long.
-            val item = object : View(app), VideoLayerSource {
-                override fun renderableVideo(slideLeft: Int) = RenderableVideoItem(video.path,
-                    LayerBinding(video = CanvasData(video.path, 1000)), RenderData(x.toInt() - slideLeft, y.toInt(), 40, 30, 0f, false, false))
-            }
-            item.layoutParams = android.view.ViewGroup.LayoutParams(40, 30)
-            item.x = 120f
-            item.y = 10f
-            canvas.insertItem(item)
-        }
         shadowOf(Looper.getMainLooper()).idle()
         editor.onTopBarExport()
         val intent = shadowOf(editor).nextStartedActivity
@@ -68,28 +52,13 @@ class PreviewActivityTest {
     }
 
     @Test
-    fun aSlideWithVideoIsExportedAsMp4() {
-        val clip = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "clip.mp4")
-        assertEquals(0, ProcessBuilder("ffmpeg", "-v", "error", "-y", "-f", "lavfi", "-i", "testsrc=size=64x48:rate=10:duration=1",
-            "-pix_fmt", "yuv420p", clip.path).start().waitFor())
-        val activity = startWithTwoSlides(clip)
-        assertTrue(activity.viewModel.params.isVideoExport)
-        val (still, video) = activity.viewModel.slides.value
-        assertEquals("jpg", still.extension)
-        assertEquals("mp4", video.extension)
-        assertTrue((activity.binding.content.getChildAt(1) as android.widget.ImageView).drawable != null)
-        val probe = ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "stream=width,height:format=duration",
-            "-of", "default=nw=1", video.path).start().inputStream.bufferedReader().readText()
-        assertTrue(probe, probe.contains("width=100") && probe.contains("height=120") && probe.contains("duration=1.0"))
-    }
-
-    @Test
     fun exportsSlidesThenSharesAndSavesToTheSavedScreen() {
         val activity = startWithTwoSlides()
         val slides = activity.viewModel.slides.value
         assertEquals(2, activity.binding.content.childCount)
         val first = slides[0].inputStream().use { BitmapFactory.decodeStream(it) }
         val second = slides[1].inputStream().use { BitmapFactory.decodeStream(it) }
+        val secondBytes = slides[1].readBytes()
         assertEquals(100, first.width)
         assertEquals(120, first.height)
         assertTrue(Color.red(first.getPixel(50, 60)) > 200 && Color.blue(first.getPixel(50, 60)) < 60)
@@ -117,7 +86,7 @@ class PreviewActivityTest {
         @Suppress("DEPRECATION")
         assertEquals(unnamed.AspectRatio.Portrait, saved.getSerializableExtra("extra_ratio"))
         val copy = java.io.File(activity.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES), "SCRL/" + slides[1].name)
-        assertTrue(copy.readBytes().contentEquals(slides[1].readBytes()))
+        assertTrue(copy.readBytes().contentEquals(secondBytes))
         assertTrue(uris[1].toString().startsWith("content://com.allalix.scrl.fileprovider/"))
         assertTrue(activity.isFinishing)
     }

@@ -4,14 +4,18 @@ import android.net.Uri
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.BannerSource
+import unnamed.FfprobeMetadataReader
 import java.io.File
+import kotlin.math.roundToInt
 
 /**
- * Renders the video that the screen's intent names (its data URI) into an H.264 preview file with FFmpeg,
- * publishing the progress in percent and then the rendered file.
+ * Renders the video that the screen's intent names (its data URI) into an H.264 preview file through the app's FFmpeg
+ * layer (BannerSource), publishing the progress in percent and then the rendered file.
  */
 class VideoPreviewPresenter(private val activity: AppCompatActivity) {
     val progress = MutableStateFlow(0)
@@ -23,7 +27,7 @@ class VideoPreviewPresenter(private val activity: AppCompatActivity) {
         val outDir = File(activity.cacheDir, "video-preview").apply { mkdirs() }
         val output = File(outDir, "preview.mp4")
         activity.lifecycleScope.launch {
-            val ok = withContext(Dispatchers.IO) { render(source, outDir, output) }
+            val ok = render(source, outDir, output)
             if (ok) {
                 progress.value = 100
                 result.value = output
@@ -33,23 +37,22 @@ class VideoPreviewPresenter(private val activity: AppCompatActivity) {
         }
     }
 
-    private fun render(source: Uri, outDir: File, output: File): Boolean {
-        val input = if (source.scheme == null || source.scheme == "file") File(source.path!!) else {
-            File(outDir, "source").also { copy ->
-                activity.contentResolver.openInputStream(source)?.use { s -> copy.outputStream().use { s.copyTo(it) } }
-                    ?: return false
+    private suspend fun render(source: Uri, outDir: File, output: File): Boolean {
+        val input = withContext(Dispatchers.IO) {
+            if (source.scheme == null || source.scheme == "file") File(source.path!!) else {
+                File(outDir, "source").also { copy ->
+                    activity.contentResolver.openInputStream(source)?.use { s -> copy.outputStream().use { s.copyTo(it) } }
+                        ?: return@withContext null
+                }
             }
+        } ?: return false
+        val duration = FfprobeMetadataReader(activity, GlobalScope).retrieveVideoMetadata(Uri.fromFile(input).toString())
+        val run = withContext(Dispatchers.IO) {
+            BannerSource().execute(
+                "-y -i '${input.path}' -c:v libx264 -preset ultrafast -pix_fmt yuv420p -c:a aac -movflags +faststart '${output.path}'",
+                duration?.inWholeMilliseconds,
+            ) { fraction -> if (fraction != null) progress.value = (fraction * 100).roundToInt().coerceIn(0, 99) }
         }
-        val duration = FfmpegProgram.durationUs(input)
-        val code = FfmpegProgram.run(
-            listOf("-i", input.path, "-c:v", "libx264", "-preset", "ultrafast", "-pix_fmt", "yuv420p",
-                "-c:a", "aac", "-movflags", "+faststart", output.path),
-            File(outDir, "ffmpeg.log"),
-        ) { outTimeUs ->
-            if (duration != null && duration > 0) {
-                progress.value = (outTimeUs * 100 / duration).toInt().coerceIn(0, 99)
-            }
-        }
-        return code == 0 && output.length() > 0
+        return run.returnCode == 0 && output.length() > 0
     }
 }

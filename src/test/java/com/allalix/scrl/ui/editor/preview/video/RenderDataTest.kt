@@ -33,12 +33,9 @@ class RenderDataTest {
     fun commandOverlaysTranslucentItemsInOrder() {
         val item = RenderableItem("/tmp/sticker.png", RenderData(5, 6, 40, 30, 0f, false, true), opacity = 0.5f)
         val command = FfmpegCommandBuilder().buildCommand("/tmp/bg.png", listOf(item), "/tmp/out.mp4", ExportSettings(), false)!!
-        assertEquals(
-            listOf("-y", "-i", "/tmp/bg.png", "-i", "/tmp/sticker.png", "-filter_complex",
-                "[1]scale=w=40:h=30[preopoverlay1];[preopoverlay1]format=rgba,colorchannelmixer=aa=0.5[overlay1];" +
-                    "[0][overlay1]overlay=x=5:y=6,format=yuv420p,setparams=colorspace=bt709:color_primaries=bt709:color_trc=bt709:range=tv"),
-            VideoSlideExporter.splitCommand(command).take(7),
-        )
+        assertTrue(command, command.startsWith("-y -i '/tmp/bg.png' -i '/tmp/sticker.png' -filter_complex " +
+            "[1]scale=w=40:h=30[preopoverlay1];[preopoverlay1]format=rgba,colorchannelmixer=aa=0.5[overlay1];" +
+            "[0][overlay1]overlay=x=5:y=6,format=yuv420p,setparams=colorspace=bt709:color_primaries=bt709:color_trc=bt709:range=tv "))
         assertTrue(command, command.endsWith("-t 0ms  -c:v libx264 -c:a aac -strict 2 -b:v 8M -f mp4 /tmp/out.mp4"))
     }
 }

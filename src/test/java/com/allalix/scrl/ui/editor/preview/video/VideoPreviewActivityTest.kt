@@ -37,7 +37,9 @@ class VideoPreviewActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         val rendered = activity.presenter.result.value
         assertNotNull(rendered)
-        assertEquals(1_000_000L, FfmpegProgram.durationUs(rendered!!))
+        val probe = ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "format=duration", "-of", "default=nw=1", rendered!!.path)
+            .start().inputStream.bufferedReader().readText()
+        assertTrue(probe, probe.startsWith("duration=1.0"))
         assertEquals("100%", activity.binding.progressText.text.toString())
         assertEquals(View.GONE, activity.binding.progressBar.visibility)
         val player = activity.player!!

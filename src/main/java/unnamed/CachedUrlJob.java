@@ -13,15 +13,43 @@ import com.allalix.scrl.ui.editor.preview.video.RenderableCornerMask;
 import java.io.File;
 import java.util.Objects;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.Result;
+import kotlin.jvm.functions.Function3;
+import unnamed.cachedurljob.AnimatedState;
+import unnamed.cachedurljob.Command;
+import unnamed.cachedurljob.DragEvent;
+import unnamed.cachedurljob.ExportOptions;
+import unnamed.cachedurljob.FetchTask;
+import unnamed.cachedurljob.InProgress;
+import unnamed.cachedurljob.MediaUrlSource;
+import unnamed.cachedurljob.NavigationHost;
+import unnamed.cachedurljob.NavigatorState;
+import unnamed.cachedurljob.NodeTraversal;
+import unnamed.cachedurljob.PolygonShape;
+import unnamed.cachedurljob.Project;
+import unnamed.cachedurljob.ResultKt;
+import unnamed.cachedurljob.ScreenVisibility;
+import unnamed.cachedurljob.Scroller;
+import unnamed.cachedurljob.Shape;
+import unnamed.cachedurljob.SuspendLambdaState;
+import unnamed.cachedurljob.UnsafeEventAggregator;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * One coroutine body class serving several unrelated jobs; the byte kind selects which fields mean
  * what and which branch runs in create and invokeSuspend.
  */
-public final class CachedUrlJob extends SuspendLambda implements Function2 {
+public final class CachedUrlJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final byte kind;
 
@@ -40,7 +68,7 @@ public final class CachedUrlJob extends SuspendLambda implements Function2 {
      * Kind 7 (and any unlisted byte) applies a float to an animated state unless the skip flag is
      * true.
      */
-    public CachedUrlJob(AnimatedState animatedState, Float value, String key, LazyValue skip, Continuation continuation) {
+    public CachedUrlJob(AnimatedState animatedState, Float value, String key, MutableState skip, Continuation continuation) {
         super(2, continuation);
         this.kind = 7;
         this.owner = animatedState;
@@ -95,7 +123,7 @@ public final class CachedUrlJob extends SuspendLambda implements Function2 {
         switch (ignore){
             case 0:
                 CachedUrlJob job =
-                        new CachedUrlJob((SlideVideoExporter) this.owner, (TemplateBoundingView) fir, (CornerStyle) sec, (String) thr, continuation, (byte) 0);
+                        new CachedUrlJob((SlideVideoExporter) this.owner, (TemplateBoundingView) fir, (RoundedCornerStyle) sec, (String) thr, continuation, (byte) 0);
 
                 return job;
             case 6:
@@ -127,20 +155,20 @@ public final class CachedUrlJob extends SuspendLambda implements Function2 {
                 return job5;
             case 4:
                 CachedUrlJob job6 =
-                        new CachedUrlJob( (DragEvent) this.owner, (NavigationHost) fir, (LazyValue) sec,(Animation) thr, continuation, (byte) 4);
+                        new CachedUrlJob( (DragEvent) this.owner, (NavigationHost) fir, (MutableState) sec,(MutableFloatState) thr, continuation, (byte) 4);
 
 
                 return job6;
             case 5:
 
-                CachedUrlJob job7 =  new CachedUrlJob((ComposableLambda3) this.owner,(Drawable) fir, (Pair) sec, (Pair) thr, continuation, (byte) 5);
+                CachedUrlJob job7 =  new CachedUrlJob((Function3) this.owner,(Drawable) fir, (Pair) sec, (Pair) thr, continuation, (byte) 5);
 
 
                 return job7;
             default:
                 // Kind 7 constructor takes key before skip, reversed from field order, so third
                 // and second land correctly.
-                CachedUrlJob job8 =      new CachedUrlJob(   (AnimatedState) this.owner , (Float) fir , (String) thr, (LazyValue) sec, continuation);
+                CachedUrlJob job8 =      new CachedUrlJob(   (AnimatedState) this.owner , (Float) fir , (String) thr, (MutableState) sec, continuation);
 
 
                 return job8;
@@ -152,7 +180,7 @@ public final class CachedUrlJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte ugly = this.kind;
-        CoroutineScope2 corout = (CoroutineScope2) obj;
+        CoroutineScope corout = (CoroutineScope) obj;
         Continuation c = (Continuation) obj2;
 
 
@@ -193,12 +221,12 @@ public final class CachedUrlJob extends SuspendLambda implements Function2 {
 
 
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultUnwrapper.throwOnFailure(res);
-                    ProjectIdProvider exporter = ((SlideVideoExporter) owner).fileStore;
+                    kotlin.ResultKt.throwOnFailure(res);
+                    FileStore exporter = ((SlideVideoExporter) owner).fileStore;
                     TemplateBoundingView view = ((TemplateBoundingView) tre);
                     int width = ((GridSlotView) view).getWidth();
                     int i2 = ((GridSlotView) view).getHeight();
-                    CornerStyle style = (CornerStyle) one;
+                    RoundedCornerStyle style = (RoundedCornerStyle) one;
 
                     // The identity hash ties the mask file name to this view instance, so
                     // different slots get different files but a recreated view gets a new one.
@@ -235,10 +263,10 @@ public final class CachedUrlJob extends SuspendLambda implements Function2 {
                            }
                           else {
 
-                                path.addRoundRect(rectF, ListUtils.cornerRadii(style), Path.Direction.CW);
+                                path.addRoundRect(rectF, GridJoinsKt.cornerRadii(ListUtils.INSTANCE, style), Path.Direction.CW);
                             }
                             canvas.drawPath(path, paint);
-                            nar = exporter.saveFile(root ,"slot_corner_mask_" + hash + ".png", createBitmap).getPath();
+                            nar = exporter.saveBitmap(root ,"slot_corner_mask_" + hash + ".png", createBitmap).getPath();
 
 
 
@@ -251,10 +279,10 @@ public final class CachedUrlJob extends SuspendLambda implements Function2 {
 
 
                     CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultUnwrapper.throwOnFailure(res);
+                    kotlin.ResultKt.throwOnFailure(res);
 
 
-                    ProjectIdProvider uid = ((SlideVideoExporter) owner).fileStore;
+                    FileStore uid = ((SlideVideoExporter) owner).fileStore;
                     MediaContent obj = ((VideoItemView) tre);
                     RenderData data = ((RenderData) one);
                     String str3 = ((String) tw);
@@ -263,7 +291,7 @@ public final class CachedUrlJob extends SuspendLambda implements Function2 {
                     str3.getClass();
 
 
-                    CornerStyle limit = ListUtils.firstCornerStyle(obj.getStyles());
+                    RoundedCornerStyle limit = GridJoinsKt.firstRoundedCorner(ListUtils.INSTANCE, obj.getStyles());
                     // Needs a non-null rounded style; unlike kind 0, a too-small size is raised to
                     // 2 rather than skipped.
                     if (!(limit == null)&&( limit.isRounded() ? true : null) != null){
@@ -291,12 +319,12 @@ public final class CachedUrlJob extends SuspendLambda implements Function2 {
 
                         }
                         else {
-                            path2.addRoundRect(rectF2, ListUtils.cornerRadii(limit), Path.Direction.CW);
+                            path2.addRoundRect(rectF2, GridJoinsKt.cornerRadii(ListUtils.INSTANCE, limit), Path.Direction.CW);
                         }
                         canvas2.drawPath(path2, paint2);
                         // File name comes from the view's hashCode, so equal-hash views share one
                         // mask file.
-                        File file2 = (uid.saveFile(str3, StringFormatter2.buildFileName(obj.hashCode(), "corner_mask_", ".png"), createBitmap2));
+                        File file2 = (uid.saveBitmap(str3, StringFormatter2.format(obj.hashCode(), "corner_mask_", ".png"), createBitmap2));
                         return new RenderableCornerMask(Objects.requireNonNull(file2.getPath()), data);
 
                     }
@@ -308,15 +336,15 @@ public final class CachedUrlJob extends SuspendLambda implements Function2 {
 
 
                     CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultUnwrapper.throwOnFailure(res);
-                    return ((SlideVideoExporter) owner).fileStore.saveFile((String) tw, (String) tre, (Bitmap) one).getPath();
+                    kotlin.ResultKt.throwOnFailure(res);
+                    return ((SlideVideoExporter) owner).fileStore.saveBitmap((String) tw, (String) tre, (Bitmap) one).getPath();
 
 
             case 3:
 
                         CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                        ResultUnwrapper.throwOnFailure(res);
-                        CoroutineScope2 scope = (CoroutineScope2) owner;
+                        kotlin.ResultKt.throwOnFailure(res);
+                        CoroutineScope scope = (CoroutineScope) owner;
                         CoroutineStart coroutineStart = CoroutineStart.DEFAULT;
                         Project project = (Project) tre;
 
@@ -335,7 +363,7 @@ public final class CachedUrlJob extends SuspendLambda implements Function2 {
 
 
                     CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultUnwrapper.throwOnFailure(res);
+                    kotlin.ResultKt.throwOnFailure(res);
 
 
                     NavigationHost navigationHost = (NavigationHost) tre;
@@ -347,17 +375,17 @@ public final class CachedUrlJob extends SuspendLambda implements Function2 {
                     // Only a drag still in progress on an enabled host moves the navigator.
                     if ((dragEvent instanceof InProgress) && ((Boolean) navigationHost.enabled.getValue()).booleanValue()) {
 
-                        LazyValue hmm = (LazyValue) one;
+                        MutableState hmm = (MutableState) one;
                         // The first drag event records the starting visibility and animation
                         // value; later events reuse them.
                         if (hmm.getValue() == null) {
                             hmm.setValue((ScreenVisibility) ((StateSlot) state.slot).getValue());
-                            ((Animation) tw).setValue(((Animation) state.animation).getValue());
+                            ((MutableFloatState) tw).setValue(((MutableFloatState) state.animation).getValue());
                         }
 
 
 
-                        float flo5 = ((Animation) tw).getValue();
+                        float flo5 = ((MutableFloatState) tw).getValue();
                         // Non-finite values are treated as absent and end the step with no offset
                         // change.
                         Float floFloat5 =  (Math.abs(flo5) <= Float.MAX_VALUE) ? Float.valueOf(flo5) : null;
@@ -383,7 +411,7 @@ public final class CachedUrlJob extends SuspendLambda implements Function2 {
                         float floatValue6 = state.clampOffset(
 
                                 ((((floFloat4.floatValue() - floFloat5.floatValue()) * floatValue5) + floFloat5.floatValue())
-                                        - ((Animation) state.animation).getValue()));
+                                        - ((MutableFloatState) state.animation).getValue()));
 
 
                         state.commit();
@@ -393,17 +421,17 @@ public final class CachedUrlJob extends SuspendLambda implements Function2 {
 
             case 5:
                     CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultUnwrapper.throwOnFailure(res);
+                    kotlin.ResultKt.throwOnFailure(res);
 
-                    ((ComposableLambda3) owner).invoke((Drawable) tre,(Pair) one,(Pair) tw);
+                    ((Function3) owner).invoke((Drawable) tre,(Pair) one,(Pair) tw);
                     return Unit.INSTANCE;
 
 
             case 6:
                     MediaUrlSource source = (MediaUrlSource) tw;
-                    CoroutineScope2 coroutineScope = (CoroutineScope2) owner;
+                    CoroutineScope coroutineScope = (CoroutineScope) owner;
                     CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultUnwrapper.throwOnFailure(res);
+                    kotlin.ResultKt.throwOnFailure(res);
 
 
                     PolygonShape shape = (PolygonShape) tre;
@@ -418,7 +446,7 @@ public final class CachedUrlJob extends SuspendLambda implements Function2 {
                     try {
 
 
-                        Dispatchers2 dispatchers3 = ResultKt.Companion;
+                        Result.Companion dispatchers3 = ResultKt.Companion;
                         Long l = (Long) one;
                         if (l != null) {
 
@@ -446,15 +474,15 @@ public final class CachedUrlJob extends SuspendLambda implements Function2 {
                             m = MediaUrlSource.read(source.globalCache.child(name));
                         }
                     } catch (Throwable th) {
-                        Dispatchers2 dispatchers4 = ResultKt.Companion;
-                        m = new FailureResult2(th);
+                        Result.Companion dispatchers4 = ResultKt.Companion;
+                        m = new Result.Failure(th);
                     }
                     Throwable a2 = ResultKt.exceptionOrNull(m);
                     if (a2 != null) {
-                        ErrorReporter.recordError(source.reporter, a2);
+                        source.reporter.recordError(a2);
                     }
                     Object r1 = null;
-                    if (!(m instanceof FailureResult2)) {
+                    if (!(m instanceof Result.Failure)) {
                         r1 = m;
                     }
 
@@ -465,8 +493,8 @@ public final class CachedUrlJob extends SuspendLambda implements Function2 {
 
                 default:
                     CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultUnwrapper.throwOnFailure(res);
-                    if (!((Boolean) ((LazyValue) one).getValue()).booleanValue()) {
+                    kotlin.ResultKt.throwOnFailure(res);
+                    if (!((Boolean) ((MutableState) one).getValue()).booleanValue()) {
                         ((AnimatedState) owner)
                                 .apply((Float) tre, (String) tw);
                     }

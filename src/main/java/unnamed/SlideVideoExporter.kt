@@ -6,6 +6,7 @@ import android.graphics.Canvas
 import android.graphics.Rect
 import android.net.Uri
 import android.view.View
+import co.touchlab.kermit.Severity as LogSeverity
 import com.allalix.scrl.ui.editor.CanvasView
 import com.allalix.scrl.ui.editor.preview.video.RenderData
 import com.allalix.scrl.ui.editor.preview.video.RenderableBorderOverlay
@@ -21,10 +22,11 @@ import kotlin.math.sqrt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
+import unnamed.Logger2 as AppLogger
 
 /** Renders a slide's canvas items to image and video layers and encodes them with FFmpeg. */
 class SlideVideoExporter(
-    val fileStore: FileStore,
+    @JvmField val fileStore: FileStore,
     val commandBuilder: FfmpegCommandBuilder,
     val settings: BannerSource,
     val workerDispatcher: VideoProbe,
@@ -450,9 +452,7 @@ class SlideVideoExporter(
             } ?: if (clippedCornerStyle == null) {
                 null
             } else {
-                withContext(Dispatchers.IO) {
-                    fileStore.createSlotMask(clipView, clippedCornerStyle, cachePath)
-                }
+                withContext(Dispatchers.IO, CachedUrlJob(this, clipView, clippedCornerStyle, cachePath, null, 0).asBlock<String?>())
             }
 
         val opacityStyle = RenderUtils.findOpacityStyle(videoItemView.styles)
@@ -562,9 +562,7 @@ class SlideVideoExporter(
 
         val items = mutableListOf<Any>()
         val cornerMask: RenderableCornerMask? =
-            withContext(Dispatchers.IO) {
-                fileStore.createCornerMask(videoItemView, renderData, cachePath)
-            }
+            withContext(Dispatchers.IO, CachedUrlJob(this, videoItemView, renderData, cachePath, null, 1).asBlock())
         // The corner mask goes before the video and the border after it, because list order is the
         // layer order.
         if (cornerMask != null) items.add(cornerMask)
@@ -638,7 +636,5 @@ class SlideVideoExporter(
         directoryPath: String,
         fileName: String,
         bitmap: Bitmap,
-    ): String = withContext(Dispatchers.IO) {
-        fileStore.saveBitmap(directoryPath, fileName, bitmap).path
-    }
+    ): String = withContext(Dispatchers.IO, CachedUrlJob(this, directoryPath, fileName, bitmap, null).asBlock())
 }
