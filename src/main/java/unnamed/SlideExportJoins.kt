@@ -76,7 +76,11 @@ object ViewTransforms {
 @Suppress("UNCHECKED_CAST")
 fun <T> CachedUrlJob.asBlock(): suspend CoroutineScope.() -> T = this as suspend CoroutineScope.() -> T
 
-/** Whether the device can encode HDR10 video (a HEVC Main10 encoder taking P010 input). */
+/**
+ * Whether the device can encode HDR10 video (a HEVC Main10 encoder taking P010 input): LazyDefaultFactory kind 14's
+ * check, which stays out of the build with that file (its other kinds need ~20 serializer names of other parts);
+ * this goes when it comes in.
+ */
 object HdrSupport {
     val isAvailable: Lazy<Boolean> = lazy {
         android.media.MediaCodecList(android.media.MediaCodecList.REGULAR_CODECS).codecInfos.any { info ->
@@ -320,7 +324,7 @@ fun SlideVideoExporter.deleteOutputs(uris: List<Uri>) {
     for (uri in uris) runCatching { appContext.contentResolver.delete(uri, null, null) }
 }
 
-/** The ids of the items of [group] at any depth that are videos. */
+/** The video items of [group] at any depth (a container's or grid's videos). */
 internal fun nestedVideos(group: ViewGroup): List<VideoItemView> = group.children.flatMap { child ->
     when (child) {
         is VideoItemView -> sequenceOf(child)
