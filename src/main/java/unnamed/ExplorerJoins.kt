@@ -164,11 +164,16 @@ class TemplatesCombineLambda(private val vm: TemplateExplorerViewModel, private 
     }
 }
 
-/** Fetches the page for a filter state and emits the result state the view model makes of it. */
+/**
+ * Fetches the page for a filter state and emits the result state the view model makes of it: the explorer's category
+ * (its filter key), or, once a search text other than the category is set, the search for it in the category.
+ */
 class FallbackLambda(private val continuation: Any?, private val vm: TemplateExplorerViewModel) :
     suspend (FlowCollector<Any?>, FilterState) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>, filterState: FilterState) {
-        val result = vm.repository.shareItems(filterState.isRefreshing, vm.searchQuery, listOfNotNull(vm.filterKey))
+        val query = vm.searchQuery
+        val result = if (query.isBlank() || query == vm.filterKey) vm.repository.getShareState(vm.filterKey, filterState.isRefreshing)
+        else vm.repository.shareItems(filterState.isRefreshing, query, listOfNotNull(vm.filterKey))
         vm.isRefreshing = false
         collector.emit(vm.reduceResult(result as FetchResult<*>, filterState))
     }

@@ -41,8 +41,8 @@ data class TemplateSearchRequest(val query: String, val filters: List<String>)
 
 // ---- Answers as FileRepository reads them ----
 
-/** A titled list of templates of the templates API. */
-data class ApiTemplatePage(val title: String?, val items: List<TemplatesResponseTemplate>)
+/** A titled list of templates of the templates API; [name]: what it was asked for (a category, a search text). */
+data class ApiTemplatePage(val title: String?, val items: List<TemplatesResponseTemplate>, val name: String? = null)
 
 /** One template's answer: [summary] its listing; [template] its source; [assets] (none sent by this API). */
 data class ApiTemplateDetails(val summary: TemplatesResponseTemplate, val template: String?, val assets: List<ResourceRef>, val resources: List<String>)
@@ -50,6 +50,7 @@ data class ApiTemplateDetails(val summary: TemplatesResponseTemplate, val templa
 /** A collection of templates: its title and its page. */
 data class TemplateCollection(val title: String?, val page: TemplatePage)
 
+@kotlinx.serialization.Serializable
 data class ResourceRef(val id: String, val url: String)
 
 data class ItemStyle(val type: String, val colors: List<String>, val angle: Float?)
@@ -67,29 +68,44 @@ data class FileItem(val id: String, val name: String, val thumbnailUrl: String?,
 /** A section's or item's title in the device's language, else [default]. */
 fun localizedOr(names: Map<String, String>, default: String): String = names[java.util.Locale.getDefault().language] ?: default
 
-// The section fields over the built TemplateSectionsResponse (the API sends a category title, no id or translations).
+// The section fields over the built TemplateSectionsResponse (the API sends a category title, no id).
 val TemplateSectionsResponse.id: String get() = category.title
 val TemplateSectionsResponse.name: String get() = category.title
-val TemplateSectionsResponse.localizedNames: Map<String, String> get() = emptyMap()
+/** The category's title in the language the page was asked in (the device's), when the API sends one. */
+val TemplateSectionsResponse.localizedNames: Map<String, String>
+    get() = category.translated_title?.let { mapOf(java.util.Locale.getDefault().language to it) } ?: emptyMap()
 
 // The template listing's fields over the built TemplatesResponseTemplate.
 val TemplatesResponseTemplate.id: String get() = template_id
 val TemplatesResponseTemplate.name: String get() = title
+/** A listing's titles in other languages: the API's template listings carry none (only categories are translated). */
 val TemplatesResponseTemplate.localizedNames: Map<String, String> get() = emptyMap()
 val TemplatesResponseTemplate.visible: Boolean get() = available_on_android
 val TemplatesResponseTemplate.premium: Boolean get() = tier.equals("paid", ignoreCase = true)
 val TemplatesResponseTemplate.badge: String? get() = tier
 val TemplatesResponseTemplate.thumbnailUrl: String? get() = source()?.template?.thumbnails?.firstOrNull()?.url
 val TemplatesResponseTemplate.imageUrl: String? get() = thumbnailUrl
-val TemplatesResponseTemplate.previewUrl: String? get() = null
-val TemplatesResponseTemplate.videoUrl: String? get() = null
-val TemplatesResponseTemplate.width: Int? get() = null
-val TemplatesResponseTemplate.height: Int? get() = null
+/** The template's first still thumbnail. */
+val TemplatesResponseTemplate.previewUrl: String? get() = source()?.template?.thumbnails?.firstOrNull { !it.url.isVideoUrl() }?.url
+/** The template's first video thumbnail (an .mp4, .webm or .mov address). */
+val TemplatesResponseTemplate.videoUrl: String? get() = source()?.template?.thumbnails?.firstOrNull { it.url.isVideoUrl() }?.url
+/** The width and height of the template's slides (its size, at the editor's slide width). */
+val TemplatesResponseTemplate.width: Int? get() = slideSize()?.let { com.allalix.scrl.ui.editor.EditorActivity.BASE_SIZE.toInt() }
+val TemplatesResponseTemplate.height: Int? get() = slideSize()?.let { com.allalix.scrl.ui.editor.EditorActivity.slideHeightFor(it) }
 
-/** A section item's style (the API's style list names no type, colours or angle). */
+private fun TemplatesResponseTemplate.slideSize(): AspectRatio? = AspectRatio.fromKey(source()?.size)
+
+private fun String.isVideoUrl(): Boolean = substringBefore('?').lowercase().let { it.endsWith(".mp4") || it.endsWith(".webm") || it.endsWith(".mov") }
+
+/** A section item's style: its type, colours (#AARRGGBB) and gradient angle. */
 class ApiItemStyle(val type: String?, val colors: List<String>, val angle: Float?)
 
-val TemplatesResponseTemplate.style: ApiItemStyle? get() = null
+/** The template's background colour, as a solid style. */
+val TemplatesResponseTemplate.style: ApiItemStyle?
+    get() = source()?.backgroundColor?.let { color ->
+        val argb = android.graphics.Color.argb(color.alpha, color.red, color.green, color.blue)
+        ApiItemStyle("solid", listOf(String.format("#%08X", argb)), null)
+    }
 
 private fun TemplatesResponseTemplate.source(): TemplateData? = template.toTemplateData()
 
@@ -102,7 +118,8 @@ val TemplateData.background get() = backgroundColor
 val TemplateData.pageCount: Int get() = numberOfPanels
 val TemplateData.title: String get() = template.pack
 val TemplateData.views: List<TemplateItemData?> get() = items
-val TemplateData.premium: Boolean get() = false
+/** Premium when the template's source names the paid tier. */
+val TemplateData.premium: Boolean get() = template.tier.equals("paid", ignoreCase = true)
 val TemplateData.metadata: TemplateDataMetaData get() = template
 
 /** FileRepository's form of the TemplateData constructor (the built one keeps no title or premium flag). */
@@ -123,7 +140,7 @@ fun TemplatesResponseTemplate.toTemplateItem(includeHidden: Boolean, premiumIds:
 }
 
 fun ApiTemplatePage.toTemplatePage(includeHidden: Boolean, premiumIds: List<String>) =
-    TemplatePage(title, title, items.map { it.toTemplateItem(includeHidden, premiumIds) })
+    TemplatePage(name ?: title, title, items.map { it.toTemplateItem(includeHidden, premiumIds) })
 
 fun ApiTemplatePage.toCollection(includeHidden: Boolean, premiumIds: List<String>) =
     TemplateCollection(title, toTemplatePage(includeHidden, premiumIds))
@@ -146,8 +163,8 @@ data class BannerData(val type: String, val deeplink: String, val imageUrl: Stri
 /** Whether hidden templates are listed (the debug setting show-hidden-content). */
 fun DataStore.includeHidden(): Boolean = get("show-hidden-content", false)
 
-/** The onboarding styles the user picked (stored by onboarding), which the sections are asked for. */
-fun DataStore.activeFlags(): Set<StyleType> = OnboardingData.getOnboardingStyles(this)
+/** The onboarding styles the user picked (stored by onboarding), by short id, which the sections are asked for. */
+fun DataStore.activeFlags(): Set<StyleType> = OnboardingData.getOnboardingStyles(this).map { it.shortId }.toSet()
 
 /** A setting read by its class. */
 @Suppress("UNUSED_PARAMETER")
@@ -175,33 +192,26 @@ suspend fun SharedTemplateFetcher.fetchRecap(request: Any?) = fetchRecapPreviewT
 suspend fun SharedTemplateFetcher.fetchSections(request: SectionsRequest) =
     fetchTemplateSections(request.ids.mapKeys { it.key.key }, request.flags)
 
-/** The templates of the home page's section titled [CategoryRequest.id] (ignoring case). */
+/** The templates of the category [CategoryRequest.id] (POST /v2/get-template-category), each source read as a listing. */
 suspend fun SharedTemplateFetcher.fetchCategory(request: CategoryRequest): ApiResult<ApiTemplatePage> =
-    when (val result = fetchTemplateSections(emptyMap(), request.flags)) {
-        is FetchSuccess -> {
-            val section = result.value.filter { it.category.is_available && it.category.available_on_android }
-                .firstOrNull { it.category.title.equals(request.id, ignoreCase = true) }
-            FetchSuccess(ApiTemplatePage(section?.category?.title ?: request.id, section?.items.orEmpty()))
-        }
+    when (val result = fetchTemplateCategories(request.id, request.flags)) {
+        is FetchSuccess -> FetchSuccess(
+            ApiTemplatePage(result.value.translatedTitle ?: result.value.categoryName ?: request.id, result.value.templates.map { it.toListing() }, request.id),
+        )
         is ServerErrorResult -> result
         is NetworkError -> result
     }
 
 /**
- * A search: the section titled like the first filter (ignoring case); with none, the templates of all sections whose
- * title holds the query.
+ * A search (POST /scrl/templates/search): the text, in the first filter (the explorer's category), in the device's
+ * language; the explorer asks for no sort order, kind or further tags.
  */
 suspend fun SharedTemplateFetcher.search(request: TemplateSearchRequest): ApiResult<ApiTemplatePage> =
-    when (val result = fetchTemplateSections(emptyMap(), emptySet())) {
-        is FetchSuccess -> {
-            val sections = result.value.filter { it.category.is_available && it.category.available_on_android }
-            val key = request.filters.firstOrNull()
-            val section = sections.firstOrNull { it.category.title.equals(key, ignoreCase = true) }
-            val query = request.query
-            val templates = section?.items
-                ?: sections.flatMap { it.items }.filter { query.isNotBlank() && it.title.contains(query, ignoreCase = true) }
-            FetchSuccess(ApiTemplatePage(section?.category?.title ?: query, templates.filter { it.available_on_android }))
-        }
+    when (val result = searchTemplates(
+        request.query, "", request.filters.firstOrNull().orEmpty(), java.util.Locale.getDefault().language, "",
+        ArrayList(request.filters.drop(1)),
+    )!!) {
+        is FetchSuccess -> FetchSuccess(ApiTemplatePage(request.query, result.value.items, request.query))
         is ServerErrorResult -> result
         is NetworkError -> result
     }
@@ -214,12 +224,17 @@ suspend fun SharedTemplateFetcher.fetchTemplatesByIds(request: TemplateIdsReques
         is NetworkError -> result
     }
 
-/** A template's listing from its source as /scrl/v2/get-templates sends it. */
+/**
+ * A template's listing from its source as the template calls send it: its tier as the source's template names it
+ * (free when it names none), listed on Android unless the source says otherwise (available_on_android; absent means
+ * listed, as the API's template item has it).
+ */
 private fun String.toListing(): TemplatesResponseTemplate {
     val data = toTemplateData()
     @Suppress("SENSELESS_COMPARISON")
     val id = if (data != null && data.template != null) data.template.id else ""
-    return TemplatesResponseTemplate(id, "", id, this, "free", emptyList(), true, data?.template?.pack ?: "")
+    val visible = runCatching { com.google.gson.JsonParser.parseString(this).asJsonObject.get("available_on_android")?.asBoolean }.getOrNull() ?: true
+    return TemplatesResponseTemplate(id, "", id, this, data?.template?.tier ?: "free", emptyList(), visible, data?.template?.pack ?: "")
 }
 
 private suspend fun SharedTemplateFetcher.details(id: String): ApiResult<ApiTemplateDetails> =
@@ -234,10 +249,6 @@ private suspend fun SharedTemplateFetcher.details(id: String): ApiResult<ApiTemp
 
 suspend fun SharedTemplateFetcher.fetchTemplateDetails(request: TemplateDetailsRequest) = details(request.id)
 
-suspend fun SharedTemplateFetcher.fetchTemplate(id: String) = details(id)
-
-suspend fun SharedTemplateFetcher.fetchSharedTemplate(id: String) = details(id)
-
 /** The user's favourites: the favourites list's templates, fetched from the API by id (the API keeps no favourites list). */
 suspend fun SharedTemplateFetcher.fetchFavorites(): ApiResult<List<TemplatesResponseTemplate>> {
     val favorites = org.koin.core.context.GlobalContext.get()
@@ -251,7 +262,7 @@ suspend fun SharedTemplateFetcher.fetchFavorites(): ApiResult<List<TemplatesResp
     }
 }
 
-/** A collection: the home page's section titled [id]. */
+/** A collection: the templates of the category [id]. */
 suspend fun SharedTemplateFetcher.fetchCollection(id: String) = fetchCategory(CategoryRequest(id, emptySet()))
 
 val NetworkError.throwable: Throwable? get() = cause

@@ -51,7 +51,7 @@ val homeModule = module {
     single { PreferenceStore(androidContext()) }
     single { ActivityService() }
     single<Navigator> { AppNavigator(androidContext(), get()) }
-    single { SharedTemplateFetcher(ApiHttpClient.shared, get()) }
+    single { SharedTemplateFetcher(ApiHttpClient.shared, get(), get(), get()) }
     viewModel { HomeViewModel(get(), get()) }
     single { StateFlowHolder() }
     // Until the analytics part registers it.

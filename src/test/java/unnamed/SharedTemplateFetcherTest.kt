@@ -7,7 +7,21 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class SharedTemplateFetcherTest {
-    private val fetcher = SharedTemplateFetcher(ApiHttpClient.create(), ApiConfig())
+    private val settings = DataStore(androidx.datastore.preferences.core.PreferenceDataStoreFactory.create {
+        java.io.File.createTempFile("settings", ".preferences_pb").also { it.delete() }
+    })
+    private val fetcher = SharedTemplateFetcher(ApiHttpClient.create(), ApiConfig(), FeatureFlags(), settings)
+
+    @Test
+    fun categoryCallPostsTheCategoryAndTheQuotedStyles() = runBlocking {
+        ApiStubServer().start().use { stub ->
+            stub.answer("POST", "/v2/get-template-category", 200, """{"category_name":"Birthday","translated_title":"Geburtstag","templates":["t1"]}""")
+            val result = fetcher.fetchTemplateCategories("Birthday", setOf("cute", "bold"))
+            assertEquals(TemplatesResponse("Birthday", "Geburtstag", false, listOf("t1")), (result as FetchSuccess).value)
+            val query = java.net.URLDecoder.decode(stub.requests.single().query, "UTF-8")
+            assertEquals("category=Birthday&onboarding_styles=\"cute\",\"bold\"", query)
+        }
+    }
 
     @Test
     fun fetchTemplatesPostsIdsAndParsesAnswer() = runBlocking {

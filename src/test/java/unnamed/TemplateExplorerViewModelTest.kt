@@ -14,9 +14,10 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class TemplateExplorerViewModelTest {
-    private fun template(title: String, tier: String, size: String) =
-        """{"title":"$title","description":"","template_id":"$title","template":"{\"size\":\"$size\",\"numberOfPanels\":1}",
-        "tier":"$tier","styles":[],"available_on_android":true,"category":"Birthday"}"""
+    /** A template's source as the template calls send it (a JSON string). */
+    private fun source(id: String, tier: String, size: String) =
+        kotlinx.serialization.json.JsonPrimitive("""{"template":{"id":"$id","size":"$size","numberOfPanels":1,"numberOfItems":0,"thumbnails":[],"pack":"Birthday","tier":"$tier"},
+            "size":"$size","numberOfPanels":1,"items":[]}""").toString()
 
     @org.junit.After
     fun closeDatabase() = com.allalix.scrl.lib.persistance.closeAndDeleteDatabase()
@@ -37,10 +38,10 @@ class TemplateExplorerViewModelTest {
 
     @Test
     fun filtersBySizeTagAndPaidOnlyToggle() = runBlocking {
-        // The explorer's templates come through the program's FileRepository (its search over the templates API's page).
+        // The explorer's templates come through the program's FileRepository (its category from the templates API).
         val server = com.allalix.stubs.ApiStubServer().start()
-        server.answer("GET", "/v2/template-page", 200, """[{"category":{"title":"Birthday","is_available":true,"available_on_android":true},"items":[
-            ${template("a", "free", "square")}, ${template("b", "paid", "square")}, ${template("c", "paid", "portrait")}]}]""")
+        server.answer("POST", "/v2/get-template-category", 200, """{"category_name":"Birthday","templates":[
+            ${source("a", "free", "square")}, ${source("b", "paid", "square")}, ${source("c", "paid", "portrait")}]}""")
         val koin = org.koin.core.context.GlobalContext.get()
         val flags = koin.get<FeatureFlags>().apply { setRemoteValues(mapOf("premium_templates_filter" to true)) }
         val repository = FileRepository(
@@ -61,7 +62,7 @@ class TemplateExplorerViewModelTest {
         assertEquals(listOf("a", "b"), shown(vm.state.first()))
         vm.hasPaidTemplates.value = true
         assertEquals(listOf("b"), shown(vm.state.first()))
-        assertEquals("Birthday", vm.searchQuery)
+        assertEquals("birthday", vm.searchQuery)
         server.close()
     }
 }

@@ -12,5 +12,7 @@ data class TemplateDataMetaData(
         val numberOfItems: Int,
         val thumbnails: ArrayList<TemplateDataMetaDataThumbnail>,
         val id: String,
-        val pack: String
+        val pack: String,
+        // The template's tier as its source names it ("paid" for premium); absent in older sources.
+        val tier: String? = null
 )
