@@ -2,6 +2,8 @@ package unnamed
 
 import android.view.ViewGroup
 import androidx.room.RoomDatabase
+import androidx.room.withTransaction
+import com.allalix.scrl.lib.persistance.AppRoomDatabase
 import com.allalix.scrl.utils.UpdatedProjectEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -399,31 +401,24 @@ class DefaultEditorSessionProvider : EditorSessionProvider {
 
 class DispatcherProvider(val database: RoomDatabase)
 
-/** Runs [block] on the database off the main thread ([inTransaction]: in one transaction). */
-suspend fun <R> queryDatabase(database: RoomDatabase, block: (RoomDatabase) -> R, readOnly: Boolean, inTransaction: Boolean): R =
-    withContext(Dispatchers.IO) {
-        if (inTransaction) database.runInTransaction<R> { block(database) } else block(database)
-    }
+/** Runs [block] on the database ([inTransaction]: in one transaction); the DAOs' calls run off the main thread. */
+suspend fun <R> queryDatabase(database: RoomDatabase, block: suspend (RoomDatabase) -> R, readOnly: Boolean, inTransaction: Boolean): R =
+    if (inTransaction) database.withTransaction { block(database) } else block(database)
 
-suspend fun <R> writeInTransaction(database: RoomDatabase, block: (RoomDatabase) -> R): R = queryDatabase(database, block, false, true)
+suspend fun <R> writeInTransaction(database: RoomDatabase, block: suspend (RoomDatabase) -> R): R = queryDatabase(database, block, false, true)
 
 /** A saved name (stored once, in the unique events table). */
 data class SavedItem(val name: String)
 
-/** Whether [name] is stored. */
-class QueryTask(val name: String, val completion: Any?, val variant: Int) : (RoomDatabase) -> Boolean {
-    override fun invoke(db: RoomDatabase): Boolean =
-        db.query("SELECT `key` FROM `unique_events` WHERE `key` = ?", arrayOf<Any?>(name)).use { it.moveToFirst() }
+/** Whether [name] is stored (the database's unique events). */
+class QueryTask(val name: String, val completion: Any?, val variant: Int) : suspend (RoomDatabase) -> Boolean {
+    override suspend fun invoke(db: RoomDatabase): Boolean = (db as AppRoomDatabase).uniqueEventDao().get(name) != null
 }
 
-/** Stores [item]. */
-class InsertTask(val dispatchers: DispatcherProvider, val item: SavedItem, val completion: Any?, val variant: Int) : (RoomDatabase) -> Unit {
-    override fun invoke(db: RoomDatabase) {
-        db.compileStatement("INSERT OR IGNORE INTO `unique_events` (`key`,`event`) VALUES (?,?)").use {
-            it.bindString(1, item.name)
-            it.bindString(2, "saved_item")
-            it.executeInsert()
-        }
+/** Stores [item] as a unique event. */
+class InsertTask(val dispatchers: DispatcherProvider, val item: SavedItem, val completion: Any?, val variant: Int) : suspend (RoomDatabase) -> Unit {
+    override suspend fun invoke(db: RoomDatabase) {
+        (db as AppRoomDatabase).uniqueEventDao().insert(UniqueEventEntity(item.name, "saved_item"))
     }
 }
 

@@ -2,6 +2,8 @@ package unnamed
 
 import android.database.Cursor
 import androidx.room.CoroutinesRoom
+import androidx.room.withTransaction
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import com.allalix.scrl.lib.persistance.AppRoomDatabase
 import com.allalix.scrl.lib.persistance.CacheWriter
 import kotlinx.coroutines.CoroutineScope
@@ -70,15 +72,11 @@ class AssetRepository(@JvmField val database: AppRoomDatabase) {
         })
     })
 
-    /** Deletes the project's row; returns the number of rows deleted. */
-    suspend fun delete(id: Long): Int = CoroutinesRoom.execute(database, true, Callable {
-        database.runInTransaction(Callable {
-            database.compileStatement("DELETE FROM projectdata WHERE id = ?").use { st ->
-                st.bindLong(1, id)
-                st.executeUpdateDelete()
-            }
-        })
-    })
+    /** Deletes the project's row (the DAO's body, ProjectDeleteCoroutine kind 1, in a write transaction); returns the number of rows deleted. */
+    suspend fun delete(id: Long): Int = database.withTransaction {
+        val connection = DbConnection(database.openHelper.writableDatabase)
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> ProjectDeleteCoroutine(id, null).invoke(connection, continuation) } as Int
+    }
 }
 
 /** ActionFunction's kind 10 body: duplicates the project (row, files folder and file URIs). */

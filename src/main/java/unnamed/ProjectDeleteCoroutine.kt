@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
+import unnamed.CoroutineErrors as Logger
 
 /**
  * One class serves three suspend blocks chosen by kind: 0 runs a callback with a LongResult, 1
@@ -41,12 +43,13 @@ class ProjectDeleteCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         this.value = value
     }
 
-    constructor(value: Long, completion: CoroutineContinuation) : super(2, completion) {
+    constructor(value: Long, completion: CoroutineContinuation?) : super(2, completion) {
         kind = 1
         this.value = value
     }
 
-    override fun create(input: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(input: Any?, completion: kotlin.coroutines.Continuation<*>): CoroutineContinuation {
+        val completion = completion as CoroutineContinuation
         when (kind) {
             0.toByte() -> {
                 // A fresh block is built per call so the started flag and stored statement belong
