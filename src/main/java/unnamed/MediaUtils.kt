@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -53,6 +56,7 @@ object MediaUtils {
                 is ProjectListState.Loaded -> LazyColumn(Modifier.fillMaxSize()) {
                     items(current.projects) { project ->
                         Row(Modifier.fillMaxWidth().clickable { repository.open(project) }.testTag("project_${project.id}")) {
+                            Thumbnail(project)
                             Text("${project.projectData.ratio} #${project.id}", Modifier.padding(16.dp))
                             TextButton(onClick = { duplicate.invoke(project) }) { Text("Duplicate") }
                             TextButton(onClick = { delete.invoke(project) }) { Text("Delete") }
@@ -62,5 +66,16 @@ object MediaUtils {
                 ProjectListState.Loading -> Text("Loading", Modifier.padding(16.dp))
             }
         }
+    }
+
+    /** The project's thumbnail (its file, read again when the project was saved since), if it has one. */
+    @Composable
+    private fun Thumbnail(project: ProjectData) {
+        val image = remember(project.thumbnailUri, project.modifiedAt) {
+            project.thumbnailUri.takeIf { it.startsWith("file://") }
+                ?.let { java.io.File(it.removePrefix("file://")) }?.takeIf { it.isFile }?.readBytes()
+                ?.let { android.graphics.BitmapFactory.decodeByteArray(it, 0, it.size) }?.asImageBitmap()
+        }
+        if (image != null) Image(image, "Thumbnail", Modifier.padding(8.dp).size(48.dp).testTag("thumbnail_${project.id}"))
     }
 }

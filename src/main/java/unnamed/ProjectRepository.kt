@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.allalix.scrl.lib.persistance.CacheWriter
+import com.allalix.scrl.lib.persistance.ProjectThumbnails
 import kotlinx.serialization.json.Json
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
@@ -23,7 +24,7 @@ class ProjectRepository(
         viewModelScope.launch {
             var original: ProjectData? = config.getById(draft.id)
 
-            // Network URIs are cached before saving, so a failed cache call stops the save.
+            // Network URIs are cached before saving; one that can't be fetched is logged and the draft is saved as it is.
             cacheAll(draft.projectData)
 
             // An existing project keeps its id, createdAt and thumbnailUri; only modifiedAt and
@@ -44,6 +45,11 @@ class ProjectRepository(
             }
 
             config.save(original)
+
+            // The thumbnail: the first slide as the editor shows it, in the project's folder; its URI is stored with
+            // the project the first time.
+            val thumbnail = ProjectThumbnails.make(original.id, fileStore.folderFor(original.id).dir)
+            if (thumbnail != null && thumbnail != original.thumbnailUri) config.save(original.copy(thumbnailUri = thumbnail))
         }
     }
 
@@ -58,7 +64,13 @@ class ProjectRepository(
     }
 
     suspend fun cacheAll(project: SavedProjectData) = project.referencedNetworkUris()
-        .forEach { uri -> fileStore.cache(uri) }
+        .forEach { uri ->
+            try {
+                fileStore.cache(uri)
+            } catch (e: java.io.IOException) {
+                co.touchlab.kermit.Logger.e("Could not cache $uri", e, "projects")
+            }
+        }
 
     /**
      * Rewrites the file URIs in the items of the [ProjectData] with the [to] ID so that

@@ -21,5 +21,6 @@ class SCRLApplication : Application() {
             modules(persistenceModule, homeModule, accountModule, assetModule)
         }
         EditorDrafts.join()
+        com.allalix.scrl.lib.persistance.ProjectThumbnails.join()
     }
 }

@@ -148,7 +148,7 @@ class ProjectsTest {
     }
 
     @Test
-    fun duplicateCopiesTheProjectsFolderAndDeleteRemovesIt() {
+    fun duplicateCopiesTheProjectsFolder() {
         val repository = GlobalContext.get().get<ProjectRepository>()
         val files = GlobalContext.get().get<CacheWriter>()
         val id = runBlocking { dao.insert(ProjectData(0L, 1L, 1L, "", SavedProjectData(ratio = "stories"))) }
@@ -169,11 +169,73 @@ class ProjectsTest {
         val copied = File(files.folderFor(copy.id).dir, "photo.jpg")
         assertEquals("file://" + copied.absolutePath, copy.projectData.items.list.single().imageData!!.imageUri)
         assertEquals("jpeg", copied.readText())
+    }
 
-        ActionFunction(repository, 2.toByte()).invoke(runBlocking { dao.getById(id) })
-        waitFor("the deleted folder") { !folder.exists() }
-        assertEquals(listOf(copy.id), runBlocking { dao.getAll() }.map { it.id })
-        assertTrue(copied.exists())
-        assertFalse(photo.exists())
+    private fun hasTag(activity: MainActivity, tag: String): Boolean {
+        fun find(node: SemanticsNode): Boolean =
+            node.config.getOrElseNullable(SemanticsProperties.TestTag) { null } == tag || node.children.any { find(it) }
+        return find(composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+    }
+
+    /** The editor of a new project of the list's first ratio, opened from the program's start. */
+    private fun newProject(list: MainActivity): Pair<EditorActivity, Long> {
+        assertTrue(click(list.window.decorView, "square"))
+        val editor = Robolectric.buildActivity(EditorActivity::class.java, shadowOf(app as Application).nextStartedActivity).setup().get()
+        waitFor("the new project") { EditorDrafts.of(editor)?.project != null }
+        return editor to editor.intent.getLongExtra("project", 0L)
+    }
+
+    /** A saved project's first slide is its thumbnail, shown in the projects list; deleting it removes its row and folder. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    fun aSavedProjectShowsItsThumbnailAndDeletingItRemovesItsRowAndFolder() {
+        val list = projectsList()
+        val (editor, id) = newProject(list)
+        editor.canvasView!!.applyBackgroundColor(android.graphics.Color.RED)
+        editor.notifyChanged()
+        waitFor("the thumbnail") { runBlocking { dao.getById(id) }!!.thumbnailUri.startsWith("file://") }
+        val file = File(runBlocking { dao.getById(id) }!!.thumbnailUri.removePrefix("file://"))
+        val thumbnail = file.readBytes().let { android.graphics.BitmapFactory.decodeByteArray(it, 0, it.size) }
+        assertEquals(listOf(ProjectThumbnails.WIDTH, ProjectThumbnails.WIDTH), listOf(thumbnail.width, thumbnail.height))
+        assertEquals(android.graphics.Color.RED, thumbnail.getPixel(thumbnail.width / 2, thumbnail.height / 2))
+
+        rows(list) { "square #$id" in it && hasTag(list, "thumbnail_$id") }
+        assertTrue(hasTag(list, "thumbnail_$id"))
+        val folder = GlobalContext.get().get<CacheWriter>().folderFor(id).dir
+        assertTrue(folder.exists())
+        assertTrue(clickInRow(list, "square #$id", "Delete"))
+        assertEquals(emptyList<String>(), rows(list) { it.isEmpty() })
+        waitFor("the deletion") { runBlocking { dao.getAll() }.isEmpty() && !folder.exists() }
+    }
+
+    /** A stored draft's catalogue sticker shows, then can't be fetched (gone from its server): a change still saves the draft. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    fun aDraftWithAnUnreachableStickerStillSaves() {
+        val stickers = com.allalix.scrl.stubs.AssetServiceStub()
+        val png = java.io.ByteArrayOutputStream().also {
+            android.graphics.Bitmap.createBitmap(20, 20, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+        }.toByteArray()
+        stickers.png("/s/1.png", png)
+        val url = stickers.baseUrl + "/s/1.png"
+        val sticker = CanvasImageItemViewData(0f, 0f, 0f, 1f, 20f, 20f, imageUri = url, isSticker = true, stickerCatalogUrl = url)
+        val id = runBlocking {
+            dao.insert(ProjectData(0L, 1L, 1L, "", SavedProjectData(ratio = "square", items = CanvasItemDataList(listOf(CanvasItemData("canvasImageView", imageData = sticker))))))
+        }
+        try {
+            val list = projectsList()
+            rows(list) { "square #$id" in it }
+            assertTrue(click(list.window.decorView, "square #$id"))
+            val editor = Robolectric.buildActivity(EditorActivity::class.java, shadowOf(app as Application).nextStartedActivity).setup().get()
+            waitFor("the sticker on the canvas") { editor.canvasView!!.getCanvasItems().singleOrNull()?.imageData?.imageUri == url }
+            stickers.fail("/s/1.png", 404, "gone")
+            editor.canvasView!!.setPanelCount(2)
+            editor.notifyChanged()
+            waitFor("the saved draft") { runBlocking { dao.getById(id) }!!.projectData.panels == 2 }
+            assertEquals(url, runBlocking { dao.getById(id) }!!.projectData.items.list.single().imageData!!.imageUri)
+            assertTrue(stickers.hits["/s/1.png"]!! >= 2)
+        } finally {
+            stickers.stop()
+        }
     }
 }
