@@ -142,7 +142,7 @@ class FontDebugAction(
                     }
                 }).toString()
             } }
-            else -> { { (FontResolver.cachedFontIds() + FontFileMapper.fontFileNames).joinToString("\n") } }
+            else -> { { FontResolver.cachedFontIds().joinToString("\n") } }
         }
         if (scope != null) scope.launch { out?.value = work() } else out?.value = work()
     }

@@ -16,7 +16,7 @@ import kotlin.ranges.IntRange;
  */
 public abstract class FontCatalog2 {
     /**
-     * All bundled font families, each with its variants replaced by the ones from {@link FontFileMapper}.
+     * All bundled font families, with the variants they are built with.
      */
     public static final FontCatalog4 fontFamilies;
 
@@ -316,19 +316,13 @@ public abstract class FontCatalog2 {
             new FontFamily("worksans", "Work Sans", CollectionsKt.listOf(FontCategory.SANS_SERIF), "worksans-regular", VariableFontVariants.create("worksans", R.font.worksans_wght, Integer.valueOf(R.font.worksans_italic_wght), null, 8), null, null, false, 224)
         });
 
-        // Replace each family's variants with the ones registered for its name
         ArrayList closureResults = new ArrayList(CollectionsKt.collectionSizeOrDefault(result, 10));
         // The loop walks the families in the same order as the array above and appends to
         // closureResults in that order. fontFamilies therefore keeps the listing order, which is
         // roughly alphabetical by display name. A new family placed out of order stays out of
         // order.
         for (FontFamily family : (Iterable<FontFamily>) result) {
-            Set fontFileNames = FontFileMapper.fontFileNames;
-            // The variant list each family was built with is not what ends up in fontFamilies.
-            // Every entry is copied with the variants that FontFileMapper.variantsFor returns for
-            // the family's primaryName, so a font is published under that name's lookup. Editing a
-            // variant list further up does not change the catalog unless the lookup changes too.
-            closureResults.add(FontFamily.copy(family, null, null, null, FontFileMapper.variantsFor(family.primaryName), 127));
+            closureResults.add(family);
         }
         // This runs once, during class initialization, which the JVM serializes across threads. If
         // anything above throws, for example a missing resource id or a failing lookup, the class

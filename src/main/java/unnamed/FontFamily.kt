@@ -65,19 +65,3 @@ object VariableFontVariants {
         }
     }
 }
-
-/**
- * Font files known for a family besides the bundled ones (files saved on the device, kept as
- * FontVariant.localFilePath). The catalogue publishes a family with the variants registered here
- * under its primary name; a family with none keeps its bundled variants.
- */
-object FontFileMapper {
-    private val variantsByFamily = LinkedHashMap<String, List<FontVariant>>()
-
-    @JvmField
-    val fontFileNames: Set<String> = variantsByFamily.keys
-
-    @JvmStatic
-    fun variantsFor(primaryName: String): List<FontVariant>? = variantsByFamily[primaryName]
-}
-
