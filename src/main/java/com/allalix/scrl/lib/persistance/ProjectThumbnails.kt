@@ -14,7 +14,8 @@ import java.io.File
  */
 object ProjectThumbnails {
     const val WIDTH = 270
-    private val editors = java.util.WeakHashMap<EditorActivity, Unit>()
+    /** The editors opened, oldest first. */
+    private val editors = ArrayList<java.lang.ref.WeakReference<EditorActivity>>()
     private var joined = false
 
     /** Called once at the program's start: each editor opened from then on can give its project's thumbnail. */
@@ -22,12 +23,18 @@ object ProjectThumbnails {
     fun join() {
         if (joined) return
         joined = true
-        EditorActivity.createHooks.add { editors[it] = Unit }
+        EditorActivity.createHooks.add { editor ->
+            editors.removeAll { it.get() == null }
+            editors.add(java.lang.ref.WeakReference(editor))
+        }
     }
 
-    /** Draws the first slide of the editor showing project [id] into [folder]; the file's URI, or null when no editor shows it. */
+    /**
+     * Draws the first slide of the editor showing project [id] (the last one opened) into [folder]; the file's URI, or
+     * null when no editor shows it.
+     */
     suspend fun make(id: Long, folder: File): String? = withContext(Dispatchers.Main) {
-        val editor = editors.keys.firstOrNull { !it.isDestroyed && it.intent.getLongExtra("project", 0L) == id }
+        val editor = editors.mapNotNull { it.get() }.lastOrNull { !it.isDestroyed && it.intent.getLongExtra("project", 0L) == id }
         val canvas = editor?.canvasView ?: return@withContext null
         if (canvas.panelWidth <= 0 || canvas.panelHeight <= 0) return@withContext null
         val scale = WIDTH.toFloat() / canvas.panelWidth

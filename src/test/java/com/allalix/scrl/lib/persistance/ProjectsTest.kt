@@ -76,6 +76,8 @@ class ProjectsTest {
             composeRoot(activity.window.decorView)?.measureAndLayoutForTest()
             texts = composeTexts(activity.window.decorView).filter { '#' in it }
             if (done(texts)) return texts
+            // The list's queries run on the database's own threads.
+            Thread.sleep(10)
         }
         return texts
     }
@@ -193,11 +195,11 @@ class ProjectsTest {
         val (editor, id) = newProject(list)
         editor.canvasView!!.applyBackgroundColor(android.graphics.Color.RED)
         editor.notifyChanged()
-        waitFor("the thumbnail") { runBlocking { dao.getById(id) }!!.thumbnailUri.startsWith("file://") }
-        val file = File(runBlocking { dao.getById(id) }!!.thumbnailUri.removePrefix("file://"))
-        val thumbnail = file.readBytes().let { android.graphics.BitmapFactory.decodeByteArray(it, 0, it.size) }
-        assertEquals(listOf(ProjectThumbnails.WIDTH, ProjectThumbnails.WIDTH), listOf(thumbnail.width, thumbnail.height))
-        assertEquals(android.graphics.Color.RED, thumbnail.getPixel(thumbnail.width / 2, thumbnail.height / 2))
+        // Each save draws the thumbnail again: the one of the red slide comes.
+        fun thumbnail(): android.graphics.Bitmap? = runBlocking { dao.getById(id) }!!.thumbnailUri.takeIf { it.startsWith("file://") }
+            ?.let { File(it.removePrefix("file://")).readBytes() }?.let { android.graphics.BitmapFactory.decodeByteArray(it, 0, it.size) }
+        waitFor("the thumbnail") { thumbnail()?.let { it.getPixel(it.width / 2, it.height / 2) } == android.graphics.Color.RED }
+        assertEquals(listOf(ProjectThumbnails.WIDTH, ProjectThumbnails.WIDTH), thumbnail()!!.let { listOf(it.width, it.height) })
 
         rows(list) { "square #$id" in it && hasTag(list, "thumbnail_$id") }
         assertTrue(hasTag(list, "thumbnail_$id"))
