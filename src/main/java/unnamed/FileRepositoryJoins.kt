@@ -184,7 +184,10 @@ val TemplateListDao.all: Flow<List<String>> get() = observeAll().map { list -> l
 
 // ---- The template API's calls as FileRepository makes them, over the built SharedTemplateFetcher ----
 
-/** The recap's preview templates (GET /scrl/v2/get-recap-preview-templates). */
+/**
+ * The recap's preview templates (GET /scrl/v2/get-recap-preview-templates). The call takes no request: the first
+ * commit's own recap body (ResultMapLambda variant 0) calls fetchRecapPreviewTemplates() without its fetcher's input too.
+ */
 @Suppress("UNUSED_PARAMETER")
 suspend fun SharedTemplateFetcher.fetchRecap(request: Any?) = fetchRecapPreviewTemplates()
 
