@@ -73,13 +73,13 @@ val ProjectRepository.dispatcher: CoroutineDispatcher get() = Dispatchers.IO
 /** The project's content. */
 val ProjectData.content: SavedProjectData get() = projectData
 
-/** The project store's blocks; kind 2 stores [project] (a new one gets its id), its network media cached first. */
+/** The project store's blocks; kind 2 stores [project] (a new one gets its id), its network media cached first, then its thumbnail. */
 class ProjectSuspendLambda(val repository: ProjectRepository, val project: ProjectData, completion: Any?, val kind: Byte) :
     suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         repository.cacheAll(project.projectData)
         project.modifiedAt = System.currentTimeMillis()
-        return repository.config.save(project)
+        return repository.config.save(project).also { repository.storeThumbnail(project) }
     }
 }
 

@@ -20,5 +20,6 @@ class SCRLApplication : Application() {
             androidContext(this@SCRLApplication)
             modules(persistenceModule, homeModule, accountModule, assetModule, exportModule)
         }
+        com.allalix.scrl.lib.persistance.ProjectThumbnails.join()
     }
 }
