@@ -1,37 +1,27 @@
 package unnamed
 
 import android.content.Context
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
+import org.koin.core.context.GlobalContext
+import org.koin.core.scope.Scope
+
+/** The app-wide analytics and notification objects (one of each, from Koin) for code that reaches them without Koin. */
+object AnalyticsJoins {
+    @JvmStatic
+    fun tracker(context: Context): AnalyticsTracker = GlobalContext.get().get()
+
+    @JvmStatic
+    fun notificationHelper(context: Context): NotificationHelper = GlobalContext.get().get<NotificationDelegate>() as NotificationHelper
+}
 
 /**
- * The app-wide analytics and notification objects as the DI module (RoomModuleFactory / ModuleFactory, not yet
- * built) would make them: one of each per process.
+ * AnalyticsTracker's sources, as ModuleFactory's Koin definition hands them (each a lazy over a ProviderInitializer):
+ * 0 the settings store (onboarding answers), 1 the purchase-value source, 2 (read by no first-commit code), 3 remote config.
  */
-object AnalyticsJoins {
-    private var built: Triple<Context, AnalyticsTracker, NotificationHelper>? = null
-
-    @Synchronized
-    private fun build(context: Context): Triple<Context, AnalyticsTracker, NotificationHelper> {
-        val app = context.applicationContext
-        built?.let { if (it.first === app) return it }
-        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-        val settings = DataStore(app)
-        val tracker = AnalyticsTracker(
-            scope, app,
-            lazy { settings },
-            lazy { throw IllegalStateException("no purchase value source is built") },
-            lazy { null },
-            lazy { FeatureFlags() },
-        )
-        val helper = NotificationHelper(AlarmRegistry(app, settings), app, scope, settings, lazy { System.currentTimeMillis() }, tracker)
-        return Triple(app, tracker, helper).also { built = it }
+class ProviderInitializer(private val scope: Scope, private val kind: Byte) : () -> Any? {
+    override fun invoke(): Any? = when (kind.toInt()) {
+        0 -> scope.get<DataStore>()
+        1 -> scope.get<PurchaseValueSource>()
+        2 -> throw IllegalStateException("AnalyticsTracker's third source is read by no code of the app")
+        else -> scope.get<FeatureFlags>()
     }
-
-    @JvmStatic
-    fun tracker(context: Context): AnalyticsTracker = build(context).second
-
-    @JvmStatic
-    fun notificationHelper(context: Context): NotificationHelper = build(context).third
 }

@@ -209,21 +209,6 @@ class ExplorerTopBar(
     }
 }
 
-/** The explorer's bottom tab bar: home, templates (this screen), projects, settings. */
-class ButtonsRenderer(
-    private val onHome: Function0<*>, private val onTemplates: Function0<*>, private val onProjects: Function0<*>,
-    private val onSettings: Function0<*>, private val onCreate: Function1<*, *>, private val kind: Byte,
-) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) = composed(composer) {
-        NavigationBar {
-            NavigationBarItem(selected = false, onClick = { onHome.invoke() }, icon = {}, label = { Text("Home") })
-            NavigationBarItem(selected = true, onClick = { onTemplates.invoke() }, icon = {}, label = { Text("Templates") })
-            NavigationBarItem(selected = false, onClick = { onProjects.invoke() }, icon = {}, label = { Text("Projects") })
-            NavigationBarItem(selected = false, onClick = { onSettings.invoke() }, icon = {}, label = { Text("Settings") })
-        }
-    }
-}
-
 /** The explorer's snackbar slot (kind 13): a refresh action. */
 class ActionRenderer(private val onRefresh: Function0<*>, private val kind: Byte) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) = composed(composer) {

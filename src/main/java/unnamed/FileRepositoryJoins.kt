@@ -171,9 +171,13 @@ val TemplateListDao.all: Flow<List<String>> get() = observeAll().map { list -> l
 @Suppress("UNUSED_PARAMETER")
 suspend fun SharedTemplateFetcher.fetchRecap(request: Any?) = fetchRecapPreviewTemplates()
 
-/** The home page's sections (GET /v2/template-page) for the user's lists and styles. */
-suspend fun SharedTemplateFetcher.fetchSections(request: SectionsRequest) =
-    fetchTemplateSections(request.ids.mapKeys { it.key.key }, request.flags)
+/** The home page's sections (GET /v2/template-page) for the user's lists and styles: those available on Android. */
+suspend fun SharedTemplateFetcher.fetchSections(request: SectionsRequest): ApiResult<List<TemplateSectionsResponse>> =
+    when (val result = fetchTemplateSections(request.ids.mapKeys { it.key.key }, request.flags)) {
+        is FetchSuccess -> FetchSuccess(result.value.filter { it.category.is_available && it.category.available_on_android })
+        is ServerErrorResult -> result
+        is NetworkError -> result
+    }
 
 /** The templates of the home page's section titled [CategoryRequest.id] (ignoring case). */
 suspend fun SharedTemplateFetcher.fetchCategory(request: CategoryRequest): ApiResult<ApiTemplatePage> =

@@ -22,16 +22,15 @@ class AppNavigator(private val context: Context, private val router: StateFlowHo
 
     override fun navigate(destination: Any) {
         last = destination
-        // The bottom bar's templates and projects tabs and a category's template explorer are screens of the
-        // launcher activity, which acts on the router's events.
-        if (destination === HomeTab.Projects || destination === HomeTab.Templates || destination is CategoryDestination) {
+        // The bottom bar's templates and projects tabs are screens of the launcher activity, which acts on the
+        // router's events.
+        if (destination === HomeTab.Projects || destination === HomeTab.Templates) {
             router?.events?.tryEmit(destination)
             return
         }
         if (screens?.invoke(destination) == true) return
         val editor = when (destination) {
             is ProjectDestination -> destination.editorIntent()
-            is TemplateDestination -> Intent().putExtra("template_id", destination.template.template_id)
             is TemplateChoice -> Intent().putExtra("template_id", destination.templateId)
             com.allalix.scrl.ui.home.TemplateListType.NewProject -> Intent()
             else -> null
@@ -49,13 +48,24 @@ class AppNavigator(private val context: Context, private val router: StateFlowHo
 val homeModule = module {
     single { ApiConfig() }
     single { PreferenceStore(androidContext()) }
-    single { ActivityService() }
     single<Navigator> { AppNavigator(androidContext(), get()) }
     single { SharedTemplateFetcher(ApiHttpClient.shared, get()) }
-    viewModel { HomeViewModel(get(), get()) }
+    viewModel {
+        HomeViewModel(
+            get(), get(), get(), get(), get(), get(org.koin.core.qualifier.named(com.allalix.scrl.lib.persistance.TemplateListDao.FAVORITE)),
+            get(org.koin.core.qualifier.named(com.allalix.scrl.lib.persistance.TemplateListDao.SHARED)),
+            get(org.koin.core.qualifier.named(com.allalix.scrl.lib.persistance.TemplateListDao.RECENT)),
+        )
+    }
     single { StateFlowHolder() }
-    // Until the analytics part registers it.
-    single { AnalyticsTracker(GlobalScope, androidContext(), lazy { null }, lazy { null }, lazy { null }, lazy { null }) }
+    // Analytics with its sources (ModuleFactory's definition) and the notification helper MainActivity's start asks.
+    single {
+        AnalyticsTracker(
+            GlobalScope, androidContext(), lazy(ProviderInitializer(this, 0)), lazy(ProviderInitializer(this, 1)),
+            lazy(ProviderInitializer(this, 2)), lazy(ProviderInitializer(this, 3)),
+        )
+    }
+    single<NotificationDelegate> { NotificationHelper(AlarmRegistry(androidContext(), get()), androidContext(), GlobalScope, get(), lazy { System.currentTimeMillis() }, get()) }
     // The database comes from the persistence part's module, when a user template needs it.
     single { DispatcherHolder(lazy { get<RoomDatabase>() }) }
     single { DeeplinkHandler(get(), get(), get()) }
@@ -74,7 +84,7 @@ val homeModule = module {
         )
     }
     // The template-details model, for a details key and the back stack under it (the lists' DAOs from the persistence module).
-    single { TemplateDetailsRepository(get()) }
+    single { TemplateDetailsRepository(get(), get()) }
     viewModel { (request: SearchRequest, stack: List<ContentKind>) ->
         SearchSession(
             request, get(), get(), get(),
@@ -84,4 +94,40 @@ val homeModule = module {
             get(), PremiumChanges(get()), co.touchlab.kermit.Logger, stack,
         )
     }
+}
+
+// ---- The home's events and handlers (SwitchedCallableReference kinds 11-13 send and log these) ----
+
+/** A template of the home's sections as its tap hands it on: its id and name, and its section's title. */
+data class HomePageEvent(val id: String, val name: String, val category: String)
+
+/** A home section's key (ScrlListHeader, the section title's tap hands it on). */
+val ScrlListHeader.key: String get() = packId
+
+/** A template's details to open (a template link's event: kind 12, the template's id and name). */
+typealias SelectTemplateEvent = TemplateEvent
+
+/** A category's template explorer to open: its key and title. */
+data class OpenCategoryEvent(val key: String, val title: String)
+
+/** A slider banner's call to action. */
+internal val SliderItem.target: BannerData? get() = callToAction
+
+/** The home's analytics events. */
+object HandlerFactory {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun logTemplateSelected(analytics: AnalyticsTracker, source: String, name: String, category: String?, position: Int, extra: Any?) =
+        analytics.logFirebaseEvent("template_selected") { scope ->
+            (scope as ParamsBuilder).put("source", source)
+            scope.put("template_name", name)
+            scope.put("category_name", category ?: "")
+        }
+
+    @JvmStatic
+    fun logTemplateCategoryOpened(analytics: AnalyticsTracker, source: String, key: String) =
+        analytics.logFirebaseEvent("template_category_opened") { scope ->
+            (scope as ParamsBuilder).put("source", source)
+            scope.put("category_name", key)
+        }
 }

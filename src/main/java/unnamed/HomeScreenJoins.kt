@@ -86,6 +86,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
 import org.koin.compose.currentKoinScope
 import org.koin.compose.getKoin
 import org.koin.core.Koin
@@ -207,32 +208,6 @@ class PreferenceFlow(private val prefs: SharedPreferences, private val key: Stri
     override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = flow.collect(collector)
 }
 
-/** Activity-level requests the home screen makes once onboarding is done. */
-class ActivityService {
-    fun requestNotificationPermission(activity: Activity?) {
-        if (activity == null || android.os.Build.VERSION.SDK_INT < 33) return
-        val permission = android.Manifest.permission.POST_NOTIFICATIONS
-        if (activity.checkSelfPermission(permission) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
-            activity.requestPermissions(arrayOf(permission), 1)
-        }
-    }
-}
-
-/** HomeScreen's launch effect: a user who has not seen onboarding is sent there. */
-class OnboardingLaunchEffect(
-    private val service: ActivityService,
-    private val activity: Activity?,
-    private val navigator: Navigator,
-    private val seenOnboarding: State<Any?>,
-    private val continuation: Any?,
-    private val kind: Byte,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (seenOnboarding.value == true) service.requestNotificationPermission(activity)
-        else navigator.navigate(OnboardingDestination)
-    }
-}
-
 object Effects {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -333,6 +308,12 @@ object Alignments {
     /** A Box's default content alignment. */
     @JvmField
     val defaultAlignment: Alignment = Alignment.TopStart
+
+    @JvmField
+    val center: Alignment = Alignment.Center
+
+    @JvmField
+    val centerVertically: Alignment.Vertical = Alignment.CenterVertically
 }
 
 fun SpacedArrangement(space: Float, rtlMirror: Boolean, alignment: CommonOps?): Arrangement.HorizontalOrVertical =
@@ -390,12 +371,14 @@ object ScaffoldLayout {
 /** The home screen's state. */
 sealed interface HomeUiState
 
+/** Before the first sections arrive. */
 object HomeLoading : HomeUiState
 
-/** The template list rows (category titles, templates, new project) that the templates API gave. */
-data class HomeLoaded(val items: List<TemplateListItem>, val isRefreshing: Boolean) : HomeUiState
+/** The home page's sections (FileRepository.loadFolderItems); [isRefreshing] while a refresh runs. */
+data class HomeLoaded(val sections: List<Section>, val isRefreshing: Boolean) : HomeUiState
 
-data class HomeFailed(val message: String) : HomeUiState
+/** The sections could not be loaded: what to tell the user. */
+data class HomeFailed(val value: EmptyLayoutState) : HomeUiState
 
 /** Top bar: the app title over the list. */
 class TopBarContent(private val state: HomeUiState?, private val refresh: PullToRefreshState?, private val kind: Byte) : (Composer, Int) -> Unit {
@@ -404,19 +387,45 @@ class TopBarContent(private val state: HomeUiState?, private val refresh: PullTo
     }
 }
 
-/** Bottom bar: the templates, projects and settings tabs. */
+/**
+ * The tab bar (HomeContent's bottom slot, kind 0; TemplateExplorerContent's, kind 1): ScreenContentLambda's tab row
+ * (home, templates, the create button, projects, settings) and, after the create button, the create choice (a new
+ * project's size), which [onCreate] takes. On the home the home tab is selected and brings the list back to its top
+ * ([first] the list's state); on the explorer the templates tab is selected and the home tab leads home ([first]).
+ */
 class BottomBarContent(
-    private val list: LazyListState?, private val onTemplates: () -> Unit, private val onProjects: () -> Unit,
-    private val onSettings: () -> Unit, private val onCreate: (Any?) -> Unit, private val kind: Byte,
+    private val first: Any?, private val onTemplates: Function0<*>, private val onProjects: Function0<*>,
+    private val onSettings: Function0<*>, private val onCreate: Function1<*, *>, private val kind: Byte,
 ) : (Composer, Int) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(ou: Composer, i: Int) = inComposer(ou) {
-        NavigationBar {
-            NavigationBarItem(selected = true, onClick = onTemplates, icon = {}, label = { Text("Templates") })
-            NavigationBarItem(selected = false, onClick = onProjects, icon = {}, label = { Text("Projects") })
-            NavigationBarItem(selected = false, onClick = onSettings, icon = {}, label = { Text("Settings") })
+        val analytics = org.koin.compose.koinInject<AnalyticsTracker>()
+        val showChoice = remember { androidx.compose.runtime.mutableStateOf(false) }
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        val onHome: () -> Unit = if (kind.toInt() == 0) {
+            { (first as? LazyListState)?.let { list -> scope.launch { list.animateScrollToItem(0) } } }
+        } else first as () -> Unit
+        val selected: ContentKind = if (kind.toInt() == 0) HomeDestination else HomeTab.Templates
+        val row = ScreenContentLambda(
+            selected, onHome, { onTemplates.invoke() }, { onProjects.invoke() }, { onSettings.invoke() }, showChoice, analytics,
+        )
+        NavigationBar(Modifier.testTag("tab_bar")) { row.invoke(this, androidx.compose.runtime.currentComposer, 0) }
+        if (showChoice.value) {
+            androidx.compose.material3.ModalBottomSheet(onDismissRequest = { showChoice.value = false }) {
+                Text(
+                    org.jetbrains.compose.resources.stringResource(TabBarLabels.createTitle.value),
+                    Modifier.padding(16.dp), style = androidx.compose.material3.MaterialTheme.typography.titleMedium,
+                )
+                for (size in AspectRatio.entries) {
+                    TextButton(onClick = { showChoice.value = false; (onCreate as (Any?) -> Any?).invoke(size) }, Modifier.fillMaxWidth()) { Text(size.key) }
+                }
+            }
         }
     }
 }
+
+/** The explorer's tab bar: the same bar, kind 1. */
+typealias ButtonsRenderer = BottomBarContent
 
 /** Floating button: a new project. */
 class FloatingContent(
@@ -428,51 +437,26 @@ class FloatingContent(
     }
 }
 
-/** Body: the template list once loaded, loading placeholders before, the error with a retry after a failure. */
-class BodyContent(
-    private val state: HomeUiState?, private val refresh: PullToRefreshState?, private val onRefresh: () -> Unit,
-    private val list: LazyListState?, private val onBannerItem: (Any?) -> Unit, private val onTemplateCategory: (Any?) -> Unit,
-    private val onTemplate: (Any?) -> Unit,
-) : (PaddingValues, Composer, Int) -> Unit {
-    override fun invoke(padding: PaddingValues, ou: Composer, i: Int) {
-        when (state) {
-            is HomeLoaded -> WebHelpers.HomeTemplateList(state, padding, refresh!!, list!!, onBannerItem, onTemplate, onTemplateCategory, ou, 0)
-            is HomeFailed -> inComposer(ou) {
-                Column(Modifier.fillMaxSize().padding(padding), horizontalAlignment = Alignment.CenterHorizontally) {
-                    Text(state.message, Modifier.testTag("home_error"))
-                    TextButton(onClick = onRefresh) { Text("Retry") }
-                }
-            }
-            else -> {
-                // Loading: the first commit's shimmer placeholders, a banner over two cards.
-                val shimmer = WebHelpers.createSizeState(ou)
-                WebHelpers.ShimmerBanner(Modifier.padding(16.dp).testTag("home_loading"), shimmer, ou, 0)
-                WebHelpers.ThumbnailCard(Modifier.padding(16.dp).fillMaxWidth().height(120.dp), shimmer, ou, 0)
-                WebHelpers.ThumbnailCard(Modifier.padding(16.dp).fillMaxWidth().height(120.dp), shimmer, ou, 0)
-            }
-        }
-    }
-}
-
-/** The rows of the home list: category titles, template cards and the new-project row. */
+/** The rows of the home list: each section's title and its templates. */
 class TemplateListContent(
-    private val state: HomeLoaded, private val onBannerItem: (Any?) -> Unit, private val onTemplate: (Any?) -> Unit,
-    private val onTemplateCategory: (Any?) -> Unit, private val kind: Byte,
+    private val state: HomeLoaded, private val onBannerItem: (Any?) -> Unit, private val onTemplateCategory: (Any?) -> Unit,
+    private val onTemplate: (Any?) -> Unit, private val kind: Byte,
 ) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
-        scope.items(state.items) { item ->
-            when (item.type) {
-                TemplateListType.Category -> Text(
-                    item.title.orEmpty(),
-                    Modifier.fillMaxWidth().padding(horizontal = 16.dp).clickable { onTemplateCategory(item) }.testTag("home_category"),
+        for ((index, section) in state.sections.withIndex()) {
+            scope.item {
+                val header = ScrlListHeader(index, section.title, section.id, section.title, Tier.Free)
+                Text(
+                    section.title,
+                    Modifier.fillMaxWidth().padding(horizontal = 16.dp).clickable { onTemplateCategory(header) }
+                        .testTag("home_category"),
                 )
-                TemplateListType.Template -> Text(
-                    item.template?.title ?: item.title.orEmpty(),
-                    Modifier.fillMaxWidth().background(Color.White).padding(16.dp).clickable { onTemplate(item) }.testTag("home_template"),
-                )
-                TemplateListType.NewProject -> Text(
-                    item.title ?: "New project",
-                    Modifier.fillMaxWidth().padding(16.dp).clickable { onBannerItem(item) }.testTag("home_new_project"),
+            }
+            scope.items(section.items) { item ->
+                Text(
+                    item.title,
+                    Modifier.fillMaxWidth().background(Color.White).padding(16.dp)
+                        .clickable { onTemplate(HomePageEvent(item.id, item.name, section.title)) }.testTag("home_template"),
                 )
             }
         }

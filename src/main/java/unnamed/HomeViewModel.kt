@@ -2,86 +2,97 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.allalix.scrl.ui.home.TemplateListItem
-import com.allalix.scrl.ui.home.TemplateListType
-import com.allalix.scrl.ui.home.TemplatesResponseCategoryHolder
-import com.allalix.scrl.ui.home.TemplatesResponseTemplate
+import com.allalix.scrl.lib.persistance.TemplateListDao
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-/** A template the user opened from the home list. */
-data class TemplateDestination(val template: TemplatesResponseTemplate)
-
-/** A template category the user opened from the home list. */
-data class CategoryDestination(val title: String)
-
 /** Where the bottom bar's tabs lead. */
-enum class HomeTab { Templates, Projects, Settings }
+enum class HomeTab : ContentKind { Templates, Projects, Settings }
 
 /**
  * The home screen's view model (none stands in the first commit; written for WebHelpers.HomeScreen, with the
- * members it calls): loads the home page's template sections (SharedTemplateFetcher.fetchTemplateSections), turns them into list rows and sends the user on.
+ * members it calls): the home page's sections as FileRepository.loadFolderItems gives them for the user's favourites,
+ * recently used and shared templates (again whenever one of those lists changes); its taps are sent to the app's
+ * router ([onEvent]), which MainActivity acts on.
  */
-class HomeViewModel(private val fetcher: SharedTemplateFetcher, private val navigator: Navigator) : ViewModel() {
+class HomeViewModel(
+    private val repository: FileRepository,
+    val analytics: AnalyticsTracker,
+    private val router: StateFlowHolder,
+    private val navigator: Navigator,
+    private val deeplinkHandler: DeeplinkHandler,
+    favorites: TemplateListDao,
+    sharedWithMe: TemplateListDao,
+    recentlyUsed: TemplateListDao,
+) : ViewModel() {
     private val state = MutableStateFlow<HomeUiState>(HomeLoading)
     val uiState: StateFlow<HomeUiState> = state
 
+    /** The ids of the user's favourites, shared-with-me and recently used templates, newest first. */
+    private val lists = combine(favorites.all, sharedWithMe.all, recentlyUsed.all) { f, s, r -> Triple(f, s, r) }.distinctUntilChanged()
+
     init {
-        load(refreshing = false)
+        viewModelScope.launch { lists.collectLatest { load(it, refresh = false) } }
     }
 
-    private fun load(refreshing: Boolean) {
-        viewModelScope.launch {
-            // The home page's sections (no onboarding styles or template lists to send yet).
-            state.value = when (val result = fetcher.fetchTemplateSections(emptyMap(), emptySet())) {
-                is FetchSuccess -> HomeLoaded(rows(result.value), isRefreshing = false)
-                is ServerErrorResult -> HomeFailed("Server error- code:${result.code.value}")
-                is NetworkError -> HomeFailed(result.cause.message ?: result.cause.toString())
-            }
+    private suspend fun load(ids: Triple<List<String>, List<String>, List<String>>, refresh: Boolean) {
+        @Suppress("UNCHECKED_CAST")
+        state.value = when (val result = repository.loadFolderItems(refresh, ids.first, ids.second, ids.third)) {
+            is FetchSuccess<*> -> HomeLoaded(result.value as List<Section>, isRefreshing = false)
+            is NetworkError -> HomeFailed(ErrorStates.networkError())
+            else -> HomeFailed(ErrorStates.serverError())
         }
-    }
-
-    /** New project first, then each category available on Android with its templates. */
-    private fun rows(categories: List<TemplatesResponseCategoryHolder>): List<TemplateListItem> {
-        val rows = arrayListOf(TemplateListItem(TemplateListType.NewProject, null, null))
-        for (holder in categories) {
-            val category = holder.category
-            if (!category.is_available || !category.available_on_android) continue
-            rows += TemplateListItem(TemplateListType.Category, null, category.title)
-            holder.items.filter { it.available_on_android }.forEach { rows += TemplateListItem(TemplateListType.Template, it, it.title) }
-        }
-        return rows
     }
 
     fun onRefresh() {
         val current = state.value
         if (current is HomeLoaded) state.value = current.copy(isRefreshing = true) else state.value = HomeLoading
-        load(refreshing = true)
+        viewModelScope.launch { load(lists.first(), refresh = true) }
     }
 
-    fun onHomepageDisplayed() {}
+    /** The home's events (a template's details, a category's explorer) to the app's router. */
+    fun onEvent(event: Any) {
+        viewModelScope.launch { router.route(event) }
+    }
+
+    fun onHomepageDisplayed() = AnalyticsTracker.logFirebase(analytics, "template_sections_page_displayed")
 
     fun onHomepageShown() {}
 
     fun onHomepageHidden() {}
 
-    fun onTrailBanner() = navigator.navigate(TemplateListType.NewProject)
+    fun onTrailBanner() = navigator.navigate(com.allalix.scrl.ui.home.TemplateListType.NewProject)
 
+    // The three handlers below do what SwitchedCallableReference kinds 11-13 do (that file comes into the build with
+    // another part): each becomes a call of its kind then.
+
+    /** A slider banner: its call to action's link, as a deeplink (kind 11 launches BannerAction on it). */
     fun onBannerItem(item: Any?) {
-        if ((item as? TemplateListItem)?.type == TemplateListType.NewProject) navigator.navigate(TemplateListType.NewProject)
+        val target = (item as? SliderItem)?.target ?: return
+        viewModelScope.launch { deeplinkHandler.handleDeeplink(target.deeplink, SessionStartType.FromBackground) }
     }
 
+    /** A template: logged, then its details screen (kind 12). */
     fun onTemplate(item: Any?) {
-        val template = (item as? TemplateListItem)?.template ?: return
-        navigator.navigate(TemplateDestination(template))
+        val data = item as HomePageEvent
+        HandlerFactory.logTemplateSelected(analytics, "home_page", data.name, data.category, 0, null)
+        onEvent(SelectTemplateEvent(12, data.id, data.name, null))
     }
 
+    /** A section's title: logged, then the template explorer on that category (kind 13). */
     fun onTemplateCategory(item: Any?) {
-        (item as? TemplateListItem)?.title?.let { navigator.navigate(CategoryDestination(it)) }
+        val header = item as ScrlListHeader
+        HandlerFactory.logTemplateCategoryOpened(analytics, "home_page", header.key)
+        onEvent(OpenCategoryEvent(header.key, header.title))
     }
 
-    fun onCreateProject(choice: Any?) = navigator.navigate(TemplateListType.NewProject)
+    /** The create button's choice: a new project of that size. */
+    fun onCreateProject(choice: Any?) = navigator.navigate(ProjectDestination(0, choice as AspectRatio))
 
     fun onTabBarTemplates() = navigator.navigate(HomeTab.Templates)
 

@@ -14,7 +14,7 @@ import com.allalix.scrl.lib.notification.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class NotificationHelper(private val alarmRegistry: AlarmRegistry, private val context: Context, scope: CoroutineScope, private val dataStore: DataStore, private val clock: Lazy<*>, private val analytics: AnalyticsTracker) : NotificationDelegate {
+class NotificationHelper(private val alarmRegistry: AlarmRegistry, val context: Context, scope: CoroutineScope, val dataStore: DataStore, private val clock: Lazy<*>, private val analytics: AnalyticsTracker) : NotificationDelegate {
 	private val state: MutableStateFlow<Nothing?>
 	fun onAlarm(channelId: String) {
 		// Notification channels exist only on API 26 and later, so older devices skip channel

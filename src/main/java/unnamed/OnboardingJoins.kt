@@ -169,7 +169,7 @@ class StateCollector(private val viewModel: OnboardingViewModel?) : suspend (Any
     }
 }
 
-object HomeDestination
+object HomeDestination : ContentKind
 object TrialDestination
 
 /**

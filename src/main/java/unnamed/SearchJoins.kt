@@ -157,11 +157,19 @@ fun SearchSession.loadNetworkErrorMessage(): EmptyLayoutState = EmptyLayoutState
 
 /**
  * The template calls of the details screen (SearchSession's FileRepository, a third version of the repository):
- * templates by id (POST /scrl/v2/get-templates), each answer's template source read as [TemplateData].
+ * templates by id (POST /scrl/v2/get-templates), each answer's template source read as [TemplateData]; related
+ * templates from FileRepository's fetcher of similar templates (SuspendStateMachine3 kind 1).
  */
-class TemplateDetailsRepository(private val service: SharedTemplateFetcher) {
-    /** The templates [subjectKeys] (the screens the user came through and [term], the one shown). */
-    suspend fun shareItems(sourceId: Boolean, term: String, subjectKeys: List<String>): ApiResult<Any?> = byIds(subjectKeys)
+class TemplateDetailsRepository(private val service: SharedTemplateFetcher, private val repository: FileRepository) {
+    /** The templates [subjectKeys] (the screens the user came through and [term], the one shown), then those like [term]. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun shareItems(sourceId: Boolean, term: String, subjectKeys: List<String>): ApiResult<Any?> {
+        val own = byIds(subjectKeys)
+        if (own !is FetchSuccess) return own
+        val similar = SuspendStateMachine3(repository, 1)(SimilarTemplatesKey(term, subjectKeys)) as ApiResult<TemplatesResponse>
+        val related = (similar as? FetchSuccess)?.value?.templates.orEmpty().map(::searchItem)
+        return FetchSuccess(SearchSession2((own.value as SearchSession2).items + related))
+    }
 
     /** A template opened by link, read by its id. */
     suspend fun loadRemote(id: String, refresh: Boolean): ApiResult<Any?> = byIds(listOf(id))
@@ -179,12 +187,45 @@ class TemplateDetailsRepository(private val service: SharedTemplateFetcher) {
 
     private suspend fun byIds(ids: List<String>): ApiResult<Any?> =
         when (val result = service.fetchTemplates(ids)) {
-            is FetchSuccess -> FetchSuccess(SearchSession2(result.value.templates.map { source ->
-                val data = Gson().fromJson(source, TemplateData::class.java)
-                @Suppress("SENSELESS_COMPARISON")
-                SearchItem(if (data.template != null) data.template.id else "", data)
-            }))
+            is FetchSuccess -> FetchSuccess(SearchSession2(result.value.templates.map(::searchItem)))
             is ServerErrorResult -> result
             is NetworkError -> result
         }
+
+    private fun searchItem(source: String): SearchItem {
+        val data = Gson().fromJson(source, TemplateData::class.java)
+        @Suppress("SENSELESS_COMPARISON")
+        return SearchItem(if (data.template != null) data.template.id else "", data)
+    }
 }
+
+// ---- SuspendStateMachine3: FileRepository's fetches by request key, as the first commit's repository makes them ----
+
+/** The templates API, as SuspendStateMachine3 names FileRepository's service. */
+val FileRepository.remoteSource: SharedTemplateFetcher get() = service
+
+/** The user's onboarding styles the fetches are asked for. */
+val FileRepository.featureFlags: Set<StyleType> get() = settingsService.activeFlags()
+
+val TemplateIdsRequest.items: List<String> get() = ids
+val SimilarTemplatesKey.id: String get() = templateId
+val CategoryRequest.spec: String get() = id
+val CategoryRequest.tags: Set<StyleType> get() = flags
+val UserSharedTemplateKey.id: String get() = templateId
+
+/** A user's shared template key carries no styles. */
+val UserSharedTemplateKey.tags: Set<StyleType> get() = emptySet()
+val SectionsRequest.filters: Map<FileSection, List<String>> get() = ids
+
+/** Templates like [templateId], without [excludedIds] (GET /scrl/v2/get-similar-templates). */
+suspend fun SharedTemplateFetcher.fetchSimilarTemplates(templateId: String, excludedIds: List<String?>) =
+    getSimilarTemplates(templateId, excludedIds.filterNotNull())
+
+suspend fun SharedTemplateFetcher.fetchTemplatesBySpec(spec: String?, tags: Set<StyleType>) = fetchCategory(CategoryRequest(spec ?: "", tags))
+
+@Suppress("UNUSED_PARAMETER")
+suspend fun SharedTemplateFetcher.fetchUserSharedTemplates(templateId: String, tags: Set<StyleType>) = fetchSharedTemplate(templateId)
+
+/** The home page's sections for the user's lists (keyed by list name) and styles. */
+suspend fun SharedTemplateFetcher.fetchExplorerItems(filters: Map<String, List<String>>, styles: Set<StyleType>) =
+    fetchTemplateSections(filters, styles)

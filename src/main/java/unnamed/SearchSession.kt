@@ -156,7 +156,7 @@ class SearchSession(
                     it as? SearchItem
                 }.map {
                     it.toResultItem(isSourceId)
-                }
+                }.filter { !it.query.equals(query) }
             }
         }
     }

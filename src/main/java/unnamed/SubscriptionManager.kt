@@ -32,7 +32,7 @@ class SubscriptionManager(
     private val scope: CoroutineScope,
     private val remoteConfig: FeatureFlags,
     private val premiumSource: SyncFlow,
-    private val purchasesProvider: PurchasesProvider,
+    val purchasesProvider: PurchasesProvider,
     private val logger: ErrorReporter,
 ) : UserAccount {
 

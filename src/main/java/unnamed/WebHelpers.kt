@@ -49,8 +49,6 @@ object WebHelpers {
             val scope = KoinScopes.currentScope(ou)
             val w = RuntimeHelpers.resolveViewModel(HomeViewModel::class, owner.viewModelStore, extras, scope, null) as HomeViewModel
             val uiState = StateCollectors.collectAsState(w.uiState, ou, 0)
-            val service = KoinScopes.koin(ou).scopeRegistry.rootScope.get<Any>(ActivityService::class, null) as ActivityService
-            val activity: Activity? = UiHelpers.findActivity(ou)
             val dp = KoinScopes.koin(ou).scopeRegistry.rootScope.get<Any>(PreferenceStore::class, null, null) as PreferenceStore
             val empty = Composer.Empty
             var o = ou.rememberedValue()
@@ -65,13 +63,8 @@ object WebHelpers {
             val t = LifecycleState.STARTED
             val fy = StateCollectors.collectWithLifecycle(xf, b, f.lifecycle, t, EmptyCoroutineContext, ou, 48)
             val x = ou.consume(NavLocals.navigator) as Navigator
-            val z1 = ou.changed(fy) or ou.changedInstance(x) or ou.changedInstance(service) or ou.changedInstance(activity)
-            var o1 = ou.rememberedValue()
-            if (z1 || o1 === empty) {
-                o1 = OnboardingLaunchEffect(service, activity, x, fy, null, 12.toByte())
-                ou.updateRememberedValue(o1)
-            }
-            Effects.launched(ou, Unit, o1 as Function2<*, *, *>)
+            // The launch effect the first commit builds here (OnboardingLaunchEffect kind 12, a body no file holds) is
+            // MainActivity's start: StartupSuspendLambda kind 6 decides onboarding and asks for the notification permission.
             val h = ou.changedInstance(w)
             var o2 = ou.rememberedValue()
             if (h || o2 === empty) {

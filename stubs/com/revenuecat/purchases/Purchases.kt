@@ -178,4 +178,8 @@ suspend fun Purchases.awaitPurchase(purchaseParams: PurchaseParams): PurchaseRes
     return PurchaseResult(StoreTransaction(listOf(purchaseParams.packageToPurchase.product.id)), Purchases.customerInfo())
 }
 
+/** The store front's country; no store answers here unless a test set one. */
+suspend fun Purchases.awaitStorefrontCountryCode(): String =
+    storefrontCountryCode ?: throw PurchasesException(PurchasesError(PurchasesErrorCode.StoreProblemError, "No store front"))
+
 suspend fun Purchases.awaitRestoreResult(): Result<CustomerInfo> = Result.success(Purchases.customerInfo())

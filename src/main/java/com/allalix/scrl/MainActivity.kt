@@ -41,18 +41,26 @@ class MainActivity : AppCompatActivity() {
     val deeplinkHandler: Lazy<DeeplinkHandler> = inject()
     val authGatewayLazy: Lazy<AuthGateway> = inject()
     val syncFlowLazy: Lazy<SyncFlow> = inject()
+    // What the start (StartupSuspendLambda kind 6) and the permission result (CollectingLambda kind 0) use.
+    val featureFlags: Lazy<unnamed.FeatureFlags> = inject()
+    val dataStore: Lazy<unnamed.DataStore> = inject()
+    val notificationDelegate: Lazy<unnamed.NotificationDelegate> = inject()
+    val notificationState get() = notificationDelegate
+    val analytics: Lazy<unnamed.AnalyticsTracker> = inject()
+    // Onboarding and home are shown here; the start sets onboarding.
+    private val screen = mutableStateOf<Any>(HomeDestination)
+    val onboardingState: Lazy<androidx.compose.runtime.MutableState<Any>> = lazy { screen }
+    val permissionLauncher = registerForActivityResult(androidx.activity.result.contract.ActivityResultContracts.RequestPermission()) { granted ->
+        lifecycleScope.launch(block = unnamed.CollectingLambda(this, granted, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val appNavigator: Navigator = get()
-        // Onboarding (sent by the home screen's launch effect) and home (where onboarding ends) are shown here.
-        val screen = mutableStateOf<Any>(HomeDestination)
         val prefs = getSharedPreferences("MyPreferences", MODE_PRIVATE)
         val navigator = Navigator { destination ->
             when {
-                // The home's launch effect may read its seen-onboarding state before the store's value arrives:
-                // the stored flag decides.
-                destination === OnboardingDestination -> if (!prefs.getBoolean("seen-onboarding", false)) screen.value = destination
+                destination === OnboardingDestination -> screen.value = destination
                 destination === HomeDestination -> screen.value = destination
                 // The bottom bar's tabs: projects shows the projects list, templates the home.
                 destination === HomeTab.Projects -> screen.value = destination
@@ -61,7 +69,7 @@ class MainActivity : AppCompatActivity() {
                 destination is unnamed.TemplateEvent -> screen.value = destination.detailsRequest()
                 destination is unnamed.SearchRequest -> screen.value = destination
                 // A home section's title (its category) or a template pack link opens the template explorer on it.
-                destination is unnamed.CategoryDestination -> screen.value = unnamed.TemplateExplorerRoute(destination.title)
+                destination is unnamed.OpenCategoryEvent -> screen.value = unnamed.TemplateExplorerRoute(destination.key)
                 destination is unnamed.TemplatePackEvent -> screen.value = unnamed.TemplateExplorerRoute(destination.categoryName)
                 else -> appNavigator.navigate(destination)
             }
@@ -76,6 +84,8 @@ class MainActivity : AppCompatActivity() {
         lifecycleScope.launch { router.events.collect { navigator.navigate(it) } }
         // The stored session is checked with the sign-in service and the account's session (/me) is observed.
         for (kind in 0..1) lifecycleScope.launch(block = MainActivityCollector(this, null, kind.toByte()) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        // The start: remote config, then onboarding or the notification permission.
+        if (savedInstanceState == null) lifecycleScope.launch { unnamed.StartupSuspendLambda(6, this@MainActivity)(this) }
         if (savedInstanceState == null) intent?.dataString?.let { lifecycleScope.launch { MainActivityRefreshLambda(this@MainActivity, it, 0)(this) } }
         setContent {
             MaterialTheme {

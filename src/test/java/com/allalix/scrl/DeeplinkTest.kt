@@ -21,6 +21,7 @@ class DeeplinkTest {
     /** A returning user: onboarding was seen (a fresh user gets onboarding first, see OnboardingStartTest). */
     @org.junit.Before
     fun seenOnboarding() {
+        startProviders()
         org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("MyPreferences", android.content.Context.MODE_PRIVATE)
             .edit().putBoolean("seen-onboarding", true).commit()
     }

@@ -21,6 +21,7 @@ import unnamed.TrialDestination
 class OnboardingStartTest {
     @Test
     fun firstStartShowsOnboardingInTheRemoteOrderThenTheTrialOffer() {
+        startProviders()
         GlobalContext.get().get<FeatureFlags>().setRemoteValues(
             mapOf(
                 "onboarding_page_order" to """["usp-a","welcome"]""",

@@ -18,6 +18,7 @@ class StartTest {
     /** A returning user: onboarding was seen (a fresh user gets onboarding first, see OnboardingStartTest). */
     @org.junit.Before
     fun seenOnboarding() {
+        startProviders()
         org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("MyPreferences", android.content.Context.MODE_PRIVATE)
             .edit().putBoolean("seen-onboarding", true).commit()
     }
@@ -31,6 +32,10 @@ class StartTest {
         "backgroundColor":{"alpha":1,"red":1,"green":0,"blue":0},"numberOfPanels":2,"size":"stories",
         "items":[{"type":"templateImageView","viewModel":{"bounds":[[0,0],[500,400]],"center":[540,960],"transform":[1,0,0,1],"tag":1,"contentMode":0}},
         {"type":"templateImageView","viewModel":{"bounds":[[0,0],[600,600]],"center":[1620,960],"transform":[1,0,0,1],"tag":2,"contentMode":0}}]}""")).toString()
+
+    /** Templates like t1, as GET /scrl/v2/get-similar-templates gives them. */
+    private val similar = org.json.JSONObject().put("success", true).put("templates", org.json.JSONArray().put(
+        """{"template":{"size":"square","numberOfPanels":1,"numberOfItems":0,"thumbnails":[],"id":"t2","pack":"cake"},"numberOfPanels":1,"size":"square","items":[]}""")).toString()
 
     private val page = """[{"category":{"title":"Birthday","is_available":true,"available_on_android":true},
         "items":[{"title":"Party card","description":"","template_id":"t1","template":"","tier":"free","styles":[],
@@ -47,13 +52,17 @@ class StartTest {
             val texts = waitForTexts(activity) { "Party card" in it }
             assertTrue(texts.toString(), "Birthday" in texts && "Party card" in texts && "iOS only" !in texts)
             screenshot(activity.window.decorView, java.io.File("target/start.png"))
-            // Opening a template leads to the editor with that template.
-            click(activity.window.decorView, "Party card")
+            // A template opens its details; "Use template" opens the editor with that template.
+            server.answer("POST", "/scrl/v2/get-templates", 200, templates)
+            server.answer("GET", "/scrl/v2/get-similar-templates", 200, similar)
+            assertTrue(click(activity.window.decorView, "Party card"))
+            val details = waitForTexts(activity) { "Use template" in it && "Related templates" in it }
+            assertTrue(details.toString(), "party" in details && "Related templates" in details && "1 slides · t2" in details)
+            assertTrue(click(activity.window.decorView, "Use template"))
             val started = shadowOf(activity.application).nextStartedActivity
             assertEquals(com.allalix.scrl.ui.editor.EditorActivity::class.java.name, started.component?.className)
             assertEquals("t1", started.getStringExtra("template_id"))
             // The editor fetches the template and shows its slides and items on the canvas.
-            server.answer("POST", "/scrl/v2/get-templates", 200, templates)
             val editor = Robolectric.buildActivity(com.allalix.scrl.ui.editor.EditorActivity::class.java, started).setup().get()
             val canvas = editor.canvasView!!
             com.allalix.scrl.lib.persistance.waitFor("the template on the canvas") { canvas.items.size == 2 }
@@ -75,14 +84,19 @@ class StartTest {
     }
 
     @Test
-    fun serverErrorShowsTheErrorWithRetry() {
+    fun serverErrorShowsTheError() {
         ApiStubServer().start().use { server ->
             server.answer("GET", "/v2/template-page", 500, "oops")
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            val texts = waitForTexts(activity) { "Retry" in it }
-            assertTrue(texts.toString(), "Server error- code:500" in texts && "Retry" in texts && "+" !in texts)
+            val texts = waitForTexts(activity) { "Something went wrong" in it }
+            assertTrue(texts.toString(), "The server could not load templates." in texts && "+" !in texts)
         }
     }
+}
+
+/** Android creates the providers the manifest declares as the app starts; Robolectric only when asked (compose resources' context). */
+fun startProviders() {
+    Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java, "com.allalix.scrl.resources.AndroidContextProvider")
 }
 
 /** The texts the activity's Compose content shows, once [done] holds for them (or after 10 s). */

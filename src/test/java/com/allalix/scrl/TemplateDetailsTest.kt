@@ -15,6 +15,7 @@ import org.robolectric.Shadows.shadowOf
 class TemplateDetailsTest {
     @org.junit.Before
     fun seenOnboarding() {
+        startProviders()
         org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("MyPreferences", android.content.Context.MODE_PRIVATE)
             .edit().putBoolean("seen-onboarding", true).commit()
     }

@@ -15,6 +15,7 @@ import org.robolectric.annotation.GraphicsMode
 class TemplateExplorerTest {
     @org.junit.Before
     fun seenOnboarding() {
+        startProviders()
         org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("MyPreferences", android.content.Context.MODE_PRIVATE)
             .edit().putBoolean("seen-onboarding", true).commit()
     }

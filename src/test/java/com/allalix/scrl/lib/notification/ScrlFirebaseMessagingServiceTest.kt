@@ -21,7 +21,10 @@ class ScrlFirebaseMessagingServiceTest {
     private val manager: NotificationManager get() = app.getSystemService(NotificationManager::class.java)!!
 
     @Before
-    fun grant() = shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+    fun grant() {
+        com.allalix.scrl.startProviders()
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+    }
 
     private fun push(vararg keys: Pair<String, String>) {
         val intent = Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT)

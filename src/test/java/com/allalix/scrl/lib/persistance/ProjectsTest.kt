@@ -45,6 +45,7 @@ class ProjectsTest {
     /** A returning user whose home page has no sections. */
     @Before
     fun start() {
+        com.allalix.scrl.startProviders()
         app.getSharedPreferences("MyPreferences", Context.MODE_PRIVATE).edit().putBoolean("seen-onboarding", true).commit()
         server.start().answer("GET", "/v2/template-page", 200, "[]")
     }
@@ -144,7 +145,7 @@ class ProjectsTest {
 
         // Back leads to the home's templates.
         list.onBackPressedDispatcher.onBackPressed()
-        assertTrue("New project" in waitForTexts(list) { "New project" in it })
+        assertTrue("SCRL" in waitForTexts(list) { "SCRL" in it })
     }
 
     @Test

@@ -1,5 +1,10 @@
 package unnamed
 
+import unnamed.CategoryRequest as TemplateSpec
+import unnamed.SectionsRequest as TemplateExplorerKey
+import unnamed.TemplateDetailsRequest as TemplateRef2
+import unnamed.TemplateIdsRequest as TemplateRef
+
 /**
  * Each instance serves one request type chosen by kind; values 0 to 4 pick a branch and any other
  * value falls through to the single-template fetch.

@@ -1,15 +1,67 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package unnamed
+
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSource
+import androidx.compose.foundation.layout.PaddingValues as ContainerScope
+import androidx.compose.foundation.layout.RowScope as RowLayoutScope
+import androidx.compose.foundation.lazy.LazyListState as ImageLoader
+import androidx.compose.material3.pulltorefresh.PullToRefreshState as ImageRequest
+import androidx.compose.runtime.Composer
+import unnamed.CreateChoiceState as LazyValue
+import androidx.compose.ui.graphics.Color as ColorValue
+import androidx.compose.ui.graphics.vector.ImageVector as VectorIcon
+import org.jetbrains.compose.resources.StringResource as TextResource
+import unnamed.AppTheme as Theme
+import unnamed.HomeDestination as FirstTabKind
+import unnamed.HomeFailed as PendingState
+import unnamed.HomeFailed as ProgressState
+import unnamed.HomeLoaded as SuccessState
+import unnamed.HomeLoading as EmptyState
+import unnamed.HomeTab.Projects as ThirdTabKind
+import unnamed.HomeTab.Settings as FourthTabKind
+import unnamed.HomeTab.Templates as SecondTabKind
+import unnamed.HomeUiState as ImageLoadState
+import unnamed.TabBarIcons as IconCatalog
+import unnamed.TabBarIcons as IconLibrary
+import unnamed.TabBarIcons as IconRegistry
+import unnamed.TabBarLabels as ActionLabels
+import unnamed.TabBarLabels as MenuLabels
+import unnamed.TabBarLabels as ScreenLabels
+import unnamed.TabBarLabels as TabLabels
+import unnamed.TabBarParts as Arrangements
+import unnamed.TabBarParts as Borders
+import unnamed.TabBarParts as ButtonSpecs
+import unnamed.TabBarParts as ComposeGuards
+import unnamed.TabBarParts as ComposeSupport
+import unnamed.TabBarParts as ComposerDefaults
+import unnamed.TabBarParts as EmptyModifier
+import unnamed.TabBarParts as Gradients
+import unnamed.TabBarParts as IndicatorDefaults
+import unnamed.TabBarParts as Indicators
+import unnamed.TabBarParts as InteractionModifiers
+import unnamed.TabBarParts as InteractionSources
+import unnamed.TabBarParts as LayoutModifiers
+import unnamed.TabBarParts as NavigationItems
+import unnamed.TabBarParts as NodeFactories
+import unnamed.TabBarParts as NodeSetters
+import unnamed.tabBarEnd as end
+import unnamed.tabBarLocalMap as currentLocalMap
+import unnamed.TabBarParts as RowPolicies
+import unnamed.TabBarParts as ShapeTokens
+import unnamed.TabBarParts as StateContents
+import unnamed.TabBarParts as UiUtils
 
 // Two composable bodies share this class: kind 0 lays out the tab row, kind 1 the box for a load state.
 class ScreenContentLambda private constructor(
     private val kind: Byte,
-    private val subject: Any,
+    private val subject: Any?,
     private val onAction: () -> Unit,
-    private val primary: Any,
-    private val secondary: Any,
+    private val primary: Any?,
+    private val secondary: Any?,
     private val handler: Function<*>,
-    private val auxiliary: Any,
-    private val observer: Any
+    private val auxiliary: Any?,
+    private val observer: Any?
 ) : ContentFunction3 {
 
     /**
@@ -17,10 +69,10 @@ class ScreenContentLambda private constructor(
      * the three callbacks into handler, auxiliary and observer.
      */
     constructor(
-        state: ImageLoadState,
-        request: ImageRequest,
+        state: ImageLoadState?,
+        request: ImageRequest?,
         onAction: () -> Unit,
-        loader: ImageLoader,
+        loader: ImageLoader?,
         onStateChange: Function1<*, *>,
         onSuccess: Function1<*, *>,
         onError: Function1<*, *>

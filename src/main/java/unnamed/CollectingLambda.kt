@@ -2,17 +2,22 @@ package unnamed
 
 import com.allalix.scrl.MainActivity
 import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.CoroutineScope
+import unnamed.BaseSuspendLambda as SuspendLambda
 
 /**
  * Merged suspend lambda; [caseId] selects which body runs.
  */
+@Suppress("UNCHECKED_CAST")
 internal class CollectingLambda(
     private val receiver: Any?,
     private val flag: Boolean,
     completion: Continuation<*>?,
     private val caseId: Byte,
-) : SuspendLambda(2, completion),
+) : SuspendLambda(2, completion as Continuation<Any?>?),
     Function2<CoroutineScope, Continuation<Any?>, Any?> {
     /**
      * Set just before the first suspending call, so a resumed run skips the setup and only
@@ -22,8 +27,8 @@ internal class CollectingLambda(
     override fun create(
         value: Any?,
         completion: Continuation<*>,
-    ): Continuation<*> =
-        when (caseId) {
+    ): Continuation<Any?> =
+        when (caseId.toInt()) {
             // The copy keeps the same receiver, flag and case; a receiver of the wrong type fails
             // the cast here and not later in the body.
             0 -> CollectingLambda(receiver as MainActivity, flag, completion, 0)
@@ -36,7 +41,7 @@ internal class CollectingLambda(
     ): Any? = (create(scope, continuation) as CollectingLambda).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
-        when (caseId) {
+        when (caseId.toInt()) {
             0 -> {
                 if (started) {
                     CoroutineUtils.throwOnFailure(result)
@@ -46,8 +51,8 @@ internal class CollectingLambda(
                     started = true
                     // If the permission handler suspends, the marker returns so the coroutine
                     // resumes here later; otherwise the body ends with Unit.
-                    if ((helper as NotificationHelper).onPermissionResult(flag, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if ((helper as NotificationHelper).onPermissionResult(flag, this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 return Unit
@@ -81,8 +86,8 @@ internal class CollectingLambda(
                             // Marked before consume so a resumption after suspension goes straight
                             // to the rethrow branch.
                             started = true
-                            if ((h as Consumer).consume(k) == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                                return CoroutineSingletons.COROUTINE_SUSPENDED
+                            if ((h as Consumer).consume(k) == COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
                             }
                         }
                     }

@@ -4,13 +4,23 @@ import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.core.content.ContextCompat
 import com.allalix.scrl.MainActivity
 import com.revenuecat.purchases.Purchases
 import com.revenuecat.purchases.awaitStorefrontCountryCode
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.coroutineContext
+import androidx.compose.runtime.snapshotFlow as snapshotFlowOf
+import unnamed.HomeDestination as MainScreen
+import unnamed.OnboardingDestination as OnboardingScreen
+import unnamed.PaywallConfig as PaywallScreen
+import unnamed.StartupConfig as PaywallConfigFactory
+import unnamed.StartupConfigLoader as PaywallController
+import unnamed.StartupFrameClock as CoroutineDispatcherHolder
+import unnamed.StartupFrameWait as FrameAction
+import unnamed.StartupNavigationHost as NavigationHost
+import unnamed.StartupNotificationStep as OnboardingController
+import unnamed.StartupVisibility as ScreenVisibility
 
 /**
  * Coroutine body shared by several components; [_kind] selects the body and
