@@ -446,7 +446,7 @@ public abstract class CategoryMatcher {
                             (byte) 14
                     ), $composer),
                     ComposeKit.rememberLambda(-75900239,
-                            new ButtonsRenderer(
+                            new BottomBarContent(
                                     onRetryLoad,
                                     onTabTemplates,
                                     onTabHome,
@@ -462,7 +462,7 @@ public abstract class CategoryMatcher {
                             ), $composer
                     ), null, 0, premiumState, 0L, resolvedInsets,
                     ComposeKit.rememberLambda(1830915495,
-                            new ExplorerBody(
+                            new FontCacheComposable(
                                     thumbnailLoader,
                                     resolvedBrush,
                                     onTemplateLongPress,
@@ -632,7 +632,7 @@ public abstract class CategoryMatcher {
         }
     }
 
-    public static final void PageContent(final PageState page, final Function0 brush, final androidx.compose.material3.pulltorefresh.PullToRefreshState pages, final androidx.compose.foundation.lazy.LazyListState shape, final Function1 imageLoader, androidx.compose.runtime.Composer $composer, final int $changed) {
+    public static final void PageContent(final PageState page, final androidx.compose.foundation.layout.PaddingValues brush, final androidx.compose.material3.pulltorefresh.PullToRefreshState pages, final androidx.compose.foundation.lazy.LazyListState shape, final Function1 imageLoader, androidx.compose.runtime.Composer $composer, final int $changed) {
         $composer.startRestartGroup(-1452584833);
         int $dirty;
         if (($changed & 6) == 0) {

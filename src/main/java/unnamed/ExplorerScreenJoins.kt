@@ -35,11 +35,12 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.Typography
-import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.material3.pulltorefresh.PullToRefreshDefaults
 import androidx.compose.material3.pulltorefresh.PullToRefreshState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -78,8 +79,11 @@ open class PageState(
     @JvmField val sections: List<TemplatePage2>,
 ) : ScreenState
 
-/** No templates to show ([isError]: the server or the connection failed). */
-data class ExplorerMessage(override val header: ExplorerUiState, val message: EmptyLayoutState, val isError: Boolean) : ScreenState
+/** The server or the connection failed ([refreshing] while a refresh runs). */
+data class ExplorerError(override val header: ExplorerUiState, val refreshing: Boolean, val message: EmptyLayoutState) : ScreenState
+
+/** No templates to show. */
+data class ExplorerEmpty(override val header: ExplorerUiState, val message: EmptyLayoutState) : ScreenState
 
 /** The explorer view model's parameters (TemplateExplorerScreen's params factory, kind 10). */
 class ExplorerParams(private val route: TemplateExplorerRoute, private val kind: Byte) : () -> ParametersHolder {
@@ -122,13 +126,14 @@ object ExplorerParts {
         }
     }
 
-    /** Pull to refresh around [content]. */
+    /** The page's box inside the screen's [padding]: [content] moved down by the refresh indicator, which shows over it while pulled or refreshing. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-    fun refreshBox(isRefreshing: Boolean, state: PullToRefreshState, onRefresh: Function0<*>, content: Function2<*, *, *>, composer: Composer, changed: Int) =
+    fun refreshBox(isRefreshing: Boolean, state: PullToRefreshState, padding: PaddingValues, content: Function2<*, *, *>, composer: Composer, changed: Int) =
         composed(composer) {
-            PullToRefreshBox(isRefreshing, { onRefresh.invoke() }, Modifier.fillMaxSize(), state) {
+            Box(Modifier.fillMaxSize().padding(padding)) {
                 (content as (Composer, Int) -> Unit).invoke(currentComposer, 0)
+                PullToRefreshDefaults.Indicator(state, isRefreshing, Modifier.align(Alignment.TopCenter))
             }
         }
 
@@ -213,28 +218,6 @@ class ExplorerTopBar(
 class ActionRenderer(private val onRefresh: Function0<*>, private val kind: Byte) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) = composed(composer) {
         TextButton(onClick = { onRefresh.invoke() }, Modifier.testTag("explorer_refresh")) { Text("Refresh") }
-    }
-}
-
-/**
- * The explorer's body (TemplateExplorerContent's content slot; the call names FontCacheComposable kind 6, whose body
- * in the build is a font preview tile): the page once loaded (CategoryMatcher.PageContent), else a spinner, or the
- * empty/error message with a retry.
- */
-class ExplorerBody(
-    private val state: ScreenState?, private val refreshState: PullToRefreshState, private val onRefresh: Function0<*>,
-    private val listState: LazyListState, private val onTemplate: Function1<*, *>, private val kind: Byte,
-) : (PaddingValues, Composer, Int) -> Unit {
-    override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) = composed(composer) {
-        when (state) {
-            is PageState -> CategoryMatcher.PageContent(state, onRefresh, refreshState, listState, onTemplate, currentComposer, 0)
-            is ExplorerMessage -> Column(Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
-                Text(state.message.header, Modifier.testTag("explorer_message"), style = MaterialTheme.typography.titleMedium)
-                Text(state.message.content)
-                TextButton(onClick = { onRefresh.invoke() }) { Text("Retry") }
-            }
-            else -> Box(Modifier.fillMaxSize().padding(padding)) { CircularProgressIndicator(Modifier.padding(24.dp)) }
-        }
     }
 }
 
@@ -328,7 +311,7 @@ class ScreenUpdater(private val route: TemplateExplorerRoute, private val change
 
 /** PageContent's restart (kind 3). */
 class PageContentArgs(
-    private val page: PageState, private val onRefresh: Function0<*>, private val refreshState: PullToRefreshState,
+    private val page: PageState, private val onRefresh: PaddingValues, private val refreshState: PullToRefreshState,
     private val listState: LazyListState, private val onTemplate: Function1<*, *>, private val changed: Int, private val kind: Byte,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, i: Int) =

@@ -1,4 +1,4 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package unnamed
 
@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.pulltorefresh.PullToRefreshDefaults
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.ComposableLambda
@@ -406,7 +407,7 @@ class FontCacheComposable(
                 val onTap = thirdCapture as Function0<*>?
                 val loader = fourthCapture as PagePreviewLoader?
                 val onDownload = fifthCapture as Function1<*, *>?
-                val shape = p1 as Shape
+                val shape = p1 as PaddingValues
                 val composer = p2 as Composer
                 var changedFlags = p3 as Int
                 if ((changedFlags and 6) == 0) {
@@ -417,18 +418,18 @@ class FontCacheComposable(
                     // not selected.
                     val isFont = previewState is FontKind
                     val fontKind: FontKind? = if (isFont) previewState as FontKind else null
-                    val selected = if (fontKind != null) fontKind.selected else false
-                    val cornerSize = PreviewDefaults.cornerSize
+                    val selected = if (fontKind != null) fontKind.refreshing else false
+                    val cornerSize = PullToRefreshDefaults.PositionalThreshold
                     val tapChanged = composer.changed(controller) or composer.changed(onTap)
                     var tapAction = composer.rememberedValue()
                     // The tap action is keyed on the controller and onTap, and the layout spec
                     // built from it is created fresh on each composition.
                     if (tapChanged || tapAction === emptyValue) {
-                        tapAction = PreviewTapAction(controller, onTap, 1)
+                        tapAction = RequestAction(controller!!, onTap as () -> Unit, 1)
                         composer.updateRememberedValue(tapAction)
                     }
                     val onPreviewTap = tapAction as Function0<*>
-                    val layout = ImageLayoutSpec(selected, onPreviewTap, isFont, controller, cornerSize)
+                    val layout = RefreshableElement(selected, onPreviewTap as () -> Unit, isFont, controller!!, cornerSize)
                     val policy = BoxPolicies.policyFor(Alignments.defaultAlignment, false)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val locals = composer.currentCompositionLocalMap
@@ -449,13 +450,13 @@ class FontCacheComposable(
                     // otherwise.
                     if (previewState is LoadingKind) {
                         composer.startReplaceGroup(673478599)
-                        if (previewState.indeterminate) {
+                        if (previewState.refreshing) {
                             composer.startReplaceGroup(673515799)
                             LoadingIndicators.ButtonLoading(null, composer, 0, 1)
                             composer.endReplaceGroup()
                         } else {
                             composer.startReplaceGroup(673583875)
-                            ProgressIndicators.ProgressRing(null, previewState.progress, 0.0f, composer, 0, 5)
+                            ContentParts.progress(null, previewState.message, 0.0f, composer, 0, 5)
                             composer.endReplaceGroup()
                         }
                         composer.endReplaceGroup()
@@ -465,7 +466,7 @@ class FontCacheComposable(
                         composer.endReplaceGroup()
                     } else if (previewState is WarningKind) {
                         composer.startReplaceGroup(673829643)
-                        ProgressIndicators.ProgressRing(null, previewState.progress, 0.0f, composer, 0, 5)
+                        ContentParts.progress(null, previewState.message, 0.0f, composer, 0, 5)
                         composer.endReplaceGroup()
                     } else {
                         // Reaching this branch with anything other than FontKind (including null)
@@ -474,7 +475,7 @@ class FontCacheComposable(
                             throw ComposeHelpers.invalidBranch(-1086654843, composer, false)
                         }
                         composer.startReplaceGroup(673976614)
-                        FontPageComposables.PageContent(
+                        CategoryMatcher.PageContent(
                             previewState as FontKind,
                             shape,
                             controller,

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
@@ -303,41 +305,15 @@ object ListRowComposables {
     }
 }
 
-/** The state of a page preview: loading, failed, partly loaded (warning) or a font page. */
-sealed interface PreviewState
-data class LoadingKind(val indeterminate: Boolean, val progress: Float) : PreviewState
-data object ErrorKind : PreviewState
-data class WarningKind(val progress: Float) : PreviewState
-data class FontKind(val variant: FontVariant, val selected: Boolean) : PreviewState
-
-/** Taps on a page preview. */
-class PreviewController {
-    var taps: Int = 0
-}
-
-/** Loads the pages a preview downloads. */
-class PagePreviewLoader
-
-object PreviewDefaults {
-    val cornerSize: Dp = 8.dp
-}
-
-/** Counts the tap on [controller] and runs [onTap]. */
-class PreviewTapAction(val controller: PreviewController?, val onTap: Function0<*>?, val kind: Int) : () -> Unit {
-    override fun invoke() {
-        controller?.let { it.taps++ }
-        onTap?.invoke()
-    }
-}
-
-/** The frame of a page preview: rounded by [cornerSize], bordered when [selected], a tap runs [onTap]. */
-@Suppress("FunctionName", "UNUSED_PARAMETER")
-fun ImageLayoutSpec(selected: Boolean, onTap: Function0<*>, isFont: Boolean, controller: PreviewController?, cornerSize: Dp): Modifier {
-    val shape = RoundedCornerShape(cornerSize)
-    return Modifier.size(72.dp).clip(shape)
-        .border(BorderStroke(if (selected) 2.dp else 1.dp, if (selected) Color(0xFF3D7BFF) else Color(0x33000000)), shape)
-        .clickable { onTap.invoke() }
-}
+// FontCacheComposable kind 6 is the template explorer's body (TemplateExplorerContent's content slot): the screen's
+// state (ScreenState) in a pull-to-refresh box, the page (PageState, CategoryMatcher.PageContent) once loaded.
+typealias PreviewState = ScreenState
+typealias FontKind = PageState
+typealias LoadingKind = ExplorerError
+typealias ErrorKind = ExplorerLoading
+typealias WarningKind = ExplorerEmpty
+typealias PreviewController = androidx.compose.material3.pulltorefresh.PullToRefreshState
+typealias PagePreviewLoader = androidx.compose.foundation.lazy.LazyListState
 
 object LoadingIndicators {
     @JvmStatic
@@ -352,11 +328,6 @@ object ProgressIndicators {
     @Suppress("UNUSED_PARAMETER")
     fun circular(modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gapSize: Float, composer: Composer, changed: Int, defaults: Int) =
         EditorChrome.circular(modifier, color, composer)
-
-    @JvmStatic
-    @Suppress("FunctionName", "UNUSED_PARAMETER")
-    fun ProgressRing(modifier: Modifier?, progress: Float, strokeWidth: Float, composer: Composer, changed: Int, defaults: Int) =
-        composeIn(composer) { CircularProgressIndicator(progress = { progress }, modifier = (modifier ?: Modifier).size(24.dp)) }
 }
 
 object ComposeHelpers {
@@ -368,14 +339,3 @@ object ComposeHelpers {
         return NoWhenBranchMatchedException()
     }
 }
-
-object FontPageComposables {
-    /** A font page preview: the variant's name in its own typeface. */
-    @JvmStatic
-    @Suppress("FunctionName", "UNUSED_PARAMETER")
-    fun PageContent(
-        state: FontKind, shape: Shape, controller: PreviewController?, loader: PagePreviewLoader?, onDownload: Function1<*, *>?,
-        composer: Composer, changed: Int,
-    ) = composeIn(composer) { FontVariantText(state.variant, state.variant.name) }
-}
-

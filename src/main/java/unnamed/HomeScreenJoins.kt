@@ -424,9 +424,6 @@ class BottomBarContent(
     }
 }
 
-/** The explorer's tab bar: the same bar, kind 1. */
-typealias ButtonsRenderer = BottomBarContent
-
 /** Floating button: a new project. */
 class FloatingContent(
     private val onRefresh: () -> Unit, private val state: HomeUiState?, private val list: LazyListState?,

@@ -146,7 +146,7 @@ fun Composer.tabBarLocalMap() = currentCompositionLocalMap
 fun Composer.tabBarEnd(node: Boolean) = if (node) endNode() else endReplaceGroup()
 
 /** ScreenContentLambda's Compose calls (Compose's own), the tab item, the create button and the state views. */
-object TabBarParts {
+object ContentParts {
     val Empty: Any = Composer.Empty
     val layoutNode = LayoutNodes.factory
     val instance: Modifier = Modifier

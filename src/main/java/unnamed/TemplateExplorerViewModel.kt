@@ -89,8 +89,8 @@ class TemplateExplorerViewModel(
 
     private fun toScreenState(header: ExplorerUiState, result: Any?): ScreenState = when (result) {
         is ListResult -> PageState(header, isRefreshing, result.sections)
-        is EmptyStateWrapper -> ExplorerMessage(header, result.emptyState, false)
-        is ErrorState2 -> ExplorerMessage(header, result.emptyState, true)
+        is EmptyStateWrapper -> ExplorerEmpty(header, result.emptyState)
+        is ErrorState2 -> ExplorerError(header, isRefreshing, result.emptyState)
         else -> ExplorerLoading(header)
     }
 
