@@ -66,4 +66,16 @@ class ColorRepository(private val scope: CoroutineScope) {
             }
         }
     }
+
+    companion object {
+        /** [launch] as the decompiled callers make it: [mask] names the arguments left to their defaults. */
+        @JvmStatic
+        fun show(
+            host: ColorRepository, duration: Duration?, retain: Boolean, replace: Boolean, force: Boolean, callback: Callback?, source: String?,
+            extra: String?, mask: Int,
+        ) = host.launch(
+            if (mask and 1 != 0) 4.seconds else duration, if (mask and 2 != 0) false else retain, if (mask and 4 != 0) false else replace,
+            force, callback, source ?: "", extra,
+        )
+    }
 }

@@ -9,23 +9,27 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-
-/** The editor opened on template [templateId] from the details screen; [source] "deeplink" or "template_details". */
-data class TemplateChoice(val templateId: String, val source: String)
 
 /** The details key a template link opens (DeeplinkHandler's TemplateEvent): a user's template (kind 8) is in the shared list. */
 fun TemplateEvent.detailsRequest(): SearchRequest =
@@ -33,20 +37,35 @@ fun TemplateEvent.detailsRequest(): SearchRequest =
 
 /**
  * The template-details screen (the route table's DetailsScreen, whose body the first commit does not hold): the template
- * [SearchSession] found with the related ones; opening one leads to the editor; the empty state retries (ActionDispatcher3
- * case 14: StateUpdateCoroutine2 kind 2).
+ * [SearchSession] found with the related ones; "Use template" runs UpdateDialogCoroutine (the update-required dialog,
+ * whose buttons are ActionDispatcher3 cases 11 and 12; the offline notice; else the editor), the heart runs
+ * TemplateFavoriteToggler; the empty state retries (ActionDispatcher3 case 14: StateUpdateCoroutine2 kind 2).
  */
 @Composable
 fun DetailsScreen(session: SearchSession, navigator: Navigator) {
     val state by session.sessionState.collectAsState()
-    // The screen's bound actions, as the first commit makes them: ActionDispatcher3 case 13 (page shown) and 14 (retry).
+    val updateRequired by session.updateRequired.collectAsState()
+    val message by session.messages.stateFlow.collectAsState()
+    var notice by remember(session) { mutableStateOf<String?>(null) }
+    // The screen's bound actions, as the first commit makes them: ActionDispatcher3 case 13 (page shown) and 14 (retry),
+    // 11 and 12 (the update dialog's update and dismiss).
     val onPageDisplayed = remember(session) {
         ActionDispatcher3(0, session, SearchSession::class.java, "onTemplateDetailsPageDisplayed", "onTemplateDetailsPageDisplayed()V", 0, 13)
     }
     val onRetry = remember(session) { ActionDispatcher3(0, session, SearchSession::class.java, "onRetry", "onRetry()V", 0, 14) }
+    val onUpdate = remember(session) { ActionDispatcher3(0, session, SearchSession::class.java, "onUpdateTapped", "onUpdateTapped()V", 0, 11) }
+    val onDismissUpdate = remember(session) { ActionDispatcher3(0, session, SearchSession::class.java, "onUpdateDismissed", "onUpdateDismissed()V", 0, 12) }
     LaunchedEffect(session) { onPageDisplayed.invoke() }
-    val source = if (session.remoteEnabled) "deeplink" else "template_details"
-    val open = { item: SearchResultItem -> navigator.navigate(TemplateChoice(item.query, source)) }
+    LaunchedEffect(session) { session.requestFlow.collect { if (it is OfflineNotice) notice = "No connection" } }
+    val open = { item: SearchResultItem ->
+        session.viewModelScope.launch { UpdateDialogCoroutine(session, null, item.query, true, session.sourceId, item)(this) }
+        Unit
+    }
+    val toggleFavorite = { item: SearchResultItem ->
+        @Suppress("UNCHECKED_CAST")
+        session.viewModelScope.launch(block = TemplateFavoriteToggler(session, item.query, item.pack, item.pack, null) as suspend CoroutineScope.() -> Unit)
+        Unit
+    }
     Box(Modifier.fillMaxSize().padding(16.dp)) {
         when (val s = state) {
             is LoadedSessionState -> LazyColumn(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -54,7 +73,9 @@ fun DetailsScreen(session: SearchSession, navigator: Navigator) {
                     is SearchResultState -> item {
                         Column(Modifier.fillMaxWidth().testTag("details_template")) {
                             TemplateRow(section.item, open)
-                            if (section.isFavorite) Text("In your favourites", style = MaterialTheme.typography.labelMedium)
+                            TextButton(onClick = { toggleFavorite(section.item) }, Modifier.testTag("details_favorite")) {
+                                Text(if (section.isFavorite) "Remove from favorites" else "Add to favorites")
+                            }
                             Button(onClick = { open(section.item) }, Modifier.testTag("details_use")) { Text("Use template") }
                         }
                     }
@@ -72,6 +93,17 @@ fun DetailsScreen(session: SearchSession, navigator: Navigator) {
             }
             else -> CircularProgressIndicator(Modifier.align(Alignment.Center).testTag("details_loading"))
         }
+        val shown = message?.source ?: notice
+        if (shown != null) Text(shown, Modifier.align(Alignment.BottomCenter).testTag("details_message"))
+    }
+    if (updateRequired) {
+        AlertDialog(
+            onDismissRequest = { onDismissUpdate.invoke() },
+            confirmButton = { TextButton(onClick = { onUpdate.invoke() }) { Text("Update") } },
+            dismissButton = { TextButton(onClick = { onDismissUpdate.invoke() }) { Text("Not now") } },
+            title = { Text("Update required") },
+            text = { Text("This template needs a newer version of the app.") },
+        )
     }
 }
 

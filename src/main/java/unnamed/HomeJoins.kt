@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.util.Log
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import androidx.room.RoomDatabase
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.dsl.viewModel
@@ -31,7 +32,13 @@ class AppNavigator(private val context: Context, private val router: StateFlowHo
         if (screens?.invoke(destination) == true) return
         val editor = when (destination) {
             is ProjectDestination -> destination.editorIntent()
-            is TemplateChoice -> Intent().putExtra("template_id", destination.templateId)
+            is TemplateRoute -> {
+                // An opened template goes to the front of the recently used list.
+                val recent = org.koin.core.context.GlobalContext.get()
+                    .get<com.allalix.scrl.lib.persistance.TemplateListDao>(org.koin.core.qualifier.named(com.allalix.scrl.lib.persistance.TemplateListDao.RECENT))
+                GlobalScope.launch { recent.add(destination.templateId) }
+                Intent().putExtra("template_id", destination.templateId)
+            }
             com.allalix.scrl.ui.home.TemplateListType.NewProject -> Intent()
             else -> null
         }

@@ -10,7 +10,5 @@ data class LaunchOptions(
     val extra: String?,
 )
 
-/** An action run when the user picks it (e.g. a message's button). */
-fun interface Callback {
-    fun invoke()
-}
+/** The icon a message or a tab shows. */
+typealias Callback = org.jetbrains.compose.resources.DrawableResource

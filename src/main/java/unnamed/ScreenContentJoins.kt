@@ -77,7 +77,7 @@ fun RowScope.weight(modifier: Modifier, weight: Float): Modifier = with(this) { 
 
 fun BoxPolicies.measurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy = policyFor(alignment, propagateMinConstraints)
 
-private fun homeString(key: String, offset: Long, size: Long) = StringResource(
+internal fun homeString(key: String, offset: Long, size: Long) = StringResource(
     "string:$key", key, setOf(ResourceItem(emptySet(), "composeResources/com.allalix.scrl/values/home_strings.cvr", offset, size)),
 )
 

@@ -54,6 +54,8 @@ data class SearchItem(val templateId: String, val template: TemplateData? = null
 
 /** One template of the details screen: [query] is its id. */
 data class SearchResultItem(val query: String, val pack: String?, val thumbnail: String?, val panels: Int, val isPro: Boolean) {
+    val id: String get() = query
+
     companion object {
         @JvmStatic
         fun copyOf(item: SearchResultItem): SearchResultItem = item.copy()
@@ -80,13 +82,25 @@ data class LoadedSessionState(val query: String, val language: String, val secti
     TemplateDetailsState() {
     override fun categoryName(): String = language
     override fun templateId(): String = query
+
+    /** The sections as TemplateFavoriteToggler reads them. */
+    val items: List<DetailsSection> get() = sections
+
+    companion object {
+        /** [state] with [sections] (the decompiled copy's form; [mask] names the fields kept). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        fun copy(state: LoadedSessionState, sections: List<Any?>, mask: Int) = state.copy(sections = sections as List<DetailsSection>)
+    }
 }
 
 /** A section of the details screen. */
 sealed interface DetailsSection
 
 /** The template itself; [isFavorite]: it is in the user's favourites. */
-data class SearchResultState(val item: SearchResultItem, val isFavorite: Boolean) : DetailsSection
+data class SearchResultState(val item: SearchResultItem, val isFavorite: Boolean) : DetailsSection {
+    val template: SearchResultItem get() = item
+}
 
 /** The related templates. */
 data class OtherResultsState(val items: List<SearchResultItem>) : DetailsSection
@@ -229,3 +243,140 @@ suspend fun SharedTemplateFetcher.fetchUserSharedTemplates(templateId: String, t
 /** The home page's sections for the user's lists (keyed by list name) and styles. */
 suspend fun SharedTemplateFetcher.fetchExplorerItems(filters: Map<String, List<String>>, styles: Set<StyleType>) =
     fetchTemplateSections(filters, styles)
+
+// ---- The details screen's commands: "Use template" (UpdateDialogCoroutine) and the favourite toggle (TemplateFavoriteToggler) ----
+
+/** The app version the update check compares a template's minimum version with. */
+object VersionParser {
+    /** "1.29.1" as [1, 29, 1]; null when a part is not a number. */
+    @JvmStatic
+    fun parse(version: String): List<Int>? = version.split('.').map { it.trim().toIntOrNull() ?: return null }
+}
+
+/** Whether the device is online. */
+class ConnectivityMonitor(private val context: android.content.Context) {
+    @Suppress("DEPRECATION")
+    fun isConnected(): Boolean =
+        context.getSystemService(android.net.ConnectivityManager::class.java)?.activeNetworkInfo?.isConnected == true
+}
+
+/** The details screen's notice that the template can't be opened offline ([source] the screen). */
+data class OfflineNotice(val source: String, val dismissed: Boolean) : NavDestination
+
+/**
+ * The editor on template [templateId] ([referrer] who shared it, [fromSharedUser] a template shared with the user or
+ * opened by link, [source] "deeplink" or "template_details").
+ */
+data class TemplateRoute(
+    val projectId: Long? = null, val templateId: String, val referrer: String?, val fromSharedUser: Boolean, val source: String,
+    val destination: Any? = null,
+) {
+    /** The decompiled call's form: [mask] names the arguments left to their defaults (the project and the destination). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(projectId: Long?, templateId: String, referrer: String?, fromSharedUser: Boolean, source: String, destination: Any?, mask: Int) :
+        this(null, templateId, referrer, fromSharedUser, source, null)
+}
+
+// SearchSession's members as UpdateDialogCoroutine and TemplateFavoriteToggler name them.
+val SearchSession.openedFromDeepLink: Boolean get() = remoteEnabled
+val SearchSession.tracker: AnalyticsTracker get() = settings
+val SearchSession.analytics: AnalyticsTracker get() = settings
+
+/** Whether the update-required dialog shows (ActionDispatcher3 cases 11 and 12 close it). */
+val SearchSession.updateRequired: kotlinx.coroutines.flow.MutableStateFlow<Boolean> get() = loadingState
+
+/** The list the template was opened from. */
+val SearchSession.ownershipKey: String get() = language
+val SearchSession.connectivity: Any get() = ConnectivityMonitor(org.koin.core.context.GlobalContext.get().get())
+val SearchSession.favoritesDao: com.allalix.scrl.lib.persistance.TemplateListDao get() = ioDispatcher
+val SearchSession.uiState: kotlinx.coroutines.flow.MutableStateFlow<TemplateDetailsState> get() = sessionState
+
+/** The app's message host, which the details screen shows. */
+val SearchSession.messages: ColorRepository get() = org.koin.core.context.GlobalContext.get().get()
+
+/** Opens the editor through the app's router. */
+val SearchSession.navigator: Navigator get() = Navigator { destination -> scope.events.tryEmit(destination) }
+
+/** The details screen's one-off events (the offline notice). */
+suspend fun SearchSession.sendEvent(event: NavDestination) = requestChannel.emit(event)
+
+/** StateFlow's setValue as the decompiled code writes it. */
+@Suppress("UNUSED_PARAMETER")
+fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.applyValue(expected: Any?, value: T) {
+    this.value = value
+}
+
+/** StateFlow's compareAndSet (TemplateFavoriteToggler's update). */
+@Suppress("UNCHECKED_CAST")
+fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.favoriteStateSwap(expected: T, value: T?): Boolean = compareAndSet(expected, value as T)
+
+/** The list the details screen was opened from, by its value. */
+val TemplateListSource.Companion.SHARED_WITH_ME: TemplateListSource get() = TemplateListSource.NETWORK
+
+fun TemplateListSource.Companion.fromValue(key: String?): TemplateListSource? = fromKey(key)
+
+val TemplateListDao.db: RoomDatabase get() = database
+
+val TemplateExplorerViewModel.messages: ColorRepository get() = colorRepository
+
+object SuspendMarkers {
+    val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+}
+
+/** A favourite template's row. */
+data class FavoriteTemplateEntity(val templateId: String?)
+
+/** The favourites list: [mode] 0 whether it holds [templateId], 1 takes it out. */
+class FavoriteTemplateQuery(private val templateId: String?, private val unused: Any?, private val mode: Int) : suspend (RoomDatabase) -> Any? {
+    override suspend fun invoke(db: RoomDatabase): Any? {
+        val dao = TemplateListDao(db, TemplateListDao.FAVORITE)
+        return if (mode == 0) dao.contains(templateId ?: "") else dao.remove(templateId ?: "")
+    }
+}
+
+/** Puts [entity] into [dao]'s list. */
+class SharedSuspendLambda(private val dao: TemplateListDao, private val entity: FavoriteTemplateEntity, private val unused: Any?, private val kind: Int) :
+    suspend (RoomDatabase) -> Any? {
+    override suspend fun invoke(db: RoomDatabase): Any? = dao.add(entity.templateId ?: "")
+}
+
+/** Runs [block] over [db] from the decompiled state machine: its result, or COROUTINE_SUSPENDED. */
+fun com.allalix.scrl.lib.persistance.DatabaseCalls.performSuspending(
+    continuation: kotlin.coroutines.Continuation<Any?>, db: RoomDatabase, block: suspend (RoomDatabase) -> Any?, readOnly: Boolean, inTransaction: Boolean,
+): Any? = callSuspending(continuation) { runSuspending(db, { block(db) }, readOnly, inTransaction) }
+
+/** A compose string's text, from the decompiled state machine. */
+fun TextResources.loadString(resource: org.jetbrains.compose.resources.StringResource, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+    callSuspending(continuation) { org.jetbrains.compose.resources.getString(resource) }
+
+val AppDispatchers.background: kotlin.coroutines.CoroutineContext get() = Dispatchers.Default
+
+fun Bundles.of(vararg keysAndValues: String?): android.os.Bundle = bundleOf(*keysAndValues)
+
+fun Bundles.ofStrings(vararg keysAndValues: String?): android.os.Bundle = bundleOf(*keysAndValues)
+
+/** The favourite message after a toggle (TemplateFavoriteToggler kind 2). */
+@Suppress("FunctionName")
+fun ShowFavoriteMessageLambda(viewModel: SearchSession, isFavorite: Boolean, continuation: kotlin.coroutines.Continuation<Any?>?):
+    suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+    @Suppress("UNCHECKED_CAST") (TemplateFavoriteToggler(viewModel, isFavorite, continuation, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+
+/** The favourite messages' texts (composeResources/com.allalix.scrl/values/home_strings.cvr) and icon. */
+object FavoriteStrings {
+    val addedToFavorites = lazy { homeString("template_added_to_favorites", 203, 59) }
+    val savedToFavorites = lazy { homeString("template_saved_to_favorites", 263, 59) }
+    val removedFromFavorites = lazy { homeString("template_removed_from_favorites", 323, 71) }
+}
+
+object IconSet {
+    val favoriteIcon = lazy { DrawableResourceSupplier(21).invoke() }
+}
+
+val CommonStrings.actionLabel: Lazy<org.jetbrains.compose.resources.StringResource> get() = FavoriteActionLabel.value
+
+private object FavoriteActionLabel {
+    val value = lazy { homeString("favorites_action", 395, 32) }
+}
+
+/** What TemplateFavoriteToggler does with a template's state (nothing: the details show one variant). */
+enum class TemplateVariant { Default }

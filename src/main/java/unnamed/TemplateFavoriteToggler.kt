@@ -1,9 +1,27 @@
 package unnamed
 
 import android.os.Bundle
+import com.allalix.scrl.lib.persistance.DatabaseCalls
 import com.google.firebase.analytics.FirebaseAnalytics
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeHandle
+import org.jetbrains.compose.resources.DrawableResource as IconResource
+import org.jetbrains.compose.resources.StringResource as TextResource
+import androidx.lifecycle.ViewModel as ScreenViewModel
+import kotlin.coroutines.Continuation
+import unnamed.BaseSuspendLambda as SuspendLambdaBase
+import unnamed.CoroutineUtils as ResultChecks
+import unnamed.DetailsSection as TemplateItem
+import unnamed.IterableUtils as CollectionUtils
+import unnamed.LoadedSessionState as LoadedTemplateDetailsState
+import unnamed.SearchResultItem as Template
+import unnamed.SearchResultState as TemplateCard
+import unnamed.SearchSession as TemplateDetailsViewModel
+import unnamed.SuspendMarkers as SuspendMarker
+import unnamed.TemplateExplorerViewModel as TemplatePackViewModel
+import unnamed.TemplateExplorerViewModel as TemplatesViewModel
+import unnamed.favoriteStateSwap as update
 
-class TemplateFavoriteToggler : SuspendLambdaBase, Function2<CoroutineScopeHandle, SuspendContinuation, Any?> {
+class TemplateFavoriteToggler : SuspendLambdaBase, Function2<CoroutineScopeHandle, Continuation<Any?>, Any?> {
 
     // Resume point of the state machine.
     @JvmField var step: Byte = 0
@@ -19,7 +37,7 @@ class TemplateFavoriteToggler : SuspendLambdaBase, Function2<CoroutineScopeHandl
         templateId: String?,
         packName: String?,
         templateName: String?,
-        ks: SuspendContinuation?,
+        ks: Continuation<Any?>?,
     ) : super(2, ks) {
         // Kind 1 toggles a template's favorite state; kinds 0, 2 and 3 only show the favorite
         // message for their view model type.
@@ -30,13 +48,14 @@ class TemplateFavoriteToggler : SuspendLambdaBase, Function2<CoroutineScopeHandl
         payload = templateName
     }
 
-    constructor(viewModel: ScreenViewModel, isFavorite: Boolean, ks: SuspendContinuation?, kind: Byte) : super(2, ks) {
+    constructor(viewModel: ScreenViewModel, isFavorite: Boolean, ks: Continuation<Any?>?, kind: Byte) : super(2, ks) {
         this.kind = kind
         payload = viewModel
         wasFavorite = isFavorite
     }
 
-    override fun create(o: Any?, ks: SuspendContinuation): SuspendContinuation {
+    override fun create(o: Any?, ks: Continuation<*>): Continuation<Any?> {
+        @Suppress("UNCHECKED_CAST") val ks = ks as Continuation<Any?>
         return when (kind.toInt()) {
             // Each kind rebuilds itself from the same fields it was built from, so the roles of
             // source, label, held and payload depend on kind.
@@ -47,7 +66,7 @@ class TemplateFavoriteToggler : SuspendLambdaBase, Function2<CoroutineScopeHandl
         }
     }
 
-    override fun invoke(p1: CoroutineScopeHandle, p2: SuspendContinuation): Any? {
+    override fun invoke(p1: CoroutineScopeHandle, p2: Continuation<Any?>): Any? {
         return (create(p1, p2) as TemplateFavoriteToggler).invokeSuspend(Unit)
     }
 
