@@ -20,8 +20,46 @@ object AnalyticsJoins {
 class ProviderInitializer(private val scope: Scope, private val kind: Byte) : () -> Any? {
     override fun invoke(): Any? = when (kind.toInt()) {
         0 -> scope.get<DataStore>()
-        1 -> scope.get<PurchaseValueSource>()
+        1 -> PurchaseValueClient(scope.get())
         2 -> throw IllegalStateException("AnalyticsTracker's third source is read by no code of the app")
         else -> scope.get<FeatureFlags>()
     }
 }
+
+// ---- ValueClientImpl (GET /scrl/purchase-value): AnalyticsTracker's purchase-value source ----
+
+/** What a purchase is worth, as the purchase-value call answers it. */
+@kotlinx.serialization.Serializable
+data class ValueResponse(val value: Double? = null)
+
+sealed interface PurchaseValueResult
+
+data class PurchaseValueLoaded(val value: Float) : PurchaseValueResult
+
+/** No value: the call failed ([cause] for a network failure) or answered none. */
+data class PurchaseValueMissing(val cause: Throwable?) : PurchaseValueResult
+
+/** The value a purchase is worth, as PurchaseValueLogging asks it, from ValueClientImpl; a missing value fails. */
+class PurchaseValueClient(private val client: ValueClientImpl) : PurchaseValueSource {
+    override suspend fun fetchPurchaseValue(productId: String, hasTrial: Boolean, planDuration: String?): Double =
+        when (val result = client.fetchPurchaseValue(productId, hasTrial, planDuration.orEmpty())) {
+            is PurchaseValueLoaded -> result.value.toDouble()
+            is PurchaseValueMissing -> throw result.cause ?: IllegalStateException("no purchase value")
+        }
+}
+
+/** The onboarding answers the purchase-value call sends: the attribution goal (else "missing"). */
+fun DataStore.getAttributionGoal(): String =
+    OnboardingData.getAttributionChoice(this).takeIf { it != AttributionChoice.UNKNOWN }?.key
+        ?: OnboardingData.getAttributionOptions(this)["goal"]?.name ?: "missing"
+
+/** The interests the user picked in onboarding, comma-separated. */
+fun DataStore.getOnboardingInterests(): String = get<List<String>>("onboarding_interests", emptyList()).joinToString(",")
+
+fun DataStore.getOnboardingStyles(): Set<OnboardingStyleOption> = OnboardingData.getOnboardingStyles(this)
+
+/** A style's name as the API takes it. */
+val OnboardingStyleOption.name: String get() = shortId
+
+fun Logger2.Companion.error(tag: String, cause: Throwable? = null, message: () -> String) =
+    co.touchlab.kermit.Logger.e(tag, cause, message)

@@ -72,6 +72,7 @@ val homeModule = module {
             lazy(ProviderInitializer(this, 2)), lazy(ProviderInitializer(this, 3)),
         )
     }
+    single { ValueClientImpl(get(), ApiHttpClient.shared, get(), get()) }
     single<NotificationDelegate> { NotificationHelper(AlarmRegistry(androidContext(), get()), androidContext(), GlobalScope, get(), lazy { System.currentTimeMillis() }, get()) }
     // The database comes from the persistence part's module, when a user template needs it.
     single { DispatcherHolder(lazy { get<RoomDatabase>() }) }

@@ -409,17 +409,20 @@ class BottomBarContent(
         val row = ScreenContentLambda(
             selected, onHome, { onTemplates.invoke() }, { onProjects.invoke() }, { onSettings.invoke() }, showChoice, analytics,
         )
-        NavigationBar(Modifier.testTag("tab_bar")) { row.invoke(this, androidx.compose.runtime.currentComposer, 0) }
-        if (showChoice.value) {
-            androidx.compose.material3.ModalBottomSheet(onDismissRequest = { showChoice.value = false }) {
-                Text(
-                    org.jetbrains.compose.resources.stringResource(TabBarLabels.createTitle.value),
-                    Modifier.padding(16.dp), style = androidx.compose.material3.MaterialTheme.typography.titleMedium,
-                )
-                for (size in AspectRatio.entries) {
-                    TextButton(onClick = { showChoice.value = false; (onCreate as (Any?) -> Any?).invoke(size) }, Modifier.fillMaxWidth()) { Text(size.key) }
+        Column {
+            // The create choice shows above the tab row until a size is picked or the button is tapped again.
+            if (showChoice.value) {
+                Column(Modifier.fillMaxWidth().background(Color.White).padding(8.dp).testTag("create_choice")) {
+                    Text(
+                        org.jetbrains.compose.resources.stringResource(TabBarLabels.createTitle.value),
+                        Modifier.padding(8.dp), style = androidx.compose.material3.MaterialTheme.typography.titleMedium,
+                    )
+                    for (size in AspectRatio.entries) {
+                        TextButton(onClick = { showChoice.value = false; (onCreate as (Any?) -> Any?).invoke(size) }, Modifier.fillMaxWidth()) { Text(size.key) }
+                    }
                 }
             }
+            NavigationBar(Modifier.testTag("tab_bar")) { row.invoke(this, androidx.compose.runtime.currentComposer, 0) }
         }
     }
 }

@@ -121,11 +121,11 @@ fun InteractionElement(source: MutableInteractionSource, effect: PressEffect, ki
     graphicsLayer { val scale = if (pressed) 0.94f else 1f; scaleX = scale; scaleY = scale }
 }
 
-/** The create button's click: shows the create choice ([showChoice]). */
+/** The create button's click: shows the create choice ([showChoice]), or hides it when it shows. */
 class TrackedAction(private val analytics: AnalyticsTracker, private val showChoice: androidx.compose.runtime.MutableState<Boolean>, private val kind: Int) :
     () -> Unit {
     override fun invoke() {
-        showChoice.value = true
+        showChoice.value = !showChoice.value
     }
 }
 

@@ -21,7 +21,10 @@ class TemplateExplorerTest {
     }
 
     @org.junit.After
-    fun closeDatabase() = com.allalix.scrl.lib.persistance.closeAndDeleteDatabase()
+    fun closeDatabase() {
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().activate(mapOf("premium_templates_filter" to "false"))
+        com.allalix.scrl.lib.persistance.closeAndDeleteDatabase()
+    }
 
     private fun template(title: String, tier: String, size: String) =
         """{"title":"$title","description":"","template_id":"$title","template":"{\"size\":\"$size\",\"numberOfPanels\":1}",
@@ -46,15 +49,19 @@ class TemplateExplorerTest {
         return texts
     }
 
-    /** Home's section title opens the explorer on it; a size tag and the premium filter narrow its cards as the view model says. */
+    /**
+     * Home's section title opens the explorer on it (its top bar and its body, FontCacheComposable kind 6); a size tag and
+     * the premium filter, which the remote config fetched at the start offers, narrow its cards as the view model says.
+     */
     @Test
     fun explorerFiltersByTagAndPremium() {
         ApiStubServer().start().use { server ->
             server.answer("GET", "/v2/template-page", 200, page)
+            // The remote config the start fetches (StartupSuspendLambda kind 6) turns the premium filter on; the user is
+            // not premium (billing answers unpaid).
+            com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().activate(mapOf("premium_templates_filter" to "true"))
             val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-            // The remote config turns the premium filter on; the user is not premium (billing answers unpaid).
-            org.koin.core.context.GlobalContext.get().get<unnamed.FeatureFlags>().setRemoteValues(mapOf("premium_templates_filter" to true))
             shownTexts(activity) { "Birthday" in it }
             assertTrue(click(activity.window.decorView, "Birthday"))
             val cards = listOf("Cake", "Balloons", "Candles")

@@ -1,5 +1,11 @@
 package unnamed
 
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.plugins.HttpRequestTimeoutException
+import io.ktor.client.request.request
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsText
 import java.io.IOException
 import java.util.concurrent.CancellationException
 
@@ -33,7 +39,7 @@ class ValueClientImpl(
                     parameters.append("onboarding_source", onboardingSource)
                     parameters.append("onboarding_interests", onboardingInterests)
                     parameters.append("onboarding_styles", onboardingStyles)
-                    parameters.append("store_front_country_code", storeFrontCountryCode)
+                    parameters.append("store_front_country_code", storeFrontCountryCode.orEmpty())
                     parameters.append("app_user_id", appUserId)
                     parameters.append("purchase_type", purchaseType)
                     parameters.append("purchase_applicable", purchaseApplicable.toString())
