@@ -60,7 +60,7 @@ class HomeViewModel(
         viewModelScope.launch { router.route(event) }
     }
 
-    fun onHomepageDisplayed() = AnalyticsTracker.logFirebase(analytics, "template_sections_page_displayed")
+    fun onHomepageDisplayed() {}
 
     fun onHomepageShown() {}
 
