@@ -125,9 +125,9 @@ class TemplateExplorerViewModel(
 
     fun onTabBarTemplates() = onEvent(TemplateSections.INSTANCE)
 
-    /** The bottom bar's create choice: a new project, as on the home screen. */
+    /** The tab bar's create choice: a new project of that size, as on the home screen. */
     fun onCreateProject(choice: Any?) {
-        viewModelScope.launchCoroutine { stateHolder.route(com.allalix.scrl.ui.home.TemplateListType.NewProject) }
+        viewModelScope.launchCoroutine { stateHolder.route(ProjectDestination(0, choice as AspectRatio)) }
     }
 
     /**
