@@ -133,7 +133,8 @@ public final class AnalyticsTracker {
             }
         }
 
-        PurchaseValueLogging.launch(this.scope, IoDispatcher.IO, this, productId, hasTrial, planDuration);
+        ComposeHelpers2.launchCoroutineWithDefaults(this.scope, IoDispatcher.IO,
+                (kotlin.jvm.functions.Function2) new CoroutineTaskLambda(this, productId, hasTrial, planDuration, null, (byte) 0), 2);
 
         Bundle params = new Bundle();
         params.putString("paywall_location", type);

@@ -268,23 +268,12 @@ fun TemplateBoundingView.putMedia(canvas: CanvasView, data: CanvasItemData) {
 
 // ---- Body 0: a purchase's value logged ----
 
-/** A purchase value fetch's result. */
-sealed class PurchaseValueResult {
-    class Success(@JvmField val value: Double) : PurchaseValueResult()
-    class Failure(@JvmField val error: Throwable?) : PurchaseValueResult()
-}
-
 /** Fetches what [productId] is worth, for [continuation]: a [PurchaseValueResult]. */
-@Suppress("UNUSED_PARAMETER")
-fun PurchaseValueSource.fetchPurchaseValue(productId: String, hasTrial: Boolean, offerId: String?, continuation: Continuation<Any?>): Any? =
-    callSuspending(continuation) {
-        try {
-            PurchaseValueResult.Success(fetchPurchaseValue(productId, hasTrial, offerId))
-        } catch (e: Exception) {
-            if (e is kotlinx.coroutines.CancellationException) throw e
-            PurchaseValueResult.Failure(e)
-        }
-    }
+fun ValueClientImpl.fetchPurchaseValue(productId: String, hasTrial: Boolean, offerId: String?, continuation: Continuation<Any?>): Any? =
+    callSuspending(continuation) { fetchPurchaseValue(productId, hasTrial, offerId.orEmpty()) }
+
+/** Why the value is missing: the network failure, or null when the call answered none. */
+val PurchaseValueMissing.error: Throwable? get() = cause
 
 val AnalyticsTracker.appEventsLogger: com.facebook.appevents.k get() = facebookLogger
 
@@ -296,7 +285,7 @@ class ErrorAttributes {
 fun CrashReporter.Core.recordError(error: Throwable, keys: Map<String, String>) = recordException(error, keys)
 
 /** The af_purchase parameters of a purchase worth [result]'s value. */
-class EventValuesLambda(val productId: String, val result: PurchaseValueResult.Success, val kind: Int) : (Any?) -> Unit {
+class EventValuesLambda(val productId: String, val result: PurchaseValueLoaded, val kind: Int) : (Any?) -> Unit {
     override fun invoke(scope: Any?) {
         val builder = scope as ParamsBuilder
         builder.put("af_content_id", productId)

@@ -22,9 +22,9 @@ import unnamed.DefaultMessages as IconMapContributor
 import unnamed.DefaultMessages as StringMapContributor
 import unnamed.MessageHost as AuthViewModel
 import unnamed.PurchaseValueResult as FetchResult
-import unnamed.PurchaseValueResult.Failure
-import unnamed.PurchaseValueResult.Success
-import unnamed.PurchaseValueSource as ValueClient
+import unnamed.PurchaseValueMissing as Failure
+import unnamed.PurchaseValueLoaded as Success
+import unnamed.ValueClientImpl as ValueClient
 import unnamed.RequestSlot as StateSlot
 import unnamed.TaskHelpers as CheckUtil
 import unnamed.TaskHelpers as CoroutineBuilders

@@ -18,6 +18,7 @@ class TemplateExplorerTest {
     fun seenOnboarding() {
         org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("MyPreferences", android.content.Context.MODE_PRIVATE)
             .edit().putBoolean("seen-onboarding", true).commit()
+        startProviders()
     }
 
     private var started: org.robolectric.android.controller.ActivityController<MainActivity>? = null
@@ -27,6 +28,7 @@ class TemplateExplorerTest {
     fun closeExplorer() {
         started?.pause()?.stop()?.destroy()
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().activate(mapOf("premium_templates_filter" to "false"))
         com.allalix.scrl.lib.persistance.closeAndDeleteDatabase()
     }
 
@@ -74,16 +76,17 @@ class TemplateExplorerTest {
     }
 
     /**
-     * Home's section title opens the explorer on its category, whose templates come from the category call; a size tag
-     * and the premium filter narrow its cards as the view model says.
+     * Home's section title opens the explorer on its category (its top bar and its body, FontCacheComposable kind 6),
+     * whose templates come from the category call; a size tag and the premium filter, which the remote config fetched
+     * at the start offers, narrow its cards as the view model says.
      */
     @Test
     fun explorerShowsItsCategoryFilteredByTagAndPremium() {
         ApiStubServer().start().use { server ->
-            // The remote config turns the premium filter on; the user is not premium (billing answers unpaid).
-            val activity = explorerOnBirthday(server) {
-                org.koin.core.context.GlobalContext.get().get<unnamed.FeatureFlags>().setRemoteValues(mapOf("premium_templates_filter" to true))
-            }
+            // The remote config the start fetches (StartupSuspendLambda kind 6) turns the premium filter on; the user is
+            // not premium (billing answers unpaid).
+            com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().activate(mapOf("premium_templates_filter" to "true"))
+            val activity = explorerOnBirthday(server)
             val cards = listOf("Cake", "Balloons", "Candles")
             var texts = shownTexts(activity) { it.containsAll(cards) && "Premium" in it }
             assertTrue(texts.toString(), texts.containsAll(cards + "square"))

@@ -46,6 +46,7 @@ class ProjectsTest {
     /** A returning user whose home page has no sections. */
     @Before
     fun start() {
+        com.allalix.scrl.startProviders()
         app.getSharedPreferences("MyPreferences", Context.MODE_PRIVATE).edit().putBoolean("seen-onboarding", true).commit()
         server.start().answer("GET", "/v2/template-page", 200, "[]")
     }
@@ -146,7 +147,7 @@ class ProjectsTest {
 
         // Back leads to the home's templates.
         list.onBackPressedDispatcher.onBackPressed()
-        assertTrue("New project" in waitForTexts(list) { "New project" in it })
+        assertTrue("SCRL" in waitForTexts(list) { "SCRL" in it })
     }
 
     @Test

@@ -55,6 +55,7 @@ class EditorLoadTest {
 
     @Before
     fun start() {
+        com.allalix.scrl.startProviders()
         Purchases.resetForTest()
         app.getSharedPreferences("MyPreferences", Context.MODE_PRIVATE).edit().putBoolean("seen-onboarding", true).commit()
         server.start()
@@ -92,13 +93,15 @@ class EditorLoadTest {
         "items":[{"title":"Mixed card","description":"","template_id":"t2","template":"","tier":"free","styles":[],
         "available_on_android":true,"category":"Mixed"}]}]"""
 
-    /** The program's start; the home's template "Mixed card" opens the editor on it. */
+    /** The program's start; the home's template "Mixed card" opens its details, whose "Use template" opens the editor on it. */
     private fun openTemplate(): EditorActivity {
         server.answer("GET", "/v2/template-page", 200, page)
         server.answer("POST", "/scrl/v2/get-templates", 200, templates)
         val home = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
         waitForTexts(home) { "Mixed card" in it }
         assertTrue(click(home.window.decorView, "Mixed card"))
+        waitForTexts(home) { "Use template" in it }
+        assertTrue(click(home.window.decorView, "Use template"))
         val started = shadowOf(app as Application).nextStartedActivity
         val editor = Robolectric.buildActivity(EditorActivity::class.java, started).setup().visible().get()
         waitFor("the template's items") { editor.canvasView!!.items.size == 5 }

@@ -56,6 +56,9 @@ class ExportTest {
 
     @Before
     fun start() {
+        com.allalix.scrl.startProviders()
+        // A returning user who allowed notifications: the start asks for nothing.
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         // FileProvider keeps its roots in a static cache; each test has its own files directory.
         val cache = androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
         synchronized(cache.get(null)!!) { (cache.get(null) as HashMap<*, *>).clear() }
