@@ -52,8 +52,15 @@ object ComposeHelpers3 {
 }
 
 /** The states of a paged results screen: loading, or loaded results ([Success]) with their pagination. */
-sealed class ResultsState {
+sealed class ResultsState : ListState() {
     abstract val filters: Any?
+
+    override fun activeFilters(): Any? = filters
+}
+
+/** A results list's state, by the filters it was loaded with (EmptyState's base; [ResultsState] is one). */
+abstract class ListState {
+    abstract fun activeFilters(): Any?
 }
 
 data class LoadingState(override val filters: Any?) : ResultsState()

@@ -11,6 +11,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -190,33 +192,40 @@ internal class CanvasEditorViewModel(
     /** The canvas the running video export renders (exportPipeline's). */
     private var exportView: CanvasView? = null
 
-    /** The running video export's finished files (its ShareSlidesAction). */
-    private var lastResult: ExportSuccess? = null
+    /** The running video export, as EditorFlowHandler kind 8 handles its events. */
+    private var exporter: ExportController? = null
 
     /**
      * The video path's export: SlideVideoExporter.renderSlides renders the slides (stills saved, video slides encoded
-     * by FFmpeg, waiting in the export cache); its progress is this export's, its last event the finished files.
-     * (In the first commit EditorFlowHandler kind 8 takes these events; that file is not built yet.)
+     * by FFmpeg, waiting in the export cache); EditorFlowHandler kind 8 takes its events: the progress (this export's),
+     * the finished files (video_export_succeeded, then video_export_completed) or its failure (video_export_failed,
+     * then the export ends with the failure).
      */
     suspend fun exportVideo() {
         val view = exportView ?: return
-        lastResult = null
-        channelFlow<ExportEvent> { scope.renderSlides(this, (params.projectId ?: 0L).toString(), view) }.collect { event ->
-            when (event) {
-                is ExportProgress -> {
-                    progress = event
-                    _exportState.value = ExportState(event.percent, exportCounter, null)
-                }
-                is ExportSuccess -> lastResult = event
-            }
-        }
+        val projectKey = (params.projectId ?: 0L).toString()
+        val exporter = ExportController(
+            ExportController.Project(params.projectId),
+            analytics,
+            ExportProgressValue { event ->
+                progress = event
+                if (event != null) _exportState.value = ExportState(event.percent, exportCounter, null)
+            },
+            currentCoroutineContext()[Job],
+        ) { SlideVideoExporter.activeJobs.remove(projectKey) }
+        this.exporter = exporter
+        var failure: Throwable? = null
+        val onSuccess: suspend (Any?) -> Any? = { logExportCompleted() }
+        val onFailure: suspend () -> Any? = { throw failure!! }
+        channelFlow<ExportEvent> { scope.renderSlides(this, projectKey, view) }
+            .catch { failure = it; emit(ExportFailure(it)) }
+            .collect(EditorFlowHandler(exporter, onSuccess, onFailure, 8))
     }
 
-    /** The video path's last step: saves the encoded videos (ExportFinalizeWorker), logs the completed export, reports the saved files. */
+    /** The video path's last step: saves the encoded videos (ExportFinalizeWorker), reports the saved files. */
     suspend fun finishVideoExport() {
-        val share = lastResult ?: return
+        val share = exporter?.lastResult ?: return
         val saved = withContext(Dispatchers.IO) { ExportFinalizeWorker(scope).run() }
-        logExportCompleted()
         val fileIds = share.uris.map { uri -> saved.firstOrNull { it.substringAfterLast('/') == uri.lastPathSegment } ?: uri.toString() }
         _result.value = SavedResult(destination = selectedFormat?.name, fileIds = fileIds, isVideo = true)
     }

@@ -26,6 +26,35 @@ typealias ExportSuccess = Share
 /** The export failed with [error]. */
 data class ExportFailure(val error: Throwable) : ExportEvent
 
+/**
+ * The scope EditorFlowHandler kind 8 handles the video export's events in ([CanvasEditorViewModel]'s running export):
+ * the exported project, the analytics, the export's progress (null once it ends), its finished files, its job until
+ * it ends, and what ends it.
+ */
+internal class ExportController(
+    val project: Project,
+    val analyticsTracker: AnalyticsTracker,
+    val progress: ExportProgressValue,
+    var pendingExport: kotlinx.coroutines.Job?,
+    private val finish: () -> Unit,
+) {
+    var lastResult: ExportSuccess? = null
+
+    fun finishExport() = finish()
+
+    /** The exported project as kind 8 logs it (id null: not stored). */
+    class Project(val id: Long?)
+}
+
+/** A running export's progress (null when none runs); [onChange] shows each value. */
+class ExportProgressValue(private val onChange: (ExportProgress?) -> Unit) {
+    var value: ExportProgress? = null
+        set(value) {
+            field = value
+            onChange(value)
+        }
+}
+
 /** A format the share picker offers. */
 enum class ShareFormat { IMAGES, VIDEO }
 

@@ -7,6 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import com.allalix.scrl.ui.editor.preview.PreviewActivity
 import com.allalix.scrl.ui.editor.preview.saved.TagUsSavedActivity
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
@@ -35,7 +36,7 @@ class PreviewEventHandler(
                         activity.finish()
 
                         val message = CommonStrings.finishMessage.value
-                        activity.lifecycleScope.launch(block = PreviewMessageTask(activity, message, 0, null))
+                        activity.lifecycleScope.launch(block = CoroutineTaskLambda(activity, message, 0, null) as suspend CoroutineScope.() -> Unit)
                     }
 
                     is Share -> {
@@ -57,7 +58,7 @@ class PreviewEventHandler(
 
                     ShowNotice -> {
                         val message = PreviewStrings.noticeMessage.value
-                        activity.lifecycleScope.launch(block = PreviewMessageTask(activity, message, 1, null))
+                        activity.lifecycleScope.launch(block = CoroutineTaskLambda(activity, message, 1, null) as suspend CoroutineScope.() -> Unit)
                     }
                 }
             }

@@ -317,7 +317,7 @@ class EditorActivity : AppCompatActivity() {
     }
 
     /** The text field that has the editor's focus (the selected text item's). */
-    var editorFocusTarget: View? = null
+    var editorFocusTarget: android.widget.EditText? = null
 
     /** What touches on the selected item do. */
     var interactionMode: InteractionMode = InteractionMode.Select

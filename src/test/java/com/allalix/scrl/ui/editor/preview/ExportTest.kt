@@ -20,6 +20,8 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -30,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import unnamed.AssetRepository
 import unnamed.CanvasData
 import unnamed.CanvasImageItemViewData
@@ -89,8 +92,8 @@ class ExportTest {
         }
     }
 
-    /** Runs the export with feature_video at [video]; gives the saved screen's files. */
-    private fun exportFromTheStart(video: Boolean): List<File> {
+    /** Opens the preview from the editor's export with feature_video at [video]. */
+    private fun previewFromTheStart(video: Boolean): PreviewActivity {
         val clip = File(app.cacheDir, "clip.mp4")
         assertEquals(0, ProcessBuilder("ffmpeg", "-v", "error", "-y", "-f", "lavfi", "-i", "testsrc=size=160x120:rate=10:duration=1",
             "-pix_fmt", "yuv420p", clip.path).start().waitFor())
@@ -121,6 +124,12 @@ class ExportTest {
         editor.onTopBarExport()
         val preview = Robolectric.buildActivity(PreviewActivity::class.java, shadowOf(editor).nextStartedActivity).setup().get()
         idleUntil("the preview's slides") { preview.viewModel.slides.value.size == 2 }
+        return preview
+    }
+
+    /** Runs the export with feature_video at [video]; gives the saved screen's files. */
+    private fun exportFromTheStart(video: Boolean): List<File> {
+        val preview = previewFromTheStart(video)
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         preview.binding.exportButton.performClick()
         idleUntil("the saved screen") { shadowOf(preview).peekNextStartedActivity() != null }
@@ -154,7 +163,29 @@ class ExportTest {
         assertEquals(1080, still.width)
         assertTrue(Color.red(still.getPixel(300, 300)) > 200 && Color.green(still.getPixel(300, 300)) < 60)
         val names = synchronized(events) { events.map { it.first } }
-        assertTrue(names.toString(), names.containsAll(listOf("save_button_tapped", "video_export_started", "video_export_completed", "project_exported")))
+        assertTrue(names.toString(), names.containsAll(listOf("save_button_tapped", "video_export_started", "video_export_succeeded",
+            "video_export_completed", "project_exported")))
+    }
+
+    @Test
+    fun aFailedVideoExportIsLoggedAndSavesNothing() {
+        // The encoder program fails (exit 1) for every profile.
+        System.setProperty("scrl.ffmpeg", "false")
+        try {
+            val preview = previewFromTheStart(video = true)
+            shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            preview.binding.exportButton.performClick()
+            idleUntil("the failed export") { synchronized(events) { events.any { it.first == "video_export_failed" } } }
+            assertNotNull(preview.exportViewModel.exportState.value?.error)
+            val names = synchronized(events) { events.map { it.first } }
+            assertTrue(names.toString(), names.none { it == "video_export_succeeded" || it == "video_export_completed" })
+            assertNull(shadowOf(preview).peekNextStartedActivity())
+            // Closing the preview tells the user where the carousel is.
+            preview.binding.closeButton.performClick()
+            idleUntil("the closing message") { ShadowToast.getTextOfLatestToast() == "Your carousel is in your drafts" }
+        } finally {
+            System.clearProperty("scrl.ffmpeg")
+        }
     }
 
     @Test

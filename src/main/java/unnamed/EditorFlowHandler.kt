@@ -9,6 +9,59 @@ import com.allalix.scrl.ui.editor.EditorActivity
 
 import kotlin.coroutines.CoroutineContext
 
+import androidx.compose.foundation.lazy.LazyListItemInfo as ListItem
+import androidx.compose.foundation.lazy.LazyListState as ListScrollState
+import unnamed.ListState as State
+import unnamed.editorflow.AccumulateOperation
+import unnamed.editorflow.ApiStickerCategoryItems
+import unnamed.editorflow.BundleFactory
+import unnamed.editorflow.Collector2
+import unnamed.editorflow.ContextRunner
+import unnamed.editorflow.ControllerJob
+import unnamed.editorflow.EmptyResultsState
+import unnamed.editorflow.FailedState
+import unnamed.editorflow.FilterOptions
+import unnamed.editorflow.FlagRef
+import unnamed.editorflow.FlowHelpers
+import unnamed.editorflow.HashSet2
+import unnamed.editorflow.InsetsControllerApi20
+import unnamed.editorflow.InsetsControllerApi26
+import unnamed.editorflow.InsetsControllerApi30
+import unnamed.editorflow.InsetsControllerApi35
+import unnamed.editorflow.KeyboardController
+import unnamed.editorflow.MarkerId
+import unnamed.editorflow.MarkerKey
+import unnamed.editorflow.MutableValue
+import unnamed.editorflow.SearchEmpty
+import unnamed.editorflow.SearchFailed
+import unnamed.editorflow.SearchFound
+import unnamed.editorflow.SearchPage
+import unnamed.editorflow.SearchResults as ResultsState
+import unnamed.editorflow.SearchResumeState
+import unnamed.editorflow.SearchUiState
+import unnamed.editorflow.SelectionSource
+import unnamed.editorflow.Sentinels
+import unnamed.editorflow.SlotTarget
+import unnamed.editorflow.StickerSearchError as ErrorState2
+import unnamed.editorflow.TextItemRunnable
+import unnamed.editorflow.ValueRef
+import unnamed.editorflow.VrDeferredUrlJob
+import unnamed.editorflow.clearSelection
+import unnamed.editorflow.commitTextItem
+import unnamed.editorflow.firstVisibleIndex
+import unnamed.editorflow.items
+import unnamed.editorflow.layout
+import unnamed.editorflow.logError
+import unnamed.editorflow.owner
+import unnamed.editorflow.selection
+import unnamed.editorflow.showSelection
+import unnamed.editorflow.snapshot
+import unnamed.editorflow.textViewModel
+import unnamed.editorflow.unwrap
+import unnamed.editorflow.viewportEnd
+import unnamed.editorflow.viewportStart
+import unnamed.editorflow.visibleItems
+
 class EditorFlowHandler: Collector2 {
 
     // Forwards every value to [collector] inside the context [it]
@@ -73,12 +126,12 @@ class EditorFlowHandler: Collector2 {
                 if (latestFormat != null && !textFormatChanged) {
                     (delegate as EditorActivity).run {
                         if (editorFocusTarget != null) {
-                            val selectedTextItem = editorBinding().canvas.selectedItem as? TextItemView
+                            val selectedTextItem = bindings().canvas.selectedItem as? TextItemView
                             when (latestFormat.ordinal) {
                                 // Edit mode: shows the soft keyboard and lets the selected item
                                 // show selection again.
                                 0 -> {
-                                    selectedTextItem?.editText?.setSuppressTextSelection(false)
+                                    selectedTextItem?.editText?.isSuppressTextSelection = false
                                     editorFocusTarget!!.apply {
                                         showSoftInputOnFocus = true
                                         requestFocus()
@@ -86,7 +139,7 @@ class EditorFlowHandler: Collector2 {
                                     (getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
                                         .showSoftInput(editorFocusTarget!!, InputMethodManager.SHOW_IMPLICIT)
                                     selectedTextItem?.editText?.post(TextItemRunnable(selectedTextItem, 5))
-                                    selectedTextItem?.setHadSelectionOnTabSwitch(false)
+                                    selectedTextItem?.hadSelectionOnTabSwitch = false
                                 }
                                 // Other formats: hides the keyboard through both the insets
                                 // controller and the input method manager. Any text selection is
@@ -115,7 +168,7 @@ class EditorFlowHandler: Collector2 {
                                     val editText = selectedTextItem?.editText
                                     val isSelectionMade = selectedTextItem != null
                                             && editText != null && editText.selectionStart != editText.selectionEnd
-                                    selectedTextItem?.setHadSelectionOnTabSwitch(isSelectionMade)
+                                    selectedTextItem?.hadSelectionOnTabSwitch = isSelectionMade
                                     if (isSelectionMade) {
                                         selectedTextItem!!.editText.showSelection()
                                     } else {
@@ -139,7 +192,7 @@ class EditorFlowHandler: Collector2 {
                 previousFormat.element = latestFormat
                 textFormatInstance.element = false
             }
-            3.toByte() -> handleSearchResult(value as ApiResult)
+            3.toByte() -> handleSearchResult(value as ApiResult<*>)
             4.toByte() -> {
                 // Drops values while the predicate holds, then passes all of them on
                 val downstream = query as Collector2
@@ -246,7 +299,7 @@ class EditorFlowHandler: Collector2 {
                 val tracker = exporter.analyticsTracker
                 val progress = exporter.progress
                 if (event is ExportProgress) {
-                    progress.update(null, event)
+                    progress.value = event
                 } else if (event is ExportSuccess) {
                     exporter.lastResult = event
                     exporter.finishExport()
@@ -289,7 +342,7 @@ class EditorFlowHandler: Collector2 {
                 val filters = delegate as FilterOptions
                 val downstream = scope as Collector2
                 val page = query as SearchPage
-                val outcome = page.search(value as ApiResult, filters)
+                val outcome = page.search(value as ApiResult<*>, filters)
                 val state: SearchUiState = if (outcome is SearchFound) {
                     ResultsState(
                         page.query,
@@ -363,7 +416,7 @@ class EditorFlowHandler: Collector2 {
         }
     }
 
-    suspend fun handleSearchResult(result: ApiResult) {
+    suspend fun handleSearchResult(result: ApiResult<*>) {
         val query = this@EditorFlowHandler.query as String
         val state: State
         if (result is FetchSuccess) {
@@ -376,7 +429,7 @@ class EditorFlowHandler: Collector2 {
             tracker.firebaseAnalytics.b(bundle, "searched_stickers")
             // The search is logged for every successful fetch, including one with zero results.
             if (!stickerList.isEmpty()) {
-                state = Success(Unit, stickerList, false, 12)
+                state = Success(Unit, stickerList)
             } else {
                 val placeholder = FlowHelpers.throwErrorForInvalidSignature2(query)
                 state = EmptyState(Unit, placeholder)
