@@ -77,19 +77,20 @@ object ViewTransforms {
 fun <T> CachedUrlJob.asBlock(): suspend CoroutineScope.() -> T = this as suspend CoroutineScope.() -> T
 
 /**
- * Whether the device can encode HDR10 video (a HEVC Main10 encoder taking P010 input): LazyDefaultFactory kind 14's
- * check, which stays out of the build with that file (its other kinds need ~20 serializer names of other parts);
- * this goes when it comes in.
+ * Whether the device can encode HDR10 video (API 33 and later, a HEVC Main10 encoder taking P010 input):
+ * LazyDefaultFactory kind 14's check, which stays out of the build with that file (nothing makes one; its other kinds
+ * need ~25 names of other parts); this goes when it comes in.
  */
 object HdrSupport {
     val isAvailable: Lazy<Boolean> = lazy {
-        android.media.MediaCodecList(android.media.MediaCodecList.REGULAR_CODECS).codecInfos.any { info ->
-            info.isEncoder && info.supportedTypes.any { it.equals("video/hevc", true) } &&
-                runCatching {
-                    val caps = info.getCapabilitiesForType("video/hevc")
-                    54 in caps.colorFormats && caps.profileLevels.any { it.profile == 4096 }
-                }.getOrDefault(false)
-        }
+        android.os.Build.VERSION.SDK_INT >= 33 &&
+            runCatching { android.media.MediaCodecList(android.media.MediaCodecList.REGULAR_CODECS).codecInfos }.getOrDefault(emptyArray()).any { info ->
+                info.isEncoder && info.supportedTypes.any { it.equals("video/hevc", true) } &&
+                    runCatching {
+                        val caps = info.getCapabilitiesForType("video/hevc")
+                        54 in caps.colorFormats && caps.profileLevels.any { it.profile == 4096 }
+                    }.getOrDefault(false)
+            }
     }
 }
 
