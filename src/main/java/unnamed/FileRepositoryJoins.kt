@@ -15,12 +15,6 @@ import kotlin.reflect.KClass
 // the built stores (DataStore settings, TemplateListDao lists) and the built TemplateData; what no file declares is
 // written here with the members FileRepository calls.
 
-// ---- Cached fetches by request ----
-
-/** A [CachedFetcher] whose load takes the request, as FileRepository makes its fetchers. */
-@Suppress("UNCHECKED_CAST")
-fun <K, T> CachedFetcher(scope: CoroutineScope, load: suspend (K) -> ApiResult<T>): CachedFetcher<T> = CachedFetcher<T>(scope) { load(it as K) }
-
 // ---- Requests ----
 
 /** The user's own template lists, by the key the templates API names them with. */

@@ -1,42 +1,6 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.launch
-
-// The names FrameRepository uses: the cached fetch of the frame catalogue, its groups, and the
-// mapping of an API frame to the editor's Frame.
-
-/**
- * A fetch whose last result is kept, per request: collecting gives the latest result (the first collection of
- * the repository starts the fetch in [scope]); [fetch] fetches again when asked or nothing is kept for its request.
- */
-class CachedFetcher<T>(private val scope: CoroutineScope, private val load: suspend (Any?) -> ApiResult<T>) : Flow<ApiResult<T>> {
-    private val latest = MutableStateFlow<ApiResult<T>?>(null)
-    private var started = false
-    /** The last result of each request [fetch] was given (FileRepository's fetchers take a request). */
-    private val keptByKey = HashMap<Any?, ApiResult<T>>()
-
-    suspend fun fetch(key: Any?, force: Boolean): ApiResult<T> {
-        val kept = keptByKey[key]
-        if (kept is FetchSuccess && !force) return kept
-        val result = load(key)
-        keptByKey[key] = result
-        latest.value = result
-        return result
-    }
-
-    override suspend fun collect(collector: FlowCollector<ApiResult<T>>) {
-        if (!started) {
-            started = true
-            scope.launch { fetch(null, false) }
-        }
-        latest.filterNotNull().collect(collector)
-    }
-}
+// The names FrameRepository uses: its groups, and the mapping of an API frame to the editor's Frame.
 
 /** A titled group of frames. */
 data class FrameGroup(val id: String, val title: String, val frames: List<Frame>)

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 
 class FrameRepository(
@@ -38,8 +39,8 @@ class FrameRepository(
         }
         .stateIn(scope, SharingStarted.Eagerly, emptyList<FrameGroup>())
 
-    /** The frame groups to show, as they change (the editor's frame picker follows them). */
-    val changes get() = framesState
+    /** The frame groups to show, as they change (the editor's frame picker follows them); collecting them loads them. */
+    val changes get() = framesState.onStart { getFrames() }
 
     /**
      * Returns null only for a result type none of the branches match; server and network failures

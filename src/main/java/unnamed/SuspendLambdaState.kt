@@ -1,7 +1,89 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package unnamed
 
 import com.allalix.scrl.ui.editor.EditorActivity
 import com.revenuecat.purchases.Purchases
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as s54
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as t54
+import androidx.compose.foundation.interaction.MutableInteractionSource as bx5
+import androidx.compose.foundation.relocation.BringIntoViewRequester as gr0
+import androidx.compose.ui.geometry.Rect as fa7
+import androidx.compose.ui.input.pointer.PointerInputScope as dv6
+import kotlin.coroutines.Continuation
+import kotlin.time.DurationUnit as no2
+import kotlinx.coroutines.CoroutineScope as uu1
+import kotlinx.coroutines.Job as ap4
+import org.jetbrains.compose.resources.DrawableResource as tm2
+import org.jetbrains.compose.resources.StringResource as jw8
+import unnamed.ActionState as sj7
+import unnamed.AlarmEntriesOf as StoreTransformLambda
+import unnamed.AnyFlowCollector as o22
+import unnamed.AnyFlowCollector as zf3
+import unnamed.AnyProducerScope as g17
+import unnamed.BaseSuspendLambda as a29
+import unnamed.BlockEvent as cw6
+import unnamed.BlockPayload as t12
+import unnamed.BlockValue as tb7
+import unnamed.BodyScope as jq5
+import unnamed.BooleanState as gk6
+import unnamed.BoundsProvider as cr
+import unnamed.BringIntoView as fsa
+import unnamed.BringIntoViewNode as dr0
+import unnamed.BringIntoViewNode as kr0
+import unnamed.CancellableWait as ez0
+import unnamed.ChannelFlowSource as j71
+import unnamed.ChannelSender as ei
+import unnamed.Continuation2 as ks1
+import unnamed.ContinuationInterception as qn4
+import unnamed.CoroutineSignal as vu1
+import unnamed.CropGestureSettings as CropSettings
+import unnamed.CropGestureSettingsHolder as CropSettingsHolder
+import unnamed.Delays as toa
+import unnamed.Durations as xg0
+import unnamed.EditorFlags as FlagStore
+import unnamed.EditorModelResources as DrawableResources
+import unnamed.EditorModelResources as StringResources
+import unnamed.EmptyValues as rz2
+import unnamed.FinalLoadResult as FinalActionResult
+import unnamed.FixedBounds as hd
+import unnamed.FlowSource as xf3
+import unnamed.FrameClocks as zcc
+import unnamed.FrameTick as k3
+import unnamed.InfiniteAnimationPolicies as zf4
+import unnamed.MathUtils as g77
+import unnamed.KTypes as wb7
+import unnamed.LoadResult as ActionResult
+import unnamed.LoadingHolder as ComposeScope
+import unnamed.MessagePresenter as MessageHost
+import unnamed.NothingChecks as c62
+import unnamed.OnceCollector as CollectorLambda
+import unnamed.OnceFlag as pb7
+import unnamed.OperatorFlowSource as m71
+import unnamed.PopupPositionHost as hw6
+import unnamed.ProjectContentCopy as ProjectSettings
+import unnamed.ProjectCopy as Project
+import unnamed.ProjectInsert as ProjectTransaction
+import unnamed.ResourceStrings as pja
+import unnamed.ResumeChecks as cfe
+import unnamed.ResumeErrors as e20
+import unnamed.RoomCalls as nm5
+import unnamed.ScopeChecks as dhd
+import unnamed.ScopedBody as g32
+import unnamed.ScrollerSnapshot as SnapshotLambda
+import unnamed.SelectionLayoutProxy as yj9
+import unnamed.SelectionTapHandler as kt1
+import unnamed.SnapshotFlows as zqe
+import unnamed.StateBlockAction as f11
+import unnamed.StoredColorsMapper as MappingLambda
+import unnamed.TapGestures as n59
+import unnamed.TextInputCancelHandler as jj
+import unnamed.TextInputOwner as kj
+import unnamed.TextInputScope as yi4
+import unnamed.TextInputSession as jj9
+import unnamed.TextSelectionManager as hi9
+import unnamed.TypeProjections as rs4
+import unnamed.UnmadeClassCalls as fk5
 
 /**
  * Several suspend lambdas sharing one class; [stateIndex] selects which body runs.
@@ -23,7 +105,8 @@ class SuspendLambdaState : a29, Function2<Any?, Any?, Any?> {
      * template, because their receiver is the scope passed at call time; every other id copies the
      * captured receiver.
      */
-    override fun create(value: Any?, completion: ks1): ks1 {
+    override fun create(value: Any?, continuation: Continuation<*>): ks1 {
+        val completion = continuation as ks1
         val id = stateIndex; val arg = argument
         return when (id.toInt()) {
             0 -> SuspendLambdaState(receiver as bx5?, arg as s54?, completion, 0)
@@ -702,9 +785,7 @@ class SuspendLambdaState : a29, Function2<Any?, Any?, Any?> {
                     // When no picker is open, the state is written back unchanged, so the loop
                     // still ends.
                     if (picker != null) {
-                        next = EditorComposeState.copy(next, false, null, null, null, null, null, null, null, null, null, null, null,
-                                null, null, null, null, null, null, null, ColorPickerState.copy(picker, 0L, colors, false, 27), null,
-                                false, false, null, null, null, null, 133693439)
+                        next = next.copy(colorPicker = picker.copy(savedColors = colors as List<String>))
                     }
                     if (uiState.h(current, next)) {
                         return Unit

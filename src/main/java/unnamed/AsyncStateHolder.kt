@@ -1,18 +1,24 @@
 package unnamed
 
 import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.CoroutineScope as CoroutineScope2
+import kotlinx.coroutines.flow.FlowCollector as EventHandler2
+import kotlinx.coroutines.sync.Mutex
+import unnamed.LoadJob as PendingMap
+import unnamed.StateFlows as EncoderBase
+import unnamed.ValueFlow as StateSource
 
-class AsyncStateHolder(
+class AsyncStateHolder<T>(
     val scope: CoroutineScope2,
     val block: Function2<Any?, Any?, Any?>,
-) : StateSource {
+) : StateSource<ApiResult<T>?> {
     val mutex = Mutex()
-    val stateFlow = EncoderBase.wrapNullable<ApiResult?>(null)
-    val resultFlow = EncoderBase.wrapNullable<FetchSuccess?>(null)
+    val stateFlow = EncoderBase.wrapNullable<ApiResult<T>?>(null)
+    val resultFlow = EncoderBase.wrapNullable<FetchSuccess<T>?>(null)
     var job: PendingMap? = null
     var lastKey: Any? = null
 
-    public override suspend fun collect(collector: EventHandler2) {
+    public override suspend fun collect(collector: EventHandler2<ApiResult<T>?>) {
         stateFlow.collect(collector)
     }
 
@@ -40,7 +46,7 @@ class AsyncStateHolder(
             // A job that is still running is shared by every caller, whatever key it was started
             // with. A new job starts only when none exists or the last one has completed.
             this.lastKey = key
-            if (this.job == null || this.job!!.isCompleted()) {
+            if (this.job == null || this.job!!.isCompleted) {
                 val new_job = ComposeHelpers2.startCoroutineAsync(
                     this.scope,
                     block = SuspendLambdaState(this, key, null, 8),
@@ -60,7 +66,7 @@ class AsyncStateHolder(
         return result.await()
     }
 
-    public override val value: ApiResult?
+    public override val value: ApiResult<T>?
         get() = this.stateFlow.value
 
     public fun peekValue(): Any? {
