@@ -21,7 +21,7 @@ class FetchTask(val project: Project, val options: ExportOptions, completion: An
         throw UnsupportedOperationException("FetchTask: the project fetch's body is not in the first commit")
 }
 
-/** Kind 3's second launched task: SuspendLambdaState kind 15 (that file stays out of the build). */
+/** Kind 3's second launched task: another version's SuspendLambdaState kind 15 (the built one's kind 15 is a text selection's tap). */
 class SuspendLambdaState(val project: Project, val command: Command, completion: Any?, val kind: Byte) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
         throw UnsupportedOperationException("SuspendLambdaState kind $kind is not built")
