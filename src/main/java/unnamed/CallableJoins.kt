@@ -161,43 +161,15 @@ class ProjectTask(private val repo: ProjectRepository, private val data: Project
     }
 }
 
-// ---- kinds 11-13: the home's section handlers (wired by the home screen) ----
+// ---- kind 11: a slider banner's call to action (the home's events, HomePageEvent, SelectTemplateEvent,
+// OpenCategoryEvent and HandlerFactory of kinds 12-13 are in HomeJoins.kt) ----
 
-/** The home view model as the section handlers reach it: its analytics and its events. */
-interface HomeEvents {
-    val analytics: AnalyticsTracker
-
-    fun onEvent(event: Any)
-}
-
-data class HomePageEvent(val id: String, val name: String, val category: String?)
-
-data class SelectTemplateEvent(val source: Int, val id: String, val name: String, val extra: Any?)
-
-data class OpenCategoryEvent(val key: String, val title: String?)
-
-class BannerAction(private val home: HomeEvents, private val item: Any?, private val target: Any?, completion: Any?, private val kind: Int) :
+/** Kind 11's launch on a banner's call to action: SuspendBlock kind 29 (unbuilt); until then the home's own handler. */
+class BannerAction(private val home: HomeViewModel, private val item: Any?, private val target: Any?, completion: Any?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        home.onEvent(target ?: return)
+        home.onBannerItem(item)
     }
-}
-
-object HandlerFactory {
-    @JvmStatic
-    fun logTemplateSelected(tracker: AnalyticsTracker, source: String, name: String, category: String?, index: Int, extra: Any?) =
-        tracker.logFirebaseEvent("template_selected") {
-            (it as ParamsBuilder).put("source", source)
-            it.put("template_name", name)
-            category?.let { c -> it.put("category", c) }
-        }
-
-    @JvmStatic
-    fun logTemplateCategoryOpened(tracker: AnalyticsTracker, source: String, category: String) =
-        tracker.logFirebaseEvent("template_category_opened") {
-            (it as ParamsBuilder).put("source", source)
-            it.put("category", category)
-        }
 }
 
 // ---- kind 19: a notification hook ----

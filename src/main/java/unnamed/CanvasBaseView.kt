@@ -124,13 +124,18 @@ open class TemplateBoundingView(context: Context) : CanvasMovableView(context) {
     /** The view drawing the border over the content. */
     open fun getBorderOverlayView(): View? = if (::borderView.isInitialized) borderView else null
 
+    /** Hides the empty frame's placeholder (the frame shows media). */
+    fun hidePlaceholder() {
+        if (::container.isInitialized) container.visibility = GONE
+    }
+
     /** Shows the frame locked (its placeholder) or not. */
     open fun setTransformLocked(locked: Boolean) = Unit
 }
 
 /** A group of items moved as one. */
 open class CanvasContainer(context: Context) : CanvasMovableView(context) {
-    val videos: List<CanvasVideo> get() = children.filterIsInstance<CanvasVideo>().toList()
+    val videos: List<CanvasVideo> get() = nestedVideos(this)
 }
 
 /** A grid of slots. */
@@ -138,7 +143,7 @@ open class GridView(context: Context) : CanvasMovableView(context) {
     /** Space between the grid's slots, in pixels. */
     var spacingValue: Int = 0
 
-    val videos: List<CanvasVideo> get() = children.filterIsInstance<CanvasVideo>().toList()
+    val videos: List<CanvasVideo> get() = nestedVideos(this)
 
     // ---- What EditorEventHandler does to a selected grid (crop, layout, styles).
 
@@ -226,7 +231,8 @@ open class GridView(context: Context) : CanvasMovableView(context) {
 }
 
 /** An item that plays a video. */
-interface CanvasVideo
+/** A video item inside a container or grid (CanvasMovableView.childVideos). */
+typealias CanvasVideo = VideoItemView
 
 /** Whether an item takes part in selection, and whether it is selected. */
 class SelectableCanvasItem(var selectable: Boolean, var selected: Boolean = false)

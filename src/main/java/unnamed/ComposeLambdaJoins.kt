@@ -349,6 +349,9 @@ interface ScrollLogic {
     fun toFloat(offset: Long): Float
 
     fun dispatchScroll(scope: Any?, offset: Long, source: Int): Long
+
+    /** A packed offset's distance along the scroll axis (EditorLoadCoroutine's scroll animation). */
+    fun offsetToFloat(offset: Long): Float = toFloat(offset)
 }
 
 class ScrollLogicHolder(val logic: ScrollLogic)

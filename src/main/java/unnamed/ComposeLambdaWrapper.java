@@ -368,11 +368,11 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
         // The animation starts from the target's value on first composition, so nothing animates
         // on first display.
         if (animatedState == empty) {
-            PackedValue initial = (PackedValue) targetState.getValue();
+            PackedLong initial = (PackedLong) targetState.getValue();
             long packed = initial.packed;
             LambdaJoins.ValueConverter converter = LambdaJoins.Converters.CONVERTER;
             long threshold = LambdaJoins.Converters.THRESHOLD;
-            PackedValue visibility = new PackedValue(threshold);
+            PackedLong visibility = new PackedLong(threshold);
             animatedState = new LambdaJoins.AnimatedValue(initial, converter, visibility, 8);
             composer.updateRememberedValue(animatedState);
         }

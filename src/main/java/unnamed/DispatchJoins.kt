@@ -21,13 +21,6 @@ import kotlin.time.toDuration
 
 // ---- kind 0: the sign-out confirmation ----
 
-object AnalyticsEvents {
-    /** Logs [event] with the screen it was sent from. */
-    @JvmStatic
-    fun logEvent(tracker: AnalyticsTracker, event: String, source: String) =
-        tracker.logFirebaseEvent(event) { (it as ParamsBuilder).put("source", source) }
-}
-
 /**
  * The account screen's work run in its view model's scope ([kind] 0: signing out). Its body is
  * StartupSuspendLambda's kind 0 (out of the build): the session is signed out, then the account screen left.
@@ -50,7 +43,7 @@ interface ConsentState {
 }
 
 /** A hook's work ([kind] 1: starting ads; 7: the notification delegate's pending work). */
-class SuspendAction(private val target: Any?, completion: Any?, private val kind: Int) : SuspendTask {
+class DispatchedSuspendAction(private val target: Any?, completion: Any?, private val kind: Int) : SuspendTask {
     override suspend fun run(scope: CoroutineScope) {
         when (kind) {
             1 -> (target as ConsentState).startAds()
@@ -216,11 +209,14 @@ interface SelectionModel {
 // ---- kinds 14-22: the editor's views ----
 
 /** An item view whose clicks can be held off. */
-interface CanvasElement {
+interface ClickHoldingElement {
     fun setIgnoreClicks(ignore: Boolean)
 }
 
-typealias CanvasItemView = CanvasElement
+typealias CanvasItemView = ClickHoldingElement
+
+/** A composition's state holding any value (kind 8's remembered record). */
+typealias MutableAnyState = androidx.compose.runtime.MutableState<Any?>
 
 class CounterRef(var count: Int)
 
@@ -275,7 +271,7 @@ interface VisitorHost {
 }
 
 /** A packed two-float value (an offset or a size) as the decompiled code boxes it. */
-data class PackedValue(@JvmField val packed: Long)
+data class PackedLong(@JvmField val packed: Long)
 
 // ---- kind 26: where a value sits in a composition's slot table ----
 
@@ -327,11 +323,6 @@ object SlotTraces {
 }
 
 // ---- kind 27: a message shown for two seconds ----
-
-object Durations {
-    @JvmStatic
-    fun toDuration(value: Int, unit: kotlin.time.DurationUnit): kotlin.time.Duration = value.toDuration(unit)
-}
 
 fun DurationValue(duration: kotlin.time.Duration): kotlin.time.Duration = duration
 

@@ -8,8 +8,10 @@ import com.google.android.ump.ConsentInformation
 import kotlin.Pair
 import kotlin.Unit
 import kotlin.time.DurationUnit as DurationUnitKind
-
-private typealias LazyValue = androidx.compose.runtime.MutableState<Any?>
+import unnamed.ClickHoldingElement as CanvasElement
+import unnamed.DispatchedSuspendAction as SuspendAction
+import unnamed.MutableAnyState as LazyValue
+import unnamed.PackedLong as PackedValue
 
 /**
  * Small callback that runs one of several actions, chosen by [kind],

@@ -6,6 +6,7 @@ import android.view.KeyCharacterMap
 import androidx.compose.ui.geometry.Offset as LongResult
 import androidx.compose.ui.input.key.Key as Keys
 import androidx.compose.ui.text.input.CommitTextCommand
+import unnamed.ProfileController as ViewModelHolder
 
 /**
  * One Function1 class serves many bound member references, and kind picks the branch. Each branch

@@ -184,33 +184,6 @@ fun decodeBitmap(context: Context, uri: String, maxSide: Int): Bitmap? {
     }.getOrNull()
 }
 
-/**
- * Loads [uri] into [view]: decodes the bitmap off the main thread and shows it (sized by the hot
- * swap helper); [onLoad] runs once it shows. A source that cannot be read leaves the view empty.
- */
-class LoadSourceTask(
-    val view: StickerImageView,
-    val uri: String,
-    val notify: Boolean,
-    val show: Boolean,
-    val onLoad: () -> Unit,
-    val size: Pair<Int, Int>?,
-    val onFailure: (() -> Unit)?,
-    val completion: Any?,
-) : SuspendTask {
-    override suspend fun run(scope: CoroutineScope) {
-        val bitmap = withContext(Dispatchers.IO) { decodeBitmap(view.context, uri, MediaHotSwapper.MAX_SIDE) }
-        if (bitmap == null) {
-            view.showEmptyState()
-            view.visibility = View.VISIBLE
-            onFailure?.invoke()
-            return
-        }
-        view.sourceUri = uri
-        view.swapInBitmap(bitmap, uri, size ?: (bitmap.width to bitmap.height)) { onLoad() }
-    }
-}
-
 /** Resolves [uri] off the main thread (a content URI is copied to a file) and hands it on, on the main thread. */
 class ResolveUriTask(
     val view: StickerImageView,
@@ -302,6 +275,18 @@ class MediaHotSwapper(val context: Context) {
 /** Where the media items keep their files (images of the project). */
 class FileStore(val context: Context) {
     val dir: File get() = File(context.filesDir, "project-images").also { it.mkdirs() }
+
+    /**
+     * Writes [bitmap] as [fileName] in [directory] (under the cache folder unless absolute): JPEG for a ".jpg" name,
+     * else PNG; the video export's layer and mask writer.
+     */
+    fun saveBitmap(directory: String, fileName: String, bitmap: Bitmap): File {
+        val folder = File(directory).let { if (it.isAbsolute) it else File(context.cacheDir, directory) }.also { it.mkdirs() }
+        val file = File(folder, fileName)
+        val format = if (fileName.endsWith(".jpg")) Bitmap.CompressFormat.JPEG else Bitmap.CompressFormat.PNG
+        FileOutputStream(file).use { bitmap.compress(format, if (format == Bitmap.CompressFormat.JPEG) 95 else 100, it) }
+        return file
+    }
 
     /** Writes [bitmap] as PNG named [name]. */
     fun save(bitmap: Bitmap, name: String): File {

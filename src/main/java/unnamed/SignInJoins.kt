@@ -156,7 +156,6 @@ class ProfileController(
 
 typealias SignUpModel = ProfileController
 typealias FilterViewModel = ProfileController
-typealias ViewModelHolder = ProfileController
 typealias NameFormViewModel = ProfileController
 typealias NameFormState = SignUpState
 

@@ -12,8 +12,7 @@ import okhttp3.OkHttpClient.Builder as RemoteConfigBuilder
 import org.jetbrains.compose.resources.DrawableResource as StyleResource
 import org.jetbrains.compose.resources.StringResource
 import kotlinx.coroutines.flow.MutableStateFlow as PurchaseStateHolderAlias
-
-private typealias Continuation2 = kotlin.coroutines.Continuation<Any?>
+import unnamed.HomeViewModel as Banner
 
 /**
  * Function reference whose behaviour depends on kind. Each branch casts receiver and p0 to its own
@@ -231,25 +230,25 @@ public class SwitchedCallableReference(
     }
     11 -> {
         val item = p0 as SliderItem
-        val slider = receiver as HomeEvents
+        val slider = receiver as Banner
         // A null target launches nothing.
-        item.callToAction?.let { pos ->
-            CoroutineBuilders.launch(ViewModelScopes.scopeOf(slider as androidx.lifecycle.ViewModel), null, BannerAction(slider, item, pos, null, 29), 3)
+        item.target?.let { pos ->
+            CoroutineBuilders.launch(ViewModelScopes.scopeOf(slider), null, BannerAction(slider, item, pos, null, 29), 3)
         }
         kotlin.Unit
     }
     12 -> {
         val data = p0 as HomePageEvent
-        val page = receiver as HomeEvents
+        val page = receiver as Banner
         HandlerFactory.logTemplateSelected(page.analytics, "home_page", data.name, data.category, 0, null)
         page.onEvent(SelectTemplateEvent(12, data.id, data.name, null))
         kotlin.Unit
     }
     13 -> {
         val header = p0 as ScrlListHeader
-        val banner = receiver as HomeEvents
-        HandlerFactory.logTemplateCategoryOpened(banner.analytics, "home_page", header.packId)
-        banner.onEvent(OpenCategoryEvent(header.packId, header.title))
+        val banner = receiver as Banner
+        HandlerFactory.logTemplateCategoryOpened(banner.analytics, "home_page", header.key)
+        banner.onEvent(OpenCategoryEvent(header.key, header.title))
         kotlin.Unit
     }
     14 -> {

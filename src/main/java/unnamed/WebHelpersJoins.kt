@@ -189,7 +189,7 @@ class AnimationState(val source: String?, val playing: Boolean, val loops: Boole
 object Modifiers {
     @JvmStatic fun materialize(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
 
-    @JvmStatic fun collectIsPressedState(source: Worker, composer: Composer, changed: Int): State<Boolean> =
+    @JvmStatic fun collectIsPressedState(source: InteractionSource, composer: Composer, changed: Int): State<Boolean> =
         composeWith(composer) { source.collectIsPressedAsState() }
 
     @JvmStatic fun border(modifier: Modifier, width: Float, color: Color, shape: Shape): Modifier = modifier.border(width.dp, color, shape)
@@ -210,8 +210,6 @@ object Modifiers {
     /** The content type semantics key (autofill's content data). */
     @JvmField val contentTypeKey: SemanticsPropertyKey<Any?> = SemanticsPropertyKey("ContentType")
 }
-
-typealias Worker = InteractionSource
 
 object ColorAnimation {
     @JvmStatic fun animate(target: Long, spec: AnimationSpec<Float>, composer: Composer, changed: Int, defaults: Int): State<Color> =

@@ -1,13 +1,13 @@
 package com.allalix.scrl
 
 import android.app.Application
-import com.allalix.scrl.lib.persistance.EditorDrafts
 import com.allalix.scrl.lib.persistance.persistenceModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import unnamed.accountModule
 import unnamed.assetModule
+import unnamed.exportModule
 import unnamed.homeModule
 
 /** The application class that the manifest names: starts the app's dependency modules. */
@@ -18,8 +18,8 @@ class SCRLApplication : Application() {
         stopKoin()
         startKoin {
             androidContext(this@SCRLApplication)
-            modules(persistenceModule, homeModule, accountModule, assetModule)
+            modules(persistenceModule, homeModule, accountModule, assetModule, exportModule)
         }
-        EditorDrafts.join()
+        com.allalix.scrl.lib.persistance.ProjectThumbnails.join()
     }
 }

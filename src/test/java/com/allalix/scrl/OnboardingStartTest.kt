@@ -43,6 +43,7 @@ class OnboardingStartTest {
 
     @Test
     fun firstStartShowsOnboardingInTheRemoteOrderThenTheTrialOffer() {
+        startProviders()
         GlobalContext.get().get<FeatureFlags>().setRemoteValues(
             mapOf(
                 "onboarding_page_order" to """["usp-a","welcome"]""",

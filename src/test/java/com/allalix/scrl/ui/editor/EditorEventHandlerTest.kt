@@ -49,7 +49,7 @@ class EditorEventHandlerTest {
 
     private fun open(): EditorActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), EditorActivity::class.java)
-        return Robolectric.buildActivity(EditorActivity::class.java, intent).setup().visible().get()
+        return Robolectric.buildActivity(EditorActivity::class.java, intent).setup().visible().get().loaded()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -64,7 +64,7 @@ class EditorEventHandlerTest {
         idle()
         val started = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
-        idle()
+        com.allalix.scrl.lib.persistance.waitFor("the picked image") { activity.canvasView!!.items.isNotEmpty() }
 
         val image = activity.canvasView!!.items.single() as StickerImageView
         assertSame(image, activity.canvasView!!.selectedItem)
@@ -94,6 +94,16 @@ class EditorEventHandlerTest {
         assertSame(added, canvas.selectedItem)
         assertTrue(!activity.applyingFrame)
         assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun theRemoteFlagOpensPremiumFramesToEveryone() {
+        val activity = open()
+        GlobalContext.get().get<unnamed.FeatureFlags>().setRemoteValues(mapOf("premium_frames_enabled" to true))
+        activity.editorViewModel().handleEvent(FrameSelectedAction(Frame(1, "thumb.png", null, 7, "Gold", true), "frames_sheet"))
+        idle()
+        assertEquals("7", (activity.canvasView!!.items.single() as CanvasContainer).getFrameCatalogKey())
+        assertNull(activity.editorViewModel().uiState.value.paywallSource)
     }
 
     @Test

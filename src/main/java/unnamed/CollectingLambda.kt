@@ -1,0 +1,99 @@
+package unnamed
+
+import com.allalix.scrl.MainActivity
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.CoroutineScope
+import unnamed.BaseSuspendLambda as SuspendLambda
+
+/**
+ * Merged suspend lambda; [caseId] selects which body runs.
+ */
+@Suppress("UNCHECKED_CAST")
+internal class CollectingLambda(
+    private val receiver: Any?,
+    private val flag: Boolean,
+    completion: Continuation<*>?,
+    private val caseId: Byte,
+) : SuspendLambda(2, completion as Continuation<Any?>?),
+    Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    /**
+     * Set just before the first suspending call, so a resumed run skips the setup and only
+     * rethrows a failure carried in the result.
+     */
+    var started = false
+    override fun create(
+        value: Any?,
+        completion: Continuation<*>,
+    ): Continuation<Any?> =
+        when (caseId.toInt()) {
+            // The copy keeps the same receiver, flag and case; a receiver of the wrong type fails
+            // the cast here and not later in the body.
+            0 -> CollectingLambda(receiver as MainActivity, flag, completion, 0)
+            else -> CollectingLambda(receiver as CollectorState, flag, completion, 1)
+        }
+
+    override fun invoke(
+        scope: CoroutineScope,
+        continuation: Continuation<Any?>,
+    ): Any? = (create(scope, continuation) as CollectingLambda).invokeSuspend(Unit)
+
+    override fun invokeSuspend(result: Any?): Any? {
+        when (caseId.toInt()) {
+            0 -> {
+                if (started) {
+                    CoroutineUtils.throwOnFailure(result)
+                } else {
+                    CoroutineUtils.throwOnFailure(result)
+                    val helper = (receiver as MainActivity).notificationState.value as NotificationDelegate
+                    started = true
+                    // If the permission handler suspends, the marker returns so the coroutine
+                    // resumes here later; otherwise the body ends with Unit.
+                    if ((helper as NotificationHelper).onPermissionResult(flag, this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+            else -> {
+                val cs = receiver as CollectorState
+                if (started) {
+                    CoroutineUtils.throwOnFailure(result)
+                } else {
+                    CoroutineUtils.throwOnFailure(result)
+                    var pattern: BrushPattern? = null
+                    val key = cs.current()
+                    // With no items there is no pattern, so neither the record nor the handler
+                    // call happens.
+                    if (!RecordUtils.isEmpty(key.items)) {
+                        pattern = BrushFactory.create(cs.current())
+                        // With the flag set, the current items are recorded as a pair of equal
+                        // counts, for example 3 items give (3, 3), and the state is then reset.
+                        if (flag) {
+                            val c = RecordUtils.countOf(cs.current().items)
+                            cs.onRecord.invoke(CollectorState.record(cs.current().key, CoroutineUtils.pairOf(c, c)))
+                            cs.reset(StopReason.None)
+                        }
+                    }
+                    if (pattern != null) {
+                        val h = cs.handler
+                        // Without a handler the built pattern is dropped and the lambda ends
+                        // without suspending.
+                        if (h != null) {
+                            val k = LocalThemeAccess.wrap(pattern)
+                            // Marked before consume so a resumption after suspension goes straight
+                            // to the rethrow branch.
+                            started = true
+                            if ((h as Consumer).consume(k) == COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
+                            }
+                        }
+                    }
+                }
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.net.Uri
+import unnamed.BaseSuspendLambda as SuspendLambdaBase
+import unnamed.ImageLoads as ComposeHelpers2
+import unnamed.ImageLoads as CoroutineMarker
+import unnamed.ImageLoads as Dispatchers3
+import unnamed.ImageLoads as Errors
+import unnamed.ImageLoads as ResultChecks
+
+
+/**
+ * State machine over label: 0 resolves the Uri, 1 has the Uri and starts decoding, 2 has the
+ * bitmap. Every other label value is an illegal resume.
+ */
+class LoadImageCoroutine(
+    val view: StickerImageView,
+    val source: String,
+    val resolveFlag: Boolean,
+    val skipPreview: Boolean,
+    val onComplete: Function0<*>,
+    val labels: Pair<*, *>?,
+    val onFailure: Function0<*>?,
+    completion: Continuation2?
+) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
+    var uri: Uri? = null
+    var label: Byte = 0
+
+    override fun create(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Continuation2 {
+        @Suppress("UNCHECKED_CAST")
+        val completion = continuation as Continuation2
+        return LoadImageCoroutine(view, source, resolveFlag, skipPreview, onComplete, labels, onFailure, completion)
+    }
+
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        return (create(scope, completion as Continuation2) as LoadImageCoroutine).invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        var outcome = result
+        val imageUri: Uri?
+        if (label.toInt() == 2) {
+            imageUri = this.uri
+            ResultChecks.throwOnFailure(outcome)
+        } else {
+            if (label.toInt() == 1) {
+                ResultChecks.throwOnFailure(outcome)
+            } else if (label.toInt() == 0) {
+                ResultChecks.throwOnFailure(outcome)
+                // The label is set before the call that may suspend, so the resume lands in the
+                // label 1 branch with the Uri as outcome.
+                this.label = 1
+                // Resolves the image Uri off the main thread.
+                outcome = ComposeHelpers2.withContextSuspend(
+                    Dispatchers3.io,
+                    ImageUriLambda(resolveFlag, source, view, null, 0),
+                    this
+                )
+                if (outcome === suspended) {
+                    return suspended
+                }
+            } else {
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            val resolved = outcome as Uri?
+            view.ignoreClicks = true
+            view.sourceUri = resolved.toString()
+            // The Uri is kept in a field because the local does not survive suspension, and label
+            // 2 reads it back.
+            this.uri = resolved
+            this.label = 2
+            imageUri = resolved
+            // Decodes the bitmap for the resolved Uri off the main thread.
+            outcome = ComposeHelpers2.withContextSuspend(
+                Dispatchers3.io,
+                ImageBitmapLambda(view, resolved, source, null, 0),
+                this
+            )
+            if (outcome === suspended) {
+                return suspended
+            }
+        }
+        val bitmap = outcome as Bitmap?
+        val context = view.context
+        // The context must be an Activity or the cast throws. Once it is destroyed, no callback
+        // runs and clicks stay ignored.
+        if ((context as Activity).isDestroyed) {
+            return Unit
+        }
+        // skipPreview reports completion without looking at the bitmap, even when it is null.
+        if (skipPreview) {
+            view.ignoreClicks = false
+            onComplete.invoke()
+        } else if (bitmap != null) {
+            view.showImage(bitmap, imageUri.toString(), labels, ViewActionLambda(view, onComplete, 14))
+        } else {
+            view.ignoreClicks = false
+            onFailure?.invoke()
+        }
+        return Unit
+    }
+}
