@@ -21,14 +21,10 @@ import kotlin.time.toDuration
 
 // ---- kind 0: the sign-out confirmation ----
 
-/**
- * The account screen's work run in its view model's scope ([kind] 0: signing out). Its body is
- * StartupSuspendLambda's kind 0 (out of the build): the session is signed out, then the account screen left.
- */
+/** The account screen's work run in its view model's scope: StartupSuspendLambda's [kind] (0: signing out). */
 class SettingsCoroutine(private val holder: SettingsHolder, completion: Any?, private val kind: Int) : SuspendTask {
     override suspend fun run(scope: CoroutineScope) {
-        holder.requestPipeline.checkLoggedIn()
-        holder.navigator.awaitValue()
+        StartupSuspendLambda(kind.toByte(), holder)(scope)
     }
 }
 
