@@ -17,7 +17,6 @@ import unnamed.AppNavigator
 import unnamed.ComposeHelpers
 import unnamed.DataStore
 import unnamed.FeatureFlags
-import unnamed.FileRepository
 import unnamed.Navigator
 import unnamed.TrialDestination
 
@@ -25,9 +24,7 @@ import unnamed.TrialDestination
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class OnboardingStartTest {
     @Before
-    fun resources() {
-        Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java, "com.allalix.scrl.resources.AndroidContextProvider")
-    }
+    fun resources() = startProviders()
 
     private fun start() = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
 
@@ -43,7 +40,6 @@ class OnboardingStartTest {
 
     @Test
     fun firstStartShowsOnboardingInTheRemoteOrderThenTheTrialOffer() {
-        startProviders()
         GlobalContext.get().get<FeatureFlags>().setRemoteValues(
             mapOf(
                 "onboarding_page_order" to """["usp-a","welcome"]""",
@@ -112,10 +108,11 @@ class OnboardingStartTest {
             assertEquals("tiktok", answer?.name)
             assertEquals(3, answer?.count)
             assertEquals(listOf("bld"), ComposeHelpers.getOnboardingStyles(store).map { (it as unnamed.OnboardingStyleOption).shortId })
-            // The template sections' request carries the chosen style.
-            kotlinx.coroutines.runBlocking { GlobalContext.get().get<FileRepository>().loadFolderItems(true, emptyList(), emptyList(), emptyList()) }
-            val sections = server.requests.filter { it.path == "/v2/template-page" }
-            assertTrue(sections.map { it.query }.toString(), sections.last().query.orEmpty().split('&').contains("onboarding_styles=bld"))
+            // Closing the offer shows the home, whose template sections are asked for with the chosen style.
+            assertTrue(click(activity.window.decorView, "Close"))
+            val styled = { server.requests.any { it.path == "/v2/template-page" && "onboarding_styles=%22bld%22" in it.query.orEmpty().split('&') } }
+            assertTrue("Projects" in waitForTexts(activity) { "Projects" in it && styled() })
+            assertTrue(server.requests.filter { it.path == "/v2/template-page" }.map { it.query }.toString(), styled())
         }
     }
 }
