@@ -40,14 +40,13 @@ data class PurchaseValueLoaded(val value: Float) : PurchaseValueResult
 data class PurchaseValueMissing(val cause: Throwable?) : PurchaseValueResult
 
 /** The onboarding answers the purchase-value call sends: the attribution goal (else "missing"). */
-fun DataStore.getAttributionGoal(): String =
-    OnboardingData.getAttributionChoice(this).takeIf { it != AttributionChoice.UNKNOWN }?.key
-        ?: OnboardingData.getAttributionOptions(this)["goal"]?.name ?: "missing"
+fun DataStore.getAttributionGoal(): String = ComposeHelpers.getAttributionGoal(this)
 
 /** The interests the user picked in onboarding, comma-separated. */
-fun DataStore.getOnboardingInterests(): String = get<List<String>>("onboarding_interests", emptyList()).joinToString(",")
+fun DataStore.getOnboardingInterests(): String = ComposeHelpers.getOnboardingInterests(this)
 
-fun DataStore.getOnboardingStyles(): Set<OnboardingStyleOption> = OnboardingData.getOnboardingStyles(this)
+@Suppress("UNCHECKED_CAST")
+fun DataStore.getOnboardingStyles(): Set<OnboardingStyleOption> = ComposeHelpers.getOnboardingStyles(this) as Set<OnboardingStyleOption>
 
 /** A style's name as the API takes it. */
 val OnboardingStyleOption.name: String get() = shortId

@@ -105,10 +105,7 @@ val EditorViewModel.projectId: ProjectIdState get() = ProjectIdState(this)
 
 // ---- Scrolling by an offset (the file's second body) ----
 
-/** Turns a packed offset into the distance along the scroll axis. */
-fun interface ScrollLogic {
-    fun offsetToFloat(offset: Long): Float
-}
+// ScrollLogic (offsetToFloat: a packed offset's distance along the scroll axis) is declared in ComposeLambdaJoins.kt.
 
 /** Takes each animated distance. */
 fun interface ScrollProgress {

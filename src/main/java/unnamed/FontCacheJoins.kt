@@ -330,7 +330,7 @@ object ProgressIndicators {
         EditorChrome.circular(modifier, color, composer)
 }
 
-object ComposeHelpers {
+object ComposeErrors {
     /** The exception of a `when` over a state that none of its branches takes, after the empty group of that case. */
     @JvmStatic
     fun invalidBranch(key: Int, composer: Composer, unused: Boolean): NoWhenBranchMatchedException {

@@ -230,7 +230,7 @@ object ContentParts {
         WebHelpers.ThumbnailCard(Modifier.padding(16.dp).fillMaxWidth().height(120.dp), shimmer, composer, 0)
     }
 
-    fun noMatchingBranch(key: Int, composer: Composer, unused: Boolean) = ComposeHelpers.invalidBranch(key, composer, unused)
+    fun noMatchingBranch(key: Int, composer: Composer, unused: Boolean) = ComposeErrors.invalidBranch(key, composer, unused)
 
     /** The home's loaded sections (WebHelpers.HomeTemplateList). */
     fun successContent(

@@ -29,11 +29,7 @@ fun CoroutineUtils.pairOf(first: Int, second: Int) = Pair(first, second)
 
 // ---- StartupSuspendLambda's other kinds ----
 
-/** Kind 0's receiver (KoinFactory makes it from the account's sync, the sign-in gateway and the app's router). */
-class PurchaseFlowState(val navigator: SyncFlow, val requestPipeline: AuthGateway, val router: StateFlowHolder)
-
-/** The account's session, once the sign-in check is done (kind 0). */
-suspend fun SyncFlow.awaitValue() = observeStates()
+// Kind 0's receiver, PurchaseFlowState (the account screen's view model, KoinFactory case 4), is in AccountScreenJoins.kt.
 
 /** Kind 2's receiver: remote config values into a screen's state. */
 interface StartupConfigLoader {

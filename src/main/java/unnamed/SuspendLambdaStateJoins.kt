@@ -419,6 +419,9 @@ fun Job.Y(continuation: Continuation<Any?>): Any? = callSuspending(continuation)
 object Durations {
     @JvmStatic
     fun a0(value: Long, unit: DurationUnit): Duration = value.toDuration(unit)
+
+    @JvmStatic
+    fun toDuration(value: Int, unit: DurationUnit): Duration = value.toDuration(unit)
 }
 
 object Delays {
