@@ -164,11 +164,15 @@ class ProjectTask(private val repo: ProjectRepository, private val data: Project
 // ---- kind 11: a slider banner's call to action (the home's events, HomePageEvent, SelectTemplateEvent,
 // OpenCategoryEvent and HandlerFactory of kinds 12-13 are in HomeJoins.kt) ----
 
-/** Kind 11's launch on a banner's call to action: SuspendBlock kind 29 (unbuilt); until then the home's own handler. */
+/**
+ * Kind 11's launch on a banner's call to action: its body is SuspendBlock kind 29 (unbuilt: a grab bag of 29 bodies of
+ * other parts), which logs home_hero_banner_tapped and opens the link (an app route, else outside the app). Until that
+ * file is built, the link is opened as the app's deeplinks are.
+ */
 class BannerAction(private val home: HomeViewModel, private val item: Any?, private val target: Any?, completion: Any?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        home.onBannerItem(item)
+        home.deeplinkHandler.handleDeeplink((target as BannerData).deeplink, SessionStartType.FromBackground)
     }
 }
 

@@ -438,7 +438,7 @@ public abstract class CategoryMatcher {
 
             ExplorerParts.scaffold(
                     modifier.then(Sizing.fillSize),
-                    ComposeKit.rememberLambda(344218706, new ExplorerTopBar(
+                    ComposeKit.rememberLambda(344218706, new ScreenRenderer(
                             thumbnailLoader,
                             onPageDisplayed,
                             onFilterTapped,

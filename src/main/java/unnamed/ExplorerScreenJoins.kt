@@ -4,7 +4,6 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -17,7 +16,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
@@ -27,7 +25,6 @@ import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
@@ -64,9 +61,22 @@ import kotlin.reflect.KClass
 /** The explorer's route (FunctionDispatcher's TemplateExplorerRoute): a category or pack title, and a search query. */
 data class TemplateExplorerRoute(val filterKey: String, val searchQuery: String? = null)
 
-/** The explorer screen's state: its header (title, tags, filters) with the page's result. */
+/**
+ * The explorer screen's state: its header (title, tags, filters) with the page's result. Its top bar (ScreenRenderer
+ * kind 14) reads four values of it, in the order the first commit's FilterState (a state of this screen, with the
+ * refresh flag and empty state) declares its accessors: the category's name, the paid-only filter, the selected sizes,
+ * whether the premium filter shows.
+ */
 sealed interface ScreenState {
     val header: ExplorerUiState
+
+    fun title(): String = header.searchQuery
+
+    fun text(): Boolean = header.hasPaidTemplates
+
+    fun items(): Set<String> = header.selectedTags
+
+    fun selectedItem(): Boolean = header.showPremiumFilter
 }
 
 /** Before the first page arrives. */
@@ -181,38 +191,6 @@ object ExplorerParts {
 
 /** A button's size: minimum height, content padding, icon spacing and label style (in dp). */
 data class ButtonSizing(val minHeight: Float, val padding: PaddingValues, val iconSpacing: Float, val textStyle: TextStyle)
-
-/**
- * The explorer's top bar (TemplateExplorerContent's first slot): back, the title, the size tags to filter by and,
- * when the view model offers it, the premium filter.
- */
-class ExplorerTopBar(
-    private val state: ScreenState?, private val onSizeToggled: Function1<*, *>, private val onPremiumFilterToggled: Function0<*>,
-    private val onBack: Function0<*>, private val kind: Byte,
-) : (Composer, Int) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: Composer, changed: Int) = composed(composer) {
-        val header = state?.header
-        Column(Modifier.fillMaxWidth()) {
-            Row {
-                TextButton(onClick = { onBack.invoke() }, Modifier.testTag("explorer_back")) { Text("Back") }
-                Text(header?.searchQuery.orEmpty(), Modifier.padding(12.dp).testTag("explorer_title"), style = MaterialTheme.typography.titleMedium)
-            }
-            Row(Modifier.horizontalScroll(rememberScrollState()).padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                for (size in AspectRatio.entries) {
-                    FilterChip(
-                        selected = header != null && size.toTag() in header.selectedTags,
-                        onClick = { (onSizeToggled as (AspectRatio) -> Any?).invoke(size) },
-                        label = { Text(size.toTag()) },
-                    )
-                }
-                if (header?.showPremiumFilter == true) {
-                    FilterChip(selected = header.hasPaidTemplates, onClick = { onPremiumFilterToggled.invoke() }, label = { Text("Premium") })
-                }
-            }
-        }
-    }
-}
 
 /** The explorer's snackbar slot (kind 13): a refresh action. */
 class ActionRenderer(private val onRefresh: Function0<*>, private val kind: Byte) : (Composer, Int) -> Unit {

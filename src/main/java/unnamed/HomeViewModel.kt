@@ -25,7 +25,7 @@ class HomeViewModel(
     val analytics: AnalyticsTracker,
     private val router: StateFlowHolder,
     private val navigator: Navigator,
-    private val deeplinkHandler: DeeplinkHandler,
+    val deeplinkHandler: DeeplinkHandler,
     favorites: TemplateListDao,
     sharedWithMe: TemplateListDao,
     recentlyUsed: TemplateListDao,
@@ -68,27 +68,23 @@ class HomeViewModel(
 
     fun onTrailBanner() = navigator.navigate(com.allalix.scrl.ui.home.TemplateListType.NewProject)
 
-    // The three handlers below do what SwitchedCallableReference kinds 11-13 do (that file comes into the build with
-    // another part): each becomes a call of its kind then.
+    // The home's banner, template and category handlers: WebHelpers.HomeScreen hands on `w::onBannerItem`,
+    // `w::onTemplate`, `w::onTemplateCategory`; each reference is SwitchedCallableReference of its kind, whose body
+    // does the handler's work.
 
-    /** A slider banner: its call to action's link, as a deeplink (kind 11 launches BannerAction on it). */
+    /** A slider banner: kind 11 launches BannerAction on its call to action. */
     fun onBannerItem(item: Any?) {
-        val target = (item as? SliderItem)?.target ?: return
-        viewModelScope.launch { deeplinkHandler.handleDeeplink(target.deeplink, SessionStartType.FromBackground) }
+        SwitchedCallableReference(1, this, HomeViewModel::class.java, "onBannerItem", "onBannerItem(Ljava/lang/Object;)V", 0, 11).invoke(item)
     }
 
-    /** A template: logged, then its details screen (kind 12). */
+    /** A template: kind 12 logs it and sends its details' event. */
     fun onTemplate(item: Any?) {
-        val data = item as HomePageEvent
-        HandlerFactory.logTemplateSelected(analytics, "home_page", data.name, data.category, 0, null)
-        onEvent(SelectTemplateEvent(12, data.id, data.name, null))
+        SwitchedCallableReference(1, this, HomeViewModel::class.java, "onTemplate", "onTemplate(Ljava/lang/Object;)V", 0, 12).invoke(item)
     }
 
-    /** A section's title: logged, then the template explorer on that category (kind 13). */
+    /** A section's title: kind 13 logs it and sends its category's explorer event. */
     fun onTemplateCategory(item: Any?) {
-        val header = item as ScrlListHeader
-        HandlerFactory.logTemplateCategoryOpened(analytics, "home_page", header.key)
-        onEvent(OpenCategoryEvent(header.key, header.title))
+        SwitchedCallableReference(1, this, HomeViewModel::class.java, "onTemplateCategory", "onTemplateCategory(Ljava/lang/Object;)V", 0, 13).invoke(item)
     }
 
     /** The create button's choice: a new project of that size. */

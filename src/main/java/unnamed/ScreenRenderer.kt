@@ -10,6 +10,7 @@ import unnamed.AccountEffects as Effects
 import unnamed.AccountTextStyles as TextStyles
 import unnamed.spacedArrangement as SpacedArrangement
 import androidx.compose.material3.ColorScheme as Palette
+import unnamed.ScreenState as SheetState
 
 private typealias MethodReference = SwitchedCallableReference
 private typealias FieldContent = ComposeLambda

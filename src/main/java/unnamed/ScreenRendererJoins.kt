@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.safeDrawing
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.foundation.text.KeyboardActions
@@ -700,17 +701,12 @@ object ConfirmButtons {
         composeWith(composer) { TextButton(onClick = { onClick.invoke() }, colors = colors) { Text(stringResource(CommonTexts.confirmLabel.value)) } }
 }
 
-/** Kind 14: a bottom sheet's title, text, items and selection. */
+/** ComposeLambda kind 26's sheet state: its title. (ScreenRenderer kind 14 reads the explorer's ScreenState under this name.) */
 interface SheetState {
     fun title(): String?
-
-    fun text(): String?
-
-    fun items(): List<Any?>
-
-    fun selectedItem(): Any?
 }
 
+/** Kind 14's close action (the explorer's back). */
 class CloseAction(private val onClose: Function0<*>?, private val kind: Byte) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) = composeWith(composer) {
         TextButton(onClick = { onClose?.invoke() }) { Text(stringResource(Res.string.status_close)) }
@@ -718,14 +714,26 @@ class CloseAction(private val onClose: Function0<*>?, private val kind: Byte) : 
 }
 
 object SheetBodies {
+    /**
+     * Kind 14's body under the title: the explorer's filters, a chip for each template size (selected when its tag is
+     * among [selectedSizes]; a tap hands the size to [onSizeToggled]) and, when [showPremiumFilter], the premium chip
+     * (selected while [premiumOnly]; a tap runs [onPremiumToggled]).
+     */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     @JvmStatic fun content(
-        modifier: Modifier, a: Any?, text: String?, items: List<Any?>, selected: Any?, onChange: Function1<*, *>?, onSubmit: Function0<*>?,
-        composer: Composer, changed: Int, defaults: Int,
+        modifier: Modifier, a: Any?, premiumOnly: Boolean, selectedSizes: Set<String>, showPremiumFilter: Boolean,
+        onSizeToggled: Function1<*, *>?, onPremiumToggled: Function0<*>?, composer: Composer, changed: Int, defaults: Int,
     ) = composeWith(composer) {
-        Column(modifier) {
-            text?.let { Text(it) }
-            for (item in items) {
-                Text(item.toString() + if (item == selected) "  ✓" else "", Modifier.fillMaxWidth().clickable { (onChange as ((Any?) -> Any?)?)?.invoke(item) }.padding(12.dp))
+        Row(modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+            for (size in AspectRatio.entries) {
+                androidx.compose.material3.FilterChip(
+                    selected = size.toTag() in selectedSizes,
+                    onClick = { (onSizeToggled as ((Any?) -> Any?)?)?.invoke(size) },
+                    label = { Text(size.toTag()) },
+                )
+            }
+            if (showPremiumFilter) {
+                androidx.compose.material3.FilterChip(selected = premiumOnly, onClick = { onPremiumToggled?.invoke() }, label = { Text("Premium") })
             }
         }
     }

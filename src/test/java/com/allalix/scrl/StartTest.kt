@@ -60,6 +60,10 @@ class StartTest {
             assertTrue(click(activity.window.decorView, "Party card"))
             val details = waitForTexts(activity) { "Use template" in it && "Related templates" in it }
             assertTrue(details.toString(), "party" in details && "Related templates" in details && "1 slides · t2" in details)
+            // The tap went through the home's template handler (SwitchedCallableReference kind 12), which logs it.
+            val firebase = com.google.firebase.analytics.FirebaseAnalytics.getInstance(activity)
+            val selected = synchronized(firebase.events) { firebase.events.last { it.first == "template_selected" }.second!! }
+            assertEquals(listOf("home_page", "Party card", "Birthday"), listOf("source", "template_name", "category_name").map(selected::getString))
             assertTrue(click(activity.window.decorView, "Use template"))
             val started = shadowOf(activity.application).nextStartedActivity
             assertEquals(com.allalix.scrl.ui.editor.EditorActivity::class.java.name, started.component?.className)

@@ -76,9 +76,9 @@ class TemplateExplorerTest {
     }
 
     /**
-     * Home's section title opens the explorer on its category (its top bar and its body, FontCacheComposable kind 6),
-     * whose templates come from the category call; a size tag and the premium filter, which the remote config fetched
-     * at the start offers, narrow its cards as the view model says.
+     * Home's section title opens the explorer on its category (its top bar, ScreenRenderer kind 14, and its body,
+     * FontCacheComposable kind 6), whose templates come from the category call; a size tag and the premium filter, which
+     * the remote config fetched at the start offers, narrow its cards as the view model says; its close leads home.
      */
     @Test
     fun explorerShowsItsCategoryFilteredByTagAndPremium() {
@@ -87,9 +87,14 @@ class TemplateExplorerTest {
             // not premium (billing answers unpaid).
             com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().activate(mapOf("premium_templates_filter" to "true"))
             val activity = explorerOnBirthday(server)
+            // The section title's tap went through the home's category handler (SwitchedCallableReference kind 13).
+            val firebase = com.google.firebase.analytics.FirebaseAnalytics.getInstance(activity)
+            val opened = synchronized(firebase.events) { firebase.events.last { it.first == "template_category_opened" }.second!! }
+            assertEquals(listOf("home_page", "Birthday"), listOf(opened.getString("source"), opened.getString("category_name")))
             val cards = listOf("Cake", "Balloons", "Candles")
             var texts = shownTexts(activity) { it.containsAll(cards) && "Premium" in it }
-            assertTrue(texts.toString(), texts.containsAll(cards + "square"))
+            // The top bar (ScreenRenderer kind 14): the category's title, its close action, the size chips.
+            assertTrue(texts.toString(), texts.containsAll(cards + listOf("Birthday", "Close", "square")))
             val call = server.requests.single { it.path == "/v2/get-template-category" }
             assertEquals("POST", call.method)
             assertTrue(call.query, java.net.URLDecoder.decode(call.query, "UTF-8").contains("category=Birthday"))
@@ -102,6 +107,11 @@ class TemplateExplorerTest {
             assertTrue(click(activity.window.decorView, "Premium"))
             texts = shownTexts(activity) { "Cake" !in it }
             assertEquals(listOf("Balloons"), texts.filter { it in cards })
+
+            // Its close action leads back to the home.
+            assertTrue(click(activity.window.decorView, "Close"))
+            texts = shownTexts(activity) { "Cake" in it && "Balloons" !in it }
+            assertTrue(texts.toString(), "Cake" in texts && "Balloons" !in texts && "Close" !in texts)
         }
     }
 
