@@ -55,8 +55,8 @@ import org.koin.core.scope.Scope
 import kotlin.reflect.KClass
 
 // Joins for the template explorer screen in CategoryMatcher (TemplateExplorerScreen / TemplateExplorerContent /
-// PageContent / ButtonSection): its route and states, the content lambdas the first commit lacks (top bar, bottom
-// tab bar, body, the list of template cards) and the library calls Java can't make directly.
+// PageContent / ButtonSection): its route and states, the content lambdas the first commit lacks (the refresh action,
+// the list of template cards, ButtonSection's dialog parts) and the library calls Java can't make directly.
 
 /** The explorer's route (FunctionDispatcher's TemplateExplorerRoute): a category or pack title, and a search query. */
 data class TemplateExplorerRoute(val filterKey: String, val searchQuery: String? = null)
