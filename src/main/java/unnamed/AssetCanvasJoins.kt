@@ -3,7 +3,9 @@ package unnamed
 import android.view.View
 import com.allalix.scrl.ui.editor.CanvasView
 import com.allalix.scrl.ui.editor.EditorActivity
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /*
  * The canvas side of a pick in the editor's sticker and shape pickers: what the editor's event
@@ -35,13 +37,19 @@ fun EditorActivity.addSticker(sticker: Sticker, source: String?, tab: Any?): Sti
 
 /**
  * Puts another catalogue sticker ([key], its image at [assetUrl]) into this sticker item in place:
- * the new image at its fitted size, centred where the old one was, with the item's scale, turn,
- * flips and styles; then [onReplaced]. An image that can't be read leaves the item as it is and
- * runs [onFailure].
+ * the new image at its fitted size, centred where the old one was, with the scale the user gave the
+ * item (its scale over the one its image was fitted at), its turn, flips and styles; then
+ * [onReplaced]. An image that can't be read leaves the item as it is and runs [onFailure].
  */
 fun StickerImageView.replaceSticker(key: String, assetUrl: String, thumbnailUrl: String?, onFailure: () -> Unit, onReplaced: () -> Unit) {
     val current = toItemData().imageData ?: return onFailure()
-    placeSticker(assetUrl, translationX + width / 2f, translationY + height / 2f, current.scale, current, stickerColorMode, null, onFailure, onReplaced)
+    val centerX = translationX + width / 2f
+    val centerY = translationY + height / 2f
+    ScopeProvider.scopeOf(ViewScopeOwner(this)).launch {
+        val own = withContext(Dispatchers.IO) { mediaBounds(context, current.imageUri) }
+        val fitted = own?.let { hotSwapHelper.bitmapDimensions(it.first, it.second, null).scale } ?: 1f
+        placeSticker(assetUrl, centerX, centerY, current.scale / fitted, current, stickerColorMode, null, onFailure, onReplaced)
+    }
 }
 
 /**

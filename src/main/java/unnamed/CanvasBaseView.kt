@@ -26,7 +26,7 @@ open class CanvasBaseView(context: Context) : FrameLayout(context) {
     }
 
     /** The template frames among the children, at any depth. */
-    fun getTemplateBoundingViewItems(): List<TemplateBoundingView> {
+    fun getTemplateBoundingViewItems(): ArrayList<TemplateBoundingView> {
         val found = ArrayList<TemplateBoundingView>()
         fun walk(group: ViewGroup) {
             for (child in group.children) {

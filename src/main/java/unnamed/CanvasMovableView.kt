@@ -161,6 +161,22 @@ open class CanvasMovableView(
         return tapListener
     }
 
+    /** The product of the scales of the items this one is nested in (x, y): 1, 1 on the canvas itself. */
+    val accumulativeParentScale: Pair<Float, Float>
+        get() {
+            var sx = 1f
+            var sy = 1f
+            var p = parent
+            while (p != null) {
+                if (p is CanvasMovableView) {
+                    sx *= p.scaleX
+                    sy *= p.scaleY
+                }
+                p = p.parent
+            }
+            return sx to sy
+        }
+
     val childVideos: List<CanvasVideo>
         get() = when (this) {
             is CanvasContainer -> videos

@@ -94,7 +94,7 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
      */
     private final Object swapDrawable(Object p1, Object p2, Object p3) {
         CanvasMovableView movableView = (CanvasMovableView) this.first;
-        LambdaJoins.MediaHotSwapper hotSwapper = (LambdaJoins.MediaHotSwapper) this.second;
+        MediaHotSwapper hotSwapper = (MediaHotSwapper) this.second;
         Drawable newDrawable = (Drawable) p1;
         Pair startPair = (Pair) p2;
         Pair endPair = (Pair) p3;

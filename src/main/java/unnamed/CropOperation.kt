@@ -12,6 +12,16 @@ data class CropOperation(
      */
     override fun toString(): String = "Crop(content=$content)"
 
+    /** The content's size as the crop lays it out (the hot swap's crop width). */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val calculateCropWidth: CropExtent = CropExtent(content.size.x, content.size.y)
+
+    /** The frame the crop shows its content in (set by the crop view that reads it out). */
+    @kotlinx.serialization.Transient
+    @JvmField
+    var screenSize: CropExtent = CropExtent(0.0, 0.0)
+
     companion object {
         /**
          * The crop that shows content of [size] filling a frame of [layerSize] (scaled to cover it),

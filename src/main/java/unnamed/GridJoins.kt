@@ -6,14 +6,18 @@ import android.graphics.Paint
 import android.view.View
 import kotlinx.serialization.Serializable
 
-/** The editor's log as the grid views write to it (kermit underneath). */
-class Logger2(val config: co.touchlab.kermit.LoggerConfig) {
+/** The editor's log as the grid views and the hot swap helper write to it (kermit underneath); [tag]: the writer's. */
+class Logger2(@JvmField val config: co.touchlab.kermit.LoggerConfig, @JvmField val tag: String = "") {
     fun log(severity: LogLevel2, tag: String, message: String, throwable: Throwable?) {
         co.touchlab.kermit.Logger.log(severity, tag, throwable, message)
     }
 
     companion object {
         val shared: Logger2 = Logger2(co.touchlab.kermit.Logger.config)
+
+        /** [shared] under the name the Java writers read. */
+        @JvmField
+        val DEFAULT: Logger2 = shared
     }
 }
 

@@ -957,7 +957,6 @@ object LambdaJoins {
     interface ListData
     interface LocalService
     class ManageSubscriptionState(@JvmField val subscription: ActiveSubscription?)
-    class MediaHotSwapper(@JvmField val scope: CoroutineScope)
     class MediaPair(@JvmField val first: Any?, @JvmField val second: Any?)
     interface MessageState : ItemAction
     interface MotionSpec

@@ -3,17 +3,25 @@ package unnamed;
 import android.app.ActivityManager;
 import android.content.Context;
 
+import co.touchlab.kermit.Severity;
+
 import java.util.ArrayList;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.math.MathKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class MediaHotSwapper {
     public final Context context;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final Logger2 logger;
 
-    public MediaHotSwapper(Context context, TaskScope scope) {
+    public MediaHotSwapper(Context context, CoroutineScope scope) {
         context.getClass();
         scope.getClass();
         this.context = context;
@@ -39,7 +47,7 @@ public final class MediaHotSwapper {
      * defaults bits 4, 8 and 16 replace pair2 with (1, 1) and f and f2 with 1.0; other bits are
      * ignored here. Loading runs on the IO dispatcher.
      */
-    public static void loadMediaDefault(MediaHotSwapper mediaHotSwapper, String sourceUri, Pair pair, Pair pair2, float f, float f2, ComposableLambda3 callback, int defaults) {
+    public static void loadMediaDefault(MediaHotSwapper mediaHotSwapper, String sourceUri, Pair pair, Pair pair2, float f, float f2, Function3 callback, int defaults) {
         Pair pair3;
         float f3;
         float f4;
@@ -60,10 +68,10 @@ public final class MediaHotSwapper {
         }
         mediaHotSwapper.getClass();
         sourceUri.getClass();
-        mediaHotSwapper.scope.launch(IoDispatcher.dispatcher, new MediaLoadTask(mediaHotSwapper, sourceUri, pair, pair3, f3, f4, false, callback, null));
+        BuildersKt.launch(mediaHotSwapper.scope, IoDispatcher.IO, CoroutineStart.DEFAULT, new MediaLoadTask(mediaHotSwapper, sourceUri, pair, pair3, f3, f4, false, callback, null));
     }
 
-    public static void loadMediaWrappedDefault(MediaHotSwapper mediaHotSwapper, String sourceUri, Pair pair, float f, float f2, ComposableLambda3 callback, int defaults) {
+    public static void loadMediaWrappedDefault(MediaHotSwapper mediaHotSwapper, String sourceUri, Pair pair, float f, float f2, Function3 callback, int defaults) {
         float f3 = (defaults & 8) != 0 ? 1.0f : f;
         float f4 = (defaults & 16) != 0 ? 1.0f : f2;
         mediaHotSwapper.getClass();
@@ -161,10 +169,10 @@ public final class MediaHotSwapper {
         // Computed even with a target, and returned as is.
         float downscale = 720.0f / Math.max(width, height);
         if (target == null) {
-            finalWidth = FloatConverter.roundToInt(finalWidth * downscale);
+            finalWidth = MathKt.roundToInt(finalWidth * downscale);
         }
         if (target == null) {
-            finalHeight = FloatConverter.roundToInt(finalHeight * downscale);
+            finalHeight = MathKt.roundToInt(finalHeight * downscale);
         }
         return new BitmapDimensions(finalWidth, finalHeight, downscale, originalWidth, originalHeight);
     }
@@ -186,8 +194,8 @@ public final class MediaHotSwapper {
         }
         Logger2 logger = this.logger;
         String tag = logger.tag;
-        LogLevel3 level = LogLevel3.Debug;
-        if (logger.config.minLevel.compareTo(level) <= 0) {
+        Severity level = Severity.Debug;
+        if (logger.config.getMinSeverity().compareTo(level) <= 0) {
             logger.log(level, tag, StringFormatter.labelPair(width, height, "finalWidth: ", ", finalHeight: "), null);
         }
         return new Pair(Integer.valueOf(width), Integer.valueOf(height));
@@ -202,8 +210,8 @@ public final class MediaHotSwapper {
         if (canvasMovableView == null) {
             Logger2 logger = this.logger;
             String tag = logger.tag;
-            LogLevel3 level = LogLevel3.Debug;
-            if (logger.config.minLevel.compareTo(level) <= 0) {
+            Severity level = Severity.Debug;
+            if (logger.config.getMinSeverity().compareTo(level) <= 0) {
                 logger.log(level, tag, "Item is null, skipping hot swap.", null);
             }
             return;
@@ -219,13 +227,13 @@ public final class MediaHotSwapper {
                     hotSwap(templateBoundingView.getNestedMediaView(), pair2);
                     return;
                 }
-            } else if (canvasMovableView instanceof CanvasGrid) {
-                CanvasGrid canvasGrid = (CanvasGrid) canvasMovableView;
+            } else if (canvasMovableView instanceof GridView) {
+                GridView canvasGrid = (GridView) canvasMovableView;
                 canvasGrid.getWidth();
                 canvasGrid.getHeight();
                 Pair pair3 = new Pair(Float.valueOf(Math.abs(canvasGrid.getScaleX())), Float.valueOf(Math.abs(canvasGrid.getScaleY())));
                 ArrayList<TemplateBoundingView> templateBoundingViewItems = canvasGrid.getTemplateBoundingViewItems();
-                ArrayList arrayList = new ArrayList(CollectionMapper.sizeOrDefault(templateBoundingViewItems, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(templateBoundingViewItems, 10));
                 for (TemplateBoundingView templateBoundingView2 : templateBoundingViewItems) {
                     hotSwap(templateBoundingView2, pair3);
                     arrayList.add(Unit.INSTANCE);
@@ -234,10 +242,10 @@ public final class MediaHotSwapper {
             } else if (canvasMovableView instanceof CanvasContainer) {
                 CanvasContainer canvasContainer = (CanvasContainer) canvasMovableView;
                 Pair pair4 = new Pair(Float.valueOf(Math.abs(canvasContainer.getScaleX())), Float.valueOf(Math.abs(canvasContainer.getScaleY())));
-                FloatConverter.roundToInt(canvasContainer.getWidth() * ((Number) pair4.getFirst()).floatValue());
-                FloatConverter.roundToInt(canvasContainer.getHeight() * ((Number) pair4.getSecond()).floatValue());
+                MathKt.roundToInt(canvasContainer.getWidth() * ((Number) pair4.getFirst()).floatValue());
+                MathKt.roundToInt(canvasContainer.getHeight() * ((Number) pair4.getSecond()).floatValue());
                 ArrayList<TemplateBoundingView> templateBoundingViewItems2 = canvasContainer.getTemplateBoundingViewItems();
-                ArrayList arrayList2 = new ArrayList(CollectionMapper.sizeOrDefault(templateBoundingViewItems2, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(templateBoundingViewItems2, 10));
                 for (TemplateBoundingView templateBoundingView3 : templateBoundingViewItems2) {
                     hotSwap(templateBoundingView3, pair4);
                     arrayList2.add(Unit.INSTANCE);
@@ -250,8 +258,8 @@ public final class MediaHotSwapper {
         if (stickerImageView.getCropView().getContentIsUnset() || !stickerImageView.getHasMedia()) {
             Logger2 logger = this.logger;
             String tag = logger.tag;
-            LogLevel3 level = LogLevel3.Debug;
-            if (logger.config.minLevel.compareTo(level) <= 0) {
+            Severity level = Severity.Debug;
+            if (logger.config.getMinSeverity().compareTo(level) <= 0) {
                 logger.log(level, tag, "No image to hot swap, skipping.", null);
             }
             return;
@@ -260,8 +268,8 @@ public final class MediaHotSwapper {
         if (stickerImageView.pendingSourceUri != null) {
             Logger2 logger = this.logger;
             String tag = logger.tag;
-            LogLevel3 level = LogLevel3.Debug;
-            if (logger.config.minLevel.compareTo(level) <= 0) {
+            Severity level = Severity.Debug;
+            if (logger.config.getMinSeverity().compareTo(level) <= 0) {
                 logger.log(level, tag, "Media is reloading, skipping hot swap.", null);
             }
             return;
@@ -270,14 +278,14 @@ public final class MediaHotSwapper {
         // An explicit pair replaces the sticker's accumulated parent scale rather than multiplying
         // with it.
         Pair pair5 = new Pair(Float.valueOf(Math.abs(stickerImageView.getScaleX()) * ((Number) (pair != null ? pair.getFirst() : accumulativeParentScale.getFirst())).floatValue()), Float.valueOf(Math.abs(stickerImageView.getScaleY()) * ((Number) (pair != null ? pair.getSecond() : accumulativeParentScale.getSecond())).floatValue()));
-        CropState cropState = stickerImageView.getCropView().getCropState();
-        // Cropped width over screen width shrinks the requested size to the visible part.
+        CropOperation cropState = stickerImageView.getCropView().getCropState();
+        // The crop's content width over the frame's width (the crop's zoom) sizes the request to the content shown.
         float cropRatio = 1.0f * (float) (cropState.calculateCropWidth.width.value / cropState.screenSize.width.value);
         ScaledDimensions scaled = scaledDimensions(stickerImageView.getBitmapOriginalWidth(), stickerImageView.getBitmapOriginalHeight(), stickerImageView.getWidth(), stickerImageView.getHeight(), pair5, cropRatio);
         Logger2 logger = this.logger;
         String tag = logger.tag;
-        LogLevel3 level = LogLevel3.Debug;
-        if (logger.config.minLevel.compareTo(level) <= 0) {
+        Severity level = Severity.Debug;
+        if (logger.config.getMinSeverity().compareTo(level) <= 0) {
             logger.log(level, tag, StringFormatter.labelPair(scaled.width, scaled.height, "scaledDimensions: width=", ", height="), null);
         }
         // Bits 28 (4, 8 and 16) force pair2 to (1, 1) and both factors to 1.0, overriding the null

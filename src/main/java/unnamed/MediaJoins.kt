@@ -37,6 +37,14 @@ import kotlinx.serialization.Serializable
 typealias CropState = CropOperation
 typealias CropStyle = CropOperation
 
+/** A size in pixels as the crop state names it ([CropOperation.calculateCropWidth], [CropOperation.screenSize]). */
+class CropExtent(width: Double, height: Double) {
+    @JvmField val width = CropLength(width)
+    @JvmField val height = CropLength(height)
+}
+
+class CropLength(@JvmField val value: Double)
+
 /** One of an item's edit styles. */
 typealias CanvasStyle = Any
 
@@ -168,13 +176,28 @@ class ItemDataTask(val data: CanvasImageItemViewData, val completion: Any?, val 
     }
 }
 
-/** Decodes a bitmap from [uri] (a file path, file: or content: URI), at most [maxSide] pixels on its longer side. */
-fun decodeBitmap(context: Context, uri: String, maxSide: Int): Bitmap? {
+/** Opens [uri] (a file path, file:, content: or http(s): URI). */
+private fun openMedia(context: Context, uri: String): java.io.InputStream? {
     val parsed = Uri.parse(uri)
-    fun open() = if (parsed.scheme == null || parsed.scheme == "file") File(parsed.path ?: uri).inputStream()
+    return if (parsed.scheme == null || parsed.scheme == "file") File(parsed.path ?: uri).inputStream()
     // a catalogue sticker is read from its server
     else if (parsed.scheme == "http" || parsed.scheme == "https") java.net.URL(uri).openStream()
     else context.contentResolver.openInputStream(parsed)
+}
+
+/** The pixel size of the image at [uri], or null when it can't be read. */
+fun mediaBounds(context: Context, uri: String): Pair<Int, Int>? = runCatching {
+    val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+    openMedia(context, uri)?.use { BitmapFactory.decodeStream(it, null, bounds) }
+    if (bounds.outWidth > 0 && bounds.outHeight > 0) bounds.outWidth to bounds.outHeight else null
+}.getOrNull()
+
+/**
+ * Decodes a bitmap from [uri] (a file path, file:, content: or http(s): URI), subsampled by powers of two while
+ * its longer side stays at least [maxSide] pixels.
+ */
+fun decodeBitmap(context: Context, uri: String, maxSide: Int): Bitmap? {
+    fun open() = openMedia(context, uri)
     return runCatching {
         val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
         open()?.use { BitmapFactory.decodeStream(it, null, bounds) }
@@ -215,8 +238,8 @@ class HotSwapResultHandler(
     val width: Float,
     val height: Float,
     val onLoad: (() -> Unit)?,
-) : (Drawable) -> Unit {
-    override fun invoke(drawable: Drawable) {
+) : (Drawable, Any?, Any?) -> Unit {
+    override fun invoke(drawable: Drawable, own: Any?, loaded: Any?) {
         view.contentWidth = originalWidth.roundToInt()
         view.contentHeight = originalHeight.roundToInt()
         view.bitmapOriginalWidth = width.roundToInt()
@@ -227,49 +250,53 @@ class HotSwapResultHandler(
     }
 }
 
-/** Loads media bitmaps no larger than the canvas needs and swaps them into item views. */
-class MediaHotSwapper(val context: Context) {
-    /** The layout of content of some size in a view: the view's size, the bitmap's size and the item's scale. */
-    class Layout(val width: Int, val height: Int, val targetWidth: Int, val targetHeight: Int, val scale: Float)
+/** MediaHotSwapper.scaledDimensions: the bitmap's size ([width] x [height]) and the view's at the item's scale. */
+class ScaledDimensions(@JvmField val width: Int, @JvmField val height: Int, @JvmField val targetWidth: Int, @JvmField val targetHeight: Int)
 
-    /**
-     * A view for content of [w] x [h] pixels: at most [MAX_SIDE] on its longer side ([size]: the
-     * size wanted, if smaller); the bitmap is loaded at that size, the item at scale 1.
-     */
-    fun computeLayout(w: Int, h: Int, size: Pair<Int, Int>): Layout {
-        val longest = max(max(w, h), 1)
-        val wanted = max(size.first, size.second).takeIf { it > 0 } ?: longest
-        val factor = minOf(1f, MAX_SIDE.toFloat() / longest, wanted.toFloat() / longest)
-        val vw = max(1, (w * factor).roundToInt())
-        val vh = max(1, (h * factor).roundToInt())
-        return Layout(vw, vh, vw, vh, 1f)
-    }
+/**
+ * MediaHotSwapper.bitmapDimensions: the view's size ([width] x [height]), the item's [scale], and the size the
+ * bitmap is loaded at ([targetWidth] x [targetHeight]).
+ */
+class BitmapDimensions(@JvmField val width: Int, @JvmField val height: Int, @JvmField val scale: Float, @JvmField val targetWidth: Int, @JvmField val targetHeight: Int)
 
-    /** Loads [uri] at [size] (times [contentScale]) and hands the drawable to [onFinished] on the main thread. */
-    fun load(
-        uri: String,
-        size: Pair<Int, Int>,
-        contentScale: Float = 1f,
-        viewScale: Float = 1f,
-        onFinished: (Drawable) -> Unit,
-    ) {
-        val longest = (max(size.first, size.second) * max(contentScale, 1f) * max(viewScale, 1f)).roundToInt()
-        CoroutineScope(SupervisorJob() + Dispatchers.Main).launch {
-            val bitmap = withContext(Dispatchers.IO) { decodeBitmap(context, uri, minOf(MAX_SIDE, max(longest, 1))) }
-                ?: return@launch
-            onFinished(BitmapDrawable(context.resources, bitmap))
-        }
+/**
+ * MediaHotSwapper's load (on the IO dispatcher): the media at [sourceUri] decoded at [size] (null: its own size)
+ * times [scale] (x, y), [contentScale] and [viewScale], kept within the device's limit (clampedSize), never
+ * enlarged; then, on the main thread, [callback] gets the drawable, the media's own size and the size it was loaded
+ * at. Media that can't be read calls nothing. [flag]: the caller's flag, which no caller sets.
+ */
+class MediaLoadTask(
+    val swapper: MediaHotSwapper,
+    val sourceUri: String,
+    val size: Pair<*, *>?,
+    val scale: Pair<*, *>?,
+    val contentScale: Float,
+    val viewScale: Float,
+    val flag: Boolean,
+    val callback: Function3<Any?, Any?, Any?, Any?>,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val context = swapper.context
+        val own = mediaBounds(context, sourceUri) ?: return
+        val sx = (scale?.first as Number?)?.toFloat() ?: 1f
+        val sy = (scale?.second as Number?)?.toFloat() ?: 1f
+        val w = max(1, (((size?.first as Number?)?.toFloat() ?: own.first.toFloat()) * sx * contentScale * viewScale).roundToInt())
+        val h = max(1, (((size?.second as Number?)?.toFloat() ?: own.second.toFloat()) * sy * contentScale * viewScale).roundToInt())
+        val clamped = swapper.clampedSize(w, h)
+        val cw = (clamped.first as Number).toInt()
+        val ch = (clamped.second as Number).toInt()
+        val decoded = decodeBitmap(context, sourceUri, max(cw, ch)) ?: return
+        // media smaller than the size asked for is kept as it is (the view scales it)
+        val bitmap = if (decoded.width <= cw && decoded.height <= ch) decoded
+        else Bitmap.createScaledBitmap(decoded, cw, ch, true).also { if (it !== decoded) decoded.recycle() }
+        withContext(Dispatchers.Main) { callback.invoke(BitmapDrawable(context.resources, bitmap), own, bitmap.width to bitmap.height) }
     }
+}
 
-    /** The swap into [view] is over. */
-    fun finishSwap(view: CanvasMovableView, pair: Pair<Int, Int>?) {
-        view.invalidate()
-    }
-
-    companion object {
-        /** The longest side a media bitmap is loaded at. */
-        const val MAX_SIDE = 2048
-    }
+/** A load's callback handed on (kind 11: MediaHotSwapper.loadMediaWrappedDefault's) with the same arguments. */
+class CallbackAdapter(val callback: Function3<Any?, Any?, Any?, Any?>, val kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(drawable: Any?, own: Any?, loaded: Any?): Any? = callback.invoke(drawable, own, loaded)
 }
 
 /** Where the media items keep their files (images of the project). */
@@ -384,22 +411,6 @@ class CanvasController(val canvas: CanvasView) {
 /** The canvas controller of an editor (null while it has no canvas). */
 val EditorActivity.canvasController: CanvasController?
     get() = canvasView?.let { CanvasController(it) }
-
-/** The product of the scales of a template frame and the frames round it (x, y). */
-val TemplateBoundingView.accumulativeParentScale: Pair<Float, Float>
-    get() {
-        var sx = scaleX
-        var sy = scaleY
-        var p = parent
-        while (p is View) {
-            if (p is TemplateBoundingView) {
-                sx *= p.scaleX
-                sy *= p.scaleY
-            }
-            p = p.parent
-        }
-        return sx to sy
-    }
 
 // ---- the video item's listeners ----
 

@@ -31,11 +31,12 @@ class StickerImageView(context: Context) : MediaContent(context), CanvasImageIte
 
     var contentHeight: Int = 0
 
+    @JvmField
     var pendingSourceUri: String? = null
 
     internal val mediaSaver: FileStore by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { FileStore(context) }
 
-    internal val hotSwapHelper: MediaHotSwapper by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { MediaHotSwapper(context) }
+    internal val hotSwapHelper: MediaHotSwapper by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { MediaHotSwapper(context, ScopeProvider.scopeOf(ViewScopeOwner(this))) }
 
     init {
         // Views must exist before setSize, because the override reads sourceUri to update the
@@ -86,7 +87,7 @@ class StickerImageView(context: Context) : MediaContent(context), CanvasImageIte
                     previousSourceUri = sourceUri
                     applyState(target, false)
                     visibility = VISIBLE
-                    hotSwapHelper.finishSwap(this, null)
+                    hotSwapHelper.hotSwap(this, null)
                     // Kind 4 is passed to the item data task after the view is visible and the
                     // swap has finished.
                     CoroutineLauncher.launch(
@@ -238,7 +239,7 @@ class StickerImageView(context: Context) : MediaContent(context), CanvasImageIte
         // new size is shown.
         this.visibility = INVISIBLE
 
-        val output = hotSwapHelper.computeLayout(source.width, source.height, size)
+        val output = hotSwapHelper.bitmapDimensions(source.width, source.height, size)
 
         val w = output.width
         val h = output.height
@@ -246,10 +247,12 @@ class StickerImageView(context: Context) : MediaContent(context), CanvasImageIte
         this.contentHeight = h
 
         this.setSize(w, h, null)
-        hotSwapHelper.load(
+        MediaHotSwapper.loadMediaDefault(
+            hotSwapHelper,
             v,
             Pair(output.targetWidth, output.targetHeight),
-            onFinished = { drawable: Drawable ->
+            null, 0f, 0f,
+            { drawable: Drawable, _: Any?, _: Any? ->
                 this.visibility = INVISIBLE
                 val bitmapWidth = output.width
                 val bitmapHeight = output.height
@@ -267,8 +270,9 @@ class StickerImageView(context: Context) : MediaContent(context), CanvasImageIte
                 this.invalidate()
                 this.visibility = VISIBLE
                 callback.invoke()
-                hotSwapHelper.finishSwap(this, null)
-            }
+                hotSwapHelper.hotSwap(this, null)
+            },
+            28
         )
     }
 
@@ -484,14 +488,17 @@ class StickerImageView(context: Context) : MediaContent(context), CanvasImageIte
             } else if (v != null && !v.isBlank()) {
                 // A NaN content scale is replaced by 1.
                 val contentScale = if (scale2.isNaN()) 1.0f else scale2
-                hotSwapHelper.load(
+                MediaHotSwapper.loadMediaDefault(
+                    hotSwapHelper,
                     loadedUri.toString(),
                     Pair(MathUtils.roundToInt(originalWidth), MathUtils.roundToInt(originalHeight)),
-                    contentScale = contentScale,
-                    viewScale = abs(scale),
-                    onFinished = HotSwapResultHandler(
+                    null,
+                    contentScale,
+                    abs(scale),
+                    HotSwapResultHandler(
                         this, x, y, contentScale, originalWidth, originalHeight, width, height, onLoad
-                    )
+                    ),
+                    4
                 )
             } else {
                 // A blank source sizes the view to its own box, with no image loaded.

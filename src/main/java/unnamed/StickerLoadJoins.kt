@@ -31,7 +31,8 @@ typealias Continuation2 = Continuation<Any?>
 /**
  * The image item's source load (StickerImageView's name for LoadImageCoroutine): [uri] resolved ([notify]: a
  * content URI copied to the item's files first) and decoded off the main thread, then shown ([show]; the
- * coroutine's skipPreview is its opposite) at [size] (null: the bitmap's); [onLoad] once it shows, [onFailure]
+ * coroutine's skipPreview is its opposite: skipped, nothing would show the image, as MediaHotSwapper.hotSwap only
+ * swaps a bitmap into content already shown) at [size] (null: the bitmap's); [onLoad] once it shows, [onFailure]
  * when it can't be read.
  */
 @Suppress("FunctionName", "UNUSED_PARAMETER")
@@ -89,7 +90,7 @@ class ImageUriLambda(val resolve: Boolean, val source: String, val view: Sticker
 class ImageBitmapLambda(val view: StickerImageView, val uri: Uri?, val source: String, completion: Any?, val kind: Int) :
     suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? =
-        uri?.let { decodeBitmap(view.context, it.toString(), MediaHotSwapper.MAX_SIDE) }
+        uri?.let { decodeBitmap(view.context, it.toString(), MediaHotSwapper.maxDimension(view.context)) }
 }
 
 /** Shows [bitmap] (the source [uri]) at [size] (null: the bitmap's own); then [callback]. */
@@ -111,21 +112,15 @@ class ViewActionLambda(val view: StickerImageView, val onComplete: Function0<*>,
 /** Where a sticker goes: its centre and its scale. */
 class StickerPlacement(@JvmField val center: PointF, @JvmField val scale: Float)
 
-/** The sticker's size as the hot swap helper fits it: a view [width] x [height] shown at [scale]. */
-class MaybeCenter(@JvmField val width: Float, @JvmField val height: Float, @JvmField val scale: Float)
-
-/** The size a bitmap of [w] x [h] is shown at ([size]: a wanted size, null for none). */
-fun MediaHotSwapper.measure(w: Int, h: Int, size: Pair<Int, Int>?): MaybeCenter {
-    val fit = computeLayout(w, h, size ?: (0 to 0))
-    return MaybeCenter(fit.width.toFloat(), fit.height.toFloat(), fit.scale)
-}
+/** The sticker's size as the hot swap helper fits it (MediaHotSwapper.bitmapDimensions): a view shown at a scale. */
+typealias MaybeCenter = BitmapDimensions
 
 /** The sticker's image URI (null for none). */
 fun loadUri(path: String): Uri? = if (path.isBlank()) null else Uri.parse(path)
 
 /** The sticker's bitmap. */
 fun loadBitmap(view: StickerImageView, uri: Uri?, path: String): Bitmap? =
-    uri?.let { decodeBitmap(view.context, it.toString(), MediaHotSwapper.MAX_SIDE) }
+    uri?.let { decodeBitmap(view.context, it.toString(), MediaHotSwapper.maxDimension(view.context)) }
 
 /** [styles] with the colour of [mode]: a sticker of [StickerColorMode.Color] tinted with [color]. */
 fun ListUtils.withColorMode(styles: List<EditOperation>, mode: StickerColorMode?, color: Color?): List<EditOperation> =

@@ -148,10 +148,10 @@ class StickerLoadSuspendLambda : suspend (CoroutineScope) -> Any? {
         }
 
         val hotSwapHelper: HotSwapHelper = StickerImageView.hotSwapHelperOf(element)
-        val maybeCenter: MaybeCenter = hotSwapHelper.measure(bitmap.width, bitmap.height, null)
+        val maybeCenter: MaybeCenter = hotSwapHelper.bitmapDimensions(bitmap.width, bitmap.height, null)
 
-        val offsetX: Float = maybeCenter.width
-        val offsetY: Float = maybeCenter.height
+        val offsetX: Float = maybeCenter.width.toFloat()
+        val offsetY: Float = maybeCenter.height.toFloat()
         val basePoint: PointF = placement.center
         // The origin is the placement center minus half the measured size, e.g. center 100 with
         // width 40 gives 80.

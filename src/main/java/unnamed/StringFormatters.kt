@@ -10,6 +10,10 @@ object StringFormatter {
         for (p in parts) sb.append(p)
         return sb.toString()
     }
+
+    /** "[prefix][first][middle][second]", e.g. "finalWidth: 2000, finalHeight: 1000". */
+    @JvmStatic
+    fun labelPair(first: Int, second: Int, prefix: String, middle: String): String = "$prefix$first$middle$second"
 }
 
 object StringFormatter2 {

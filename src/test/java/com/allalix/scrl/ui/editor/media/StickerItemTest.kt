@@ -2,13 +2,16 @@ package com.allalix.scrl.ui.editor.media
 
 import com.allalix.scrl.ui.editor.loaded
 
+import android.app.ActivityManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.widget.ImageView
 import com.allalix.scrl.ui.editor.EditorActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -92,5 +95,49 @@ class StickerItemTest {
         assertSame(copy, canvas.selectedItem)
         assertEquals(150f, copy.translationX, 0.01f)
         assertEquals(250f, copy.translationY, 0.01f)
+    }
+
+    /** The bitmap an image item shows once its media is swapped in, as large as the item needs but within the device's limit. */
+    private fun shownBitmapOf(totalMem: Long, lowMemory: Boolean): Bitmap {
+        val app = RuntimeEnvironment.getApplication()
+        val am = app.getSystemService(ActivityManager::class.java)
+        shadowOf(am).setMemoryInfo(ActivityManager.MemoryInfo().also { it.totalMem = totalMem; it.lowMemory = lowMemory })
+        val png = File(app.cacheDir, "wide.png")
+        if (!png.exists()) {
+            Bitmap.createBitmap(4000, 2000, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GREEN) }
+                .compress(Bitmap.CompressFormat.PNG, 100, png.outputStream())
+        }
+        val activity = Robolectric.buildActivity(EditorActivity::class.java, Intent(app, EditorActivity::class.java))
+            .setup().visible().get().loaded()
+        // an item 3000 x 1500 on the canvas needs more pixels than any device limit allows
+        val data = CanvasImageItemViewData(x = 0f, y = 0f, rotation = 0f, scale = 1f, width = 3000f, height = 1500f, imageUri = png.path)
+        val item = activity.canvasView!!.addItem(CanvasItemData("canvasImageView", imageData = data)) as StickerImageView
+        var last: Bitmap? = null
+        var steady = 0
+        val deadline = System.currentTimeMillis() + 20_000
+        while (steady < 25 && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+            val shown = ((item.cropView.contentView as? ImageView)?.drawable as? BitmapDrawable)?.bitmap
+            if (shown != null && shown === last) steady++ else steady = 0
+            last = shown
+        }
+        return last!!
+    }
+
+    @Test
+    fun anImageItemsMediaIsLoadedNoLargerThanTheDevicesMemoryAllows() {
+        // 3 GiB: 2000 px on the longer side
+        val mid = shownBitmapOf(3L * 1024 * 1024 * 1024, false)
+        assertEquals(2000, mid.width)
+        assertEquals(1000, mid.height)
+        // 6.5 GiB: 2800
+        val large = shownBitmapOf(6_979_321_856L, false)
+        assertEquals(2800, large.width)
+        assertEquals(1400, large.height)
+        // a device short of memory: 1600, whatever its size
+        val low = shownBitmapOf(16L * 1024 * 1024 * 1024, true)
+        assertEquals(1600, low.width)
+        assertEquals(800, low.height)
     }
 }
