@@ -335,18 +335,19 @@ class ScrollJob(
     override suspend fun invoke(scope: CoroutineScope) = handler.scrollBy(host, amount, callback)
 }
 
-/** Kinds 10-18: the editor's updates. */
-interface EditorUpdates {
-    fun applyUpdate(update: Any)
-
-    fun dispatchEvent(event: DispatchedEvent)
+/** Kinds 10-12 and 14-16: the colour picker's saved colours. The saved colour at [index] deleted (kind 5). */
+class IndexAction(val index: Int, val kind: Int) : (List<String>) -> List<String> {
+    override fun invoke(saved: List<String>): List<String> =
+        if (index in saved.indices) saved.toMutableList().also { it.removeAt(index) } else saved
 }
 
-class IndexAction(val index: Int, val kind: Int)
+/** A colour saved (kind 13): after the saved ones. */
+class StringAction(val value: String, val kind: Int) : (List<String>) -> List<String> {
+    override fun invoke(saved: List<String>): List<String> = saved + value
+}
 
-class StringAction(val value: String, val kind: Int)
-
-interface DispatchedEvent
+/** Kind 18: an event for the editor's view model. */
+typealias DispatchedEvent = SheetAction
 
 // ---- FunctionReferenceAdapter 9: a text field's key input (Compose's text field key handling) ----
 

@@ -170,6 +170,9 @@ object ColorConversions {
 
     @JvmStatic
     fun toColorLong(color: Long): Int = toArgb(color)
+
+    @JvmStatic
+    fun toPickerColor(color: Int): PickerColor = PickerColor(color)
 }
 
 object Palette {

@@ -391,6 +391,8 @@ object EditorEventParts {
                 when (it) {
                     is TextEvent -> text.emit(it)
                     is ProjectRef -> crop.emit(it to false)
+                    // a span change (the view model's updateTextSpans): to the text being edited
+                    is Function1<*, *> -> ViewModelLambda(vm, 2)(spans(it as (SpanRange) -> SpanRange))
                 }
             }
         }

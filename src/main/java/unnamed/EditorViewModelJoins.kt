@@ -151,7 +151,7 @@ typealias LineShape = CircleShape
 interface MdStyle
 
 data class FillStyle(val fill: Any?)
-data class SolidFill(val value: Int)
+data class SolidFill(@JvmField val value: Int)
 data class OpacityStyle(val value: Float)
 data class SpacingStyle(val value: Float)
 data class InsetStyle(val value: Float)

@@ -355,16 +355,16 @@ class FunctionReferenceAdapter(
                 res
             }
             10.toByte() -> {
-                (receiver as EditorUpdates).applyUpdate(IndexAction((p1 as Number).toInt(), 5))
+                (receiver as EditorViewModel).applyUpdate(IndexAction((p1 as Number).toInt(), 5))
                 Unit
             }
             11.toByte() -> {
-                (receiver as EditorUpdates).applyUpdate(IndexAction((p1 as Number).toInt(), 5))
+                (receiver as EditorViewModel).applyUpdate(IndexAction((p1 as Number).toInt(), 5))
                 Unit
             }
             12.toByte() -> {
                 val action = p1 as String
-                (receiver as EditorUpdates).applyUpdate(StringAction(action, 13))
+                (receiver as EditorViewModel).applyUpdate(StringAction(action, 13))
                 Unit
             }
             13.toByte() -> {
@@ -382,15 +382,15 @@ class FunctionReferenceAdapter(
                 Unit
                 }
                 14.toByte() -> {
-                    (receiver as EditorUpdates).applyUpdate(IndexAction((p1 as Number).toInt(), 5))
+                    (receiver as EditorViewModel).applyUpdate(IndexAction((p1 as Number).toInt(), 5))
                     Unit
                 }
                 15.toByte() -> {
-                    (receiver as EditorUpdates).applyUpdate(IndexAction((p1 as Number).toInt(), 5))
+                    (receiver as EditorViewModel).applyUpdate(IndexAction((p1 as Number).toInt(), 5))
                     Unit
                 }
                 16.toByte() -> {
-                    (receiver as EditorUpdates).applyUpdate(StringAction(p1 as String, 13))
+                    (receiver as EditorViewModel).applyUpdate(StringAction(p1 as String, 13))
                     Unit
                 }
                 17.toByte()-> {
@@ -399,7 +399,7 @@ class FunctionReferenceAdapter(
                 }
                 18.toByte()-> {
                     val event = p1 as DispatchedEvent
-                    (receiver as EditorUpdates).dispatchEvent(event)
+                    (receiver as EditorViewModel).handleEvent(event)
                     Unit
                 }
                 19.toByte()-> {

@@ -9,4 +9,7 @@ data class TextEditorToolbarState(
     val currentTextStyle: TextStyleOption,
     val viewScale: Float,
     val textBackgroundSettings: TextBackgroundSettings,
-)
+) {
+    /** The text's colour, as the colour picker reads it. */
+    @JvmField val color = TextColor(currentTextStyle.colors)
+}

@@ -26,6 +26,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -342,7 +343,7 @@ private fun ToolSlider(label: String, initial: Float, range: ClosedFloatingPoint
 }
 
 /** Changes the ranges of the text being edited (its selection, or all of it). */
-private fun spans(update: (SpanRange) -> SpanRange): (TextItemView) -> Unit = { item ->
+fun spans(update: (SpanRange) -> SpanRange): (TextItemView) -> Unit = { item ->
     val (s, e) = item.getEffectiveRange()
     item.spanStore.updateRanges(s, e, update)
     item.refreshSpansAndNotify(true)
@@ -366,7 +367,7 @@ class TextToolContent(
     override fun invoke(composer: Composer, changed: Int) = composeIn(composer) {
         val item = vm.editingText
         when (kind) {
-            0 -> Swatches { c -> vmCallback(spans { it.copy(color = c) }) }
+            0 -> TextColorPicker(vm)
             1 -> Swatches { c -> vm.sendTextEvent(TextToolChange("outline", c)) }
             2 -> ToolSlider("Spacing", 0f, -10f..50f) { v -> vmCallback(spans { r -> r.copy(letterSpacing = v.toInt()) }) }
             3 -> ToolSlider("Opacity", item?.alpha ?: 1f, 0f..1f) { v -> vmCallback({ t: TextItemView -> t.alpha = v }) }
@@ -386,6 +387,29 @@ class TextToolContent(
             else -> ToolSlider("Rotation", item?.rotation ?: 0f, -180f..180f) { v -> vmCallback({ t: TextItemView -> t.rotation = v }) }
         }
     }
+}
+
+/**
+ * The text colour sheet: the colour picker's panel (PickerLambda 2) over the text's colour and the
+ * saved colours, and its dialog (PickerLambda 0) while the view model's colour picker is expanded.
+ * Picked colours go to the view model's handleEvent.
+ */
+@Composable
+private fun TextColorPicker(vm: EditorViewModel) {
+    val saved = vm.savedPickerColors.collectAsState()
+    val style = vm.textStyleFlow.collectAsState()
+    val expanded = vm.uiState.collectAsState().value.colorPicker?.isExpanded == true
+    val pickers = remember(vm) {
+        val callback = FunctionReferenceAdapter(1, vm, EditorViewModel::class.java, "handleEvent", "handleEvent(Lunnamed/SheetAction;)V", 0, 18)
+        listOf(2, 0).map { composableLambdaInstance(-1009576287 + it, true, PickerLambda(vm, callback, saved, style, it.toByte())) }
+    }
+    ShowPicker(pickers[0])
+    if (expanded) ShowPicker(pickers[1])
+}
+
+@Composable
+private fun ShowPicker(picker: ComposableLambda) {
+    picker.invoke(null, currentComposer, 0)
 }
 
 /**

@@ -3,26 +3,30 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KFunction;
 
 /**
  * One class serves four picker bodies, chosen by variant. Variants 0 and default show
  * ColorPickerDialog with delete, replace and save. Variants 1 and 2 show ColorPickerPanel with the
  * default palette and an extra action.
  */
-public final class PickerLambda implements Lambda3 {
+public final class PickerLambda implements Function3 {
 
     public final byte variant;
     public final EditorViewModel viewModel;
-    public final DispatchingFunction1 colorCallback;
-    public final StateValue pickerColors;
-    public final StateValue toolbarState;
+    public final FunctionReferenceAdapter colorCallback;
+    public final State pickerColors;
+    public final State toolbarState;
 
-    public PickerLambda(EditorViewModel viewModel, DispatchingFunction1 colorCallback, MutableStateValue pickerColors,
-            MutableStateValue toolbarState, byte variant) {
+    public PickerLambda(EditorViewModel viewModel, FunctionReferenceAdapter colorCallback, State pickerColors,
+            State toolbarState, byte variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.colorCallback = colorCallback;
@@ -36,10 +40,10 @@ public final class PickerLambda implements Lambda3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte variant = this.variant;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
-        StateValue toolbarState = this.toolbarState;
-        StateValue pickerColors = this.pickerColors;
-        DispatchingFunction1 colorCallback = this.colorCallback;
+        Object empty = ComposerDefaults.EMPTY;
+        State toolbarState = this.toolbarState;
+        State pickerColors = this.pickerColors;
+        FunctionReferenceAdapter colorCallback = this.colorCallback;
         boolean fallback = false;
         switch (variant) {
             case 0:
@@ -48,7 +52,7 @@ public final class PickerLambda implements Lambda3 {
                     int intValue = (Integer) obj3;
                     // The body runs unless the flags say skipping is allowed, which is when bit
                     // 0x10 is set and bit 0x1 is clear.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (LambdaJoins.shouldExecute(composer, intValue & 1, (intValue & 0x11) != 16)) {
                         // The picker gets its own list built from the current colours. It is read
                         // from state so that it is recomposed when those colours change.
                         ArrayList colors = PickerHelpers.toArrayList((List) pickerColors.getValue());
@@ -58,7 +62,7 @@ public final class PickerLambda implements Lambda3 {
                         PickerColor current = ColorConversions.toPickerColor(
                                 ((TextEditorToolbarState) toolbarState.getValue()).color.current.value);
                         SolidColor solidColor = new SolidColor(current);
-                        ColorPickerState colorPickerState = new ColorPickerState(colors, solidColor, true);
+                        ColorDialogState colorPickerState = new ColorDialogState(colors, solidColor, true);
                         EditorViewModel viewModel = this.viewModel;
                         // Each viewModel reference is remembered and rebuilt only when the
                         // viewModel instance changes, so the dialog gets stable callbacks between
@@ -69,11 +73,11 @@ public final class PickerLambda implements Lambda3 {
                         Object deleteRef = composer.rememberedValue();
                         if (changedDelete || deleteRef == empty) {
                             // The descriptor names an int parameter: the deletion is by index.
-                            deleteRef = new DispatchingFunction1(1, viewModel, EditorViewModel.class,
+                            deleteRef = new FunctionReferenceAdapter(1, viewModel, EditorViewModel.class,
                                     "onDeletePickerColor", "onDeletePickerColor(I)V", 0, (byte) 11);
                             composer.updateRememberedValue(deleteRef);
                         }
-                        ReferencedFunction onDelete = (ReferencedFunction) deleteRef;
+                        KFunction onDelete = (KFunction) deleteRef;
                         boolean changedReplace = composer.changedInstance(viewModel);
                         Object replaceRef = composer.rememberedValue();
                         if (changedReplace || replaceRef == empty) {
@@ -83,15 +87,15 @@ public final class PickerLambda implements Lambda3 {
                                     (byte) 10);
                             composer.updateRememberedValue(replaceRef);
                         }
-                        ReferencedFunction onReplace = (ReferencedFunction) replaceRef;
+                        KFunction onReplace = (KFunction) replaceRef;
                         boolean changedSave = composer.changedInstance(viewModel);
                         Object saveRef = composer.rememberedValue();
                         if (changedSave || saveRef == empty) {
-                            saveRef = new DispatchingFunction1(1, viewModel, EditorViewModel.class,
+                            saveRef = new FunctionReferenceAdapter(1, viewModel, EditorViewModel.class,
                                     "onSavePickerColor", "onSavePickerColor(Ljava/lang/String;)V", 0, (byte) 12);
                             composer.updateRememberedValue(saveRef);
                         }
-                        ReferencedFunction onSave = (ReferencedFunction) saveRef;
+                        KFunction onSave = (KFunction) saveRef;
                         Function1 deleteFunction = (Function1) onDelete;
                         Function2 replaceFunction = (Function2) onReplace;
                         Function1 saveFunction = (Function1) onSave;
@@ -116,14 +120,14 @@ public final class PickerLambda implements Lambda3 {
                     int intValue = (Integer) obj3;
                     // Same skip rule as variant 0; when the flag check fails, the fallback value
                     // false lets skipping happen.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
+                    if (LambdaJoins.shouldExecute(composer, intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
                         ArrayList colors = PickerHelpers.toArrayList((List) pickerColors.getValue());
                         // Unlike the dialog variants, panel variants also get a separate list
                         // built from the default palette.
                         ArrayList palette = PickerHelpers.toArrayList(DefaultPalette.COLORS);
                         Object companion = SolidColor.Companion;
                         TextEditorToolbarState value = (TextEditorToolbarState) toolbarState.getValue();
-                        int stability = TextEditorToolbarState.stability;
+                        int stability = TextEditorToolbarState.$stable;
                         PickerColor current = ColorConversions.toPickerColor(PickerHelpers.displayColor(value, composer));
                         SolidColor solidColor = new SolidColor(current);
                         ColorPickerSetup colorPickerSetup = new ColorPickerSetup(colors, palette, solidColor);
@@ -131,13 +135,13 @@ public final class PickerLambda implements Lambda3 {
                         boolean changedDelete = composer.changedInstance(viewModel);
                         Object deleteRef = composer.rememberedValue();
                         if (changedDelete || deleteRef == empty) {
-                            DispatchingFunction1 reference = new DispatchingFunction1(1, viewModel,
+                            FunctionReferenceAdapter reference = new FunctionReferenceAdapter(1, viewModel,
                                     EditorViewModel.class, "onDeletePickerColor", "onDeletePickerColor(I)V", 0,
                                     (byte) 14);
                             composer.updateRememberedValue(reference);
                             deleteRef = reference;
                         }
-                        Function1 deleteFunction = (Function1) (ReferencedFunction) deleteRef;
+                        Function1 deleteFunction = (Function1) (KFunction) deleteRef;
                         boolean changedCallback = composer.changed(colorCallback);
                         Object selectRef = composer.rememberedValue();
                         if (changedCallback || selectRef == empty) {
@@ -164,7 +168,7 @@ public final class PickerLambda implements Lambda3 {
                 {
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (LambdaJoins.shouldExecute(composer, intValue & 1, (intValue & 0x11) != 16)) {
                         ArrayList colors = PickerHelpers.toArrayList((List) pickerColors.getValue());
                         ArrayList palette = PickerHelpers.toArrayList(DefaultPalette.COLORS);
                         Object companion = SolidColor.Companion;
@@ -176,13 +180,13 @@ public final class PickerLambda implements Lambda3 {
                         boolean changedDelete = composer.changedInstance(viewModel);
                         Object deleteRef = composer.rememberedValue();
                         if (changedDelete || deleteRef == empty) {
-                            DispatchingFunction1 reference = new DispatchingFunction1(1, viewModel,
+                            FunctionReferenceAdapter reference = new FunctionReferenceAdapter(1, viewModel,
                                     EditorViewModel.class, "onDeletePickerColor", "onDeletePickerColor(I)V", 0,
                                     (byte) 10);
                             composer.updateRememberedValue(reference);
                             deleteRef = reference;
                         }
-                        Function1 deleteFunction = (Function1) (ReferencedFunction) deleteRef;
+                        Function1 deleteFunction = (Function1) (KFunction) deleteRef;
                         boolean changedCallback = composer.changed(colorCallback);
                         Object selectRef = composer.rememberedValue();
                         if (changedCallback || selectRef == empty) {
@@ -209,23 +213,23 @@ public final class PickerLambda implements Lambda3 {
                     int intValue = (Integer) obj3;
                     // The default branch covers every variant other than 0, 1 and 2. It shows the
                     // dialog like variant 0 but reads the colour through displayColor.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
+                    if (LambdaJoins.shouldExecute(composer, intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
                         ArrayList colors = PickerHelpers.toArrayList((List) pickerColors.getValue());
                         Object companion = SolidColor.Companion;
                         TextEditorToolbarState value = (TextEditorToolbarState) toolbarState.getValue();
-                        int stability = TextEditorToolbarState.stability;
+                        int stability = TextEditorToolbarState.$stable;
                         PickerColor current = ColorConversions.toPickerColor(PickerHelpers.displayColor(value, composer));
                         SolidColor solidColor = new SolidColor(current);
-                        ColorPickerState colorPickerState = new ColorPickerState(colors, solidColor, true);
+                        ColorDialogState colorPickerState = new ColorDialogState(colors, solidColor, true);
                         EditorViewModel viewModel = this.viewModel;
                         boolean changedDelete = composer.changedInstance(viewModel);
                         Object deleteRef = composer.rememberedValue();
                         if (changedDelete || deleteRef == empty) {
-                            deleteRef = new DispatchingFunction1(1, viewModel, EditorViewModel.class,
+                            deleteRef = new FunctionReferenceAdapter(1, viewModel, EditorViewModel.class,
                                     "onDeletePickerColor", "onDeletePickerColor(I)V", 0, (byte) 15);
                             composer.updateRememberedValue(deleteRef);
                         }
-                        ReferencedFunction onDelete = (ReferencedFunction) deleteRef;
+                        KFunction onDelete = (KFunction) deleteRef;
                         boolean changedReplace = composer.changedInstance(viewModel);
                         Object replaceRef = composer.rememberedValue();
                         if (changedReplace || replaceRef == empty) {
@@ -234,15 +238,15 @@ public final class PickerLambda implements Lambda3 {
                                     (byte) 11);
                             composer.updateRememberedValue(replaceRef);
                         }
-                        ReferencedFunction onReplace = (ReferencedFunction) replaceRef;
+                        KFunction onReplace = (KFunction) replaceRef;
                         boolean changedSave = composer.changedInstance(viewModel);
                         Object saveRef = composer.rememberedValue();
                         if (changedSave || saveRef == empty) {
-                            saveRef = new DispatchingFunction1(1, viewModel, EditorViewModel.class,
+                            saveRef = new FunctionReferenceAdapter(1, viewModel, EditorViewModel.class,
                                     "onSavePickerColor", "onSavePickerColor(Ljava/lang/String;)V", 0, (byte) 16);
                             composer.updateRememberedValue(saveRef);
                         }
-                        ReferencedFunction onSave = (ReferencedFunction) saveRef;
+                        KFunction onSave = (KFunction) saveRef;
                         Function1 deleteFunction = (Function1) onDelete;
                         Function2 replaceFunction = (Function2) onReplace;
                         Function1 saveFunction = (Function1) onSave;
