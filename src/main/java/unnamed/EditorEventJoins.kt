@@ -677,6 +677,7 @@ val EditorViewModel.styleSheet: kotlinx.coroutines.flow.MutableStateFlow<ItemDes
 /** Opens the style sheet of [item] (its panels from the item itself). */
 fun EditorViewModel.showStyleSheet(item: CanvasMovableView, options: Set<StyleOption>?, allowOpacity: Boolean) {
     applyLayerShape(item)
+    viewModelScope.launch { applyStyleToElement(item, options.orEmpty(), allowOpacity) }
     styleSheet.value = ItemDescriptor(null)
 }
 

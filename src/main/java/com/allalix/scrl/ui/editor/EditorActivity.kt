@@ -90,6 +90,7 @@ class EditorActivity : AppCompatActivity() {
         for (hook in createHooks.toList()) hook(this)
         setUpTextSheets()
         setUpPaywall()
+        unnamed.StylePickerHost.attach(this)
         changeListeners.add { if (project != null) lifecycleScope.launch { saveProject(false) } }
         startLoad()
     }

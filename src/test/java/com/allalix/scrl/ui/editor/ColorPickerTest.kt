@@ -31,6 +31,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.ItemToolAction
 import unnamed.StyleTab
+import unnamed.ColorTarget
+import unnamed.ColorTargetOpened
+import unnamed.ShapeView
+import unnamed.StrokeStyle
 import unnamed.TextItemView
 
 /** The text colour sheet's colour picker (PickerLambda 2, its dialog PickerLambda 0), from the start. */
@@ -47,8 +51,14 @@ class ColorPickerTest {
         server.start()
     }
 
+    private var editor: EditorActivity? = null
+
+    /** Compose's main dispatcher outlives the test: the editor's sheets and picker end their work before the next test. */
     @After
     fun stop() {
+        editor?.editorRoot?.let { root ->
+            (root.childCount - 1 downTo 0).map(root::getChildAt).filterIsInstance<androidx.compose.ui.platform.ComposeView>().forEach(root::removeView)
+        }
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         server.close()
         closeAndDeleteDatabase()
@@ -56,10 +66,11 @@ class ColorPickerTest {
     }
 
     private val templates = org.json.JSONObject().put("success", true).put("templates", org.json.JSONArray().put(
-        """{"template":{"size":"stories","numberOfPanels":1,"numberOfItems":1,"thumbnails":[],"id":"t1","pack":"text"},
+        """{"template":{"size":"stories","numberOfPanels":1,"numberOfItems":2,"thumbnails":[],"id":"t1","pack":"text"},
         "backgroundColor":{"alpha":1,"red":1,"green":1,"blue":1},"numberOfPanels":1,"size":"stories",
         "items":[{"type":"textView","viewModel":{"bounds":[[0,0],[600,120]],"center":[540,400],"transform":[1,0,0,1],"tag":1,"contentMode":0,
-          "textViewData":{"text":"Hello"}}}]}""")).toString()
+          "textViewData":{"text":"Hello"}}},
+        {"type":"shapeView","viewModel":{"bounds":[[0,0],[500,12]],"center":[540,900],"transform":[1,0,0,1],"tag":2,"contentMode":0}}]}""")).toString()
 
     private val page = """[{"category":{"title":"Text","is_available":true,"available_on_android":true},
         "items":[{"title":"Text card","description":"","template_id":"t1","template":"","tier":"free","styles":[],
@@ -84,7 +95,7 @@ class ColorPickerTest {
         return composeRoots().sumOf { count(it.semanticsOwner.unmergedRootSemanticsNode) }
     }
 
-    private fun tap(editor: EditorActivity, item: TextItemView) {
+    private fun tap(editor: EditorActivity, item: android.view.View) {
         val canvas = editor.canvasView!!
         val x = item.left + item.translationX + item.width / 2f
         val y = item.top + item.translationY + item.height / 2f
@@ -94,8 +105,8 @@ class ColorPickerTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    @Test
-    fun aPickedColourColoursTheTextAndASavedOneShowsAmongTheSaved() {
+    /** The program's start; the home's "Text card" opens its details, whose "Use template" opens the editor on it. */
+    private fun openTemplate(): EditorActivity {
         server.answer("GET", "/v2/template-page", 200, page)
         server.answer("POST", "/scrl/v2/get-templates", 200, templates)
         val home = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
@@ -105,7 +116,14 @@ class ColorPickerTest {
         assertTrue(click(home.window.decorView, "Use template"))
         val started = shadowOf(app as Application).nextStartedActivity
         val editor = Robolectric.buildActivity(EditorActivity::class.java, started).setup().visible().get()
-        waitFor("the template's text") { editor.canvasView!!.items.size == 1 }
+        waitFor("the template's items") { editor.canvasView!!.items.size == 2 }
+        this.editor = editor
+        return editor
+    }
+
+    @Test
+    fun aPickedColourColoursTheTextAndASavedOneShowsAmongTheSaved() {
+        val editor = openTemplate()
         val text = editor.canvasView!!.items[0] as TextItemView
 
         // a tap selects the text; the item tool bar's Edit (its view model event) edits it: the text toolbar's Color opens the picker
@@ -136,5 +154,25 @@ class ColorPickerTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
         assertTrue(clickInAnyWindow("Delete"))
         waitFor("the colour deleted") { editor.editorViewModel().savedPickerColors.value.isEmpty() && swatches("#E53935") == 1 }
+    }
+
+    @Test
+    fun aLinesStylePanelColourIsPickedInThePicker() {
+        val editor = openTemplate()
+        val line = editor.canvasView!!.items[1] as ShapeView
+        // a tap selects the line; the item tool bar's Style and the style panel's colour row (their view model events) open the picker
+        tap(editor, line)
+        val vm = editor.editorViewModel()
+        vm.handleEvent(ItemToolAction(StyleTab.Style))
+        waitFor("the line's style panel") { vm.state.value.lineData != null }
+        vm.handleEvent(ColorTargetOpened(ColorTarget.LINE))
+        waitForTexts(editor) { "Custom" in it }
+        assertTrue(clickSwatch("#1E88E5"))
+        waitFor("the line's colour") { line.styles.filterIsInstance<StrokeStyle>().firstOrNull()?.color == 0xFF1E88E5.toInt() }
+        // Custom opens the dialog (the view model's picker expanded); Done closes it
+        assertTrue(click(editor.window.decorView, "Custom"))
+        waitFor("the dialog") { vm.state.value.colorPicker!!.isExpanded && "Done" in com.allalix.scrl.allWindowTexts() }
+        assertTrue(clickInAnyWindow("Done"))
+        waitFor("the dialog closed") { !vm.state.value.colorPicker!!.isExpanded }
     }
 }
