@@ -170,6 +170,9 @@ object ColorConversions {
 
     @JvmStatic
     fun toColorLong(color: Long): Int = toArgb(color)
+
+    @JvmStatic
+    fun toPickerColor(color: Int): PickerColor = PickerColor(color)
 }
 
 object Palette {
@@ -674,6 +677,7 @@ val EditorViewModel.styleSheet: kotlinx.coroutines.flow.MutableStateFlow<ItemDes
 /** Opens the style sheet of [item] (its panels from the item itself). */
 fun EditorViewModel.showStyleSheet(item: CanvasMovableView, options: Set<StyleOption>?, allowOpacity: Boolean) {
     applyLayerShape(item)
+    viewModelScope.launch { applyStyleToElement(item, options.orEmpty(), allowOpacity) }
     styleSheet.value = ItemDescriptor(null)
 }
 
