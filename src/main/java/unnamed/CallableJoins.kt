@@ -249,16 +249,32 @@ object StringKeysSecondary {
 object ToolbarIcons {
     @JvmStatic
     fun defaultIcon() = drawable("ic_add")
+
+    @JvmField val alignCenterIcon: Lazy<Any?> = lazy { drawable("ic_align_center") }
 }
 
 object LazyIconTableA {
     @JvmField val actionCIcon: Lazy<Any?> = lazy { drawable("ic_reorder") }
     @JvmField val actionFIcon: Lazy<Any?> = lazy { drawable("ic_delete") }
+
+    // The item tool bar's (ToolDefinitions)
+    @JvmField val textEdit: Lazy<Any?> = lazy { drawable("ic_text_edit") }
+    @JvmField val textFormat: Lazy<Any?> = lazy { drawable("ic_text_format") }
+    @JvmField val fill: Lazy<Any?> = lazy { drawable("ic_fill") }
+    @JvmField val duplicate: Lazy<Any?> = lazy { drawable("ic_duplicate") }
+    @JvmField val flip: Lazy<Any?> = lazy { drawable("ic_flip") }
+    @JvmField val frame: Lazy<Any?> = lazy { drawable("ic_frame") }
 }
 
 object LazyStyleTable {
     @JvmField val previousPanelIcon: Lazy<Any?> = lazy { drawable("ic_arrow_left") }
     @JvmField val nextPanelIcon: Lazy<Any?> = lazy { drawable("ic_arrow_right") }
+
+    // The item tool bar's (ToolDefinitions)
+    @JvmField val adjust: Lazy<Any?> = lazy { drawable("ic_adjust") }
+    @JvmField val crop: Lazy<Any?> = lazy { drawable("ic_crop") }
+    @JvmField val arrange: Lazy<Any?> = lazy { drawable("ic_arrange") }
+    @JvmField val clear: Lazy<Any?> = lazy { drawable("ic_clear") }
 }
 
 // ---- kind 28: the developer settings' password ----

@@ -95,11 +95,11 @@ enum class StyleTab {
 /** The editor's menu, in the order EditorEventHandler.handleMenuItem dispatches it (0 does nothing). */
 enum class EditorMenuItem { None, NewLayer, Background, Ratio, ReorderSlides }
 
-/** What an item is, for the style sheet and analytics. */
-enum class ItemKind { IMAGE, VIDEO, FRAME, TEXT, SHAPE, LINE, GRID, STICKER }
+/** What an item is, for the style sheet and analytics: its layer type (ItemToolbarJoins). */
+typealias ItemKind = LayerType
 
-/** An item's kind and its parent's (an item nested inside media). */
-data class ItemDescriptor(val kind: ItemKind?, val parent: ItemDescriptor? = null)
+/** An item's kind and its parent's (an item nested inside media): the tool bar's selected layer. */
+typealias ItemDescriptor = SelectedLayer
 
 /** The kinds that have a style sheet. */
 object StyleSheetKinds {

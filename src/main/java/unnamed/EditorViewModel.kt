@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.TextToolbarStack as ToolbarState
 
 class EditorViewModel constructor(
     val userAccount: UserAccount,

@@ -52,7 +52,7 @@ data class EditorComposeState(
     val canUndo: Boolean,
     val canRedo: Boolean,
     val crop: ProjectRef?,
-    val toolbar: ToolbarState?,
+    val toolbar: TextToolbarStack?,
     val paywallSource: String?,
     val shapeType: CanvasItemType?,
     /** The item list's items and the selected one (by hash), while the list is shown. */
@@ -98,8 +98,11 @@ data class MediaPickerState(
 data class PaletteState(val colors: List<Any?>, val selected: Int?)
 data class AdvancedSettingState(val setting: StyleSetting)
 
-/** The text toolbar: its tab ([mode]) and the submenus opened on it, last on top. */
-data class ToolbarState(val mode: TextFormat, val items: List<Item>)
+/**
+ * The text toolbar: its tab ([mode]) and the submenus opened on it, last on top. EditorViewModel names it
+ * ToolbarState (an import alias there); the first commit's ToolbarState is the selected item's tool bar.
+ */
+data class TextToolbarStack(val mode: TextFormat, val items: List<Item>)
 
 enum class TextFormat { Edit, Format, Align }
 

@@ -90,6 +90,7 @@ class EditorActivity : AppCompatActivity() {
         for (hook in createHooks.toList()) hook(this)
         setUpTextSheets()
         setUpPaywall()
+        setUpItemToolbar()
         changeListeners.add { if (project != null) lifecycleScope.launch { saveProject(false) } }
         startLoad()
     }
@@ -578,12 +579,19 @@ class EditorActivity : AppCompatActivity() {
     fun describeItem(view: View?): unnamed.ItemDescriptor? {
         val kind = when (view) {
             null -> return null
-            is unnamed.StickerImageView -> if (view.isSticker) unnamed.ItemKind.STICKER else unnamed.ItemKind.IMAGE
+            is unnamed.StickerImageView -> when {
+                view.isWatermark -> unnamed.ItemKind.WATERMARK
+                view.isSticker -> unnamed.ItemKind.STICKER
+                else -> unnamed.ItemKind.IMAGE
+            }
             is unnamed.VideoItemView -> unnamed.ItemKind.VIDEO
             is unnamed.TextItemView -> unnamed.ItemKind.TEXT
             is unnamed.ShapeView -> unnamed.ItemKind.LINE
+            is unnamed.CanvasShapeView -> unnamed.ItemKind.SHAPE
             is unnamed.GridView -> unnamed.ItemKind.GRID
-            is unnamed.TemplateBoundingView -> unnamed.ItemKind.FRAME
+            // A template's media slot: its tools (replace, clear) are the image's, as their handlers take it
+            is unnamed.TemplateBoundingView -> unnamed.ItemKind.IMAGE
+            is unnamed.CanvasContainer -> unnamed.ItemKind.FRAME
             else -> null
         }
         val parent = (view.parent as? View)?.takeIf { it !== canvasView }?.let { describeItem(it) }
@@ -765,6 +773,13 @@ class EditorActivity : AppCompatActivity() {
 
     fun setUpPaywall() {
         paywall = unnamed.EditorPaywallHost(this).also { it.attach() }
+    }
+
+    /** The selected item's tool bar (ToolbarState: the tools of the selected layer's type), at the bottom of [editorRoot]. */
+    var itemToolbar: unnamed.ItemToolbarHost? = null
+
+    fun setUpItemToolbar() {
+        itemToolbar = unnamed.ItemToolbarHost(this).also { it.attach() }
     }
 
     // ---- The project's load and save (EditorLoadCoroutine, EditorSuspendLambda body 0) ----

@@ -10,6 +10,7 @@ import android.os.Looper
 import com.allalix.scrl.MainActivity
 import com.allalix.scrl.SCRLApplication
 import com.allalix.scrl.click
+import com.allalix.scrl.composeTexts
 import com.allalix.scrl.lib.persistance.AppRoomDatabase
 import com.allalix.scrl.lib.persistance.closeAndDeleteDatabase
 import com.allalix.scrl.lib.persistance.waitFor
@@ -35,10 +36,8 @@ import unnamed.EditorSession
 import unnamed.FeatureFlags
 import unnamed.SlideDuplicateAction
 import unnamed.GridSlotView
-import unnamed.ItemToolAction
 import unnamed.ShapeView
 import unnamed.StickerImageView
-import unnamed.StyleTab
 import unnamed.TextItemView
 import unnamed.UserAccount
 import unnamed.VideoItemView
@@ -158,6 +157,33 @@ class EditorLoadTest {
     }
 
     @Test
+    fun aTappedItemsToolBarShowsItsTypesToolsAndDuplicatesIt() {
+        val editor = openTemplate()
+        val canvas = editor.canvasView!!
+        val bar = editor.itemToolbar!!.view!!
+        fun tap(item: android.view.View): List<String> {
+            val x = item.left + item.translationX + item.width / 2f
+            val y = item.top + item.translationY + item.height / 2f
+            for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+                canvas.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, action, x, y, 0))
+            }
+            waitForTexts(editor) { "Duplicate" in it }
+            assertSame(item, canvas.selectedItem)
+            return composeTexts(bar)
+        }
+        // a text has its text tools and no crop; an image its crop and no text tools (ToolbarState)
+        val textTools = tap(canvas.items[0])
+        assertTrue(textTools.containsAll(listOf("Edit", "Format", "Arrange", "Duplicate", "Delete")))
+        assertTrue("Crop" !in textTools && "Replace" !in textTools)
+        val imageTools = tap(canvas.items[4])
+        assertTrue(imageTools.containsAll(listOf("Replace", "Crop", "Style", "Fill", "Duplicate", "Delete")))
+        assertTrue("Edit" !in imageTools)
+        // the bar's Duplicate puts a copy of the image on the canvas
+        assertTrue(click(bar, "Duplicate"))
+        waitFor("the copy") { canvas.items.size == 6 && canvas.items[5] is StickerImageView }
+    }
+
+    @Test
     fun aPickedImageReplacesTheSelectedSlotsMedia() {
         val editor = openTemplate()
         val canvas = editor.canvasView!!
@@ -167,7 +193,8 @@ class EditorLoadTest {
             val png = File(editor.cacheDir, name)
             png.outputStream().use { Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
             // the item tool bar's Replace (EditorEventHandler's item tool), then the picker's result
-            editor.editorViewModel().handleEvent(ItemToolAction(StyleTab.Replace))
+            waitForTexts(editor) { "Replace" in it }
+            assertTrue(click(editor.itemToolbar!!.view!!, "Replace"))
             idle()
             val started = shadowOf(editor).nextStartedActivityForResult
             shadowOf(editor).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.StringResource;
+
 /**
  * Toolbar contents derived from the selected layer, text alignment, audio state and premium flag;
  * items is rebuilt in the constructor and is not compared in equals.
@@ -9,12 +14,12 @@ import java.util.List;
 public final class ToolbarState {
     public final List<ToolbarTool> items;
     public final SelectedLayer selectedItem;
-    public final TextAlignment textAlignmentState;
+    public final TextHorizontalAlignment textAlignmentState;
     public final boolean isVisible;
     public final AudioState audioState;
     public final boolean isPremium;
 
-    public ToolbarState(SelectedLayer selectedItem, TextAlignment textAlignmentState, boolean isVisible, AudioState audioState, boolean isPremium) {
+    public ToolbarState(SelectedLayer selectedItem, TextHorizontalAlignment textAlignmentState, boolean isVisible, AudioState audioState, boolean isPremium) {
         this.selectedItem = selectedItem;
         this.textAlignmentState = textAlignmentState;
         this.isVisible = isVisible;
@@ -28,7 +33,7 @@ public final class ToolbarState {
         mediaTypes[1] = LayerType.VIDEO;
         // The last argument is a mask of defaulted parameters: 4 leaves the fourth argument
         // defaulted, 12 the third and fourth, 8 only the third, where an exclusion set is given.
-        tools[0] = (ToolbarTool)ToolDefinitions.applyFilter$default(replaceTool, selectedItem, mediaTypes, null, new nh9(((byte)12)), 4);
+        tools[0] = (ToolbarTool)ToolDefinitions.applyFilter$default(replaceTool, selectedItem, mediaTypes, null, new FilterPredicate(((byte)12)), 4);
         tools[1] = (ToolbarTool)ToolDefinitions.applyFilter$default(ToolDefinitions.SHAPE_TOOL, selectedItem, new LayerType[]{LayerType.SHAPE}, null, null, 12);
         tools[2] = (ToolbarTool)ToolDefinitions.applyFilter$default(ToolDefinitions.STICKER_TOOL, selectedItem, new LayerType[]{LayerType.STICKER}, null, null, 12);
         tools[3] = (ToolbarTool)ToolDefinitions.applyFilter$default(ToolDefinitions.FRAME_TOOL, selectedItem, new LayerType[]{LayerType.FRAME}, null, null, 12);
@@ -39,33 +44,33 @@ public final class ToolbarState {
         tools[6] = (ToolbarTool)ToolDefinitions.applyFilter$default(textFormatTool, selectedItem, textTypes, null, null, 12);
         ToolbarTool alignmentTool = null;
         if(textAlignmentState != null) {
-            tm2 alignmentIcon;
+            DrawableResource alignmentIcon;
             // Maps alignment ordinals 0, 1 and 2 to start, center and end icons; any other ordinal
             // throws.
             switch(textAlignmentState.ordinal()) {
                 case 0: {
-                    alignmentIcon = (tm2)IconMapContributor.alignStartIcon.getValue();
+                    alignmentIcon = (DrawableResource)IconMapContributor.alignStartIcon.getValue();
                     break;
                 }
                 case 1: {
-                    alignmentIcon = (tm2)ToolbarIcons.alignCenterIcon.getValue();
+                    alignmentIcon = (DrawableResource)ToolbarIcons.alignCenterIcon.getValue();
                     break;
                 }
                 case 2: {
-                    alignmentIcon = (tm2)IconMapContributor.alignEndIcon.getValue();
+                    alignmentIcon = (DrawableResource)IconMapContributor.alignEndIcon.getValue();
                     break;
                 }
                 default: {
-                    ConditionErrors.unexpectedBranch();
+                    ExhaustiveCheck.fail();
                     throw null;
                 }
             }
-            ToolbarTool alignmentItem = new ToolbarTool(alignmentIcon, (jw8)LocalizedStrings.textAlignmentLabel.getValue(), ToolType.TEXT_ALIGNMENT, false, false, 0x1F8);
+            ToolbarTool alignmentItem = new ToolbarTool(alignmentIcon, (StringResource)LocalizedStrings.textAlignmentLabel.getValue(), StyleTab.TextAlign, false, false, 0x1F8);
             alignmentTool = (ToolbarTool)ToolDefinitions.applyFilter$default(alignmentItem, selectedItem, new LayerType[]{LayerType.TEXT}, null, null, 12);
         }
         tools[7] = alignmentTool;
         tools[8] = (ToolbarTool)ToolDefinitions.applyFilter$default(ToolDefinitions.CROP_TOOL, selectedItem, new LayerType[]{LayerType.IMAGE, LayerType.VIDEO}, null, null, 12);
-        tools[9] = (ToolbarTool)ToolDefinitions.applyFilter$default(ToolDefinitions.STYLE_TOOL, selectedItem, new LayerType[]{LayerType.IMAGE, LayerType.VIDEO, LayerType.GRID, LayerType.SHAPE, LayerType.LINE, LayerType.FRAME, LayerType.STICKER}, null, new nh9(((byte)13)), 4);
+        tools[9] = (ToolbarTool)ToolDefinitions.applyFilter$default(ToolDefinitions.STYLE_TOOL, selectedItem, new LayerType[]{LayerType.IMAGE, LayerType.VIDEO, LayerType.GRID, LayerType.SHAPE, LayerType.LINE, LayerType.FRAME, LayerType.STICKER}, null, new FilterPredicate(((byte)13)), 4);
         ToolbarTool arrangeTool = ToolDefinitions.ARRANGE_TOOL;
         LayerType[] noTypes = new LayerType[0];
         LayerType[] excludedTypes = new LayerType[2];
@@ -73,31 +78,31 @@ public final class ToolbarState {
         excludedTypes[1] = LayerType.TEMPLATE_BOUNDING;
         // An empty type list combined with an exclusion set lets the tool show for every layer
         // type except the excluded ones.
-        tools[10] = (ToolbarTool)ToolDefinitions.applyFilter$default(arrangeTool, selectedItem, noTypes, ge1.i(excludedTypes), null, 8);
+        tools[10] = (ToolbarTool)ToolDefinitions.applyFilter$default(arrangeTool, selectedItem, noTypes, CollectionsKt.listOf(excludedTypes), null, 8);
         tools[11] = (ToolbarTool)ToolDefinitions.applyFilter$default(ToolDefinitions.FILL_TOOL, selectedItem, new LayerType[]{LayerType.IMAGE, LayerType.VIDEO}, null, null, 12);
         // Icon and label both follow audioState.enabled, so audioState must not be null.
-        tm2 audio = audioState.enabled ? (tm2)AudioIcons.audioEnabledIcon.getValue() : (tm2)AudioIcons.audioDisabledIcon.getValue();
-        jw8 audioLabel = audioState.enabled ? (jw8)AudioStrings.audioEnabledLabel.getValue() : (jw8)AudioStrings.audioDisabledLabel.getValue();
-        tools[12] = (ToolbarTool)ToolDefinitions.applyFilter$default(new ToolbarTool(audio, audioLabel, ToolType.AUDIO, false, false, 0x1F8), selectedItem, new LayerType[]{LayerType.VIDEO}, null, new nh9(((byte)14)), 4);
-        tools[13] = (ToolbarTool)ToolDefinitions.applyFilter$default(ToolDefinitions.DUPLICATE_TOOL, selectedItem, new LayerType[0], ge1.i(new LayerType[]{LayerType.WATERMARK, LayerType.TEMPLATE_BOUNDING}), null, 8);
+        DrawableResource audio = audioState.enabled ? (DrawableResource)AudioIcons.audioEnabledIcon.getValue() : (DrawableResource)AudioIcons.audioDisabledIcon.getValue();
+        StringResource audioLabel = audioState.enabled ? (StringResource)AudioStrings.audioEnabledLabel.getValue() : (StringResource)AudioStrings.audioDisabledLabel.getValue();
+        tools[12] = (ToolbarTool)ToolDefinitions.applyFilter$default(new ToolbarTool(audio, audioLabel, StyleTab.Mute, false, false, 0x1F8), selectedItem, new LayerType[]{LayerType.VIDEO}, null, new FilterPredicate(((byte)14)), 4);
+        tools[13] = (ToolbarTool)ToolDefinitions.applyFilter$default(ToolDefinitions.DUPLICATE_TOOL, selectedItem, new LayerType[0], CollectionsKt.listOf(new LayerType[]{LayerType.WATERMARK, LayerType.TEMPLATE_BOUNDING}), null, 8);
         tools[14] = (ToolbarTool)ToolDefinitions.applyFilter$default(ToolDefinitions.NUDGE_TOOL, selectedItem, new LayerType[0], null, null, 12);
         ToolbarTool flipTool = ToolDefinitions.FLIP_TOOL;
         LayerType[] flipTypes = new LayerType[0];
         // Flip excludes watermark and line layers, unlike arrange and duplicate, which exclude
         // watermark and template bounding.
-        tools[15] = (ToolbarTool)ToolDefinitions.applyFilter$default(flipTool, selectedItem, flipTypes, ge1.i(new LayerType[]{LayerType.WATERMARK, LayerType.LINE}), null, 8);
+        tools[15] = (ToolbarTool)ToolDefinitions.applyFilter$default(flipTool, selectedItem, flipTypes, CollectionsKt.listOf(new LayerType[]{LayerType.WATERMARK, LayerType.LINE}), null, 8);
         tools[16] = (ToolbarTool)ToolDefinitions.applyFilter$default(ToolDefinitions.CLEAR_TOOL, selectedItem, new LayerType[]{LayerType.IMAGE}, null, null, 12);
         // Delete is not filtered. Its fifth flag is set only for a watermark layer when not
         // premium; selectedItem must not be null here.
-        tools[17] = new ToolbarTool(((tm2)ActionIcons.deleteIcon.getValue()), ((jw8)ActionStrings.deleteLabel.getValue()), ToolType.DELETE, false, !isPremium && selectedItem.type == LayerType.WATERMARK, 0x1B8);
-        this.items = b50.t(tools);
+        tools[17] = new ToolbarTool(((DrawableResource)ActionIcons.deleteIcon.getValue()), ((StringResource)ActionStrings.deleteLabel.getValue()), StyleTab.Delete, false, !isPremium && selectedItem.type == LayerType.WATERMARK, 0x1B8);
+        this.items = ArraysKt.filterNotNull(tools);
     }
 
     /**
      * Each mask bit keeps the old value: 1 selectedItem, 2 alignment, 4 visibility, 8 audio, 16
      * premium. For example, mask 30 replaces only selectedItem.
      */
-    public static ToolbarState copy$default(ToolbarState state, SelectedLayer selectedItem, TextAlignment textAlignmentState, boolean isVisible, AudioState audioState, boolean isPremium, int mask) {
+    public static ToolbarState copy$default(ToolbarState state, SelectedLayer selectedItem, TextHorizontalAlignment textAlignmentState, boolean isVisible, AudioState audioState, boolean isPremium, int mask) {
         if((mask & 1) != 0) {
             selectedItem = state.selectedItem;
         }
@@ -142,6 +147,6 @@ public final class ToolbarState {
         builder.append(", audioState=");
         builder.append(this.audioState);
         builder.append(", isPremium=");
-        return ComposeSlotUtil.appendAndBuild(builder, this.isPremium, ")");
+        return StringBuilderUtils.appendBooleanAndClose(builder, this.isPremium, ")");
     }
 }
