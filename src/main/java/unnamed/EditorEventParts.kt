@@ -299,9 +299,8 @@ val View.inTemplateBoundingView: Boolean get() = (this as? CanvasMovableView)?.i
 /**
  * Joins the editor-core handlers to [EditorActivity] (loaded by the activity with Class.forName): a newly
  * selected item is taken up by [EditorActionHandler] (kind 5: the gesture layer, its callbacks, handles and
- * toolbar); the item tools "arrange", "fill" and "flip" slide up the item's menu with the handler that acts on
- * it (kinds 18, 7, 15, as the item tools of [EditorEventHandler] set them); the media pickers hand what was
- * picked to the handler through [CallbackConsumer] (videos, kind 4) and [ResultConsumer] (images, kind 8).
+ * toolbar); the media pickers hand what was picked to the handler through [CallbackConsumer] (videos, kind 4)
+ * and [ResultConsumer] (images, kind 8). The item tools come from the item tool bar (ItemToolbarHost).
  */
 object EditorEventParts {
     init {
@@ -337,11 +336,6 @@ object EditorEventParts {
         EditorSession.sessions[activity]?.toolbar?.deleteActionCallback = {
             activity.editorViewModel().handleEvent(ItemToolAction(StyleTab.Delete))
         }
-        // The item tools go the way of the view model's sheet actions: the view model hands them to the editor's
-        // event flow, which EditorEventHandler (type 12) collects and runs (handleItemTool).
-        activity.actions["arrange"] = { activity.editorViewModel().handleEvent(ItemToolAction(StyleTab.Arrange)) }
-        activity.actions["fill"] = { activity.editorViewModel().handleEvent(ItemToolAction(StyleTab.Fill)) }
-        activity.actions["flip"] = { activity.editorViewModel().handleEvent(ItemToolAction(StyleTab.Flip)) }
         collectViewModel(activity)
         activity.videoPicker = activity.registerForActivityResult(
             androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia(),

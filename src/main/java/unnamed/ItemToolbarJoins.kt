@@ -152,7 +152,8 @@ object ActionStrings {
 
 /**
  * The selected item's tool bar at the bottom of the editor: the [ToolbarState] of the selection (none without one),
- * made again when the selection changes, when the editor resets its toolbar ("resetToolbar") and when a sheet opens
+ * made again when the selection changes, when the editor resets its toolbar or refreshes ("resetToolbar", "refresh":
+ * a muted video's sound tool) and when a sheet opens
  * or closes (the bar hides while one is up). A tool's tap hands its item tool to the view model, whose event flow
  * EditorEventHandler runs (handleItemTool).
  */
@@ -168,10 +169,12 @@ class ItemToolbarHost(val activity: EditorActivity) {
             selection?.invoke(selected)
             reset()
         }
-        val previousReset = activity.actions["resetToolbar"]
-        activity.actions["resetToolbar"] = {
-            previousReset?.invoke()
-            reset()
+        for (name in listOf("resetToolbar", "refresh")) {
+            val previous = activity.actions[name]
+            activity.actions[name] = {
+                previous?.invoke()
+                reset()
+            }
         }
         activity.lifecycleScope.launch {
             activity.editorViewModel().sheetState.map { it == HiddenSheet }.distinctUntilChanged().collect { reset() }

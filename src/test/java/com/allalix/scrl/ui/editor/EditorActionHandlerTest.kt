@@ -34,7 +34,10 @@ import unnamed.UserAccount
 @RunWith(RobolectricTestRunner::class)
 class EditorActionHandlerTest {
     @org.junit.Before
-    fun unpaid() = Purchases.resetForTest()
+    fun unpaid() {
+        com.allalix.scrl.startProviders()
+        Purchases.resetForTest()
+    }
 
     @org.junit.After
     fun resetStore() = Purchases.resetForTest()
@@ -55,6 +58,17 @@ class EditorActionHandlerTest {
     @org.junit.After
     fun settle() {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+    }
+
+    private fun image(x: Float) = CanvasItemData(
+        "canvasImageView", imageData = unnamed.CanvasImageItemViewData(x = x, y = 600f, rotation = 0f, scale = 1f, width = 400f, height = 200f, imageUri = ""),
+    )
+
+    /** Taps [label] on the selected item's tool bar. */
+    private fun tool(activity: EditorActivity, label: String) {
+        com.allalix.scrl.waitForTexts(activity) { label in it }
+        assertTrue(com.allalix.scrl.click(activity.itemToolbar!!.view!!, label))
+        idle()
     }
 
     private fun View.button(label: String): Button =
@@ -110,30 +124,30 @@ class EditorActionHandlerTest {
         val canvas = activity.canvasView!!
         val bottom = canvas.addItem(text("Bottom", 100f)) as TextItemView
         val top = canvas.addItem(text("Top", 300f)) as TextItemView
+        val picture = canvas.addItem(image(100f))!!
         idle()
         bottom.clickCallback()
         val binding = activity.binding()
 
-        activity.actions["arrange"]!!()
-        idle()
+        tool(activity, "Arrange")
         assertEquals(View.VISIBLE, binding.arrangeBar.visibility)
         binding.arrangeBar.button("front").performClick()
-        assertEquals(listOf<View>(top, bottom), canvas.items)
+        assertEquals(listOf(top, picture, bottom), canvas.items)
         binding.arrangeBar.button("back").performClick()
-        assertEquals(listOf<View>(bottom, top), canvas.items)
+        assertEquals(listOf(bottom, top, picture), canvas.items)
 
-        activity.actions["fill"]!!()
-        idle()
+        tool(activity, "Flip")
         assertEquals(View.GONE, binding.arrangeBar.visibility)
-        binding.fillBar.button("Width").performClick()
-        assertEquals(canvas.panelWidth.toFloat(), bottom.scaleX * bottom.width, 1f)
-        assertEquals(canvas.panelWidth / 2f, bottom.translationX + bottom.width / 2f, 1f)
-
-        activity.actions["flip"]!!()
-        idle()
         binding.flipBar.button("Horizontally").performClick()
         assertTrue(bottom.scaleX < 0f)
         assertTrue(bottom.flippedHorizontally)
+
+        // fill is an image's tool
+        canvas.selectedItem = picture
+        tool(activity, "Fill")
+        binding.fillBar.button("Width").performClick()
+        assertEquals(canvas.panelWidth.toFloat(), picture.scaleX * picture.width, 1f)
+        assertEquals(canvas.panelWidth / 2f, picture.translationX + picture.width / 2f, 1f)
     }
 
     @Test
@@ -147,8 +161,7 @@ class EditorActionHandlerTest {
         var changes = 0
         activity.changeListeners.add { changes++ }
 
-        activity.editorViewModel().handleEvent(unnamed.ItemToolAction(unnamed.StyleTab.Nudge))
-        idle()
+        tool(activity, "Nudge")
         val nudgeBar = activity.binding().nudgeBar
         assertEquals(View.VISIBLE, nudgeBar.visibility)
         nudgeBar.button("Right").performClick()
@@ -216,11 +229,10 @@ class EditorActionHandlerTest {
         val activity = open()
         val canvas = activity.canvasView!!
         EditorActivity.setPanelCount(activity, 3)
-        val item = canvas.addItem(text("Wide", 2 * 1080f + 300f)) as TextItemView
+        val item = canvas.addItem(image(2 * 1080f + 300f))!!
         idle()
-        item.clickCallback()
-        activity.actions["fill"]!!()
-        idle()
+        canvas.selectedItem = item
+        tool(activity, "Fill")
         activity.binding().fillBar.button("TwoSlides").performClick()
         // centred on the seam between slides 2 and 3, two slides wide
         assertEquals(2 * 1080f, item.translationX + item.width / 2f, 1f)
