@@ -1,30 +1,20 @@
 package unnamed
 
 import android.view.Gravity
+import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.FrameLayout
-import androidx.compose.foundation.background
-import androidx.compose.foundation.horizontalScroll
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.ComposeView
+import android.widget.HorizontalScrollView
+import android.widget.LinearLayout
 import androidx.lifecycle.lifecycleScope
 import com.allalix.scrl.ui.editor.EditorActivity
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource
-import org.jetbrains.compose.resources.stringResource
+import org.jetbrains.compose.resources.getString
 
 // The names the first commit's ToolbarState and ToolDefinitions (the selected item's tool bar: which tools show
 // for which layer type) use, and the bar on the editor's screen.
@@ -151,15 +141,25 @@ object ActionStrings {
 // ---- The bar on the editor's screen ----
 
 /**
- * The selected item's tool bar at the bottom of the editor: the [ToolbarState] of the selection (none without one),
- * made again when the selection changes, when the editor resets its toolbar or refreshes ("resetToolbar", "refresh":
- * a muted video's sound tool) and when a sheet opens
- * or closes (the bar hides while one is up). A tool's tap hands its item tool to the view model, whose event flow
- * EditorEventHandler runs (handleItemTool).
+ * The selected item's tool bar at the bottom of the editor, a row of buttons as the item's menus are: the
+ * [ToolbarState] of the selection (none without one), made again when the selection changes, when the editor resets
+ * its toolbar or refreshes ("resetToolbar", "refresh": a muted video's sound tool) and when a sheet opens or closes
+ * (the bar hides while one is up). A button shows its tool's label; its tap hands the item tool to the view model,
+ * whose event flow EditorEventHandler runs (handleItemTool).
  */
 class ItemToolbarHost(val activity: EditorActivity) {
-    val state = MutableStateFlow<ToolbarState?>(null)
-    var view: ComposeView? = null
+    var state: ToolbarState? = null
+        private set
+
+    /** The row of the tools' buttons. */
+    val view = LinearLayout(activity).apply {
+        orientation = LinearLayout.HORIZONTAL
+        setBackgroundColor(android.graphics.Color.WHITE)
+    }
+    private val scroll = HorizontalScrollView(activity).apply {
+        addView(view)
+        visibility = View.GONE
+    }
 
     fun attach() {
         val root = activity.editorRoot ?: return
@@ -179,34 +179,29 @@ class ItemToolbarHost(val activity: EditorActivity) {
         activity.lifecycleScope.launch {
             activity.editorViewModel().sheetState.map { it == HiddenSheet }.distinctUntilChanged().collect { reset() }
         }
-        val compose = ComposeView(activity).apply { setContent { Bar() } }
-        view = compose
-        root.addView(compose, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM))
+        root.addView(scroll, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM))
     }
 
     /** The tool bar of the selected item: its layer, text alignment, sound and the user's subscription. */
     fun reset() {
         val item = activity.canvasView?.selectedItem
-        state.value = if (item == null) null else ToolbarState(
+        val toolbar = if (item == null) null else ToolbarState(
             activity.describeItem(item) ?: SelectedLayer(null),
             (item as? TextItemView)?.textAlignment?.horizontalAlignment,
             activity.editorViewModel().sheetState.value == HiddenSheet,
             AudioState((item as? VideoItemView)?.muted != true),
             activity.subscriptionManager().isPremium(),
         )
-    }
-
-    @Composable
-    fun Bar() {
-        val toolbar by state.collectAsState()
-        val current = toolbar ?: return
-        if (!current.isVisible) return
-        Row(Modifier.fillMaxWidth().background(Color.White).horizontalScroll(rememberScrollState())) {
-            for (tool in current.items) {
-                TextButton(onClick = { activity.editorViewModel().handleEvent(ItemToolAction(tool.type)) }) {
-                    Text(stringResource(tool.label))
-                }
-            }
+        state = toolbar
+        view.removeAllViews()
+        scroll.visibility = if (toolbar != null && toolbar.isVisible) View.VISIBLE else View.GONE
+        if (toolbar == null) return
+        for (tool in toolbar.items) {
+            val button = Button(activity)
+            button.tag = tool.type
+            button.setOnClickListener { activity.editorViewModel().handleEvent(ItemToolAction(tool.type)) }
+            view.addView(button)
+            activity.lifecycleScope.launch { button.text = getString(tool.label) }
         }
     }
 }

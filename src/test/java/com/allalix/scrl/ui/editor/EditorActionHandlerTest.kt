@@ -34,10 +34,7 @@ import unnamed.UserAccount
 @RunWith(RobolectricTestRunner::class)
 class EditorActionHandlerTest {
     @org.junit.Before
-    fun unpaid() {
-        com.allalix.scrl.startProviders()
-        Purchases.resetForTest()
-    }
+    fun unpaid() = Purchases.resetForTest()
 
     @org.junit.After
     fun resetStore() = Purchases.resetForTest()
@@ -63,13 +60,6 @@ class EditorActionHandlerTest {
     private fun image(x: Float) = CanvasItemData(
         "canvasImageView", imageData = unnamed.CanvasImageItemViewData(x = x, y = 600f, rotation = 0f, scale = 1f, width = 400f, height = 200f, imageUri = ""),
     )
-
-    /** Taps [label] on the selected item's tool bar. */
-    private fun tool(activity: EditorActivity, label: String) {
-        com.allalix.scrl.waitForTexts(activity) { label in it }
-        assertTrue(com.allalix.scrl.click(activity.itemToolbar!!.view!!, label))
-        idle()
-    }
 
     private fun View.button(label: String): Button =
         (0 until (this as android.view.ViewGroup).childCount).map { getChildAt(it) as Button }.first { it.text == label }
@@ -129,14 +119,14 @@ class EditorActionHandlerTest {
         bottom.clickCallback()
         val binding = activity.binding()
 
-        tool(activity, "Arrange")
+        activity.tapTool("Arrange")
         assertEquals(View.VISIBLE, binding.arrangeBar.visibility)
         binding.arrangeBar.button("front").performClick()
         assertEquals(listOf(top, picture, bottom), canvas.items)
         binding.arrangeBar.button("back").performClick()
         assertEquals(listOf(bottom, top, picture), canvas.items)
 
-        tool(activity, "Flip")
+        activity.tapTool("Flip")
         assertEquals(View.GONE, binding.arrangeBar.visibility)
         binding.flipBar.button("Horizontally").performClick()
         assertTrue(bottom.scaleX < 0f)
@@ -144,7 +134,7 @@ class EditorActionHandlerTest {
 
         // fill is an image's tool
         canvas.selectedItem = picture
-        tool(activity, "Fill")
+        activity.tapTool("Fill")
         binding.fillBar.button("Width").performClick()
         assertEquals(canvas.panelWidth.toFloat(), picture.scaleX * picture.width, 1f)
         assertEquals(canvas.panelWidth / 2f, picture.translationX + picture.width / 2f, 1f)
@@ -161,7 +151,7 @@ class EditorActionHandlerTest {
         var changes = 0
         activity.changeListeners.add { changes++ }
 
-        tool(activity, "Nudge")
+        activity.tapTool("Nudge")
         val nudgeBar = activity.binding().nudgeBar
         assertEquals(View.VISIBLE, nudgeBar.visibility)
         nudgeBar.button("Right").performClick()
@@ -232,7 +222,7 @@ class EditorActionHandlerTest {
         val item = canvas.addItem(image(2 * 1080f + 300f))!!
         idle()
         canvas.selectedItem = item
-        tool(activity, "Fill")
+        activity.tapTool("Fill")
         activity.binding().fillBar.button("TwoSlides").performClick()
         // centred on the seam between slides 2 and 3, two slides wide
         assertEquals(2 * 1080f, item.translationX + item.width / 2f, 1f)

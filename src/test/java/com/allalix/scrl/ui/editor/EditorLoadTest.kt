@@ -10,7 +10,6 @@ import android.os.Looper
 import com.allalix.scrl.MainActivity
 import com.allalix.scrl.SCRLApplication
 import com.allalix.scrl.click
-import com.allalix.scrl.composeTexts
 import com.allalix.scrl.lib.persistance.AppRoomDatabase
 import com.allalix.scrl.lib.persistance.closeAndDeleteDatabase
 import com.allalix.scrl.lib.persistance.waitFor
@@ -160,16 +159,15 @@ class EditorLoadTest {
     fun aTappedItemsToolBarShowsItsTypesToolsAndDuplicatesIt() {
         val editor = openTemplate()
         val canvas = editor.canvasView!!
-        val bar = editor.itemToolbar!!.view!!
         fun tap(item: android.view.View): List<String> {
             val x = item.left + item.translationX + item.width / 2f
             val y = item.top + item.translationY + item.height / 2f
             for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
                 canvas.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, action, x, y, 0))
             }
-            waitForTexts(editor) { "Duplicate" in it }
+            val tools = editor.tools("Delete")
             assertSame(item, canvas.selectedItem)
-            return composeTexts(bar)
+            return tools
         }
         // a text has its text tools and no crop; an image its crop and no text tools (ToolbarState)
         val textTools = tap(canvas.items[0])
@@ -179,7 +177,7 @@ class EditorLoadTest {
         assertTrue(imageTools.containsAll(listOf("Replace", "Crop", "Style", "Fill", "Duplicate", "Delete")))
         assertTrue("Edit" !in imageTools)
         // the bar's Duplicate puts a copy of the image on the canvas
-        assertTrue(click(bar, "Duplicate"))
+        editor.tapTool("Duplicate")
         waitFor("the copy") { canvas.items.size == 6 && canvas.items[5] is StickerImageView }
     }
 
@@ -193,9 +191,7 @@ class EditorLoadTest {
             val png = File(editor.cacheDir, name)
             png.outputStream().use { Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
             // the item tool bar's Replace (EditorEventHandler's item tool), then the picker's result
-            waitForTexts(editor) { "Replace" in it }
-            assertTrue(click(editor.itemToolbar!!.view!!, "Replace"))
-            idle()
+            editor.tapTool("Replace")
             val started = shadowOf(editor).nextStartedActivityForResult
             shadowOf(editor).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
             idle()

@@ -2,8 +2,29 @@ package com.allalix.scrl.ui.editor
 
 import com.allalix.scrl.lib.persistance.waitFor
 
-/** Waits until the editor's project is loaded or made (EditorLoadCoroutine) and its items are on the canvas. */
+/**
+ * Waits until the editor's project is loaded or made (EditorLoadCoroutine) and its items are on the canvas. An editor
+ * started without the program's start has the providers Android creates as the app starts (the compose resources'
+ * context, which the editor's bars read their labels through) started here.
+ */
 fun EditorActivity.loaded(): EditorActivity {
+    com.allalix.scrl.startProviders()
     waitFor("the editor's project") { project != null && itemsRestored }
     return this
+}
+
+/** The labels on the item tool bar, once [label] is among them. */
+fun EditorActivity.tools(label: String): List<String> {
+    val bar = itemToolbar!!.view
+    fun labels() = (0 until bar.childCount).map { (bar.getChildAt(it) as android.widget.Button).text.toString() }
+    waitFor("the tool $label") { label in labels() }
+    return labels()
+}
+
+/** Taps [label] on the item tool bar. */
+fun EditorActivity.tapTool(label: String) {
+    tools(label)
+    val bar = itemToolbar!!.view
+    (0 until bar.childCount).map { bar.getChildAt(it) as android.widget.Button }.first { it.text == label }.performClick()
+    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
 }
