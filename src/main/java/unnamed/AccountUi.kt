@@ -68,9 +68,11 @@ sealed interface StatusState : RestoreState {
     object Unavailable : StatusState
 }
 
-/** The status card's texts. */
+/** The status card's texts and the sticker sheet's title and search placeholder. */
 object Res {
     object string {
+        val screen_title by lazy { cvrString("screen_title") }
+        val search_placeholder by lazy { cvrString("search_placeholder") }
         val status_title by lazy { cvrString("restore_purchases") }
         val status_success by lazy { cvrString("restore_success") }
         val status_failure by lazy { cvrString("restore_failure") }

@@ -752,13 +752,21 @@ class EditorBlock(val kind: Byte, val completion: Any?, val activity: EditorActi
     }
 }
 
-/** Opens the catalogue picker at the selected item's entry: 1 stickers, 0 frames. */
+/**
+ * Opens the catalogue picker at the selected item's entry (null: none): 1 stickers, 0 frames. The sticker picker's
+ * categories load as it opens (SelectionRepository.fetchCategories); the catalogue is kept as last loaded.
+ */
 class CatalogLoadBlock(val vm: EditorViewModel, val key: String?, val completion: Any?, val kind: Byte) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         vm.uiState.update {
             if (kind.toInt() == 1) it.copy(stickerPicker = StickerPickerState(selectedCatalogKey = key))
             else it.copy(framePicker = FramePickerState(selectedCatalogUrl = key))
         }
+        if (kind.toInt() != 1) return
+        val result = vm.selectionRepository.fetchCategories()
+        val categories = if (result is FetchSuccess) result.value else emptyList()
+        if (result is FetchSuccess) vm.selectionRepository.catalog.flow.value = categories
+        vm.uiState.update { it.copy(stickerPicker = it.stickerPicker?.copy(categories = categories)) }
     }
 }
 

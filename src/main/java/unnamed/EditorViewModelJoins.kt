@@ -84,7 +84,17 @@ fun EditHistory(recording: Boolean): Any = recording
 data class BackgroundSheetState(val color: Int, val hexInput: String = "", val isVisible: Boolean = false)
 data class ShapePickerState(val selectedShape: Shape? = null, val category: Any? = null)
 data class FramePickerState(val selectedCatalogUrl: String? = null, val category: Any? = null, val groups: List<Any?> = emptyList())
-data class StickerPickerState(val selectedCatalogKey: String? = null, val category: Any? = null)
+/**
+ * The sticker picker: the selected item's catalogue key, the category opened on it, the catalogue's categories
+ * (null until loaded), and the search text with the search's state.
+ */
+data class StickerPickerState(
+    val selectedCatalogKey: String? = null,
+    val category: Any? = null,
+    val categories: List<StickerCategory>? = null,
+    val query: String = "",
+    val searchState: ListState = LoadingState(Unit),
+)
 data class AssetPickerState(val query: String? = null, val category: Any? = null, val results: Any? = null)
 
 /** The media picker: whether video may be picked, and whether the user is premium (no photo limit). */
@@ -507,7 +517,9 @@ suspend fun collectEditorState(vm: EditorViewModel, variant: Int, p1: Any?) {
     run {
         when (variant) {
             0 -> vm.uiState.update { it.copy(framePicker = it.framePicker?.copy(groups = (p1 as? List<*>) ?: emptyList<Any?>())) }
-            2 -> vm.uiState.update { it.copy(assetPicker = it.assetPicker?.copy(results = p1)) }
+            2 -> vm.uiState.update {
+                it.copy(assetPicker = it.assetPicker?.copy(results = p1), stickerPicker = it.stickerPicker?.withSearchResult(p1))
+            }
             3 -> vm.uiState.update { it.copy(stickerPicker = it.stickerPicker?.copy()) }
             else -> vm.refreshMedia()
         }

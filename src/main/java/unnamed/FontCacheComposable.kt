@@ -253,10 +253,10 @@ class FontCacheComposable(
                     for (index in 0 until cellCount) {
                         // getOrNull returns null past the end, and a null element inside the list
                         // is treated the same way. Both render a divider that pads the grid.
-                        val category = categories.getOrNull(index) as StickerCategory?
+                        val category = categories.getOrNull(index) as Sticker?
                         if (category != null) {
                             composer.startReplaceGroup(1124449626)
-                            val selected = category.name == selectedUrl
+                            val selected = category.url == selectedUrl
                             // The click action is keyed on both onSelect and the category. The
                             // preview action below is keyed only on the category, so a new
                             // previewState object does not rebuild it.
@@ -273,11 +273,11 @@ class FontCacheComposable(
                                 previewAction = CategoryPreviewAction(category, previewState, 2)
                                 composer.updateRememberedValue(previewAction)
                             }
-                            StickerComposables.ShowChipItem(category, onClick, selected, previewAction as Function0<*>, composer, 0)
+                            composeIn(composer) { ShowChipItem(category, { onClick.invoke() }, selected, { (previewAction as Function0<*>).invoke() }) }
                             composer.endReplaceGroup()
                         } else {
                             composer.startReplaceGroup(1124754945)
-                            StickerComposables.ShowDivider(0, composer)
+                            composeIn(composer) { ShowDivider() }
                             composer.endReplaceGroup()
                         }
                     }

@@ -17,7 +17,6 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -194,16 +193,16 @@ object SlideSelectionComposables {
         }
 }
 
-/** Selects [category] (its name) through [onSelect]. */
-class CategoryClickAction(val onSelect: Function1<*, *>?, val category: StickerCategory, val kind: Int) : () -> Unit {
+/** Selects [category] (a sticker tile's sticker) through [onSelect]. */
+class CategoryClickAction(val onSelect: Function1<*, *>?, val category: Sticker, val kind: Int) : () -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
-        (onSelect as Function1<Any?, Any?>?)?.invoke(category.name)
+        (onSelect as Function1<Any?, Any?>?)?.invoke(category)
     }
 }
 
-/** Puts [category] in [previewState] (the category the panel previews). */
-class CategoryPreviewAction(val category: StickerCategory, val previewState: State<*>?, val kind: Int) : () -> Unit {
+/** Puts [category] (a sticker tile's sticker) in [previewState]. */
+class CategoryPreviewAction(val category: Sticker, val previewState: State<*>?, val kind: Int) : () -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
         (previewState as? MutableState<Any?>)?.value = category
@@ -218,20 +217,11 @@ class StickerPanelState {
 /** The entry whose group a bottom card shows under its [title]. */
 data class ItemGroupEntry(val title: String?)
 
+/**
+ * The titled group of FontCacheComposable case 4 (a title over its content), which the sticker picker's
+ * ListPanelKt.ShowItemGroup (a category's sticker grid, without title or content) is not.
+ */
 object StickerComposables {
-    /** A category chip: tap selects it, long press previews it. */
-    @JvmStatic
-    @Suppress("FunctionName", "UNUSED_PARAMETER")
-    fun ShowChipItem(category: StickerCategory, onClick: Function0<*>, selected: Boolean, onPreview: Function0<*>, composer: Composer, changed: Int) =
-        composeIn(composer) {
-            FilterChip(selected = selected, onClick = { onClick.invoke() }, label = { Text(category.title) })
-        }
-
-    /** An empty cell that pads the category grid. */
-    @JvmStatic
-    @Suppress("FunctionName", "UNUSED_PARAMETER")
-    fun ShowDivider(changed: Int, composer: Composer) = composeIn(composer) { HorizontalDivider() }
-
     @JvmStatic
     @Suppress("FunctionName", "UNUSED_PARAMETER")
     fun ShowItemGroup(panelState: StickerPanelState?, selected: Int, title: String?, content: Function2<*, *, *>, composer: Composer, changed: Int) =

@@ -90,6 +90,7 @@ class EditorActivity : AppCompatActivity() {
         for (hook in createHooks.toList()) hook(this)
         setUpTextSheets()
         setUpPaywall()
+        setUpSheets()
         changeListeners.add { if (project != null) lifecycleScope.launch { saveProject(false) } }
         startLoad()
     }
@@ -765,6 +766,13 @@ class EditorActivity : AppCompatActivity() {
 
     fun setUpPaywall() {
         paywall = unnamed.EditorPaywallHost(this).also { it.attach() }
+    }
+
+    /** The view model's sheets (sticker and shape pickers, new layer), shown at the bottom of [editorRoot] while open. */
+    var sheets: unnamed.EditorSheetsHost? = null
+
+    fun setUpSheets() {
+        sheets = unnamed.EditorSheetsHost(this).also { it.attach() }
     }
 
     // ---- The project's load and save (EditorLoadCoroutine, EditorSuspendLambda body 0) ----

@@ -44,6 +44,13 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.unit.dp
 import kotlin.math.ceil
 import org.jetbrains.compose.resources.stringResource
+import unnamed.EmptyState as Empty
+import unnamed.ListState as StickersState
+import unnamed.LoadingState as Loading
+import unnamed.SearchPanelMode as TextStyleKey
+import unnamed.StickerColorMode as ColorMode
+import unnamed.StickerPickerState as ProjectEntry
+import unnamed.editorflow.StickerSearchError as Error
 
 // Rounded shape of sticker tiles.
 val itemShape = RoundedCornerShape(16.dp)
@@ -296,7 +303,7 @@ fun ShowOptionalContent(item: ProjectEntry, content: (Sticker, StickerCategory) 
 
 // Main screen with the search field and the category list.
 @Composable
-fun ShowScreenContent(item: ProjectEntry, content: ComposableLambda3, onQueryChange: (String) -> Unit, onClearHistory: () -> Unit, onShowMore: (StickerCategory) -> Unit) {
+fun ShowScreenContent(item: ProjectEntry, content: (Sticker, StickerCategory?) -> Unit, onQueryChange: (String) -> Unit, onClearHistory: () -> Unit, onShowMore: (StickerCategory) -> Unit) {
     val listState = rememberLazyListState()
     val layout = remember { ScreenHost() }
     val measurePolicy = createMeasurePolicy(layout)
@@ -308,7 +315,7 @@ fun ShowScreenContent(item: ProjectEntry, content: ComposableLambda3, onQueryCha
         Column {
             ShowSearchField(Modifier, scrollState, item, measurePolicy.value, layout, onQueryChange, content, onClearHistory)
             if (!withHint) {
-                ShowLabeledRow(Modifier, item, measurePolicy.value, listState, { sticker, group -> content(sticker, group) }, onShowMore)
+                ShowLabeledRow(Modifier.trackWidth(layout), item, measurePolicy.value, listState, { sticker, group -> content(sticker, group) }, onShowMore)
             }
         }
     }
@@ -322,7 +329,7 @@ fun ShowDivider() {
 
 // Search field whose content shows the search results.
 @Composable
-fun ShowSearchField(modifier: Modifier, scrollState: ScrollState, entry: ProjectEntry, columns: Int?, extras: ScreenHost, onChange: (String) -> Unit, content: ComposableLambda3, onClear: () -> Unit) {
+fun ShowSearchField(modifier: Modifier, scrollState: ScrollState, entry: ProjectEntry, columns: Int?, extras: ScreenHost, onChange: (String) -> Unit, content: (Sticker, StickerCategory?) -> Unit, onClear: () -> Unit) {
     val base = entry.query
     val style = if (entry.isSearching) TextStyleKey.Active else TextStyleKey.Inactive
     val field = stringResource(Res.string.search_placeholder)

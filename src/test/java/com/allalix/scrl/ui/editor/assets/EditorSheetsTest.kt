@@ -1,0 +1,145 @@
+package com.allalix.scrl.ui.editor.assets
+
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.os.Looper
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import com.allalix.scrl.MainActivity
+import com.allalix.scrl.SCRLApplication
+import com.allalix.scrl.click
+import com.allalix.scrl.composeTexts
+import com.allalix.scrl.lib.persistance.closeAndDeleteDatabase
+import com.allalix.scrl.lib.persistance.waitFor
+import com.allalix.scrl.stubs.AssetServiceStub
+import com.allalix.scrl.ui.editor.EditorActivity
+import com.allalix.scrl.ui.editor.loaded
+import com.allalix.scrl.waitForTexts
+import java.io.ByteArrayOutputStream
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import unnamed.ApiConfig
+import unnamed.CanvasShapeView
+import unnamed.EditorMenuAction
+import unnamed.EditorMenuItem
+import unnamed.FeatureFlags
+import unnamed.StickerImageView
+
+/** The view model's sheets on screen, from the start: the new-layer sheet, the sticker picker (ListPanelKt), the shape picker. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+
+class EditorSheetsTest {
+    private val stub = AssetServiceStub()
+    private val app get() = RuntimeEnvironment.getApplication() as SCRLApplication
+
+    @Before
+    fun start() {
+        com.allalix.scrl.startProviders()
+        app.getSharedPreferences("MyPreferences", Context.MODE_PRIVATE).edit().putBoolean("seen-onboarding", true).commit()
+        stub.json("/v2/template-page", "[]")
+        System.setProperty(ApiConfig.BASE_URL_PROPERTY, stub.baseUrl)
+    }
+
+    @After
+    fun stop() {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        System.clearProperty(ApiConfig.BASE_URL_PROPERTY)
+        stub.stop()
+        closeAndDeleteDatabase()
+    }
+
+    /** A new square project from the start's projects tab; the editor's new-layer sheet opened (the menu's New layer). */
+    private fun newLayerSheet(): EditorActivity {
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitForTexts(home) { "Projects" in it }
+        assertTrue(click(home.window.decorView, "Projects"))
+        waitForTexts(home) { "square" in it }
+        assertTrue(click(home.window.decorView, "square"))
+        val editor = Robolectric.buildActivity(EditorActivity::class.java, shadowOf(app as Application).nextStartedActivity)
+            .setup().visible().get().loaded()
+        editor.editorViewModel().handleEvent(EditorMenuAction(EditorMenuItem.NewLayer))
+        return editor
+    }
+
+    @Test
+    fun aStickerFromTheCataloguesSheetIsAddedToTheCanvas() {
+        stub.png("/s/1.png", png())
+        stub.json("/v3/overlays", """{"categories":[{"title":"hearts","items":[{"id":1,"url":"${stub.baseUrl}/s/1.png","title":"red","categoryId":7}]}]}""")
+        val editor = newLayerSheet()
+        waitForTexts(editor) { "Sticker" in it }
+        assertTrue(click(editor.window.decorView, "Sticker"))
+
+        // the sheet shows the server's catalogue: its category and the sticker's tile
+        drawnUntil(editor) { "hearts" in composeTexts(editor.window.decorView) && tiles(editor.window.decorView).size == 1 }
+        assertEquals(1, stub.hits["/v3/overlays"])
+        tiles(editor.window.decorView).single().config[SemanticsActions.OnClick].action!!.invoke()
+
+        val canvas = editor.canvasView!!
+        waitFor("the sticker") { canvas.selectedItem is StickerImageView }
+        assertTrue(canvas.items.single() is StickerImageView)
+        assertEquals("${stub.baseUrl}/s/1.png", canvas.getCanvasItems().single().imageData!!.stickerCatalogUrl)
+    }
+
+    @Test
+    fun aShapeFromTheShapeSheetIsAddedToTheCanvas() {
+        GlobalContext.get().get<FeatureFlags>().setRemoteValues(mapOf("feature_shapes" to true))
+        val editor = newLayerSheet()
+        waitForTexts(editor) { "Shape" in it }
+        assertTrue(click(editor.window.decorView, "Shape"))
+        // the built-in shapes: Basic's first is the square
+        waitForTexts(editor) { "Basic 1" in it }
+        assertTrue(click(editor.window.decorView, "Basic 1"))
+
+        val canvas = editor.canvasView!!
+        waitFor("the shape") { canvas.selectedItem is CanvasShapeView }
+        assertTrue(canvas.items.single() is CanvasShapeView)
+    }
+
+    /** Draws the editor's window (as the screen does each frame; a sheet lays out its new content as it draws) until [done]. */
+    private fun drawnUntil(editor: EditorActivity, done: () -> Boolean) {
+        val root = editor.window.decorView
+        val canvas = Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888))
+        waitFor("the sheet's content") {
+            root.draw(canvas)
+            done()
+        }
+    }
+
+    /** The sticker tiles on screen: what can be tapped and shows no text. */
+    private fun tiles(view: android.view.View): List<SemanticsNode> {
+        val out = ArrayList<SemanticsNode>()
+        if (view is ViewRootForTest) {
+            fun walk(node: SemanticsNode) {
+                val config = node.config
+                if (SemanticsActions.OnClick in config && SemanticsProperties.Text !in config && SemanticsProperties.EditableText !in config &&
+                    node.children.none { SemanticsProperties.Text in it.config }) out += node
+                node.children.forEach(::walk)
+            }
+            walk(view.semanticsOwner.unmergedRootSemanticsNode)
+        }
+        if (view is android.view.ViewGroup) for (i in 0 until view.childCount) out += tiles(view.getChildAt(i))
+        return out
+    }
+
+    private fun png() = ByteArrayOutputStream().also {
+        Bitmap.createBitmap(60, 60, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
+            .compress(Bitmap.CompressFormat.PNG, 100, it)
+    }.toByteArray()
+}
