@@ -92,6 +92,7 @@ class EditorActivity : AppCompatActivity() {
         setUpPaywall()
         unnamed.StylePickerHost.attach(this)
         setUpItemToolbar()
+        setUpSheets()
         changeListeners.add { if (project != null) lifecycleScope.launch { saveProject(false) } }
         startLoad()
     }
@@ -781,6 +782,13 @@ class EditorActivity : AppCompatActivity() {
 
     fun setUpItemToolbar() {
         itemToolbar = unnamed.ItemToolbarHost(this).also { it.attach() }
+    }
+
+    /** The view model's sheets (sticker and shape pickers, new layer), shown at the bottom of [editorRoot] while open. */
+    var sheets: unnamed.EditorSheetsHost? = null
+
+    fun setUpSheets() {
+        sheets = unnamed.EditorSheetsHost(this).also { it.attach() }
     }
 
     // ---- The project's load and save (EditorLoadCoroutine, EditorSuspendLambda body 0) ----
