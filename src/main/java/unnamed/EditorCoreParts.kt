@@ -29,7 +29,9 @@ object EditorCoreParts {
 class SlideReorderMode(val activity: EditorActivity) {
     val canvas = activity.canvasView!!
     val root: FrameLayout = activity.editorRoot!!
-    val zoomLayout = CanvasZoomLayout(activity)
+    /** The editor menu's reorder state: its zoom layout holds the slides while the mode lasts. */
+    val reorder = activity.slideReorder!!
+    val zoomLayout: CanvasZoomLayout = reorder.zoomLayout
     val contentLayout = CanvasContentLayout(activity)
     val panelRow = LinearLayout(activity)
     val rootLayout = ConstraintLayout(activity)
@@ -40,7 +42,7 @@ class SlideReorderMode(val activity: EditorActivity) {
         val match = ViewGroup.LayoutParams.MATCH_PARENT
         contentLayout.addView(panelRow, FrameLayout.LayoutParams(0, 0))
         zoomLayout.addView(contentLayout, FrameLayout.LayoutParams(match, match))
-        root.addView(zoomLayout, FrameLayout.LayoutParams(match, match))
+        if (zoomLayout.parent == null) root.addView(zoomLayout, FrameLayout.LayoutParams(match, match))
         root.addView(rootLayout, FrameLayout.LayoutParams(match, match))
         manager = CanvasPanelManager(
             contentLayout, rootLayout, panelRow, canvas, zoomLayout, object : TouchHelper {}, object : ZoomGesture {},
@@ -90,8 +92,14 @@ class SlideReorderMode(val activity: EditorActivity) {
     fun leave() {
         activity.actions.remove("leaveSlideReorder")
         manager.removeEngineListener()
-        root.removeView(zoomLayout)
+        zoomLayout.removeView(contentLayout)
         root.removeView(rootLayout)
+        // The editor menu's reorder ends: the sheets' mode, the view model and the canvas's gestures are back.
+        reorder.active = false
+        activity.sheetState().mode.value = SheetMode.Editing
+        activity.sheetState().reorderVisible.value = false
+        activity.editorViewModel().setSlideReorderMode(false, canvas.getPanels() > 1)
+        activity.binding().zoomLayout.setGesturesActivated(true)
         canvas.setInteractionsEnabled(true)
         activity.fitCanvas()
     }

@@ -451,7 +451,13 @@ class MediaPickerLauncher(val host: EditorActivity) {
 
 /** The menu's slide reordering: the zoom it returns to and its listener. */
 class SlideReorderState(val activity: EditorActivity) {
-    val zoomLayout: com.allalix.scrl.ui.editor.CanvasZoomLayout by lazy { com.allalix.scrl.ui.editor.CanvasZoomLayout(activity) }
+    /** The zoom the slide reorder mode shows the slides in: over the editor's canvas, empty until the mode starts. */
+    val zoomLayout: com.allalix.scrl.ui.editor.CanvasZoomLayout by lazy {
+        com.allalix.scrl.ui.editor.CanvasZoomLayout(activity).also {
+            val match = android.view.ViewGroup.LayoutParams.MATCH_PARENT
+            activity.editorRoot?.addView(it, android.widget.FrameLayout.LayoutParams(match, match))
+        }
+    }
     var active = false
     var savedZoom: ZoomSnapshot? = null
     var zoomListener: EngineListener? = null

@@ -143,7 +143,8 @@ class EditorSession(val activity: EditorActivity) : ProjectStateSource {
                     startDistance = distance(ev)
                     startAngle = angle(ev)
                     startRotation = item.rotation
-                    item.onDragStart(ev.x, ev.y)
+                    // the pinch starts (EditorContentLambda variant 5)
+                    dragStart(ev.x, ev.y)
                     moved = true
                 }
                 return true
@@ -172,16 +173,26 @@ class EditorSession(val activity: EditorActivity) : ProjectStateSource {
                     return true
                 }
                 if (!moved && dx * dx + dy * dy < touchSlop * touchSlop) return false
+                if (!moved) dragStart(ev.x, ev.y)
                 moved = true
+                // The item follows the finger from where the drag (or the last pinch) left it; the drag step
+                // (EditorContentLambda variant 7) moves it onto the guides it comes near.
                 item.translationX = item.firstTranslationX + dx
                 item.translationY = item.firstTranslationY + dy
-                item.onDragEnd(dx, dy)
-                placeAnchors(item)
+                dragMove(dx, dy)
                 return true
             }
             MotionEvent.ACTION_POINTER_UP -> {
                 startDistance = 0f
-                return dragItem != null && moved
+                val item = dragItem ?: return false
+                // One finger stays: the drag goes on from here (EditorContentLambda variant 6).
+                val rest = if (ev.actionIndex == 0) 1 else 0
+                downX = ev.getX(rest)
+                downY = ev.getY(rest)
+                item.firstTranslationX = item.translationX
+                item.firstTranslationY = item.translationY
+                dragRebase(downX, downY)
+                return moved
             }
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 val item = dragItem ?: return false
@@ -189,6 +200,9 @@ class EditorSession(val activity: EditorActivity) : ProjectStateSource {
                 startDistance = 0f
                 if (!moved) return false
                 resizeAnchor = null
+                canvas.snapLineX = -1f
+                canvas.snapLineY = -1f
+                canvas.invalidate()
                 item.endTouch()
                 placeAnchors(item)
                 return true
@@ -196,6 +210,11 @@ class EditorSession(val activity: EditorActivity) : ProjectStateSource {
         }
         return false
     }
+
+    /** The editor's drag and pinch steps (EditorContentLambda variants 5 to 7: start, from here on, by an offset). */
+    private val dragStart = EditorContentLambda(activity, 5.toByte())
+    private val dragRebase = EditorContentLambda(activity, 6.toByte())
+    private val dragMove = EditorContentLambda(activity, 7.toByte())
 
     private val touchSlop = 8 * activity.resources.displayMetrics.density
 

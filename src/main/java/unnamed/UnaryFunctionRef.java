@@ -15,7 +15,7 @@ public final class UnaryFunctionRef extends FunctionReferenceImpl implements Fun
 
     @Override
     public Object invoke(Object p0) {
-        ((BottomBarModel) this.receiver).onAction(p0);
+        ((BottomBarModel) this.receiver).onAction((EditorMenuItem) p0);
         return Unit.INSTANCE;
     }
 }

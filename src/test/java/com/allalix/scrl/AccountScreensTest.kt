@@ -35,8 +35,8 @@ fun typeInto(activity: Activity, label: String, text: String) {
         if (node.config.getOrElseNullable(SemanticsActions.SetText) { null } != null && labelled(node)) node
         else node.children.firstNotNullOfOrNull(::field)
     fun roots(view: android.view.View): List<ViewRootForTest> =
-        if (view is ViewRootForTest) listOf(view)
-        else if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { roots(view.getChildAt(it)) } else emptyList()
+        (if (view is ViewRootForTest) listOf(view) else emptyList()) +
+            (if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { roots(view.getChildAt(it)) } else emptyList())
     val node = roots(activity.window.decorView).firstNotNullOfOrNull { field(it.semanticsOwner.unmergedRootSemanticsNode) } ?: error("no field $label")
     node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
 }
@@ -44,8 +44,8 @@ fun typeInto(activity: Activity, label: String, text: String) {
 /** The editable Compose nodes on screen, in layout order (fields whose label is a text above them rather than in them). */
 fun editableFields(activity: Activity): List<SemanticsNode> {
     fun roots(view: android.view.View): List<ViewRootForTest> =
-        if (view is ViewRootForTest) listOf(view)
-        else if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { roots(view.getChildAt(it)) } else emptyList()
+        (if (view is ViewRootForTest) listOf(view) else emptyList()) +
+            (if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { roots(view.getChildAt(it)) } else emptyList())
     fun collect(node: SemanticsNode, out: MutableList<SemanticsNode>) {
         if (node.config.getOrElseNullable(SemanticsActions.SetText) { null } != null) out += node
         node.children.forEach { collect(it, out) }
@@ -109,8 +109,8 @@ fun switchOn(activity: Activity, key: String): Boolean? {
 /** The Compose roots of every window. */
 fun composeRoots(): List<ViewRootForTest> {
     fun roots(view: android.view.View): List<ViewRootForTest> =
-        if (view is ViewRootForTest) listOf(view)
-        else if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { roots(view.getChildAt(it)) } else emptyList()
+        (if (view is ViewRootForTest) listOf(view) else emptyList()) +
+            (if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { roots(view.getChildAt(it)) } else emptyList())
     return windowRoots().flatMap(::roots)
 }
 

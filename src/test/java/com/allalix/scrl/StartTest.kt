@@ -154,14 +154,16 @@ fun click(view: android.view.View, text: String): Boolean {
             if (texts?.any { it.text == text } == true) return node
             return node.children.firstNotNullOfOrNull(::find)
         }
-        val node = find(view.semanticsOwner.unmergedRootSemanticsNode) ?: return false
-        var n: androidx.compose.ui.semantics.SemanticsNode? = node
-        while (n != null) {
-            val action = n.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsActions.OnClick) { null }
-            if (action != null) return action.action?.invoke() ?: false
-            n = n.parent
+        // (not found here: a compose view inside this one's views may show it)
+        var n: androidx.compose.ui.semantics.SemanticsNode? = find(view.semanticsOwner.unmergedRootSemanticsNode)
+        if (n != null) {
+            while (n != null) {
+                val action = n.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsActions.OnClick) { null }
+                if (action != null) return action.action?.invoke() ?: false
+                n = n.parent
+            }
+            return false
         }
-        return false
     }
     if (view is android.view.ViewGroup) for (i in 0 until view.childCount) if (click(view.getChildAt(i), text)) return true
     return false

@@ -125,6 +125,15 @@ class CanvasView @JvmOverloads constructor(
         }
     }
 
+    private val snapPaint = android.graphics.Paint().apply { color = Color.MAGENTA; strokeWidth = 3f }
+
+    /** Over the items: the guides the dragged item snapped to ([snapLineX], [snapLineY]). */
+    override fun dispatchDraw(canvas: Canvas) {
+        super.dispatchDraw(canvas)
+        if (snapLineX >= 0f) canvas.drawLine(snapLineX, 0f, snapLineX, height.toFloat(), snapPaint)
+        if (snapLineY >= 0f) canvas.drawLine(0f, snapLineY, width.toFloat(), snapLineY, snapPaint)
+    }
+
     /** Builds the view for [data] and puts it on top; null when no view knows its kind. */
     fun addItem(data: CanvasItemData): View? {
         val factory = itemViewFactories[data.kind] ?: return null

@@ -88,6 +88,7 @@ class EditorActivity : AppCompatActivity() {
         setContentView(root)
         fitCanvas()
         for (hook in createHooks.toList()) hook(this)
+        setUpChrome()
         setUpTextSheets()
         setUpPaywall()
         changeListeners.add { if (project != null) lifecycleScope.launch { saveProject(false) } }
@@ -515,8 +516,12 @@ class EditorActivity : AppCompatActivity() {
             swapInProgress = value
         }
 
-    /** True while a loading indicator is asked for. */
-    var loadingShown: Boolean = false
+    /** True while a loading indicator is asked for (the chrome's scrim shows). */
+    var loadingShown: Boolean
+        get() = scrimVisible.value
+        set(value) {
+            scrimVisible.value = value
+        }
 
     fun showLoading() {
         loadingShown = true
@@ -715,6 +720,26 @@ class EditorActivity : AppCompatActivity() {
 
     // ---- The editor's compose chrome (EditorContentLambda: bottom bar, top bar, scrim, overlay, drag) ----
 
+    /**
+     * Shows the chrome over the canvas: EditorContentLambda variant 1 (the theme) wraps variant 0 (the bottom bar,
+     * with the top bar of variant 3 and the scrim), whose content is variant 8 (the canvas's place). The chrome lies
+     * over the canvas in [editorRoot], under the item toolbars and sheets the editor's parts put there.
+     */
+    private fun setUpChrome() {
+        val chrome = androidx.compose.ui.platform.ComposeView(this)
+        chrome.setContent {
+            unnamed.callContent(androidx.compose.runtime.internal.rememberComposableLambda(-1587465734, true, unnamed.EditorContentLambda(this, 1.toByte())))
+        }
+        editorRoot!!.addView(chrome, 1, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+        val canvas = canvasView()
+        val selection = canvas.selectionCallback
+        canvas.selectionCallback = { view ->
+            selection?.invoke(view)
+            selectionShown.value = view != null
+        }
+        lifecycleScope.launch { sheetStates.overlayVisible.collect { overlayVisible.value = it } }
+    }
+
     /** Shows the scrim (a progress ring over the editor) while a wait runs. */
     @JvmField
     val scrimVisible: androidx.compose.runtime.MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(false)
@@ -723,13 +748,16 @@ class EditorActivity : AppCompatActivity() {
     @JvmField
     val overlayVisible: androidx.compose.runtime.MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(false)
 
+    /** True while an item is selected (the top bar's Deselect). */
+    val selectionShown: androidx.compose.runtime.MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(false)
+
     @JvmField
     val colorRepository: Lazy<unnamed.ColorRepository> = lazy { unnamed.ColorRepository(lifecycleScope) }
 
     val bottomBarModel: unnamed.BottomBarModel by lazy { unnamed.BottomBarModel(this) }
 
     val topBarState: unnamed.TopBarState
-        get() = unnamed.TopBarState(actions.containsKey("undo"), actions.containsKey("redo"), canvasView?.selectedItem != null)
+        get() = unnamed.TopBarState(editorViewModel().state, selectionShown)
 
     @Suppress("UNUSED_PARAMETER")
     fun renderContent(flags: Int, composer: androidx.compose.runtime.Composer) = unnamed.EditorChrome.content(this, composer)
@@ -747,8 +775,10 @@ class EditorActivity : AppCompatActivity() {
 
     fun updateToolbars() = resetToolbar(this)
 
-    /** Records the change (the undo history follows the change listeners). */
-    fun updateUndoState() = notifyChanged()
+    /** The top bar's undo and redo follow the undo history (a drag is recorded as it ends). */
+    fun updateUndoState() {
+        EditorSession.sessions[this]?.history?.let { editorViewModel().setHistoryState(it.index > 0, it.index < it.size - 1) }
+    }
     /** The text editor's sheets (text toolbar, fonts, text tools), shown at the bottom of [editorRoot]. */
     var textSheets: unnamed.SheetGraphBuilder? = null
 

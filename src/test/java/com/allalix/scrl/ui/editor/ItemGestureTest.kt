@@ -66,8 +66,9 @@ class ItemGestureTest {
         assertEquals(startX + 60f, item.translationX, 0.01f)
         assertEquals(startY + 40f, item.translationY, 0.01f)
 
-        // the move is one step of the history
-        activity.onTopBarUndo()
+        // the move is one step of the history: the top bar's Undo takes it back
+        com.allalix.scrl.waitForTexts(activity) { "Undo" in it }
+        org.junit.Assert.assertTrue(com.allalix.scrl.click(activity.window.decorView, "Undo"))
         ShadowLooper.idleMainLooper()
         org.junit.Assert.assertFalse(canvas.isLoading)
         val restored = canvas.items.single() as TextItemView

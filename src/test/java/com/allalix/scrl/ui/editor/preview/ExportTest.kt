@@ -121,7 +121,9 @@ class ExportTest {
         }
 
         synchronized(events) { events.clear() }
-        editor.onTopBarExport()
+        // the top bar's Export
+        waitForTexts(editor) { "Export" in it }
+        assertTrue(click(editor.window.decorView, "Export"))
         val preview = Robolectric.buildActivity(PreviewActivity::class.java, shadowOf(editor).nextStartedActivity).setup().get()
         idleUntil("the preview's slides") { preview.viewModel.slides.value.size == 2 }
         return preview

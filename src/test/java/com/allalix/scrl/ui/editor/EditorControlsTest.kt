@@ -1,0 +1,152 @@
+package com.allalix.scrl.ui.editor
+
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import com.allalix.scrl.MainActivity
+import com.allalix.scrl.SCRLApplication
+import com.allalix.scrl.click
+import com.allalix.scrl.lib.persistance.closeAndDeleteDatabase
+import com.allalix.scrl.lib.persistance.waitFor
+import com.allalix.scrl.ui.editor.preview.PreviewActivity
+import com.allalix.scrl.waitForTexts
+import com.allalix.stubs.ApiStubServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
+import unnamed.AssetRepository
+import unnamed.CanvasItemData
+import unnamed.CanvasItemDataList
+import unnamed.CanvasItemViewData
+import unnamed.CanvasMovableView
+import unnamed.CanvasTextViewItemData
+import unnamed.ProjectData
+import unnamed.SavedProjectData
+import unnamed.TextItemData
+import unnamed.TextStyle
+import unnamed.WidthMode
+
+/** The editor's chrome from the start: the top bar's undo, redo and export, the menu's slides, an item's drag and snap. */
+@RunWith(RobolectricTestRunner::class)
+class EditorControlsTest {
+    private val server = ApiStubServer()
+    private val app get() = RuntimeEnvironment.getApplication() as SCRLApplication
+
+    @Before
+    fun start() {
+        com.allalix.scrl.startProviders()
+        app.getSharedPreferences("MyPreferences", Context.MODE_PRIVATE).edit().putBoolean("seen-onboarding", true).commit()
+        server.start()
+    }
+
+    @After
+    fun stop() {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        server.close()
+        closeAndDeleteDatabase()
+    }
+
+    private fun text(words: String, x: Float, y: Float, width: Float) = CanvasItemData("textView", TextItemData(
+        CanvasItemViewData(x, y, 0f, 1f, width, 120f, 1f, 1f, false),
+        CanvasTextViewItemData(words, textAlignment = TextStyle(widthMode = WidthMode.MANUAL_WIDTH)),
+    ))
+
+    /** The start; the projects tab opens a stored square project of two texts: 300 wide at x 100, 200 wide at x 600. */
+    private fun openProject(): EditorActivity {
+        server.answer("GET", "/v2/template-page", 200, "[]")
+        val items = CanvasItemDataList(listOf(text("Drag me", 100f, 100f, 300f), text("Stay", 600f, 600f, 200f)))
+        val id = runBlocking {
+            GlobalContext.get().get<AssetRepository>().insert(ProjectData(0L, 1L, 1L, "", SavedProjectData(ratio = "square", panels = 1, items = items)))
+        }
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitForTexts(home) { "Projects" in it }
+        assertTrue(click(home.window.decorView, "Projects"))
+        waitForTexts(home) { "square #$id" in it }
+        assertTrue(click(home.window.decorView, "square #$id"))
+        val editor = Robolectric.buildActivity(EditorActivity::class.java, shadowOf(app as Application).nextStartedActivity).setup().visible().get()
+        waitFor("the project's items") { editor.canvasView!!.items.size == 2 && editor.itemsRestored }
+        waitForTexts(editor) { "Undo" in it && "Slides" in it }
+        return editor
+    }
+
+    private fun touch(editor: EditorActivity, action: Int, x: Float, y: Float) {
+        val t = SystemClock.uptimeMillis()
+        editor.canvasView!!.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, y, 0))
+    }
+
+    private fun centre(item: CanvasMovableView) = CanvasView.getItemRect(item).let { it.exactCenterX() to it.exactCenterY() }
+
+    /** A tap on [item]'s centre selects it; the editor is laid out again. */
+    private fun select(editor: EditorActivity, item: CanvasMovableView) {
+        val (x, y) = centre(item)
+        touch(editor, MotionEvent.ACTION_DOWN, x, y)
+        touch(editor, MotionEvent.ACTION_UP, x, y)
+        waitForTexts(editor) { editor.canvasView!!.selectedItem === item }
+    }
+
+    /** Drags the selected [item] by [dx] from its centre; [during] runs before the finger lifts. */
+    private fun drag(editor: EditorActivity, item: CanvasMovableView, dx: Float, during: () -> Unit = {}) {
+        val (x, y) = centre(item)
+        touch(editor, MotionEvent.ACTION_DOWN, x, y)
+        touch(editor, MotionEvent.ACTION_MOVE, x + dx, y)
+        during()
+        touch(editor, MotionEvent.ACTION_UP, x + dx, y)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun aDraggedTextSnapsToTheOthersEdgeAndTheTopBarUndoesAndRedoesTheMove() {
+        val editor = openProject()
+        val canvas = editor.canvasView!!
+        val text = canvas.items[0] as CanvasMovableView
+        select(editor, text)
+        val start = text.translationX
+        // to the right until its left edge is 5 past the other text's (600): it snaps onto it
+        val dx = 605f - CanvasView.getItemRect(text).left
+        drag(editor, text, dx) {
+            assertEquals(600f, canvas.snapLineX, 0.5f)
+            assertEquals(-1f, canvas.snapLineY, 0f)
+        }
+        assertEquals(600f, CanvasView.getItemRect(text).left.toFloat(), 0.5f)
+        val snapped = text.translationX
+        assertTrue(click(editor.window.decorView, "Undo"))
+        waitFor("the undone move") { canvas.items[0].translationX == start }
+        assertTrue(click(editor.window.decorView, "Redo"))
+        waitFor("the redone move") { canvas.items[0].translationX == snapped }
+    }
+
+    @Test
+    fun afterTheMenusSlidesAndDoneAnItemMovesAgain() {
+        val editor = openProject()
+        assertTrue(click(editor.window.decorView, "Slides"))
+        // (the reorder mode starts once its zoom layout is laid out)
+        waitForTexts(editor) { "leaveSlideReorder" in editor.actions && "Done" in it }
+        assertTrue(!editor.canvasView!!.acceptsInteractions)
+        assertTrue(click(editor.window.decorView, "Done"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("leaveSlideReorder" !in editor.actions)
+        val text = editor.canvasView!!.items[0] as CanvasMovableView
+        select(editor, text)
+        val start = text.translationX
+        drag(editor, text, 60f)
+        assertEquals(start + 60f, text.translationX, 0.5f)
+    }
+
+    @Test
+    fun theTopBarsExportOpensThePreview() {
+        val editor = openProject()
+        assertTrue(click(editor.window.decorView, "Export"))
+        assertEquals(PreviewActivity::class.java.name, shadowOf(editor).nextStartedActivity.component?.className)
+    }
+}
