@@ -11,7 +11,7 @@ import unnamed.exportModule
 import unnamed.homeModule
 
 /** The application class that the manifest names: starts the app's dependency modules. */
-class SCRLApplication : Application() {
+open class SCRLApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         // A process holds one Koin; a new application object (tests) starts it afresh.

@@ -87,9 +87,9 @@ class EditorSheetsTest {
         assertTrue(click(editor.window.decorView, "Sticker"))
 
         // the sheet shows the server's catalogue: its category and the sticker's tile
-        drawnUntil(editor) { "hearts" in composeTexts(editor.window.decorView) && tiles(editor.window.decorView).size == 1 }
+        drawnUntil(editor) { "hearts" in composeTexts(editor.window.decorView) && tiles(editor.sheets!!.view!!).size == 1 }
         assertEquals(1, stub.hits["/v3/overlays"])
-        tiles(editor.window.decorView).single().config[SemanticsActions.OnClick].action!!.invoke()
+        tiles(editor.sheets!!.view!!).single().config[SemanticsActions.OnClick].action!!.invoke()
 
         val canvas = editor.canvasView!!
         waitFor("the sticker") { canvas.selectedItem is StickerImageView }
@@ -122,7 +122,7 @@ class EditorSheetsTest {
         }
     }
 
-    /** The sticker tiles on screen: what can be tapped and shows no text. */
+    /** The sticker tiles in the sheet: what can be tapped and shows no text. */
     private fun tiles(view: android.view.View): List<SemanticsNode> {
         val out = ArrayList<SemanticsNode>()
         if (view is ViewRootForTest) {
