@@ -29,8 +29,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.ItemToolAction
-import unnamed.StyleTab
 import unnamed.ColorTarget
 import unnamed.ColorTargetOpened
 import unnamed.ShapeView
@@ -126,9 +124,9 @@ class ColorPickerTest {
         val editor = openTemplate()
         val text = editor.canvasView!!.items[0] as TextItemView
 
-        // a tap selects the text; the item tool bar's Edit (its view model event) edits it: the text toolbar's Color opens the picker
+        // a tap selects the text; the item tool bar's Edit edits it: the text toolbar's Color opens the picker
         tap(editor, text)
-        editor.editorViewModel().handleEvent(ItemToolAction(StyleTab.TextEdit))
+        editor.tapTool("Edit")
         waitForTexts(editor) { "Color" in it }
         // the colour goes to the selected text: all of it
         text.editText.selectAll()
@@ -160,10 +158,10 @@ class ColorPickerTest {
     fun aLinesStylePanelColourIsPickedInThePicker() {
         val editor = openTemplate()
         val line = editor.canvasView!!.items[1] as ShapeView
-        // a tap selects the line; the item tool bar's Style and the style panel's colour row (their view model events) open the picker
+        // a tap selects the line; the item tool bar's Style and the style panel's colour row (its view model event) open the picker
         tap(editor, line)
         val vm = editor.editorViewModel()
-        vm.handleEvent(ItemToolAction(StyleTab.Style))
+        editor.tapTool("Style")
         waitFor("the line's style panel") { vm.state.value.lineData != null }
         vm.handleEvent(ColorTargetOpened(ColorTarget.LINE))
         waitForTexts(editor) { "Custom" in it }

@@ -36,8 +36,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import unnamed.ApiConfig
 import unnamed.CanvasShapeView
-import unnamed.EditorMenuAction
-import unnamed.EditorMenuItem
 import unnamed.FeatureFlags
 import unnamed.StickerImageView
 
@@ -65,7 +63,7 @@ class EditorSheetsTest {
         closeAndDeleteDatabase()
     }
 
-    /** A new square project from the start's projects tab; the editor's new-layer sheet opened (the menu's New layer). */
+    /** A new square project from the start's projects tab; the editor's new-layer sheet opened with the bottom bar's New layer. */
     private fun newLayerSheet(): EditorActivity {
         val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitForTexts(home) { "Projects" in it }
@@ -74,7 +72,8 @@ class EditorSheetsTest {
         assertTrue(click(home.window.decorView, "square"))
         val editor = Robolectric.buildActivity(EditorActivity::class.java, shadowOf(app as Application).nextStartedActivity)
             .setup().visible().get().loaded()
-        editor.editorViewModel().handleEvent(EditorMenuAction(EditorMenuItem.NewLayer))
+        waitForTexts(editor) { "New layer" in it }
+        assertTrue(click(editor.window.decorView, "New layer"))
         return editor
     }
 
