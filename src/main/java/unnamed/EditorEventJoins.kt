@@ -758,13 +758,14 @@ class EditorBlock(val kind: Byte, val completion: Any?, val activity: EditorActi
 
 /**
  * Opens the catalogue picker at the selected item's entry (null: none): 1 stickers, 0 frames. The sticker picker's
- * categories load as it opens (SelectionRepository.fetchCategories); the catalogue is kept as last loaded.
+ * categories load as it opens (SelectionRepository.fetchCategories); the catalogue is kept as last loaded. The frame
+ * picker opens on the frames as loaded (the view model follows them, FrameRepository.changes).
  */
 class CatalogLoadBlock(val vm: EditorViewModel, val key: String?, val completion: Any?, val kind: Byte) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         vm.uiState.update {
             if (kind.toInt() == 1) it.copy(stickerPicker = StickerPickerState(selectedCatalogKey = key))
-            else it.copy(framePicker = FramePickerState(selectedCatalogUrl = key))
+            else it.copy(framePicker = FramePickerState(selectedCatalogUrl = key, groups = vm.layerRepository.framesState.value))
         }
         if (kind.toInt() != 1) return
         val result = vm.selectionRepository.fetchCategories()

@@ -755,7 +755,7 @@ class SliderTask(val vm: EditorViewModel, val setting: StyleSetting, val value: 
     }
 }
 
-/** A colour picked for the picker's target: the style data and the picker take it, and the project is updated. */
+/** A colour picked for the picker's target: the style data and the picker take it, and the project is updated; a background colour goes to the editor. */
 class ColorPickTask(
     val hasGrid: Boolean, val action: ColorPicked, val vm: EditorViewModel, val hasLine: Boolean, val hasShape: Boolean,
     val hasMedia: Boolean, val picker: ColorPickerState, val completion: Any?,
@@ -766,6 +766,10 @@ class ColorPickTask(
             if (picker.target == StyleSetting.BorderColor) styles.filterNot { it is BorderStyle } + (borderStyleOf(styles) ?: BorderStyle(null)).copy(color = SolidFill(color))
             else styles.filterNot { it is FillStyle } + FillStyle(SolidFill(color))
         vm.uiState.update { it.copy(colorPicker = it.colorPicker?.copy(color = color)) }
+        if (picker.target == StyleSetting.BackgroundColor) {
+            vm.eventFlow.emit(BackgroundColorAction(androidx.compose.ui.graphics.Color(color).value.toLong(), false))
+            return
+        }
         when {
             hasShape -> vm.updateShapeSettings { it.copy(styles = recolor(it.styles)) }
             hasLine -> vm.updateLineSettings { line ->

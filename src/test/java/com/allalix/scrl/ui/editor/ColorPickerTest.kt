@@ -31,8 +31,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.ItemToolAction
 import unnamed.StyleTab
-import unnamed.ColorTarget
-import unnamed.ColorTargetOpened
 import unnamed.ShapeView
 import unnamed.StrokeStyle
 import unnamed.TextItemView
@@ -160,12 +158,12 @@ class ColorPickerTest {
     fun aLinesStylePanelColourIsPickedInThePicker() {
         val editor = openTemplate()
         val line = editor.canvasView!!.items[1] as ShapeView
-        // a tap selects the line; the item tool bar's Style and the style panel's colour row (their view model events) open the picker
+        // a tap selects the line; the item tool bar's Style (its view model event) opens the style panel, whose line colour opens the picker
         tap(editor, line)
         val vm = editor.editorViewModel()
         vm.handleEvent(ItemToolAction(StyleTab.Style))
-        waitFor("the line's style panel") { vm.state.value.lineData != null }
-        vm.handleEvent(ColorTargetOpened(ColorTarget.LINE))
+        waitForTexts(editor) { "Line colour" in it }
+        assertTrue(click(editor.window.decorView, "Line colour"))
         waitForTexts(editor) { "Custom" in it }
         assertTrue(clickSwatch("#1E88E5"))
         waitFor("the line's colour") { line.styles.filterIsInstance<StrokeStyle>().firstOrNull()?.color == 0xFF1E88E5.toInt() }

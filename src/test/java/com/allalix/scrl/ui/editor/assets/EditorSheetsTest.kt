@@ -35,13 +35,17 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import unnamed.ApiConfig
+import com.allalix.scrl.ui.editor.tapTool
+import unnamed.CanvasContainer
 import unnamed.CanvasShapeView
 import unnamed.EditorMenuAction
 import unnamed.EditorMenuItem
 import unnamed.FeatureFlags
 import unnamed.StickerImageView
+import unnamed.frameKey
 
-/** The view model's sheets on screen, from the start: the new-layer sheet, the sticker picker (ListPanelKt), the shape picker. */
+/** The view model's sheets on screen, from the start: the new-layer sheet, the sticker picker (ListPanelKt), the shape picker, the ratio and
+ * background sheets, the frame picker (ItemsContentLambda's rows). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 
@@ -65,8 +69,8 @@ class EditorSheetsTest {
         closeAndDeleteDatabase()
     }
 
-    /** A new square project from the start's projects tab; the editor's new-layer sheet opened (the menu's New layer). */
-    private fun newLayerSheet(): EditorActivity {
+    /** A new square project from the start's projects tab; the editor's menu item [item] chosen (its view model event). */
+    private fun fromMenu(item: EditorMenuItem): EditorActivity {
         val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitForTexts(home) { "Projects" in it }
         assertTrue(click(home.window.decorView, "Projects"))
@@ -74,8 +78,44 @@ class EditorSheetsTest {
         assertTrue(click(home.window.decorView, "square"))
         val editor = Robolectric.buildActivity(EditorActivity::class.java, shadowOf(app as Application).nextStartedActivity)
             .setup().visible().get().loaded()
-        editor.editorViewModel().handleEvent(EditorMenuAction(EditorMenuItem.NewLayer))
+        if (item != EditorMenuItem.None) editor.editorViewModel().handleEvent(EditorMenuAction(item))
         return editor
+    }
+
+    private fun newLayerSheet() = fromMenu(EditorMenuItem.NewLayer)
+
+    @Test
+    fun aRatioPickedOnTheRatioSheetResizesTheSlides() {
+        val editor = fromMenu(EditorMenuItem.Ratio)
+        waitForTexts(editor) { "9:16" in it }
+        assertTrue(click(editor.window.decorView, "9:16"))
+        waitFor("the stories slides") { editor.canvasView!!.slideSize == 1080 to 1920 }
+    }
+
+    @Test
+    fun aBackgroundColourPickedColoursTheSlides() {
+        val editor = fromMenu(EditorMenuItem.Background)
+        waitForTexts(editor) { "Background colour" in it }
+        assertTrue(click(editor.window.decorView, "Background colour"))
+        waitForTexts(editor) { "Custom" in it }
+        assertTrue(clickDescribed(editor.window.decorView, "#E53935"))
+        waitFor("the red slide") { editor.canvasView!!.panelColors.single() == 0xFFE53935.toInt() }
+    }
+
+    @Test
+    fun aFrameFromTheCataloguesSheetGoesOnTheSelectedFrame() {
+        stub.png("/f/5.png", png())
+        stub.json("/v2/widget-categories", """[{"name":"classic","title":"Classic","isPremium":true,
+            "frames":[{"categoryId":1,"thumbnail":"${stub.baseUrl}/f/5.png","id":5,"title":"gold","isPremium":false}]}]""")
+        val editor = fromMenu(EditorMenuItem.None)
+        // a frame on the canvas, selected: the item tool bar's Frame opens the catalogue's sheet
+        val frame = CanvasContainer(editor).apply { layoutParams = android.widget.FrameLayout.LayoutParams(300, 300) }
+        editor.canvasView!!.insertItem(frame)
+        editor.canvasView!!.select(frame)
+        editor.tapTool("Frame")
+        drawnUntil(editor) { "Classic" in composeTexts(editor.window.decorView) }
+        assertTrue(clickDescribed(editor.window.decorView, "gold"))
+        waitFor("the frame") { frame.frameKey == "5" }
     }
 
     @Test
@@ -120,6 +160,18 @@ class EditorSheetsTest {
             root.draw(canvas)
             done()
         }
+    }
+
+    /** Performs the click action of the Compose node described as [description]. */
+    private fun clickDescribed(view: android.view.View, description: String): Boolean {
+        if (view is ViewRootForTest) {
+            fun find(node: SemanticsNode): SemanticsNode? =
+                if (node.config.getOrElseNullable(SemanticsProperties.ContentDescription) { null }?.contains(description) == true) node
+                else node.children.firstNotNullOfOrNull(::find)
+            find(view.semanticsOwner.unmergedRootSemanticsNode)?.let { return it.config[SemanticsActions.OnClick].action!!.invoke() }
+        }
+        if (view is android.view.ViewGroup) for (i in 0 until view.childCount) if (clickDescribed(view.getChildAt(i), description)) return true
+        return false
     }
 
     /** The sticker tiles on screen: what can be tapped and shows no text. */

@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.Composer as UiComposer
+import unnamed.ComposerDefaults as SlotMarkers
+import unnamed.GridRowContent as ComposableContent
+import unnamed.HiddenItems as LazyValue
+
 class ItemsContentLambda(
     val count: Int,
     val items: ArrayList<Any?>,
@@ -28,7 +33,7 @@ class ItemsContentLambda(
                         // Each branch uses its own replace-group key so the composer keeps item
                         // and divider slots apart.
                         composer.startReplaceGroup(1711558816)
-                        val isSelected = item.categoryId == key
+                        val isSelected = item.id.toString() == key
 
                         // The click lambda is rebuilt when the callback, item or holder changes,
                         // or on the first composition when the slot is empty.
