@@ -29,8 +29,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.ColorTarget
-import unnamed.ColorTargetOpened
 import unnamed.ShapeView
 import unnamed.StrokeStyle
 import unnamed.TextItemView
@@ -158,12 +156,12 @@ class ColorPickerTest {
     fun aLinesStylePanelColourIsPickedInThePicker() {
         val editor = openTemplate()
         val line = editor.canvasView!!.items[1] as ShapeView
-        // a tap selects the line; the item tool bar's Style and the style panel's colour row (its view model event) open the picker
+        // a tap selects the line; the item tool bar's Style opens the style panel, whose line colour opens the picker
         tap(editor, line)
         val vm = editor.editorViewModel()
         editor.tapTool("Style")
-        waitFor("the line's style panel") { vm.state.value.lineData != null }
-        vm.handleEvent(ColorTargetOpened(ColorTarget.LINE))
+        waitForTexts(editor) { "Line colour" in it }
+        assertTrue(click(editor.window.decorView, "Line colour"))
         waitForTexts(editor) { "Custom" in it }
         assertTrue(clickSwatch("#1E88E5"))
         waitFor("the line's colour") { line.styles.filterIsInstance<StrokeStyle>().firstOrNull()?.color == 0xFF1E88E5.toInt() }
