@@ -31,10 +31,14 @@ import unnamed.CanvasItemDataList
 import unnamed.CanvasItemViewData
 import unnamed.CanvasMovableView
 import unnamed.CanvasTextViewItemData
+import unnamed.EditorCoreParts
+import unnamed.PanelTag
 import unnamed.ProjectData
 import unnamed.SavedProjectData
 import unnamed.TextItemData
 import unnamed.TextStyle
+import unnamed.ViewChildren
+import unnamed.ViewRole
 import unnamed.WidthMode
 
 /** The editor's chrome from the start: the top bar's undo, redo and export, the menu's slides, an item's drag and snap. */
@@ -63,11 +67,11 @@ class EditorControlsTest {
     ))
 
     /** The start; the projects tab opens a stored square project of two texts: 300 wide at x 100, 200 wide at x 600. */
-    private fun openProject(): EditorActivity {
+    private fun openProject(panels: Int = 1): EditorActivity {
         server.answer("GET", "/v2/template-page", 200, "[]")
         val items = CanvasItemDataList(listOf(text("Drag me", 100f, 100f, 300f), text("Stay", 600f, 600f, 200f)))
         val id = runBlocking {
-            GlobalContext.get().get<AssetRepository>().insert(ProjectData(0L, 1L, 1L, "", SavedProjectData(ratio = "square", panels = 1, items = items)))
+            GlobalContext.get().get<AssetRepository>().insert(ProjectData(0L, 1L, 1L, "", SavedProjectData(ratio = "square", panels = panels, items = items)))
         }
         val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitForTexts(home) { "Projects" in it }
@@ -127,20 +131,29 @@ class EditorControlsTest {
     }
 
     @Test
-    fun afterTheMenusSlidesAndDoneAnItemMovesAgain() {
-        val editor = openProject()
+    fun theMenusSlidesReordersTheSlidesAndAfterDoneAnItemMovesAgain() {
+        val editor = openProject(panels = 2)
         assertTrue(click(editor.window.decorView, "Slides"))
         // (the reorder mode starts once its zoom layout is laid out)
         waitForTexts(editor) { "leaveSlideReorder" in editor.actions && "Done" in it }
         assertTrue(!editor.canvasView!!.acceptsInteractions)
+        // the first slide dragged onto the second: its text goes with it
+        val manager = EditorCoreParts.reorderModes[editor]!!.manager
+        val target = ViewChildren(manager.dragLayer!!).first { (it.tag as? PanelTag)?.let { t -> t.index == 0 && t.role == ViewRole.DragTarget } == true }
+        for ((action, x) in listOf(MotionEvent.ACTION_DOWN to 100f, MotionEvent.ACTION_MOVE to 1180f, MotionEvent.ACTION_UP to 1180f)) {
+            val t = SystemClock.uptimeMillis()
+            target.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x * manager.zoomScale, 10f, 0).apply { setLocation(x * manager.zoomScale, 10f) })
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val items = editor.canvasView!!.items
+        assertEquals(listOf(1180f, 1680f), items.map { it.translationX }.sorted())
+        val text = items.first { it.translationX == 1180f } as CanvasMovableView
         assertTrue(click(editor.window.decorView, "Done"))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue("leaveSlideReorder" !in editor.actions)
-        val text = editor.canvasView!!.items[0] as CanvasMovableView
         select(editor, text)
-        val start = text.translationX
         drag(editor, text, 60f)
-        assertEquals(start + 60f, text.translationX, 0.5f)
+        assertEquals(1240f, text.translationX, 0.5f)
     }
 
     @Test
