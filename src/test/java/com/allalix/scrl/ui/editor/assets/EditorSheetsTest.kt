@@ -106,19 +106,26 @@ class EditorSheetsTest {
     }
 
     @Test
-    fun aFrameFromTheCataloguesSheetGoesOnTheSelectedFrame() {
+    fun aFrameFromTheCataloguesSheetIsAddedThenGoesOnTheSelectedFrame() {
         stub.png("/f/5.png", png())
-        stub.json("/v2/widget-categories", """[{"name":"classic","title":"Classic","isPremium":true,
-            "frames":[{"categoryId":1,"thumbnail":"${stub.baseUrl}/f/5.png","id":5,"title":"gold","isPremium":false}]}]""")
-        val editor = fromMenu(EditorMenuItem.None)
-        // a frame on the canvas, selected: the item tool bar's Frame opens the catalogue's sheet
-        val frame = CanvasContainer(editor).apply { layoutParams = android.widget.FrameLayout.LayoutParams(300, 300) }
-        editor.canvasView!!.insertItem(frame)
-        editor.canvasView!!.select(frame)
-        editor.tapTool("Frame")
+        stub.json("/v2/widget-categories", """[{"name":"classic","title":"Classic","isPremium":true,"frames":[
+            {"categoryId":1,"thumbnail":"${stub.baseUrl}/f/5.png","id":5,"title":"gold","isPremium":false},
+            {"categoryId":1,"thumbnail":"${stub.baseUrl}/f/5.png","id":6,"title":"silver","isPremium":false}]}]""")
+        val editor = newLayerSheet()
+        waitForTexts(editor) { "Frame" in it }
+        assertTrue(click(editor.window.decorView, "Frame"))
+        // with no frame selected, the picked frame is added and selected
         drawnUntil(editor) { "Classic" in composeTexts(editor.window.decorView) }
         assertTrue(clickDescribed(editor.window.decorView, "gold"))
-        waitFor("the frame") { frame.frameKey == "5" }
+        val canvas = editor.canvasView!!
+        waitFor("the new frame") { (canvas.selectedItem as? CanvasContainer)?.frameKey == "5" }
+        val frame = canvas.selectedItem as CanvasContainer
+        // the item tool bar's Frame opens the sheet again: the picked frame goes on the selected one
+        editor.tapTool("Frame")
+        drawnUntil(editor) { "Classic" in composeTexts(editor.window.decorView) }
+        assertTrue(clickDescribed(editor.window.decorView, "silver"))
+        waitFor("the frame") { frame.frameKey == "6" }
+        assertEquals(1, canvas.items.size)
     }
 
     @Test
