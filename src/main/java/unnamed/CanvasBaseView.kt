@@ -66,10 +66,40 @@ open class CanvasBaseView(context: Context) : FrameLayout(context) {
 }
 
 /**
+ * The written canvas items (media, frames, groups, grids, shapes, placeholders): the editor's drag
+ * (EditorContentLambda variants 6 and 7) and turn move them as the first commit's ShapeView and
+ * TextItemView move themselves.
+ */
+open class MovableItemView(context: Context) : CanvasMovableView(context) {
+    private var rotationAtStart = 0f
+
+    /** The drag goes on from here. */
+    override fun notifySelectionView(x: Float, y: Float) {
+        firstTranslationX = translationX
+        firstTranslationY = translationY
+    }
+
+    /** The drag offset is added to the translation the drag started from. */
+    override fun onDragEnd(x: Float, y: Float) {
+        super.onDragEnd(x, y)
+        translationX = firstTranslationX + x
+        translationY = firstTranslationY + y
+    }
+
+    override fun onRelease() {
+        rotationAtStart = rotation
+    }
+
+    override fun onRotationChanged(degrees: Float) {
+        applyRotation(this, degrees + rotationAtStart)
+    }
+}
+
+/**
  * A template frame on the canvas: an item that holds other items (a media item nested in it,
  * [nestedMediaView]); while empty it shows [container] with the "add" [circularButton].
  */
-open class TemplateBoundingView(context: Context) : CanvasMovableView(context) {
+open class TemplateBoundingView(context: Context) : MovableItemView(context) {
     /** Draws the frame's border over its content. */
     lateinit var borderView: View
     lateinit var container: FrameLayout
@@ -134,12 +164,12 @@ open class TemplateBoundingView(context: Context) : CanvasMovableView(context) {
 }
 
 /** A group of items moved as one. */
-open class CanvasContainer(context: Context) : CanvasMovableView(context) {
+open class CanvasContainer(context: Context) : MovableItemView(context) {
     val videos: List<CanvasVideo> get() = nestedVideos(this)
 }
 
 /** A grid of slots. */
-open class GridView(context: Context) : CanvasMovableView(context) {
+open class GridView(context: Context) : MovableItemView(context) {
     /** Space between the grid's slots, in pixels. */
     var spacingValue: Int = 0
 

@@ -553,7 +553,7 @@ fun CanvasContainer.getFrameCatalogKey(): String? = frameKey
 // ---- Shapes (filled outlines) on the canvas.
 
 /** A filled shape item: [shapeType] drawn in the fill colour of [styles]. */
-class CanvasShapeView(context: android.content.Context) : CanvasMovableView(context) {
+class CanvasShapeView(context: android.content.Context) : MovableItemView(context) {
     var currentShape: Shape? = null
     var currentStyles: List<Any?> = emptyList()
     private val paint = android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG)

@@ -178,7 +178,7 @@ class GestureHint(val view: View) {
 class UploadResult(val uris: List<android.net.Uri>, val isVideo: Boolean)
 
 /** An item that holds the place of one being inserted (a tap on it after a failed insert tries again). */
-open class PlaceholderItemView(context: android.content.Context) : CanvasMovableView(context)
+open class PlaceholderItemView(context: android.content.Context) : MovableItemView(context)
 
 fun CanvasMovableView.isLocked(): Boolean = isLocked
 

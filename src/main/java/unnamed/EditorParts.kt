@@ -98,7 +98,6 @@ class EditorSession(val activity: EditorActivity) : ProjectStateSource {
     private var downY = 0f
     private var startDistance = 0f
     private var startAngle = 0f
-    private var startRotation = 0f
 
     /**
      * Moves the selected item with one finger, scales and rotates it with two; a touch that does
@@ -142,8 +141,8 @@ class EditorSession(val activity: EditorActivity) : ProjectStateSource {
                 if (ev.pointerCount == 2) {
                     startDistance = distance(ev)
                     startAngle = angle(ev)
-                    startRotation = item.rotation
-                    // the pinch starts (EditorContentLambda variant 5)
+                    // the pinch starts: the item keeps its angle (onRelease) and its scale (EditorContentLambda variant 5)
+                    item.onRelease()
                     dragStart(ev.x, ev.y)
                     moved = true
                 }
@@ -153,13 +152,7 @@ class EditorSession(val activity: EditorActivity) : ProjectStateSource {
                 val item = dragItem ?: return false
                 if (ev.pointerCount >= 2 && startDistance > 0f) {
                     item.scaleBy(distance(ev) / startDistance)
-                    val delta = angle(ev) - startAngle
-                    if (item is TextItemView) {
-                        item.startRotation = startRotation
-                        item.onRotationChanged(delta)
-                    } else {
-                        item.rotation = startRotation + delta
-                    }
+                    item.onRotationChanged(angle(ev) - startAngle)
                     item.updateSelectionView()
                     return true
                 }
@@ -175,22 +168,18 @@ class EditorSession(val activity: EditorActivity) : ProjectStateSource {
                 if (!moved && dx * dx + dy * dy < touchSlop * touchSlop) return false
                 if (!moved) dragStart(ev.x, ev.y)
                 moved = true
-                // The item follows the finger from where the drag (or the last pinch) left it; the drag step
-                // (EditorContentLambda variant 7) moves it onto the guides it comes near.
-                item.translationX = item.firstTranslationX + dx
-                item.translationY = item.firstTranslationY + dy
+                // The drag step (EditorContentLambda variant 7): the item follows the finger from where the
+                // drag (or the last pinch) left it (its onDragEnd) and moves onto the guides it comes near.
                 dragMove(dx, dy)
                 return true
             }
             MotionEvent.ACTION_POINTER_UP -> {
                 startDistance = 0f
-                val item = dragItem ?: return false
+                if (dragItem == null) return false
                 // One finger stays: the drag goes on from here (EditorContentLambda variant 6).
                 val rest = if (ev.actionIndex == 0) 1 else 0
                 downX = ev.getX(rest)
                 downY = ev.getY(rest)
-                item.firstTranslationX = item.translationX
-                item.firstTranslationY = item.translationY
                 dragRebase(downX, downY)
                 return moved
             }

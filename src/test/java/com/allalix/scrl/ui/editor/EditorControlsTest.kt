@@ -41,7 +41,7 @@ import unnamed.ViewChildren
 import unnamed.ViewRole
 import unnamed.WidthMode
 
-/** The editor's chrome from the start: the top bar's undo, redo and export, the menu's slides, an item's drag and snap. */
+/** The editor's chrome from the start: the top bar's undo, redo and export, the menu's slides, an item's drag and snap, pinch and turn. */
 @RunWith(RobolectricTestRunner::class)
 class EditorControlsTest {
     private val server = ApiStubServer()
@@ -128,6 +128,32 @@ class EditorControlsTest {
         waitFor("the undone move") { canvas.items[0].translationX == start }
         assertTrue(click(editor.window.decorView, "Redo"))
         waitFor("the redone move") { canvas.items[0].translationX == snapped }
+    }
+
+    /** Two fingers on the canvas at ([x0], [y0]) and ([x1], [y1]). */
+    private fun touch2(editor: EditorActivity, action: Int, x0: Float, y0: Float, x1: Float, y1: Float) {
+        val t = SystemClock.uptimeMillis()
+        val ids = Array(2) { MotionEvent.PointerProperties().apply { id = it } }
+        val at = listOf(x0 to y0, x1 to y1).map { (x, y) -> MotionEvent.PointerCoords().apply { this.x = x; this.y = y } }.toTypedArray()
+        editor.canvasView!!.dispatchTouchEvent(MotionEvent.obtain(t, t, action, 2, ids, at, 0, 0, 1f, 1f, 0, 0, 0, 0))
+    }
+
+    @Test
+    fun twoFingersScaleAndTurnTheSelectedText() {
+        val editor = openProject()
+        val text = editor.canvasView!!.items[0] as CanvasMovableView
+        select(editor, text)
+        val (x, y) = centre(text)
+        val second = 1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT
+        touch(editor, MotionEvent.ACTION_DOWN, x - 50f, y)
+        touch2(editor, MotionEvent.ACTION_POINTER_DOWN or second, x - 50f, y, x + 50f, y)
+        // the fingers twice as far apart and turned a quarter
+        touch2(editor, MotionEvent.ACTION_MOVE, x, y - 100f, x, y + 100f)
+        touch2(editor, MotionEvent.ACTION_POINTER_UP or second, x, y - 100f, x, y + 100f)
+        touch(editor, MotionEvent.ACTION_UP, x, y - 100f)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(90f, text.rotation, 0.5f)
+        assertEquals(2f, text.scaleX, 0.01f)
     }
 
     @Test
