@@ -82,7 +82,8 @@ data class LayerStyle(val fill: FillStyle, val md: MdStyle, val isVisible: Boole
 fun EditHistory(recording: Boolean): Any = recording
 
 data class BackgroundSheetState(val color: Int, val hexInput: String = "", val isVisible: Boolean = false)
-data class ShapePickerState(val selectedShape: Shape? = null, val category: Any? = null)
+/** The shape picker: the selected item's shape, the category opened on it, and the catalogue's categories (null until loaded). */
+data class ShapePickerState(val selectedShape: Shape? = null, val category: Any? = null, val categories: List<ShapeCategory>? = null)
 data class FramePickerState(val selectedCatalogUrl: String? = null, val category: Any? = null, val groups: List<Any?> = emptyList())
 /**
  * The sticker picker: the selected item's catalogue key, the category opened on it, the catalogue's categories
@@ -698,10 +699,12 @@ class ActionTask(val vm: EditorViewModel, val action: SheetAction, val completio
     }
 }
 
-/** Opens the shape picker with [shape] chosen (null: a new shape layer). */
+/** Opens the shape picker with [shape] chosen (null: a new shape layer); its categories load as it opens (ShapeRepository2.fetchCategories). */
 class ShapePickerTask(val vm: EditorViewModel, val shape: Shape?, val completion: Any?, val variant: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         vm.uiState.update { it.copy(shapePicker = ShapePickerState(shape)) }
+        val categories = vm.shapeRepository.fetchCategories()
+        vm.uiState.update { it.copy(shapePicker = it.shapePicker?.copy(categories = categories)) }
     }
 }
 
@@ -887,6 +890,7 @@ fun EditorViewModel.applyCropMutation(mutation: (ProjectRef) -> ProjectRef) = up
 val EditorViewModel.featureFlags: FeatureFlags get() = remoteConfig
 val EditorViewModel.subscriptions: UserAccount get() = userAccount
 val EditorViewModel.stickerRepository: SelectionRepository get() = selectionRepository
+val EditorViewModel.shapeRepository: ShapeRepository2 get() = org.koin.core.context.GlobalContext.get().get()
 
 /** Opens the shape picker for [shape] (null: a new shape layer), logging "shapes_opened". */
 fun EditorViewModel.showShapeSheet(shape: Shape?) = trackShapeOpened(shape)

@@ -43,7 +43,7 @@ import unnamed.FeatureFlags
 import unnamed.StickerImageView
 import unnamed.frameKey
 
-/** The view model's sheets on screen, from the start: the new-layer sheet, the sticker picker (ListPanelKt), the shape picker, the ratio and
+/** The view model's sheets on screen, from the start: the new-layer sheet, the sticker picker (ListPanelKt), the shape picker (the built-in and the server's categories), the ratio and
  * background sheets, the frame picker (ItemsContentLambda's rows). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -143,11 +143,12 @@ class EditorSheetsTest {
     @Test
     fun aShapeFromTheShapeSheetIsAddedToTheCanvas() {
         GlobalContext.get().get<FeatureFlags>().setRemoteValues(mapOf("feature_shapes" to true))
+        stub.json("/v1/shapes", """{"categories":[{"id":3,"title":"Hearts","thumbnailUrl":"${stub.baseUrl}/h.png","items":[{"id":30,"url":"${stub.baseUrl}/h1.svg"}]}]}""")
         val editor = newLayerSheet()
         waitForTexts(editor) { "Shape" in it }
         assertTrue(click(editor.window.decorView, "Shape"))
-        // the built-in shapes: Basic's first is the square
-        waitForTexts(editor) { "Basic 1" in it }
+        // the built-in shapes and the server's catalogue: Basic's first is the square
+        assertTrue("Hearts 1" in waitForTexts(editor) { "Basic 1" in it && "Hearts 1" in it })
         assertTrue(click(editor.window.decorView, "Basic 1"))
 
         val canvas = editor.canvasView!!

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.allalix.scrl.repo.shape.model.ShapeResponse
 import java.util.LinkedHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -16,7 +17,7 @@ class ShapeRepository2(
     private val appScope: CoroutineScope,
     private val shapeApi: ShapeRepository,
     private val urlResolver: MediaUrlSource,
-    private val subscription: DataStore,
+    private val subscription: UserAccount,
     private val settings: FeatureFlags
 ) {
     private val cachedFetcher = CachedFetcher<ShapeResponse>(appScope) { shapeApi.fetchShapes() }
@@ -59,7 +60,7 @@ class ShapeRepository2(
                 inFlightRequests.getOrPut(key) {
                     // Started in appScope, not the caller's scope, so cancelling one caller does
                     // not cancel the request the others share.
-                    appScope.async { shapeApi.fetchShapeUrl(key) }
+                    appScope.async { shapeApi.sendForText(key) }
                 }
             }
         val url =
@@ -85,8 +86,8 @@ class ShapeRepository2(
     suspend fun fetchCategories(): List<ShapeCategory> =
         when (val result = cachedFetcher.fetch(null, false)) {
             is FetchSuccess -> toCategories(result.value)
-            is ServerErrorResult -> applyPremiumFlags(PresetCatalog.empty)
-            is NetworkError -> applyPremiumFlags(PresetCatalog.empty)
+            is ServerErrorResult -> applyPremiumFlags(PresetCatalog.presets)
+            is NetworkError -> applyPremiumFlags(PresetCatalog.presets)
         }
 
     suspend fun getCachedUrl(shape: PolygonShape, durationMs: Long?): String? {
@@ -134,31 +135,31 @@ class ShapeRepository2(
 
     fun toCategories(response: ShapeResponse): List<ShapeCategory> =
         applyPremiumFlags(
-            PresetCatalog.empty +
+            PresetCatalog.presets +
                 response.categories.mapNotNull { apiCategory ->
-                    val premiumUser = subscription.isPremiumUser()
+                    val premiumUser = subscription.isPremium()
                     // Premium users see every category and shape; others only those marked
                     // available.
                     val allowed = apiCategory.isAvailable || premiumUser
                     if (!allowed) return@mapNotNull null
                     val id = apiCategory.id
                     val name =
-                        apiCategory.title?.takeIf { it.isNotBlank() }
-                            ?: apiCategory.name
-                    val displayName = apiCategory.name
+                        apiCategory.translatedTitle?.takeIf { it.isNotBlank() }
+                            ?: apiCategory.title
+                    val displayName = apiCategory.title
                     val shapes =
-                        apiCategory.apiShapes.mapNotNull { apiShape ->
+                        apiCategory.items.mapNotNull { apiShape ->
                             val shapeAllowed = apiShape.isAvailable || premiumUser
                             if (!shapeAllowed) return@mapNotNull null
                             PolygonShape(
                                 id = apiShape.id,
-                                key = apiShape.key,
+                                key = apiShape.url,
                                 url = null
                             )
                         }
                     // A category with no visible shapes is dropped entirely.
                     if (shapes.isEmpty()) return@mapNotNull null
-                    ShapeCategory(id, name, displayName, shapes)
+                    ShapeCategory(id, 24, name, displayName, shapes)
                 }
         )
 
