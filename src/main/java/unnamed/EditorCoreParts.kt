@@ -73,7 +73,10 @@ class SlideReorderMode(val activity: EditorActivity) {
         zoomLayout.zoom = zoom
     }
 
-    /** A slide's menu action: Delete removes the slide with its items (one slide always stays). */
+    /**
+     * A slide's menu action: Delete removes the slide with its items (one slide always stays); Duplicate runs the
+     * editor's slide command (DispatchingFunction2 body 1: the remote slide limit, copies on the next slide).
+     */
     private fun onPanelAction(index: Int, action: PanelAction) {
         when (action) {
             PanelAction.Delete -> {
@@ -83,6 +86,11 @@ class SlideReorderMode(val activity: EditorActivity) {
                 canvas.movePanel(index, count - 1)
                 EditorActivity.setPanelCount(activity, count - 1)
                 EditorActivity.commitChange(activity, false, 3)
+                showAllSlides()
+                root.post { manager.addOverlays() }
+            }
+            PanelAction.Duplicate -> {
+                activity.duplicateSlide(index)
                 showAllSlides()
                 root.post { manager.addOverlays() }
             }

@@ -7,12 +7,12 @@ import android.view.ViewGroup
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -25,6 +25,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
 
 /** Told when the canvas zoom changes. */
 fun interface EngineListener {
@@ -55,7 +56,7 @@ enum class ViewRole { DragTarget, DragButton, MenuButton }
 class PanelTag(@JvmField val index: Int, @JvmField val role: ViewRole)
 
 /** Actions of a slide's menu button. */
-enum class PanelAction { Delete }
+enum class PanelAction { Delete, Duplicate }
 
 /** Views of one parent, in order. */
 class ViewChildren(private val group: ViewGroup) : Iterable<View> {
@@ -122,11 +123,14 @@ class MenuButtonContent(private val manager: CanvasPanelManager, private val ind
             contentAlignment = Alignment.Center,
         ) {
             Text("…", color = Color.White)
-            DropdownMenu(expanded = open, onDismissRequest = { open = false }) {
-                DropdownMenuItem(text = { Text("Delete") }, onClick = {
-                    open = false
-                    PanelTransitionLambda(manager, index, 1).invoke(PanelAction.Delete)
-                })
+            // (a dialog, not a drop-down: a drop-down's popup follows its anchor every frame)
+            if (open) Dialog(onDismissRequest = { open = false }) {
+                Column(Modifier.background(Color.White, RoundedCornerShape(8.dp))) {
+                    for (action in PanelAction.entries) TextButton(onClick = {
+                        open = false
+                        PanelTransitionLambda(manager, index, 1).invoke(action)
+                    }) { Text(action.name) }
+                }
             }
         }
     }

@@ -128,7 +128,6 @@ fun composeTexts(view: android.view.View): List<String> {
     val out = ArrayList<String>()
     if (view is androidx.compose.ui.platform.ViewRootForTest) {
         fun walk(node: androidx.compose.ui.semantics.SemanticsNode) {
-            if (java.io.File("/tmp/home/dbg").exists()) println("NODE ${node.boundsInRoot} ${node.config}")
             node.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }?.forEach { out += it.text }
             node.children.forEach(::walk)
         }

@@ -10,6 +10,7 @@ import android.os.Looper
 import com.allalix.scrl.MainActivity
 import com.allalix.scrl.SCRLApplication
 import com.allalix.scrl.click
+import com.allalix.scrl.clickInAnyWindow
 import com.allalix.scrl.lib.persistance.AppRoomDatabase
 import com.allalix.scrl.lib.persistance.closeAndDeleteDatabase
 import com.allalix.scrl.lib.persistance.waitFor
@@ -33,7 +34,6 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.AssetRepository
 import unnamed.EditorSession
 import unnamed.FeatureFlags
-import unnamed.SlideDuplicateAction
 import unnamed.GridSlotView
 import unnamed.ShapeView
 import unnamed.StickerImageView
@@ -136,8 +136,16 @@ class EditorLoadTest {
         GlobalContext.get().get<FeatureFlags>().setRemoteValues(mapOf("slides_free_user_limit" to 2L, "slides_premium_limit" to 10L))
         val canvas = editor.canvasView!!
         val originals = canvas.items.toList()
-        // the slide sheet's Duplicate (EditorEventHandler's slide actions)
-        editor.editorViewModel().handleEvent(SlideDuplicateAction(0))
+        // the menu's Slides, then the slide's "…" menu: Duplicate
+        fun duplicate() {
+            waitForTexts(editor) { "…" in it }
+            assertTrue(click(editor.window.decorView, "…"))
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(clickInAnyWindow("Duplicate"))
+        }
+        waitForTexts(editor) { "Slides" in it }
+        assertTrue(click(editor.window.decorView, "Slides"))
+        duplicate()
         waitFor("the copies on the next slide") { canvas.items.size == 10 && canvas.items.drop(5).all { it.translationX >= 1080f } }
         assertEquals(2, canvas.slideCount)
         val copies = canvas.items.drop(5)
@@ -148,7 +156,7 @@ class EditorLoadTest {
 
         // a third slide is past the free user's limit: refused, and the limit is tracked
         val events = com.google.firebase.analytics.FirebaseAnalytics.getInstance(editor).events
-        editor.editorViewModel().handleEvent(SlideDuplicateAction(1))
+        duplicate()
         idle()
         assertEquals(2, canvas.slideCount)
         assertEquals(10, canvas.items.size)
