@@ -330,6 +330,14 @@ class BorderSettings(var width: Int = 0, var color: Int = -1, @kotlinx.serializa
 
     /** The form the image item's default styles use. */
     constructor(width: Int, borderParams: BorderParams) : this(width, borderParams.color)
+
+    /** Where the border sits against the edge: inside it, as items draw their borders. */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val placement: OverlayPosition = OverlayPosition.Inside
+
+    /** These settings as drawn on a view at [viewScale]: the width divided by it, so the border keeps its width on screen. */
+    fun withAngle(viewScale: Float): BorderSettings = copy(width / viewScale)
 }
 
 /** Holds the view a task belongs to. */

@@ -556,7 +556,6 @@ fun CanvasContainer.getFrameCatalogKey(): String? = frameKey
 class CanvasShapeView(context: android.content.Context) : CanvasMovableView(context) {
     var currentShape: Shape? = null
     var currentStyles: List<Any?> = emptyList()
-    private val paint = android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG)
 
     init {
         setWillNotDraw(false)
@@ -574,34 +573,13 @@ class CanvasShapeView(context: android.content.Context) : CanvasMovableView(cont
 
     fun getShape(): Shape? = currentShape
 
+    /** Draws the shape through VectorView and ShapeDrawAction: its outline stretched over the view, filled, with its border and opacity. */
     override fun onDraw(canvas: android.graphics.Canvas) {
         super.onDraw(canvas)
-        paint.color = (colorStyleOf(currentStyles)?.fill as? SolidFill)?.value ?: CanvasShapeItem.DEFAULT_COLOR
-        val w = width.toFloat()
-        val h = height.toFloat()
-        val shape = currentShape as? RectangleShape
-        when (shape?.shapeType) {
-            null, ShapeType.Square -> canvas.drawRect(0f, 0f, w, h, paint)
-            else -> {
-                val n = (shape.pointCount ?: 0)
-                if (n < 3) {
-                    canvas.drawOval(0f, 0f, w, h, paint)
-                } else {
-                    val path = android.graphics.Path()
-                    val star = shape.shapeType == ShapeType.Star
-                    val corners = if (star) n * 2 else n
-                    for (i in 0 until corners) {
-                        val a = Math.PI * 2 * i / corners - Math.PI / 2
-                        val r = if (star && i % 2 == 1) 1f - (shape.innerDepth ?: 0.5f) else 1f
-                        val x = w / 2 + (w / 2 * r * Math.cos(a)).toFloat()
-                        val y = h / 2 + (h / 2 * r * Math.sin(a)).toFloat()
-                        if (i == 0) path.moveTo(x, y) else path.lineTo(x, y)
-                    }
-                    path.close()
-                    canvas.drawPath(path, paint)
-                }
-            }
-        }
+        val color = (colorStyleOf(currentStyles)?.fill as? SolidFill)?.value ?: CanvasShapeItem.DEFAULT_COLOR
+        val painter = VectorView(ShapeProvider.of(currentShape, color), currentStyles)
+        val scale = maxOf(kotlin.math.abs(scaleX), kotlin.math.abs(scaleY), 0.001f)
+        Canvas2.drawOnView(canvas, painter, scale, width.toFloat(), height.toFloat(), resources.displayMetrics.density)
     }
 }
 

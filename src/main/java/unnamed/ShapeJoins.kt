@@ -8,9 +8,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.StrokeCap
 import com.allalix.scrl.ui.editor.CanvasView
 import com.allalix.scrl.ui.editor.EditorActivity
 import kotlin.math.PI
@@ -71,20 +68,27 @@ object StyleLists {
     fun findShadow(styles: List<*>): ShadowStyle? = styles.firstOrNull { it is ShadowStyle } as ShadowStyle?
 }
 
-object LineCaps {
-    /** How far [cap] reaches above and below the line's middle, for a stroke [width] wide. */
-    @JvmStatic
-    fun verticalExtent(cap: LineCap, width: Float): Float = when (cap) {
-        LineCap.ARROW -> 1.5f * width
-        LineCap.NONE -> 0f
-        else -> 0.5f * width
-    }
+/** A line's two ends. */
+data class LineCaps(@JvmField val start: LineCap, @JvmField val end: LineCap) {
+    companion object {
+        /** How far [cap] reaches above and below the line's middle, for a stroke [width] wide. */
+        @JvmStatic
+        fun verticalExtent(cap: LineCap, width: Float): Float = when (cap) {
+            LineCap.ARROW -> 1.5f * width
+            LineCap.NONE -> 0f
+            else -> 0.5f * width
+        }
 
-    /** How far [cap] reaches past the line's end. */
-    @JvmStatic
-    fun horizontalExtent(cap: LineCap, width: Float): Float = when (cap) {
-        LineCap.NONE -> 0f
-        else -> 0.5f * width
+        /** How far [cap] reaches past the line's end. */
+        @JvmStatic
+        fun horizontalExtent(cap: LineCap, width: Float): Float = when (cap) {
+            LineCap.NONE -> 0f
+            else -> 0.5f * width
+        }
+
+        /** How far the stroke stops short of the line's end for [cap]: an arrow head's length. */
+        @JvmStatic
+        fun inset(cap: LineCap, width: Float): Float = if (cap == LineCap.ARROW) 2f * width else 0f
     }
 }
 
@@ -126,6 +130,9 @@ object ViewPropsKt {
     fun applyRotation(view: View, degrees: Float) {
         view.rotation = degrees
     }
+
+    @JvmStatic
+    fun newPaint(): androidx.compose.ui.graphics.Paint = androidx.compose.ui.graphics.Paint()
 }
 
 /** Compose state as the shape view holds it. */
@@ -182,9 +189,6 @@ class ShapeViewRunnable(val view: ShapeView, val kind: Byte) : Runnable {
     }
 }
 
-/** What a line shape draws: stroke colour and width, ends, and the view's scale. */
-class LinePainter(val stroke: StrokeStyle, val lineStyle: LineStyle, val scaleX: Float, val scaleY: Float)
-
 object ComposeHelpers2 {
     /** scope.launch(block) with the context (mask bit 0) and start (bit 1) left at their defaults. */
     @JvmStatic
@@ -201,7 +205,11 @@ object ComposeHelpers2 {
     fun launchCoroutineWithDefaults(scope: kotlinx.coroutines.CoroutineScope, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit): kotlinx.coroutines.Job =
         scope.launch(block = block)
 
-    /** The painter of [shape] with [styles] (a stroke or line style among them wins). */
+    /**
+     * The painter of the line [shape] with [styles] (a stroke or line style among them wins): the
+     * line across the view in the stroke's colour, its ends, its preset's dashes (a dash twice the
+     * stroke wide, a gap one stroke wide) and the view's scale, which the stroke is divided by.
+     */
     @JvmStatic
     @Composable
     fun createIconPainter(
@@ -213,10 +221,14 @@ object ComposeHelpers2 {
         scaleX: Float = 1f,
         scaleY: Float = 1f,
         extra: Any? = null,
-    ): LinePainter? {
+    ): VectorView? {
         val stroke = styles.firstOrNull { it is StrokeStyle } as StrokeStyle? ?: shape.stroke
         val line = styles.firstOrNull { it is LineStyle } as LineStyle? ?: shape.lineStyle
-        return LinePainter(stroke, line, scaleX, scaleY)
+        val style = LineStyleHolder(stroke.width, shape.style?.dashStyle ?: LineDashStyle.Solid, line.startCap != LineCap.NONE,
+            stroke.width.toFloat(), 2f * stroke.width)
+        val info = LineRenderInfo(OffsetOps.pack(0f, 0.5f), OffsetOps.pack(1f, 0.5f), LineCaps(line.startCap, line.endCap), style,
+            max(max(abs(scaleX), abs(scaleY)), 0.001f))
+        return VectorView(listOf(ShapeProvider.line(stroke.color)), null, ListUtils.opacityOf(styles), info)
     }
 }
 
@@ -230,19 +242,12 @@ object ShapeRendering {
     @JvmStatic
     fun shadowPadding(shadow: ShadowStyle, renderScale: Float): Float = shadow.radius / renderScale
 
-    /** Draws the line across the middle of the view, the stroke divided by the view's scale. */
+    /** Draws [painter] with ShapeDrawAction, fitted to the canvas when [flag], at the view's [strokeScale]. */
     @JvmStatic
     @Composable
-    fun renderShape(modifier: Modifier, painter: LinePainter, flag: Boolean = false, strokeScale: Float) {
+    fun renderShape(modifier: Modifier, painter: VectorView, flag: Boolean = false, strokeScale: Float) {
         Canvas(modifier) {
-            val cap = if (painter.lineStyle.startCap == LineCap.NONE) StrokeCap.Butt else StrokeCap.Round
-            drawLine(
-                Color(painter.stroke.color),
-                Offset(0f, size.height / 2f),
-                Offset(size.width, size.height / 2f),
-                strokeWidth = painter.stroke.width / max(strokeScale, 0.001f),
-                cap = cap,
-            )
+            ShapeDrawAction(painter, strokeScale, flag, 1.toByte()).invoke(this)
         }
     }
 }

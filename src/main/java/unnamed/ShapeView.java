@@ -480,7 +480,7 @@ public final class ShapeView extends CanvasMovableView implements CanvasLineItem
             List styles = this$0.getStyles();
             float composeScaleX = this$0.getComposeScaleX();
             float composeScaleY = this$0.getComposeScaleY();
-            LinePainter painter = ComposeHelpers2.createIconPainter(shape, this$0.getMediaSaver().getProjectId(), styles, 0.0f, 0.0f, composeScaleX, composeScaleY, null, $composer, 0, 152);
+            VectorView painter = ComposeHelpers2.createIconPainter(shape, this$0.getMediaSaver().getProjectId(), styles, 0.0f, 0.0f, composeScaleX, composeScaleY, null, $composer, 0, 152);
             if (painter != null) {
                 Modifier colorFilter = ShapeModifiers.DEFAULT;
                 // The stroke scale uses the same 0.001 floor as createEmptyBounds, so drawing and

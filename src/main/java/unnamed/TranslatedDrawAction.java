@@ -1,18 +1,22 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class TranslatedDrawAction implements Function0 {
     public final float scaleX;
     public final float scaleY;
-    public final Brush brush;
+    public final Path brush;
     public final ShapeProvider shapeProvider;
     public final DrawScope drawScope;
     public final float offsetX;
     public final float offsetY;
 
-    public TranslatedDrawAction(DrawScope drawScope, float offsetX, float scaleX, float offsetY, float scaleY, Brush brush, ShapeProvider shapeProvider) {
+    public TranslatedDrawAction(DrawScope drawScope, float offsetX, float scaleX, float offsetY, float scaleY, Path brush, ShapeProvider shapeProvider) {
         this.drawScope = drawScope;
         this.offsetX = offsetX;
         this.scaleX = scaleX;
@@ -25,7 +29,7 @@ public final class TranslatedDrawAction implements Function0 {
     // Translates to the offset, scales about the origin and draws, then undoes both.
     @Override
     public final Object invoke() {
-        Brush brush = this.brush;
+        Path brush = this.brush;
         ShapeProvider shapeProvider = this.shapeProvider;
         float negatedX = -this.offsetX;
         float scaleX = this.scaleX;
@@ -34,20 +38,20 @@ public final class TranslatedDrawAction implements Function0 {
         float scaleY = this.scaleY;
         float translateY = negatedY * scaleY;
         DrawScope drawScope = this.drawScope;
-        ((TaggedHolder) drawScope.getDrawContext().transform).translate(translateX, translateY);
+        drawScope.getDrawContext().getTransform().translate(translateX, translateY);
         try {
             DrawContext context = drawScope.getDrawContext();
-            long previousSize = context.getSize();
+            long previousSize = Canvas2.getSize(context);
             context.getCanvas().save();
             try {
-                ((TaggedHolder) context.transform).applyTranslation(scaleX, scaleY, 0L);
-                DrawScope.drawPathDefault(drawScope, brush, shapeProvider.paint, 0.0F, shapeProvider.styleFor(scaleX), 52);
+                Canvas2.scale(context.getTransform(), scaleX, scaleY, 0L);
+                Canvas2.drawPathDefault(drawScope, brush, shapeProvider.brush, 0.0F, shapeProvider.strokeFor(scaleX), 52);
             } finally {
                 context.getCanvas().restore();
-                context.setSize(previousSize);
+                Canvas2.setSize(context, previousSize);
             }
         } finally {
-            ((TaggedHolder) drawScope.getDrawContext().transform).translate(-translateX, -translateY);
+            drawScope.getDrawContext().getTransform().translate(-translateX, -translateY);
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,20 @@
 package unnamed;
 
-import android.graphics.Path;
 import android.graphics.PathDashPathEffect;
 import android.graphics.RectF;
+
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.AndroidPathEffect_androidKt;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.Paint;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.PathEffect;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -14,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Lambda holder whose behaviour is chosen by mode: 0 maps a PlaceableResult, any other value draws
- * a VectorView onto a Canvas2. The payload and the argument are cast to the types that mode
+ * a VectorView onto a DrawScope. The payload and the argument are cast to the types that mode
  * expects, so a mismatched payload fails with ClassCastException.
  */
 public final class ShapeDrawAction implements Function1 {
@@ -68,11 +80,11 @@ public final class ShapeDrawAction implements Function1 {
             }
             default: {
                 VectorView layerSet = (VectorView) payload;
-                Canvas2 canvasObj = (Canvas2) obj;
+                DrawScope canvasObj = (DrawScope) obj;
                 // The canvas size is packed into a long, with the width as float bits in the high
                 // 32 bits and the height in the low 32 bits.
-                float intBitsToFloat = Float.intBitsToFloat((int) (canvasObj.getSize() >> 32));
-                float intBitsToFloat2 = Float.intBitsToFloat((int) (canvasObj.getSize() & 0xFFFFFFFFL));
+                float intBitsToFloat = Float.intBitsToFloat((int) (Canvas2.getSize(canvasObj) >> 32));
+                float intBitsToFloat2 = Float.intBitsToFloat((int) (Canvas2.getSize(canvasObj) & 0xFFFFFFFFL));
                 final BorderSettings borderSettings = layerSet.border;
                 float opacity = layerSet.opacity;
                 final BorderSettings s = (borderSettings != null) ? borderSettings.withAngle(angle) : null;
@@ -92,7 +104,7 @@ public final class ShapeDrawAction implements Function1 {
                         // measured from the centre. For example, a width of 10 over a height of 4
                         // gives 5 - 2 = 3.
                         lineExtent = Math.max(strokeWidth / 2.0f,
-                                Math.max(LineCapMetrics.extent(caps.start, strokeWidth), LineCapMetrics.extent(caps.end, strokeWidth)))
+                                Math.max(LineCaps.verticalExtent(caps.start, strokeWidth), LineCaps.verticalExtent(caps.end, strokeWidth)))
                                 - intBitsToFloat2 / 2.0f;
                         // A line that fits inside the canvas needs no extra room, so the extent is
                         // never negative.
@@ -101,12 +113,12 @@ public final class ShapeDrawAction implements Function1 {
                         }
                     }
                     final DrawContext context = canvasObj.getDrawContext();
-                    final StateOwner stateOwner = context.getCanvas();
+                    final Canvas stateOwner = context.getCanvas();
                     float maxExtent = Math.max(borderWidth, lineExtent);
                     // The layer bounds grow on every side by the larger of the border and line
                     // overhang, so neither is clipped by the layer.
-                    final SizeSpec sizeSpec = new SizeSpec(-maxExtent, -maxExtent, intBitsToFloat + maxExtent, intBitsToFloat2 + maxExtent);
-                    final Matrix2 matrix2 = ViewPropsKt.newPaint();
+                    final Rect sizeSpec = new Rect(-maxExtent, -maxExtent, intBitsToFloat + maxExtent, intBitsToFloat2 + maxExtent);
+                    final Paint matrix2 = ViewPropsKt.newPaint();
                     matrix2.setAlpha(opacity);
                     stateOwner.saveLayer(sizeSpec, matrix2);
                 }
@@ -115,16 +127,16 @@ public final class ShapeDrawAction implements Function1 {
                     final Iterator iterator = shapes.iterator();
                     while (iterator.hasNext()) {
                         final ShapeProvider shapeItem = (ShapeProvider) iterator.next();
-                        final Brush brush = shapeItem.path;
+                        final Path brush = shapeItem.path;
                         final MediaItemList points = shapeItem.segments;
                         // An empty command list is passed on as null so that the border painter
                         // takes its no-segments path.
                         final MediaItemList pathPoints = points.commands.isEmpty() ? null : points;
-                        final SizeSpec shapeBounds = shapeItem.outline.getBounds();
-                        final float scaleX = shapeBounds.left;
-                        final float offsetX = shapeBounds.top;
-                        final float width = shapeBounds.right - scaleX;
-                        final float height = shapeBounds.bottom - offsetX;
+                        final Rect shapeBounds = shapeItem.outline.getBounds();
+                        final float scaleX = shapeBounds.getLeft();
+                        final float offsetX = shapeBounds.getTop();
+                        final float width = shapeBounds.getRight() - scaleX;
+                        final float height = shapeBounds.getBottom() - offsetX;
                         // A zero-width or zero-height outline gives an infinite or NaN scale here;
                         // nothing guards against it.
                         final float scaleXValue = intBitsToFloat / width;
@@ -137,21 +149,21 @@ public final class ShapeDrawAction implements Function1 {
                             // 10x10 outline at (0,0) give a scale of 5 and a translate of (25, 0).
                             final float translateX = (intBitsToFloat - width * minScale) / 2.0f - scaleX * minScale;
                             final float translateY = (intBitsToFloat2 - height * minScale) / 2.0f - offsetX * minScale;
-                            final TaggedHolder holder = (TaggedHolder) canvasObj.getDrawContext().transform;
+                            final DrawTransform holder = canvasObj.getDrawContext().getTransform();
                             holder.translate(translateX, translateY);
                             try {
                                 final DrawContext drawContext = canvasObj.getDrawContext();
-                                final long eventMask = drawContext.getSize();
+                                final long eventMask = Canvas2.getSize(drawContext);
                                 // The draw-context size is saved and restored in finally, so an
                                 // exception thrown while drawing cannot leak the scale or the size
                                 // change.
                                 drawContext.getCanvas().save();
                                 try {
-                                    ((TaggedHolder) drawContext.transform).scale(minScale, minScale, 0L);
+                                    Canvas2.scale(drawContext.getTransform(), minScale, minScale, 0L);
                                     // An outside border is drawn before the fill so that the fill
                                     // covers its inner half. Any other placement is drawn after
                                     // the fill.
-                                    boolean drawOutside = s != null && s.placement == BorderPlacement.Outside;
+                                    boolean drawOutside = s != null && s.placement == OverlayPosition.Outside;
                                     if (drawOutside) {
                                         BorderPainter.drawBorder(canvasObj, brush, s, minScale, pathPoints);
                                     }
@@ -162,28 +174,28 @@ public final class ShapeDrawAction implements Function1 {
                                     }
                                 } finally {
                                     drawContext.getCanvas().restore();
-                                    drawContext.setSize(eventMask);
+                                    Canvas2.setSize(drawContext, eventMask);
                                 }
                             } finally {
-                                ((TaggedHolder) canvasObj.getDrawContext().transform).translate(-translateX, -translateY);
+                                canvasObj.getDrawContext().getTransform().translate(-translateX, -translateY);
                             }
                         } else {
-                            final ShapeFillDrawer drawActionImpl = new ShapeFillDrawer(canvasObj, scaleX, scaleXValue, offsetX, scaleY, brush, shapeItem);
+                            final TranslatedDrawAction drawActionImpl = new TranslatedDrawAction(canvasObj, scaleX, scaleXValue, offsetX, scaleY, brush, shapeItem);
                             if (s == null) {
                                 drawActionImpl.invoke();
                             } else {
                                 // The border path is a copy scaled and offset into canvas space,
                                 // which is why drawBorder below is given a scale of 1.
-                                final Brush transformedBrush = DefaultListProvider.create();
-                                Brush.addPath(transformedBrush, brush);
+                                final Path transformedBrush = DefaultListProvider.create();
+                                DefaultListProvider.addPath(transformedBrush, brush);
                                 final float[] mat = MatrixOps.create();
                                 MatrixOps.scale(mat, scaleXValue, scaleY);
-                                transformedBrush.transform(mat);
+                                DefaultListProvider.transform(transformedBrush, mat);
                                 final float offsetXPx = -scaleX * scaleXValue;
                                 final float offsetYPx = -offsetX * scaleY;
                                 // The offset is packed as float bits, x in the high word and y in
                                 // the low word, the same layout the canvas size uses.
-                                transformedBrush.translate((long) Float.floatToRawIntBits(offsetXPx) << 32
+                                DefaultListProvider.translate(transformedBrush, (long) Float.floatToRawIntBits(offsetXPx) << 32
                                         | Float.floatToRawIntBits(offsetYPx) & 0xFFFFFFFFL);
                                 MediaItemList scaledPoints = null;
                                 // Each segment is mapped with the same per-axis scale and offset
@@ -195,7 +207,7 @@ public final class ShapeDrawAction implements Function1 {
                                     final double offsetXDouble = offsetXPx;
                                     final double offsetYDouble = offsetYPx;
                                     final List<PathCommand> pointsList = pathPoints.commands;
-                                    final ArrayList mappedPoints = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(pointsList, 10));
+                                    final ArrayList mappedPoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pointsList, 10));
                                     final Iterator pointsIterator = pointsList.iterator();
                                     while (pointsIterator.hasNext()) {
                                         final PathCommand pathSeg = (PathCommand) pointsIterator.next();
@@ -246,7 +258,7 @@ public final class ShapeDrawAction implements Function1 {
                                     }
                                     scaledPoints = new MediaItemList(mappedPoints);
                                 }
-                                if (s.placement == BorderPlacement.Outside) {
+                                if (s.placement == OverlayPosition.Outside) {
                                     BorderPainter.drawBorder(canvasObj, transformedBrush, s, 1.0f, scaledPoints);
                                     drawActionImpl.invoke();
                                 } else {
@@ -262,17 +274,17 @@ public final class ShapeDrawAction implements Function1 {
                     // layer list draws nothing.
                     final ShapeProvider primaryShape = (ShapeProvider) CollectionsKt.firstOrNull(shapes);
                     if (primaryShape != null) {
-                        final SizeSpec sizeSpec = primaryShape.outline.getBounds();
-                        final float offsetX = sizeSpec.left;
-                        final float offsetY = sizeSpec.top;
-                        final float scaleX = intBitsToFloat / (sizeSpec.right - offsetX);
-                        final float scaleY = intBitsToFloat2 / (sizeSpec.bottom - offsetY);
+                        final Rect sizeSpec = primaryShape.outline.getBounds();
+                        final float offsetX = sizeSpec.getLeft();
+                        final float offsetY = sizeSpec.getTop();
+                        final float scaleX = intBitsToFloat / (sizeSpec.getRight() - offsetX);
+                        final float scaleY = intBitsToFloat2 / (sizeSpec.getBottom() - offsetY);
 
                         final LineStyleHolder lineStyle = lineRenderInfo.lineStyle;
                         final int gridCount = lineStyle.width;
                         final long lineEndPoint = lineRenderInfo.endPoint;
                         final LineCaps lineCaps = lineRenderInfo.lineCaps;
-                        final LinePattern lineStyleMode = lineStyle.pattern;
+                        final LineDashStyle lineStyleMode = lineStyle.pattern;
                         // The stroke width is divided by viewScale, so the line keeps its
                         // thickness on screen as the view scales.
                         final float dotDiameter = gridCount / lineRenderInfo.viewScale;
@@ -287,42 +299,42 @@ public final class ShapeDrawAction implements Function1 {
                         final long endPoint = (long) Float.floatToRawIntBits(scaledEndX) << 32
                                 | Float.floatToRawIntBits(scaledEndY) & 0xFFFFFFFFL;
 
-                        final long resultDelta = LongResult.minus(endPoint, startPoint);
-                        final float segmentLength = LongResult.length(resultDelta);
+                        final long resultDelta = OffsetOps.minus(endPoint, startPoint);
+                        final float segmentLength = OffsetOps.length(resultDelta);
 
                         // Written as a negated comparison so that a NaN length is also skipped,
                         // which avoids dividing by zero when normalising.
                         if (!(segmentLength <= 0.0f)) {
-                            final long normalizedDir = LongResult.div(resultDelta, segmentLength);
-                            final float trimStart = LineCapMetrics.inset(lineCaps.start, dotDiameter);
-                            final float trimEnd = LineCapMetrics.inset(lineCaps.end, dotDiameter);
+                            final long normalizedDir = OffsetOps.div(resultDelta, segmentLength);
+                            final float trimStart = LineCaps.inset(lineCaps.start, dotDiameter);
+                            final float trimEnd = LineCaps.inset(lineCaps.end, dotDiameter);
 
                             // Apply end caps trimming
-                            long pathStart = LongResult.plus(startPoint, LongResult.times(normalizedDir, trimStart));
-                            long pathEnd = LongResult.minus(endPoint, LongResult.times(normalizedDir, trimEnd));
+                            long pathStart = OffsetOps.plus(startPoint, OffsetOps.times(normalizedDir, trimStart));
+                            long pathEnd = OffsetOps.minus(endPoint, OffsetOps.times(normalizedDir, trimEnd));
 
                             // Round caps reach half a stroke width past each end, so pull the ends in by that much
                             float pathTempDim = isDotted ? dotDiameter / 2.0f : 0.0f;
-                            pathStart = LongResult.plus(pathStart, LongResult.times(normalizedDir, pathTempDim));
-                            pathEnd = LongResult.minus(pathEnd, LongResult.times(normalizedDir, pathTempDim));
+                            pathStart = OffsetOps.plus(pathStart, OffsetOps.times(normalizedDir, pathTempDim));
+                            pathEnd = OffsetOps.minus(pathEnd, OffsetOps.times(normalizedDir, pathTempDim));
 
-                            final long trimmedDelta = LongResult.minus(pathEnd, pathStart);
+                            final long trimmedDelta = OffsetOps.minus(pathEnd, pathStart);
                             final float deltaX = Float.intBitsToFloat((int) (trimmedDelta >> 32));
                             final float deltaY = Float.intBitsToFloat((int) (trimmedDelta & 0xFFFFFFFFL));
                             // Only draw the line while trimming has not flipped its direction
-                            Brush pathObj = ((deltaX * Float.intBitsToFloat((int) (normalizedDir >> 32))) + (deltaY * Float.intBitsToFloat((int) (normalizedDir & 0xFFFFFFFFL))) > 0.0f) ? DefaultListProvider.create() : null;
+                            Path pathObj = ((deltaX * Float.intBitsToFloat((int) (normalizedDir >> 32))) + (deltaY * Float.intBitsToFloat((int) (normalizedDir & 0xFFFFFFFFL))) > 0.0f) ? DefaultListProvider.create() : null;
                             if (pathObj != null) {
-                                Brush path = pathObj;
+                                Path path = pathObj;
                                 path.moveTo(Float.intBitsToFloat((int) (pathStart >> 32)), Float.intBitsToFloat((int) (pathStart & 0xFFFFFFFFL)));
                                 path.lineTo(Float.intBitsToFloat((int) (pathEnd >> 32)), Float.intBitsToFloat((int) (pathEnd & 0xFFFFFFFFL)));
 
                                 final float lineWidth = lineStyle.spacing;
                                 // Round-cap dotted lines are drawn as a stamped circle pattern
                                 // rather than a dash array.
-                                if (lineStyleMode == LinePattern.Dotted && lineStyle.roundCap) {
+                                if (lineStyleMode == LineDashStyle.Dotted && lineStyle.roundCap) {
                                     final float dotGap = dotDiameter / gridCount * lineWidth;
-                                    final FillBrush fill = primaryShape.brush;
-                                    final float dotsLength = LongResult.length(LongResult.minus(pathEnd, pathStart));
+                                    final Brush fill = primaryShape.brush;
+                                    final float dotsLength = OffsetOps.length(OffsetOps.minus(pathEnd, pathStart));
                                     if (!(dotsLength <= 0.0f) && !(dotDiameter <= 0.0f)) {
                                         float advance = dotGap + dotDiameter;
                                         // At least one dot is always drawn. For example, a length
@@ -335,38 +347,34 @@ public final class ShapeDrawAction implements Function1 {
                                             // exactly at both ends.
                                             advance = dotsLength / (dotCount - 1.0f);
                                         }
-                                        final Brush dotShape = DefaultListProvider.create();
+                                        final Path dotShape = DefaultListProvider.create();
                                         final float dotMin = -dotDiameter / 2.0f;
                                         final float dotMax = dotDiameter / 2.0f;
-                                        final PathDirection direction = PathDirection.CounterClockwise;
-                                        final Path dotPath = dotShape.path;
-                                        RectF ovalBounds = dotShape.ovalBounds;
-                                        if (ovalBounds == null) {
-                                            ovalBounds = new RectF();
-                                            dotShape.ovalBounds = ovalBounds;
-                                        }
+                                        final Path.Direction direction = Path.Direction.CounterClockwise;
+                                        final android.graphics.Path dotPath = AndroidPath_androidKt.asAndroidPath(dotShape);
+                                        RectF ovalBounds = new RectF();
                                         ovalBounds.set(dotMin, dotMin, dotMax, dotMax);
-                                        dotPath.addOval(dotShape.ovalBounds, DefaultListProvider.toDirection(direction));
-                                        final Brush dotLine = DefaultListProvider.create();
+                                        dotPath.addOval(ovalBounds, DefaultListProvider.toDirection(direction));
+                                        final Path dotLine = DefaultListProvider.create();
                                         dotLine.moveTo(Float.intBitsToFloat((int) (pathStart >> 32)), Float.intBitsToFloat((int) (pathStart & 0xFFFFFFFFL)));
                                         dotLine.lineTo(Float.intBitsToFloat((int) (pathEnd >> 32)), Float.intBitsToFloat((int) (pathEnd & 0xFFFFFFFFL)));
-                                        final StateOwner canvas = canvasObj.getDrawContext().getCanvas();
-                                        final Matrix2 paint = ViewPropsKt.newPaint();
-                                        paint.prepare();
-                                        paint.setStyle(0);
+                                        final Canvas canvas = canvasObj.getDrawContext().getCanvas();
+                                        final Paint paint = ViewPropsKt.newPaint();
+                                        paint.setAntiAlias(true);
+                                        Canvas2.setStyle(paint, 0);
                                         // TRANSLATE moves the circle along the line without
                                         // rotating it, which is enough for round dots.
                                         PathDashPathEffect.Style style = PathDashPathEffect.Style.TRANSLATE;
                                         PathDashPathEffect effect = new PathDashPathEffect(dotPath, advance, 0.0f, style);
-                                        paint.setPathEffect(new PathEffectHandle(effect));
-                                        fill.applyTo(1.0f, canvasObj.getSize(), paint);
+                                        paint.setPathEffect(AndroidPathEffect_androidKt.toComposePathEffect(effect));
+                                        Canvas2.applyTo(fill, 1.0f, Canvas2.getSize(canvasObj), paint);
                                         canvas.drawPath(dotLine, paint);
                                     }
                                 } else {
-                                    final float tr2 = LongResult.length(LongResult.minus(pathEnd, pathStart));
+                                    final float tr2 = OffsetOps.length(OffsetOps.minus(pathEnd, pathStart));
                                     final int capStyle = lineStyle.roundCap ? 1 : 0;
                                     final int ordinal = lineStyleMode.ordinal();
-                                    final StrokeStyle strokeStyle;
+                                    final DrawStyle strokeStyle;
                                     // Ordinal 0 is a solid stroke. Ordinals 1 and 2 are dashed
                                     // patterns, and any other value returns null.
                                     if (ordinal != 0) {
@@ -376,7 +384,7 @@ public final class ShapeDrawAction implements Function1 {
                                         }
                                         final float baseDash = dotDiameter / gridCount;
                                         float effDashLen = lineWidth * baseDash;
-                                        float effGapLen = lineStyleMode == LinePattern.Dotted ? dotDiameter : lineStyle.segment * baseDash;
+                                        float effGapLen = lineStyleMode == LineDashStyle.Dotted ? dotDiameter : lineStyle.segment * baseDash;
                                         // Round caps add half a width to each end of a dash, so
                                         // the dash is lengthened and the gap shortened by one
                                         // width to keep the visible spacing.
@@ -391,10 +399,10 @@ public final class ShapeDrawAction implements Function1 {
                                         // The second interval is stretched so that the pattern
                                         // ends exactly at the line end whenever more than one
                                         // repeat fits.
-                                        final PathEffectHandle pattern = PathEffects.dash(new float[]{dash, count > 1.0f ? (tr2 - count * dash) / (count - 1.0f) : effDashLen}, 0.0f);
-                                        strokeStyle = new StrokeStyle(dotDiameter, 0.0f, capStyle, 0, pattern, 10);
+                                        final PathEffect pattern = PathEffect.Companion.dashPathEffect(new float[]{dash, count > 1.0f ? (tr2 - count * dash) / (count - 1.0f) : effDashLen}, 0.0f);
+                                        strokeStyle = Canvas2.stroke(dotDiameter, 0.0f, capStyle, 0, pattern, 10);
                                     } else {
-                                        strokeStyle = new StrokeStyle(dotDiameter, 0.0f, capStyle, 0, null, 26);
+                                        strokeStyle = Canvas2.stroke(dotDiameter, 0.0f, capStyle, 0, null, 26);
                                     }
                                     Canvas2.drawPathDefault(canvasObj, path, primaryShape.brush, 0.0f, strokeStyle, 52);
                                 }
