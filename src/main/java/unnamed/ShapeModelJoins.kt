@@ -140,8 +140,12 @@ class LineStyleHolder(
     @JvmField val segment: Float,
 )
 
-/** The border of an item's [styles] (its first BorderSettings). */
+/**
+ * The border of an item's [styles]: its first BorderSettings, else the style panel's border (its
+ * width, and its colour or opaque black while it has none).
+ */
 fun ListUtils.borderOf(styles: List<*>): BorderSettings? = styles.firstOrNull { it is BorderSettings } as BorderSettings?
+    ?: borderStyleOf(styles)?.let { BorderSettings(kotlin.math.round(it.width).toInt(), it.color?.value ?: ColorDefaults.fallback) }
 
 /** The opacity of an item's [styles] (1 without an opacity style). */
 fun ListUtils.opacityOf(styles: List<*>): Float = RenderUtils.opacityOf(styles)
