@@ -1,6 +1,11 @@
 package unnamed
 
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
@@ -48,6 +53,12 @@ class RefreshCollector(private val session: SearchSession, private val continuat
 }
 
 object ComposeHelpers3 {
+    /** The footer of the colour picker's saved colours (LazyListItemsContent): Custom, dimmed when not [enabled]; a tap runs [onClick]. */
+    @JvmStatic
+    fun SettingsRow(changed: Int, composer: Composer, modifier: Modifier?, onClick: Function0<*>, enabled: Boolean) = composeIn(composer) {
+        TextButton(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier) { Text("Custom", Modifier.alpha(if (enabled) 1f else 0.4f)) }
+    }
+
     /** Logs [event] with its source screen. */
     @JvmStatic
     fun logSourceEvent(tracker: AnalyticsTracker, event: String, source: String) =

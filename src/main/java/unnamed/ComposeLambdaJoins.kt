@@ -222,7 +222,8 @@ interface ItemAction {
 /**
  * A click by [kind], over the values it captures: 0 closes the dialog whose visibility [a] holds; 10 hands the
  * text [b] to the handler [a] and closes the dialog [c]; 20 applies the option [b] with [a] and closes [c];
- * 21 closes the sheet whose state [a] is.
+ * 21 closes the sheet whose state [a] is; 4 closes the menu of a colour picker row (LazyListItemsContent) whose
+ * open index [a] holds.
  */
 class ClickLambda(private val a: Any?, private val b: Any?, private val c: Any?, private val kind: Byte) : () -> Unit {
     constructor(a: Any?, kind: Byte) : this(a, null, null, kind)
@@ -237,6 +238,7 @@ class ClickLambda(private val a: Any?, private val b: Any?, private val c: Any?,
                 (a as (Any?) -> Any?).invoke(b)
                 (c as MutableState<Any?>).value = false
             }
+            4 -> (a as MutableState<Any?>).value = null
             else -> (a as MutableState<Any?>).value = false
         }
     }

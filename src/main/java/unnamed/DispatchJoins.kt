@@ -240,7 +240,8 @@ class CanvasTask(private val text: String, completion: Any?, private val kind: I
 
 // ---- kinds 23, 24, 26-29 ----
 
-typealias InlineClassRef = Any
+/** Kind 23's value: a colour of the picker's rows (LazyListItemsContent), handed to the row's callback when tapped. */
+typealias InlineClassRef = ItemType
 typealias EntryKey = Any
 typealias EntryValue = Any
 

@@ -13,5 +13,9 @@ value class UnsignedLong(val data: Long) : Comparable<UnsignedLong> {
      */
     override fun toString(): String = data.toULong().toString()
 
-    companion object
+    companion object {
+        /** Whether two values are equal as this class compares them (the compiler's equals-impl0, which Java can't name). */
+        @JvmStatic
+        fun equalsImpl(first: Long, second: Long): Boolean = UnsignedLong(first) == UnsignedLong(second)
+    }
 }

@@ -72,14 +72,14 @@ class ColorPickerTest {
         "items":[{"title":"Text card","description":"","template_id":"t1","template":"","tier":"free","styles":[],
         "available_on_android":true,"category":"Text"}]}]"""
 
-    /** Clicks the swatch that tells [hex] (in the window that shows [within]). */
-    private fun clickSwatch(hex: String, within: String? = null): Boolean {
+    /** Clicks (or long-presses) the swatch that tells [hex] (in the window that shows [within]). */
+    private fun clickSwatch(hex: String, within: String? = null, longPress: Boolean = false): Boolean {
         fun find(node: SemanticsNode): SemanticsNode? =
             if (node.config.getOrElseNullable(SemanticsProperties.ContentDescription) { null }?.contains(hex) == true) node
             else node.children.firstNotNullOfOrNull(::find)
         val roots = composeRoots().filter { within == null || within in com.allalix.scrl.composeTexts(it.view) }
         val node = roots.firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) } ?: return false
-        return node.config[SemanticsActions.OnClick].action!!.invoke()
+        return node.config[if (longPress) SemanticsActions.OnLongClick else SemanticsActions.OnClick].action!!.invoke()
     }
 
     /** How many swatches of [hex] the windows show. */
@@ -150,6 +150,14 @@ class ColorPickerTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
         assertTrue(clickInAnyWindow("Delete"))
         waitFor("the colour deleted") { editor.editorViewModel().savedPickerColors.value.isEmpty() && swatches("#E53935") == 1 }
+        // saved again, the panel's saved colour is deleted from its menu (a long press)
+        assertTrue(clickInAnyWindow("Save"))
+        assertTrue(clickInAnyWindow("Done"))
+        waitFor("the dialog closed") { swatches("#E53935") == 2 }
+        assertTrue(clickSwatch("#E53935", longPress = true))
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        assertTrue(clickInAnyWindow("Delete"))
+        waitFor("the colour deleted from the panel") { editor.editorViewModel().savedPickerColors.value.isEmpty() && swatches("#E53935") == 1 }
     }
 
     @Test

@@ -2,12 +2,24 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public final class LazyListItemsContent implements ComposableLambda3 {
+public final class LazyListItemsContent implements Function3 {
     public final int count;
     public final ArrayList items;
     public final boolean hasFooter;
@@ -15,11 +27,11 @@ public final class LazyListItemsContent implements ComposableLambda3 {
     public final Function0 footerEnabledContent;
     public final Function0 footerDisabledContent;
     public final SolidColor selectedItem;
-    public final Mapper3 itemActions;
+    public final Function4 itemActions;
     public final Function1 onKeyChanged;
-    public final LazyValue expandedIndexState;
+    public final MutableState expandedIndexState;
 
-    public LazyListItemsContent(int count, ArrayList items, boolean hasFooter, boolean footerEnabled, Function0 footerEnabledContent, Function0 footerDisabledContent, SolidColor selectedItem, Mapper3 itemActions, Function1 onKeyChanged, LazyValue expandedIndexState) {
+    public LazyListItemsContent(int count, ArrayList items, boolean hasFooter, boolean footerEnabled, Function0 footerEnabledContent, Function0 footerDisabledContent, SolidColor selectedItem, Function4 itemActions, Function1 onKeyChanged, MutableState expandedIndexState) {
         this.count = count;
         this.items = items;
         this.hasFooter = hasFooter;
@@ -34,54 +46,54 @@ public final class LazyListItemsContent implements ComposableLambda3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ScopeHolder scope = (ScopeHolder)scopeArg;
+        RowScope scope = (RowScope)scopeArg;
         Composer composer = (Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
         scope.getClass();
-        if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if(LambdaJoins.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
             for(int index = 0; index < this.count; ++index) {
-                ItemType item = (ItemType)CollectionsKt.O(index, this.items);
-                ThemeTokens modifier = ThemeTokens.INSTANCE;
+                ItemType item = (ItemType)CollectionsKt.getOrNull(this.items, index);
+                Modifier modifier = Modifier.Companion;
                 Function0 menuContent = null;
                 if(item != null) {
                     composer.startReplaceGroup(228784608);
-                    LayoutPolicy policy = BoxMeasurePolicies.boxPolicy(Alignments.DEFAULT, false);
-                    int compositionId = Long.hashCode(composer.compoundKeyHash);
-                    ComposerSlot slot = composer.currentLocals();
-                    Modifier focused = ComposeHelpers.wrapWithRemember(composer, modifier);
-                    ComposeIcons.INSTANCE.getClass();
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int compositionId = composer.getCompoundKeyHash();
+                    CompositionLocalMap slot = composer.getCurrentCompositionLocalMap();
+                    Modifier focused = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
-                    if(composer.inserting) {
-                        composer.createNode(ApplierFactory.NODE_FACTORY);
+                    if(composer.getInserting()) {
+                        composer.createNode(LayoutNodes.factory);
                     }
                     else {
                         composer.useNode();
                     }
 
-                    BuiltinSerializers.set(composer, policy, ComposeSetters.SET_POLICY);
-                    BuiltinSerializers.set(composer, slot, ComposeSetters.SET_LOCALS);
-                    BuiltinSerializers.set(composer, compositionId, ComposeSetters.SET_HASH);
-                    BuiltinSerializers.markNode(composer);
-                    BuiltinSerializers.set(composer, focused, ComposeSetters.SET_MODIFIER);
+                    ComposeUtils.applyToNode(composer, policy, NodeSetters.SET_MEASURE_POLICY);
+                    ComposeUtils.applyToNode(composer, slot, NodeSetters.SET_LOCALS);
+                    ComposeUtils.applyToNode(composer, compositionId, NodeSetters.SET_HASH);
+                    ComposeUtils.syncKeyHash(composer);
+                    ComposeUtils.applyToNode(composer, focused, NodeSetters.SET_MODIFIER);
                     boolean isSelected;
                     if(item instanceof SolidColor) {
-                        long itemColor = NodeFilter.normalize(((SolidColor)item).color);
-                        long selectedColor = NodeFilter.normalize(this.selectedItem.color);
-                        int noColor = ColorDefaults.NONE;
+                        long itemColor = PickerHelpers.normalize(((SolidColor)item).color);
+                        long selectedColor = PickerHelpers.normalize(this.selectedItem.color);
+                        int noColor = ColorDefaults.fallback;
                         isSelected = UnsignedLong.equalsImpl(itemColor, selectedColor);
                     }
                     else {
                         isSelected = item.equals(this.selectedItem);
                     }
-                    Mapper3 actions = this.itemActions;
-                    LazyValue state = this.expandedIndexState;
-                    EmptyMarker empty = ComposerDefaults.EMPTY;
+                    Function4 actions = this.itemActions;
+                    MutableState state = this.expandedIndexState;
+                    Object empty = ComposerDefaults.EMPTY;
                     if(actions == null) {
                         composer.startReplaceGroup(-207798429);
                     }
                     else {
                         composer.startReplaceGroup(-207798428);
-                        boolean invalid = composer.changedInt(index);
+                        boolean invalid = composer.changed(index);
                         Object it = composer.rememberedValue();
                         if(invalid || it == empty) {
                             it = new IndexStateLambda(index, state, (byte)1);
@@ -91,9 +103,9 @@ public final class LazyListItemsContent implements ComposableLambda3 {
                         menuContent = (Function0)it;
                     }
 
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     Function1 onKeyChanged = this.onKeyChanged;
-                    boolean invalidClick = composer.changedInstance(onKeyChanged) | composer.changedValue(item);
+                    boolean invalidClick = composer.changedInstance(onKeyChanged) | composer.changed(item);
                     Object clickAction = composer.rememberedValue();
                     if(invalidClick || clickAction == empty) {
                         clickAction = new DispatchedAction(onKeyChanged, item, (byte)23);
@@ -112,26 +124,26 @@ public final class LazyListItemsContent implements ComposableLambda3 {
                         }
 
                         actions.invoke(boxedIndex, (Function0)onDismissRequest, composer, 0x30);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     else {
                         composer.startReplaceGroup(-207524543);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
 
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
                 else if(this.hasFooter && index == this.items.size()) {
                     composer.startReplaceGroup(229602915);
                     boolean enabled = this.footerEnabled;
                     ComposeHelpers3.SettingsRow(3072, composer, null, enabled ? this.footerEnabledContent : this.footerDisabledContent, enabled);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 else {
                     composer.startReplaceGroup(229949123);
-                    BoxMeasurePolicies.emptyBox(SizeModifiers.withSize(modifier, 34.0F), composer, 6);
-                    composer.endGroup(false);
+                    BoxKt.Box(SizeModifiers.size(modifier, 34.0F), composer, 6);
+                    composer.endReplaceGroup();
                 }
             }
         }
