@@ -163,9 +163,38 @@ open class TemplateBoundingView(context: Context) : MovableItemView(context) {
     open fun setTransformLocked(locked: Boolean) = Unit
 }
 
-/** A group of items moved as one. */
+/** A group of items moved as one: a frame's container, stored as a "frameView" item with its frame and sub-views. */
 open class CanvasContainer(context: Context) : MovableItemView(context) {
     val videos: List<CanvasVideo> get() = nestedVideos(this)
+
+    override fun createDefaultItem(): CanvasItemData {
+        val item = CanvasItemViewData(
+            translationX, translationY, rotation, Math.abs(scaleX), width.toFloat(), height.toFloat(),
+            Math.signum(scaleX), Math.signum(scaleY), isLocked,
+        )
+        val subViews = children.filterIsInstance<CanvasMovableView>().map { it.createDefaultItem() }.toList()
+        val data = CanvasItemData("frameView", frameViewData = FrameViewData(item, null, subViews, styles, frameKey))
+        data.id = hashCode()
+        return data
+    }
+
+    /** Takes the stored frame's place, size, frame key and styles; its sub-views are built by the canvas's factories. */
+    override fun bind(l: CanvasItemData, callback: () -> Unit) {
+        val frame = l.frameViewData ?: return callback()
+        frame.itemViewData?.let {
+            layoutParams = LayoutParams(it.width.toInt(), it.height.toInt())
+            translationX = it.x
+            translationY = it.y
+            rotation = it.rotation
+            scaleX = it.scale * it.flipX
+            scaleY = it.scale * it.flipY
+            selectionToolSettings.isLocked = it.isLocked
+        }
+        frameKey = frame.catalogUrl
+        styles = frame.styles
+        applyStyles()
+        callback()
+    }
 }
 
 /** A grid of slots. */

@@ -25,6 +25,14 @@ object EditorParts {
     init {
         EditorActivity.createHooks.add { EditorSession(it) }
         CanvasView.itemViewFactories["textView"] = { canvas, data -> prepareItem(canvas, TextItemView(canvas.context), data) }
+        CanvasView.itemViewFactories["frameView"] = { canvas, data ->
+            val frame = prepareItem(canvas, CanvasContainer(canvas.context), data)
+            // the frame's sub-views, built as the canvas builds its items
+            for (sub in data.frameViewData?.subViewItemDataList.orEmpty()) {
+                CanvasView.itemViewFactories[sub.kind]?.let { frame.addView(it(canvas, sub)) }
+            }
+            frame
+        }
         CanvasView.itemDataReader = { view -> (view as? CanvasMovableView)?.createDefaultItem() }
         MediaParts.register()
     }

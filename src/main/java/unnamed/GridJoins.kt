@@ -93,7 +93,10 @@ fun ListUtils.firstBorderSettings(styles: List<Any>): BorderSettings? =
 /** The x and y radius of each corner (8 values) of [style]. */
 fun ListUtils.cornerRadii(style: RoundedCornerStyle): FloatArray = FloatArray(8) { style.radius }
 
-/** A grid's own data (its layout's caption): none is kept by the built grid view. */
+/**
+ * A grid's own data (its layout's caption): none is kept. No built code makes a GridView (a template's grid opens as
+ * one "gridSlotView" item per slot, EditorLoadJoins.gridSlotItems) and the template's grid carries no id, only its slots.
+ */
 class GridCanvasData(val gridSlots: GridLayoutRef?)
 
 class GridLayoutRef(val caption: String)

@@ -15,6 +15,7 @@ import com.allalix.scrl.MainActivity
 import com.allalix.scrl.SCRLApplication
 import com.allalix.scrl.click
 import com.allalix.scrl.composeTexts
+import com.allalix.scrl.lib.persistance.AppRoomDatabase
 import com.allalix.scrl.lib.persistance.closeAndDeleteDatabase
 import com.allalix.scrl.lib.persistance.waitFor
 import com.allalix.scrl.stubs.AssetServiceStub
@@ -22,6 +23,7 @@ import com.allalix.scrl.ui.editor.EditorActivity
 import com.allalix.scrl.ui.editor.loaded
 import com.allalix.scrl.waitForTexts
 import java.io.ByteArrayOutputStream
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,6 +37,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import unnamed.ApiConfig
+import unnamed.AssetRepository
 import com.allalix.scrl.ui.editor.tapTool
 import unnamed.CanvasContainer
 import unnamed.CanvasShapeView
@@ -106,7 +109,7 @@ class EditorSheetsTest {
     }
 
     @Test
-    fun aFrameFromTheCataloguesSheetIsAddedThenGoesOnTheSelectedFrame() {
+    fun aFrameFromTheCataloguesSheetIsAddedThenGoesOnTheSelectedFrameAndIsKeptAfterARestart() {
         stub.png("/f/5.png", png())
         stub.json("/v2/widget-categories", """[{"name":"classic","title":"Classic","isPremium":true,"frames":[
             {"categoryId":1,"thumbnail":"${stub.baseUrl}/f/5.png","id":5,"title":"gold","isPremium":false},
@@ -126,6 +129,21 @@ class EditorSheetsTest {
         assertTrue(clickDescribed(editor.window.decorView, "silver"))
         waitFor("the frame") { frame.frameKey == "6" }
         assertEquals(1, canvas.items.size)
+        // the project is stored with its frame, which is in its place after the program starts again
+        val id = editor.project!!.id
+        val dao = GlobalContext.get().get<AssetRepository>()
+        waitFor("the saved frame") { runBlocking { dao.getById(id) }?.projectData?.items?.list?.singleOrNull()?.frameViewData?.catalogUrl == "6" }
+        GlobalContext.get().get<AppRoomDatabase>().close()
+        app.onCreate()
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitForTexts(home) { "Projects" in it }
+        assertTrue(click(home.window.decorView, "Projects"))
+        waitForTexts(home) { "square #$id" in it }
+        assertTrue(click(home.window.decorView, "square #$id"))
+        val reopened = Robolectric.buildActivity(EditorActivity::class.java, shadowOf(app as Application).nextStartedActivity).setup().visible().get()
+        waitFor("the stored frame") { (reopened.canvasView!!.items.singleOrNull() as? CanvasContainer)?.frameKey == "6" }
+        val stored = reopened.canvasView!!.items.single()
+        assertEquals(frame.translationX to frame.width, stored.translationX to stored.layoutParams.width)
     }
 
     @Test

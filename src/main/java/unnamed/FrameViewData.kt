@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlinx.serialization.Serializable as SerialModel
+import kotlinx.serialization.Transient
+
+/**
+ * The data class is serialisable, and only subViewItemDataList has no default, so it must always
+ * be supplied.
+ */
+@SerialModel
+data class FrameViewData(
+    @SerialModel(with = CanvasItemViewDataSerializer::class) val itemViewData: CanvasItemViewData? = null,
+    @Transient val templateData: TemplateData2? = null,
+    val subViewItemDataList: List<CanvasItemData>,
+    @Transient val styles: List<Any?> = emptyList(),
+    val catalogUrl: String? = null
+)
