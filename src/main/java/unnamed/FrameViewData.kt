@@ -9,9 +9,12 @@ import kotlinx.serialization.Transient
  */
 @SerialModel
 data class FrameViewData(
-    @SerialModel(with = CanvasItemViewDataSerializer::class) val itemViewData: CanvasItemViewData? = null,
-    @Transient val templateData: TemplateData2? = null,
+    @SerialModel(with = CanvasItemViewDataSerializer::class)
+    val itemViewData: CanvasItemViewData? = null,
+    @Transient
+    val templateData: TemplateData2? = null,
     val subViewItemDataList: List<CanvasItemData>,
-    @Transient val styles: List<Any?> = emptyList(),
+    @Transient
+    val styles: List<Any?> = emptyList(),
     val catalogUrl: String? = null
 )
