@@ -43,6 +43,7 @@ import unnamed.CanvasContainer
 import unnamed.CanvasShapeView
 import unnamed.EditorMenuItem
 import unnamed.FeatureFlags
+import unnamed.ShapeView
 import unnamed.StickerImageView
 import unnamed.frameKey
 
@@ -176,10 +177,28 @@ class EditorSheetsTest {
         assertTrue("Hearts 1" in waitForTexts(editor) { "Basic 1" in it && "Hearts 1" in it })
         assertTrue(click(editor.window.decorView, "Basic 1"))
 
+        // it paints (VectorView, ShapeDrawAction) filled black over its whole view
         val canvas = editor.canvasView!!
         waitFor("the shape") { canvas.selectedItem is CanvasShapeView }
         assertTrue(canvas.items.single() is CanvasShapeView)
+        val square = drawn(canvas.selectedItem!!)
+        assertEquals(Color.BLACK, square.getPixel(square.width / 2, square.height / 2))
+        assertEquals(Color.BLACK, square.getPixel(2, 2))
+
+        // Lines' first, a solid line: black across the middle of its view
+        waitForTexts(editor) { "New layer" in it }
+        assertTrue(click(editor.window.decorView, "New layer"))
+        waitForTexts(editor) { "Shape" in it }
+        assertTrue(click(editor.window.decorView, "Shape"))
+        waitForTexts(editor) { "Lines 1" in it }
+        assertTrue(click(editor.window.decorView, "Lines 1"))
+        waitFor("the line") { canvas.selectedItem is ShapeView }
+        val line = canvas.selectedItem as ShapeView
+        waitFor("the line drawn") { drawn(line).let { it.getPixel(it.width / 2, it.height / 2) == Color.BLACK } }
     }
+
+    private fun drawn(view: android.view.View): Bitmap =
+        Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
 
     /** Draws the editor's window (as the screen does each frame; a sheet lays out its new content as it draws) until [done]. */
     private fun drawnUntil(editor: EditorActivity, done: () -> Boolean) {
