@@ -197,10 +197,53 @@ open class CanvasContainer(context: Context) : MovableItemView(context) {
     }
 }
 
-/** A grid of slots. */
+/** A grid of slots, stored as a "gridView" item with its slot items; the slots sit in one layout ([slotHolder]). */
 open class GridView(context: Context) : MovableItemView(context) {
     /** Space between the grid's slots, in pixels. */
     var spacingValue: Int = 0
+
+    /** The layout the slot views sit in (a slot's grandparent is the grid). */
+    val slotHolder = FrameLayout(context).also { addView(it, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)) }
+
+    /** Puts a slot view in the grid: a tap on it that it leaves goes to the grid (it is selectable, not selected). */
+    fun addSlotView(view: View) {
+        (view as? CanvasMovableView)?.selectableCanvasItem = SelectableCanvasItem(true)
+        slotHolder.addView(view)
+    }
+
+    override fun createDefaultItem(): CanvasItemData {
+        val item = CanvasItemViewData(
+            translationX, translationY, rotation, Math.abs(scaleX), width.toFloat(), height.toFloat(),
+            Math.signum(scaleX), Math.signum(scaleY), isLocked,
+        )
+        val slots = slotViews.map { (it as CanvasMovableView).createDefaultItem() }
+        val data = CanvasItemData("gridView", gridViewData = GridViewData(item, slots))
+        data.id = hashCode()
+        return data
+    }
+
+    /** Takes the stored grid's place and size and its slots' layout; its slot views are built by the canvas's factories. */
+    override fun bind(l: CanvasItemData, callback: () -> Unit) {
+        val grid = l.gridViewData ?: return callback()
+        grid.itemViewData?.let {
+            layoutParams = LayoutParams(it.width.toInt(), it.height.toInt())
+            translationX = it.x
+            translationY = it.y
+            rotation = it.rotation
+            scaleX = it.scale * it.flipX
+            scaleY = it.scale * it.flipY
+            selectionToolSettings.isLocked = it.isLocked
+        }
+        gridSlots = grid.slots.mapNotNull { it.gridSlotViewData?.gridSlot }
+        callback()
+    }
+
+    /** A tap on the grid selects it. */
+    override fun onTouchEvent(event: MotionEvent): Boolean {
+        dispatchTouch(event)
+        super.onTouchEvent(event)
+        return true
+    }
 
     val videos: List<CanvasVideo> get() = nestedVideos(this)
 
@@ -241,7 +284,7 @@ open class GridView(context: Context) : MovableItemView(context) {
     }
 
     /** The slot views, in slot order. */
-    val slotViews: List<View> get() = children.filter { it is GridSlotView }.toList()
+    val slotViews: List<View> get() = slotHolder.children.filter { it is GridSlotView }.toList()
 
     /** The slots the grid lays out. */
     var gridSlots: List<GridSlot> = emptyList()
@@ -251,11 +294,11 @@ open class GridView(context: Context) : MovableItemView(context) {
     /** Makes one slot view per slot (keeping the views of slots that stay, with their media). */
     fun rebuildSlots() {
         val old = slotViews.associateBy { (it as GridSlotView).gridSlot.slotId }
-        for (v in old.values) removeView(v)
+        for (v in old.values) slotHolder.removeView(v)
         for (slot in gridSlots) {
             val view = (old[slot.slotId] as GridSlotView?) ?: GridSlotView(context)
             view.gridSlot = slot
-            addView(view)
+            addSlotView(view)
         }
         relayoutSlots()
     }

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 /**
  * One item on the editor's canvas as the project stores it. [kind] names the item view that shows
- * it ("textView", "canvasImageView", "videoView", "gridSlotView", "shapeView", "frameView", "templateImageView",
+ * it ("textView", "canvasImageView", "videoView", "gridView", "gridSlotView", "shapeView", "frameView", "templateImageView",
  * ...); the item views of the editor fill the kind-specific data that they read back in bind.
  * Kind-specific data is added here as its classes come into the build (so far [textItem]).
  */
@@ -23,6 +23,8 @@ class CanvasItemData @JvmOverloads constructor(
     val gridSlotViewData: GridSlotViewData? = null,
     /** A frame container's data ("frameView"). */
     val frameViewData: FrameViewData? = null,
+    /** A grid's data ("gridView"): its place and its slot items. */
+    val gridViewData: GridViewData? = null,
 ) {
     /** Identity hash of the view the item was built from (changes when a view is copied). */
     var id: Int = 0
@@ -40,7 +42,8 @@ class CanvasItemData @JvmOverloads constructor(
         other is CanvasItemData && other.kind == kind && other.id == id && other.itemId == itemId &&
             other.sourceViewId == sourceViewId && other.textItem == textItem &&
             other.layer == layer && other.imageData == imageData && other.lineData == lineData &&
-            other.gridSlotViewData == gridSlotViewData && other.frameViewData == frameViewData
+            other.gridSlotViewData == gridSlotViewData && other.frameViewData == frameViewData &&
+            other.gridViewData == gridViewData
 
     override fun hashCode(): Int = (kind.hashCode() * 31 + id) * 31 + (itemId ?: 0)
 

@@ -155,7 +155,7 @@ object TemplateItems {
     /**
      * A template item as canvas items: [bounds] give its size (origin, size), [center] its middle on the canvas
      * and [transform] (a, b, c, d) its rotation and scale. A text item ("textView") keeps its text, a line
-     * ("shapeView") is drawn across its bounds, a grid ("gridView") gives one slot item per grid slot; any other
+     * ("shapeView") is drawn across its bounds, a grid ("gridView") holds one slot item per grid slot; any other
      * item is an image item showing its image (an item without one shows the empty slot for the user's media).
      */
     @JvmStatic
@@ -177,7 +177,7 @@ object TemplateItems {
         return when (item.type) {
             "textView" -> listOf(CanvasItemData("textView", TextItemData(view, vm.textViewData ?: CanvasTextViewItemData(""))))
             "shapeView" -> listOf(CanvasItemData("shapeView", lineData = CanvasLineViewData(view, CircleShape())))
-            "gridView" -> gridSlotItems(vm.gridSlots.orEmpty(), x, y, width, height)
+            "gridView" -> listOf(CanvasItemData("gridView", gridViewData = GridViewData(view, gridSlotItems(vm.gridSlots.orEmpty(), width, height))))
             else -> {
                 @Suppress("SENSELESS_COMPARISON")
                 val url = if (vm.image != null && vm.image.url != null) vm.image.url else ""
@@ -191,8 +191,8 @@ object TemplateItems {
         }
     }
 
-    /** One slot item per slot of a grid at ([x], [y]), [width] x [height]: columns and rows from the slots' ids. */
-    private fun gridSlotItems(slots: List<GridSlot>, x: Float, y: Float, width: Float, height: Float): List<CanvasItemData> {
+    /** One slot item per slot of a grid [width] x [height], placed within it: columns and rows from the slots' ids. */
+    private fun gridSlotItems(slots: List<GridSlot>, width: Float, height: Float): List<CanvasItemData> {
         val columns = (slots.flatMap { it.columnIds }.maxOrNull() ?: 0) + 1
         val rows = (slots.flatMap { it.rowIds }.maxOrNull() ?: 0) + 1
         val cellW = width / columns
@@ -204,7 +204,7 @@ object TemplateItems {
             val r1 = slot.rowIds.maxOrNull() ?: 0
             val w = (c1 - c0 + 1) * cellW
             val h = (r1 - r0 + 1) * cellH
-            val view = CanvasItemViewData(x + c0 * cellW, y + r0 * cellH, 0f, 1f, w, h, 1f, 1f, false)
+            val view = CanvasItemViewData(c0 * cellW, r0 * cellH, 0f, 1f, w, h, 1f, 1f, false)
             CanvasItemData("gridSlotView", gridSlotViewData = GridSlotViewData(1f, 1f, view, slot.copy(widthPercent = w / width, heightPercent = h / height)))
         }
     }

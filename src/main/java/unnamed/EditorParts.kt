@@ -33,6 +33,14 @@ object EditorParts {
             }
             frame
         }
+        CanvasView.itemViewFactories["gridView"] = { canvas, data ->
+            val grid = prepareItem(canvas, GridView(canvas.context), data)
+            // the grid's slots, built as the canvas builds its items
+            for (slot in data.gridViewData?.slots.orEmpty()) {
+                CanvasView.itemViewFactories[slot.kind]?.let { grid.addSlotView(it(canvas, slot)) }
+            }
+            grid
+        }
         CanvasView.itemDataReader = { view -> (view as? CanvasMovableView)?.createDefaultItem() }
         MediaParts.register()
     }

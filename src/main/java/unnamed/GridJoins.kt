@@ -93,10 +93,14 @@ fun ListUtils.firstBorderSettings(styles: List<Any>): BorderSettings? =
 /** The x and y radius of each corner (8 values) of [style]. */
 fun ListUtils.cornerRadii(style: RoundedCornerStyle): FloatArray = FloatArray(8) { style.radius }
 
-/**
- * A grid's own data (its layout's caption): none is kept. No built code makes a GridView (a template's grid opens as
- * one "gridSlotView" item per slot, EditorLoadJoins.gridSlotItems) and the template's grid carries no id, only its slots.
- */
+/** A grid's place on the canvas and its slots ("gridSlotView" items, placed within the grid): a "gridView" item. */
+@Serializable
+data class GridViewData(
+    @Serializable(with = CanvasItemViewDataSerializer::class) val itemViewData: CanvasItemViewData? = null,
+    val slots: List<CanvasItemData> = emptyList(),
+)
+
+/** A grid's own data (its layout's caption): none is kept, the template's grid carries no id, only its slots. */
 class GridCanvasData(val gridSlots: GridLayoutRef?)
 
 class GridLayoutRef(val caption: String)

@@ -83,6 +83,7 @@ fun CanvasItemData.movedBy(dx: Float): CanvasItemData {
         imageData?.let { it.copy(x = it.x + dx) },
         lineData?.let { it.copy(itemViewData = it.itemViewData?.movedBy(dx)) },
         gridSlotViewData?.let { it.copy(itemViewData = it.itemViewData?.movedBy(dx)) },
+        gridViewData = gridViewData?.let { it.copy(itemViewData = it.itemViewData?.movedBy(dx)) },
     )
 }
 

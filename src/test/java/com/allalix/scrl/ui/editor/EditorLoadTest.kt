@@ -35,6 +35,7 @@ import unnamed.AssetRepository
 import unnamed.EditorSession
 import unnamed.FeatureFlags
 import unnamed.GridSlotView
+import unnamed.GridView
 import unnamed.ShapeView
 import unnamed.StickerImageView
 import unnamed.TextItemView
@@ -102,7 +103,7 @@ class EditorLoadTest {
         assertTrue(click(home.window.decorView, "Use template"))
         val started = shadowOf(app as Application).nextStartedActivity
         val editor = Robolectric.buildActivity(EditorActivity::class.java, started).setup().visible().get()
-        waitFor("the template's items") { editor.canvasView!!.items.size == 5 }
+        waitFor("the template's items") { editor.canvasView!!.items.size == 4 }
         return editor
     }
 
@@ -116,12 +117,15 @@ class EditorLoadTest {
         val line = items[1] as ShapeView
         assertEquals(290f, line.translationX, 0.5f)
         assertEquals(500, line.layoutParams.width)
-        // the grid's two columns, side by side
-        val slots = items.subList(2, 4).map { it as GridSlotView }
+        // one grid holding its two columns, side by side
+        val grid = items[2] as GridView
+        assertEquals(40f, grid.translationX, 0.5f)
+        val slots = grid.slotViews.map { it as GridSlotView }
         assertEquals(listOf("slot_1", "slot_2"), slots.map { it.gridSlot.slotId })
-        assertEquals(listOf(40f, 540f), slots.map { it.translationX })
+        assertEquals(listOf(0f, 500f), slots.map { it.translationX })
         assertEquals(listOf(500, 500), slots.map { it.width })
-        assertTrue(items[4] is StickerImageView)
+        assertSame(grid, slots[0].parent.parent)
+        assertTrue(items[3] is StickerImageView)
         // a new project from the template: stored, marked as new and as from t2; nothing to undo
         waitFor("the stored project") { editor.project?.id?.let { it != 0L } == true }
         assertTrue(editor.isNewProject)
@@ -146,20 +150,24 @@ class EditorLoadTest {
         waitForTexts(editor) { "Slides" in it }
         assertTrue(click(editor.window.decorView, "Slides"))
         duplicate()
-        waitFor("the copies on the next slide") { canvas.items.size == 10 && canvas.items.drop(5).all { it.translationX >= 1080f } }
+        waitFor("the copies on the next slide") { canvas.items.size == 8 && canvas.items.drop(4).all { it.translationX >= 1080f } }
         assertEquals(2, canvas.slideCount)
-        val copies = canvas.items.drop(5)
+        val copies = canvas.items.drop(4)
         assertEquals(originals.map { it.javaClass }, copies.map { it.javaClass })
         assertEquals(originals.map { it.translationX + 1080f }, copies.map { it.translationX })
         val dao = GlobalContext.get().get<AssetRepository>()
-        waitFor("the saved slides") { runBlocking { dao.getById(editor.project!!.id) }?.projectData?.let { it.panels == 2 && it.items.list.size == 10 } == true }
+        waitFor("the saved slides") { runBlocking { dao.getById(editor.project!!.id) }?.projectData?.let { it.panels == 2 && it.items.list.size == 8 } == true }
+        // each grid saved as one item with its two slots
+        val saved = runBlocking { dao.getById(editor.project!!.id) }!!.projectData.items.list
+        assertEquals(listOf(1000f, 1000f), listOf(saved[2], saved[6]).map { it.gridViewData!!.itemViewData!!.width })
+        assertEquals(listOf(2, 2), listOf(saved[2], saved[6]).map { it.gridViewData!!.slots.size })
 
         // a third slide is past the free user's limit: refused, and the limit is tracked
         val events = com.google.firebase.analytics.FirebaseAnalytics.getInstance(editor).events
         duplicate()
         idle()
         assertEquals(2, canvas.slideCount)
-        assertEquals(10, canvas.items.size)
+        assertEquals(8, canvas.items.size)
         assertTrue(events.any { it.first == "slide_limit" })
     }
 
@@ -181,19 +189,28 @@ class EditorLoadTest {
         val textTools = tap(canvas.items[0])
         assertTrue(textTools.containsAll(listOf("Edit", "Format", "Arrange", "Duplicate", "Delete")))
         assertTrue("Crop" !in textTools && "Replace" !in textTools)
-        val imageTools = tap(canvas.items[4])
+        val imageTools = tap(canvas.items[3])
         assertTrue(imageTools.containsAll(listOf("Replace", "Crop", "Style", "Fill", "Duplicate", "Delete")))
         assertTrue("Edit" !in imageTools)
         // the bar's Duplicate puts a copy of the image on the canvas
         editor.tapTool("Duplicate")
-        waitFor("the copy") { canvas.items.size == 6 && canvas.items[5] is StickerImageView }
+        waitFor("the copy") { canvas.items.size == 5 && canvas.items[4] is StickerImageView }
+        // a grid has its grid tool (Adjust): the grid-layout sheet shows its slots, and its Apply lays the grid out
+        val grid = canvas.items[2] as GridView
+        assertTrue("Adjust" in tap(grid))
+        editor.tapTool("Adjust")
+        waitForTexts(editor) { "2 slots" in it }
+        assertTrue(click(editor.window.decorView, "Apply"))
+        idle()
+        waitFor("the grid laid out") { (editor.editorViewModel().uiState.value as unnamed.EditorUiState).gridSheet == null }
+        assertEquals(listOf("slot_1", "slot_2"), grid.slotViews.map { (it as GridSlotView).gridSlot.slotId })
     }
 
     @Test
     fun aPickedImageReplacesTheSelectedSlotsMedia() {
         val editor = openTemplate()
         val canvas = editor.canvasView!!
-        val slot = canvas.items[2] as GridSlotView
+        val slot = (canvas.items[2] as GridView).slotViews[0] as GridSlotView
         canvas.selectedItem = slot
         fun pick(name: String, w: Int, h: Int): Uri {
             val png = File(editor.cacheDir, name)
@@ -206,13 +223,13 @@ class EditorLoadTest {
             return Uri.fromFile(png)
         }
         val first = pick("first.png", 300, 200)
-        waitFor("the slot's media") { canvas.getCanvasItems()[2].gridSlotViewData!!.canvasView?.imageData?.imageUri == first.toString() }
+        waitFor("the slot's media") { canvas.getCanvasItems()[2].gridViewData!!.slots[0].gridSlotViewData!!.canvasView?.imageData?.imageUri == first.toString() }
         // a second pick replaces it; the slot stays where it was, the only slot media
         val second = pick("second.png", 200, 400)
-        waitFor("the replaced media") { canvas.getCanvasItems()[2].gridSlotViewData!!.canvasView?.imageData?.imageUri == second.toString() }
+        waitFor("the replaced media") { canvas.getCanvasItems()[2].gridViewData!!.slots[0].gridSlotViewData!!.canvasView?.imageData?.imageUri == second.toString() }
         assertEquals(1, (0 until slot.childCount).count { slot.getChildAt(it) is StickerImageView })
-        assertEquals(5, canvas.items.size)
-        assertSame(slot, canvas.items[2])
+        assertEquals(4, canvas.items.size)
+        assertSame(slot, (canvas.items[2] as GridView).slotViews[0])
         assertEquals(null, editor.replaceTarget)
     }
 
