@@ -93,6 +93,23 @@ open class MovableItemView(context: Context) : CanvasMovableView(context) {
     override fun onRotationChanged(degrees: Float) {
         applyRotation(this, degrees + rotationAtStart)
     }
+
+    /** The item's place, size, turn, scale, flips and lock, as a stored item holds them. */
+    fun placeData() = CanvasItemViewData(
+        translationX, translationY, rotation, Math.abs(scaleX), width.toFloat(), height.toFloat(),
+        Math.signum(scaleX), Math.signum(scaleY), isLocked,
+    )
+
+    /** Takes the stored place [data]. */
+    fun takePlace(data: CanvasItemViewData) {
+        layoutParams = LayoutParams(data.width.toInt(), data.height.toInt())
+        translationX = data.x
+        translationY = data.y
+        rotation = data.rotation
+        scaleX = data.scale * data.flipX
+        scaleY = data.scale * data.flipY
+        selectionToolSettings.isLocked = data.isLocked
+    }
 }
 
 /**
@@ -168,10 +185,7 @@ open class CanvasContainer(context: Context) : MovableItemView(context) {
     val videos: List<CanvasVideo> get() = nestedVideos(this)
 
     override fun createDefaultItem(): CanvasItemData {
-        val item = CanvasItemViewData(
-            translationX, translationY, rotation, Math.abs(scaleX), width.toFloat(), height.toFloat(),
-            Math.signum(scaleX), Math.signum(scaleY), isLocked,
-        )
+        val item = placeData()
         val subViews = children.filterIsInstance<CanvasMovableView>().map { it.createDefaultItem() }.toList()
         val data = CanvasItemData("frameView", frameViewData = FrameViewData(item, null, subViews, styles, frameKey))
         data.id = hashCode()
@@ -181,15 +195,7 @@ open class CanvasContainer(context: Context) : MovableItemView(context) {
     /** Takes the stored frame's place, size, frame key and styles; its sub-views are built by the canvas's factories. */
     override fun bind(l: CanvasItemData, callback: () -> Unit) {
         val frame = l.frameViewData ?: return callback()
-        frame.itemViewData?.let {
-            layoutParams = LayoutParams(it.width.toInt(), it.height.toInt())
-            translationX = it.x
-            translationY = it.y
-            rotation = it.rotation
-            scaleX = it.scale * it.flipX
-            scaleY = it.scale * it.flipY
-            selectionToolSettings.isLocked = it.isLocked
-        }
+        frame.itemViewData?.let(::takePlace)
         frameKey = frame.catalogUrl
         styles = frame.styles
         applyStyles()
@@ -212,10 +218,7 @@ open class GridView(context: Context) : MovableItemView(context) {
     }
 
     override fun createDefaultItem(): CanvasItemData {
-        val item = CanvasItemViewData(
-            translationX, translationY, rotation, Math.abs(scaleX), width.toFloat(), height.toFloat(),
-            Math.signum(scaleX), Math.signum(scaleY), isLocked,
-        )
+        val item = placeData()
         val slots = slotViews.map { (it as CanvasMovableView).createDefaultItem() }
         val data = CanvasItemData("gridView", gridViewData = GridViewData(item, slots))
         data.id = hashCode()
@@ -225,15 +228,7 @@ open class GridView(context: Context) : MovableItemView(context) {
     /** Takes the stored grid's place and size and its slots' layout; its slot views are built by the canvas's factories. */
     override fun bind(l: CanvasItemData, callback: () -> Unit) {
         val grid = l.gridViewData ?: return callback()
-        grid.itemViewData?.let {
-            layoutParams = LayoutParams(it.width.toInt(), it.height.toInt())
-            translationX = it.x
-            translationY = it.y
-            rotation = it.rotation
-            scaleX = it.scale * it.flipX
-            scaleY = it.scale * it.flipY
-            selectionToolSettings.isLocked = it.isLocked
-        }
+        grid.itemViewData?.let(::takePlace)
         gridSlots = grid.slots.mapNotNull { it.gridSlotViewData?.gridSlot }
         callback()
     }
