@@ -30,7 +30,6 @@ import unnamed.cachedurljob.Command;
 import unnamed.cachedurljob.DragEvent;
 import unnamed.cachedurljob.ExportOptions;
 import unnamed.cachedurljob.FetchTask;
-import unnamed.cachedurljob.InProgress;
 import unnamed.cachedurljob.MediaUrlSource;
 import unnamed.cachedurljob.NavigationHost;
 import unnamed.cachedurljob.NavigatorState;

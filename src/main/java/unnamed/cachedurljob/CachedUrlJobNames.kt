@@ -30,8 +30,6 @@ class SuspendLambdaState(val project: Project, val command: Command, completion:
 /** Kind 4: a drag on a navigation host, the host, and its navigator's state. */
 abstract class DragEvent
 
-class InProgress(@JvmField val latestEvent: android.graphics.PointF) : DragEvent()
-
 interface ScreenVisibility
 
 class NavigationHost(@JvmField val navigator: NavigatorState, @JvmField val enabled: State<Boolean>, @JvmField val sizeState: State<Int>)

@@ -1,7 +1,10 @@
 package unnamed
 
+import android.graphics.PointF as GestureEvent
+import unnamed.cachedurljob.DragEvent as GestureState
+
 class InProgress(
-    val latestEvent: GestureEvent,
+    @JvmField val latestEvent: GestureEvent,
     val direction: Int
 ) : GestureState() {
     /**
