@@ -201,6 +201,13 @@ open class CanvasContainer(context: Context) : MovableItemView(context) {
         applyStyles()
         callback()
     }
+
+    /** Puts [items] in the container as its sub-views, each built by the canvas's factory for its kind. */
+    fun addSubViews(canvas: CanvasView, items: List<CanvasItemData>) {
+        for (sub in items) {
+            CanvasView.itemViewFactories[sub.kind]?.let { addView(it(canvas, sub)) }
+        }
+    }
 }
 
 /** A grid of slots, stored as a "gridView" item with its slot items; the slots sit in one layout ([slotHolder]). */

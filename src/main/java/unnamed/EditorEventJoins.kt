@@ -759,7 +759,20 @@ class CatalogLoadBlock(val vm: EditorViewModel, val key: String?, val completion
     }
 }
 
-/** Puts [frame] on the selected frame container (kind 7): its catalogue key and styles; then the editor takes taps again. */
+/**
+ * [frame]'s template items: its template (by id) fetched and read as canvas items, scaled from the slide into a
+ * container [width] wide; null when the frame names none or the fetch fails.
+ */
+private suspend fun templateItemsOf(activity: EditorActivity, canvas: com.allalix.scrl.ui.editor.CanvasView, frame: Frame, width: Int): List<CanvasItemData>? {
+    val id = frame.templateData?.template?.id ?: return null
+    return TemplateItems.fetch(activity, id)?.let { TemplateItems.itemsOf(it, width.toFloat() / canvas.panelWidth) }
+}
+
+/**
+ * Puts [frame] on the selected frame container (kind 7): its catalogue key and styles, and its template's items in
+ * place of the container's sub-views, scaled from the slide into the container (none or a failed fetch: the sub-views
+ * stay); then the editor takes taps again.
+ */
 class FrameApplyBlock(
     val activity: EditorActivity,
     val frameView: CanvasContainer,
@@ -770,8 +783,14 @@ class FrameApplyBlock(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
+            val canvas = activity.binding().canvasView
+            val items = templateItemsOf(activity, canvas, frame, frameView.width)
             frameView.frameKey = frame.id.toString()
             frameView.applyStyles()
+            if (items != null) {
+                frameView.removeAllViews()
+                frameView.addSubViews(canvas, items)
+            }
             EditorActivity.commitChange(activity)
             activity.analytics().firebase.b(Bundles.bundleOf("frame_id", frame.id.toString(), "source", source), "frame_replaced")
         } finally {
@@ -781,7 +800,10 @@ class FrameApplyBlock(
     }
 }
 
-/** Adds [frame] as a new frame container, half a slide wide, and selects it (kind 21). */
+/**
+ * Adds [frame] as a new frame container, half a slide wide, holding its template's items scaled from the slide into it
+ * (none or a failed fetch: an empty container), and selects it (kind 21).
+ */
 class FrameAddBlock(
     val activity: EditorActivity,
     val frame: Frame,
@@ -795,9 +817,11 @@ class FrameAddBlock(
             val view = CanvasContainer(activity)
             view.frameKey = frame.id.toString()
             val side = maxOf(1, canvas.panelWidth / 2)
+            val items = templateItemsOf(activity, canvas, frame, side)
             view.layoutParams = android.widget.FrameLayout.LayoutParams(side, side)
             view.translationX = activity.visibleLeft() + (canvas.panelWidth - side) / 2f
             view.translationY = activity.visibleTop() + (canvas.panelHeight - side) / 2f
+            items?.let { view.addSubViews(canvas, it) }
             canvas.insertItem(view)
             canvas.select(view)
             EditorActivity.commitChange(activity)

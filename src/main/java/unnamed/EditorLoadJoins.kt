@@ -146,20 +146,23 @@ object TemplateItems {
         return (channel(color.alpha) shl 24) or (channel(color.red) shl 16) or (channel(color.green) shl 8) or channel(color.blue)
     }
 
-    /** The canvas items of [template]'s items, each of its own kind. */
+    /** The canvas items of [template]'s items, each of its own kind; [into] scales them from the slide into a frame. */
     @JvmStatic
+    @JvmOverloads
     @Suppress("SENSELESS_COMPARISON")
-    fun itemsOf(template: TemplateData): List<CanvasItemData> =
-        if (template.items == null) emptyList() else template.items.flatMap(::canvasItemsOf)
+    fun itemsOf(template: TemplateData, into: Float = 1f): List<CanvasItemData> =
+        if (template.items == null) emptyList() else template.items.flatMap { canvasItemsOf(it, into) }
 
     /**
      * A template item as canvas items: [bounds] give its size (origin, size), [center] its middle on the canvas
-     * and [transform] (a, b, c, d) its rotation and scale. A text item ("textView") keeps its text, a line
+     * and [transform] (a, b, c, d) its rotation and scale; [into] scales its centre and its scale (from the slide into a
+     * frame). A text item ("textView") keeps its text, a line
      * ("shapeView") is drawn across its bounds, a grid ("gridView") holds one slot item per grid slot; any other
      * item is an image item showing its image (an item without one shows the empty slot for the user's media).
      */
     @JvmStatic
-    fun canvasItemsOf(item: TemplateItemData): List<CanvasItemData> {
+    @JvmOverloads
+    fun canvasItemsOf(item: TemplateItemData, into: Float = 1f): List<CanvasItemData> {
         val vm = item.viewModel
         @Suppress("SENSELESS_COMPARISON")
         val bounds = if (vm.bounds != null && vm.bounds.size >= 2 && vm.bounds[1].size >= 2) vm.bounds else null
@@ -170,9 +173,9 @@ object TemplateItems {
         @Suppress("SENSELESS_COMPARISON")
         val t = if (vm.transform != null && vm.transform.size >= 4) vm.transform else listOf(1f, 0f, 0f, 1f)
         val rotation = Math.toDegrees(atan2(t[1].toDouble(), t[0].toDouble())).toFloat()
-        val scale = sqrt(t[0] * t[0] + t[1] * t[1])
-        val x = center[0] - width / 2f
-        val y = center[1] - height / 2f
+        val scale = sqrt(t[0] * t[0] + t[1] * t[1]) * into
+        val x = center[0] * into - width / 2f
+        val y = center[1] * into - height / 2f
         val view = CanvasItemViewData(x, y, rotation, scale, width, height, 1f, 1f, false)
         return when (item.type) {
             "textView" -> listOf(CanvasItemData("textView", TextItemData(view, vm.textViewData ?: CanvasTextViewItemData(""))))

@@ -28,9 +28,7 @@ object EditorParts {
         CanvasView.itemViewFactories["frameView"] = { canvas, data ->
             val frame = prepareItem(canvas, CanvasContainer(canvas.context), data)
             // the frame's sub-views, built as the canvas builds its items
-            for (sub in data.frameViewData?.subViewItemDataList.orEmpty()) {
-                CanvasView.itemViewFactories[sub.kind]?.let { frame.addView(it(canvas, sub)) }
-            }
+            frame.addSubViews(canvas, data.frameViewData?.subViewItemDataList.orEmpty())
             frame
         }
         CanvasView.itemViewFactories["gridView"] = { canvas, data ->

@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.core.view.children
 import com.allalix.scrl.MainActivity
 import com.allalix.scrl.SCRLApplication
 import com.allalix.scrl.click
@@ -45,6 +46,7 @@ import unnamed.EditorMenuItem
 import unnamed.FeatureFlags
 import unnamed.ShapeView
 import unnamed.StickerImageView
+import unnamed.TextItemView
 import unnamed.frameKey
 
 /** The view model's sheets on screen, from the start: the new-layer sheet, the sticker picker (ListPanelKt), the shape picker (the built-in and the server's categories), the ratio and
@@ -112,9 +114,16 @@ class EditorSheetsTest {
     @Test
     fun aFrameFromTheCataloguesSheetIsAddedThenGoesOnTheSelectedFrameAndIsKeptAfterARestart() {
         stub.png("/f/5.png", png())
+        fun data(id: String) = """"templateData":{"template":{"caption":"","id":"$id","introduced":"","numberOfItems":1,"numberOfPanels":1,"pack":"f","title":""}}"""
         stub.json("/v2/widget-categories", """[{"name":"classic","title":"Classic","isPremium":true,"frames":[
-            {"categoryId":1,"thumbnail":"${stub.baseUrl}/f/5.png","id":5,"title":"gold","isPremium":false},
-            {"categoryId":1,"thumbnail":"${stub.baseUrl}/f/5.png","id":6,"title":"silver","isPremium":false}]}]""")
+            {"categoryId":1,"thumbnail":"${stub.baseUrl}/f/5.png",${data("t5")},"id":5,"title":"gold","isPremium":false},
+            {"categoryId":1,"thumbnail":"${stub.baseUrl}/f/5.png",${data("t6")},"id":6,"title":"silver","isPremium":false}]}]""")
+        // the frame's template: one text, 600 px wide, its centre at (540, 200) of the slide
+        fun template(text: String) = stub.json("/scrl/v2/get-templates", org.json.JSONObject().put("success", true).put("templates", org.json.JSONArray().put(
+            """{"items":[{"type":"textView","viewModel":{"bounds":[[0,0],[600,120]],"center":[540,200],"transform":[1,0,0,1],"tag":1,"contentMode":0,
+            "textViewData":{"text":"$text"}}}]}""")).toString())
+        fun texts(frame: CanvasContainer) = frame.children.map { (it as TextItemView).createDefaultItem().textItem!!.textData!!.text }.toList()
+        template("Gold")
         val editor = newLayerSheet()
         waitForTexts(editor) { "Frame" in it }
         assertTrue(click(editor.window.decorView, "Frame"))
@@ -124,11 +133,17 @@ class EditorSheetsTest {
         val canvas = editor.canvasView!!
         waitFor("the new frame") { (canvas.selectedItem as? CanvasContainer)?.frameKey == "5" }
         val frame = canvas.selectedItem as CanvasContainer
+        // it holds its template's text, scaled from the slide into the frame (half a slide wide): its left edge at 240 / 2
+        assertEquals(listOf("Gold"), texts(frame))
+        val text = frame.getChildAt(0)
+        assertEquals(0.5f to 120f, text.scaleX to text.translationX + text.width / 4f)
         // the item tool bar's Frame opens the sheet again: the picked frame goes on the selected one
+        template("Silver")
         editor.tapTool("Frame")
         drawnUntil(editor) { "Classic" in composeTexts(editor.window.decorView) }
         assertTrue(clickDescribed(editor.window.decorView, "silver"))
         waitFor("the frame") { frame.frameKey == "6" }
+        assertEquals(listOf("Silver"), texts(frame))
         assertEquals(1, canvas.items.size)
         // the project is stored with its frame, which is in its place after the program starts again
         val id = editor.project!!.id
@@ -143,8 +158,10 @@ class EditorSheetsTest {
         assertTrue(click(home.window.decorView, "square #$id"))
         val reopened = Robolectric.buildActivity(EditorActivity::class.java, shadowOf(app as Application).nextStartedActivity).setup().visible().get()
         waitFor("the stored frame") { (reopened.canvasView!!.items.singleOrNull() as? CanvasContainer)?.frameKey == "6" }
-        val stored = reopened.canvasView!!.items.single()
+        val stored = reopened.canvasView!!.items.single() as CanvasContainer
         assertEquals(frame.translationX to frame.width, stored.translationX to stored.layoutParams.width)
+        assertEquals(listOf("Silver"), texts(stored))
+        assertEquals(frame.getChildAt(0).scaleX to frame.getChildAt(0).translationX, stored.getChildAt(0).scaleX to stored.getChildAt(0).translationX)
     }
 
     @Test
