@@ -10,7 +10,7 @@ import com.allalix.scrl.ui.editor.CanvasZoomLayout
 import com.allalix.scrl.ui.editor.EditorActivity
 
 /**
- * Joins the editor-core handlers to [EditorActivity] (loaded by the activity with Class.forName): the editor's
+ * Joins the editor-core handlers to [EditorActivity] (loaded by the activity, which names it): the editor's
  * "reorderSlides" action shows the slides' drag targets and buttons ([CanvasPanelManager]); "Done" leaves it.
  */
 object EditorCoreParts {

@@ -297,7 +297,7 @@ val StickerImageView.onDoubleTapped: (() -> Unit)? get() = doubleTapCallbacks[th
 val View.inTemplateBoundingView: Boolean get() = (this as? CanvasMovableView)?.inTemplateBoundingView == true
 
 /**
- * Joins the editor-core handlers to [EditorActivity] (loaded by the activity with Class.forName): a newly
+ * Joins the editor-core handlers to [EditorActivity] (loaded by the activity, which names it): a newly
  * selected item is taken up by [EditorActionHandler] (kind 5: the gesture layer, its callbacks, handles and
  * toolbar); the media pickers hand what was picked to the handler through [CallbackConsumer] (videos, kind 4)
  * and [ResultConsumer] (images, kind 8). The item tools come from the item tool bar (ItemToolbarHost).

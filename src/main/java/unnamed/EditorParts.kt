@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.runBlocking
 
 /**
- * Joins the editor's parts to [EditorActivity]: loaded by the activity (Class.forName), it adds
+ * Joins the editor's parts to [EditorActivity]: loaded by the activity, which names it, it adds
  * the hook that gives each new editor its [EditorSession].
  */
 object EditorParts {
