@@ -1,5 +1,8 @@
 package unnamed
 
+import io.ktor.utils.io.ByteReadChannel as ResponseByteChannel
+import io.ktor.utils.io.cancel
+
 data class KtorNetworkResponseBody(
     val channel : ResponseByteChannel
 ) : AutoCloseable {
@@ -7,7 +10,7 @@ data class KtorNetworkResponseBody(
      * Cancels the channel instead of draining it, so closing discards unread body bytes.
      */
     override fun close() {
-        ChannelUtils.cancel(channel)
+        channel.cancel()
     }
 
 }
