@@ -369,13 +369,13 @@ object ScaffoldLayout {
 }
 
 /** The home screen's state. */
-interface HomeUiState
+sealed interface HomeUiState
 
 /** Before the first sections arrive. */
 object HomeLoading : HomeUiState
 
-/** The home page's sections (FileRepository.loadFolderItems), while a refresh runs too: the first commit's SuccessState. */
-typealias HomeLoaded = SuccessState
+/** The home page's sections (FileRepository.loadFolderItems); [isRefreshing] while a refresh runs. */
+data class HomeLoaded(val sections: List<Section>, val isRefreshing: Boolean) : HomeUiState
 
 /** The sections could not be loaded: what to tell the user. */
 data class HomeFailed(val value: EmptyLayoutState) : HomeUiState
@@ -443,7 +443,7 @@ class TemplateListContent(
     private val onTemplate: (Any?) -> Unit, private val kind: Byte,
 ) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
-        for ((index, section) in (state.items as List<Section>).withIndex()) {
+        for ((index, section) in state.sections.withIndex()) {
             scope.item {
                 val header = ScrlListHeader(index, section.title, section.id, section.title, Tier.Free)
                 Text(

@@ -43,7 +43,7 @@ class HomeViewModel(
     private suspend fun load(ids: Triple<List<String>, List<String>, List<String>>, refresh: Boolean) {
         @Suppress("UNCHECKED_CAST")
         state.value = when (val result = repository.loadFolderItems(refresh, ids.first, ids.second, ids.third)) {
-            is FetchSuccess<*> -> SuccessState(result.value as List<Section>, false)
+            is FetchSuccess<*> -> HomeLoaded(result.value as List<Section>, isRefreshing = false)
             is NetworkError -> HomeFailed(ErrorStates.networkError())
             else -> HomeFailed(ErrorStates.serverError())
         }
@@ -51,7 +51,7 @@ class HomeViewModel(
 
     fun onRefresh() {
         val current = state.value
-        if (current is SuccessState) state.value = SuccessState(current.items, true) else state.value = HomeLoading
+        if (current is HomeLoaded) state.value = current.copy(isRefreshing = true) else state.value = HomeLoading
         viewModelScope.launch { load(lists.first(), refresh = true) }
     }
 

@@ -16,6 +16,7 @@ import unnamed.AppTheme as Theme
 import unnamed.HomeDestination as FirstTabKind
 import unnamed.HomeFailed as PendingState
 import unnamed.HomeFailed as ProgressState
+import unnamed.HomeLoaded as SuccessState
 import unnamed.HomeLoading as EmptyState
 import unnamed.HomeTab.Projects as ThirdTabKind
 import unnamed.HomeTab.Settings as FourthTabKind

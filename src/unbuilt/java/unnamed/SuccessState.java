@@ -6,7 +6,7 @@ import java.util.List;
  * Loaded state; equals and hashCode both cover items and the refreshing flag, so they stay
  * consistent.
  */
-public final class SuccessState implements HomeUiState {
+public final class SuccessState extends PageState {
 
     public final List items;
     public final boolean isRefreshing;
