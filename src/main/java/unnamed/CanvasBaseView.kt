@@ -181,8 +181,16 @@ open class TemplateBoundingView(context: Context) : MovableItemView(context) {
 }
 
 /** A group of items moved as one: a frame's container, stored as a "frameView" item with its frame and sub-views. */
-open class CanvasContainer(context: Context) : MovableItemView(context) {
+open class CanvasContainer(context: Context) : MovableItemView(context), CanvasFrameItem {
     val videos: List<CanvasVideo> get() = nestedVideos(this)
+
+    /** The frame's styles (from the view model's FrameStyleData). */
+    override var styles: List<Any?> = emptyList()
+
+    /** The catalogue key of the frame the container shows. */
+    var frameKey: String? = null
+
+    override val catalogUrl: String? get() = frameKey
 
     override fun createDefaultItem(): CanvasItemData {
         val item = placeData()

@@ -524,29 +524,20 @@ val CanvasMovableView.isWatermark: Boolean get() = (this as? MediaContent)?.isWa
 
 // ---- Frames (a container of a frame template's items).
 
-private val containerStyles = java.util.WeakHashMap<CanvasContainer, List<Any?>>()
-private val containerKeys = java.util.WeakHashMap<CanvasContainer, String?>()
-
-/** The frame's styles (from the view model's FrameStyleData). */
-var CanvasContainer.styles: List<Any?>
-    get() = containerStyles[this] ?: emptyList()
-    set(value) {
-        containerStyles[this] = value
-    }
-
-/** Shows the frame's styles: its opacity and its border colour as a tint of its children. */
+/** Shows the frame's styles: its opacity. */
 fun CanvasContainer.applyStyles() {
     val opacity = styles.filterIsInstance<OpacityStyle>().firstOrNull()?.value
     if (opacity != null) alpha = opacity
     invalidate()
 }
 
-/** The catalogue key of the frame the container shows. */
-var CanvasContainer.frameKey: String?
-    get() = containerKeys[this]
-    set(value) {
-        containerKeys[this] = value
-    }
+/** A frame's styles as stored: its opacity (the one serialisable frame style). */
+object FrameStylesSerializer : kotlinx.serialization.KSerializer<List<Any?>> {
+    private val delegate = kotlinx.serialization.builtins.ListSerializer(OpacityStyle.serializer())
+    override val descriptor = delegate.descriptor
+    override fun serialize(encoder: kotlinx.serialization.encoding.Encoder, value: List<Any?>) = delegate.serialize(encoder, value.filterIsInstance<OpacityStyle>())
+    override fun deserialize(decoder: kotlinx.serialization.encoding.Decoder): List<Any?> = delegate.deserialize(decoder)
+}
 
 fun CanvasContainer.getFrameCatalogKey(): String? = frameKey
 

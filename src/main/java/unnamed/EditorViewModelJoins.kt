@@ -166,6 +166,7 @@ interface MdStyle
 
 data class FillStyle(val fill: Any?)
 data class SolidFill(@JvmField val value: Int)
+@kotlinx.serialization.Serializable
 data class OpacityStyle(val value: Float)
 data class SpacingStyle(val value: Float)
 data class InsetStyle(val value: Float)

@@ -14,7 +14,7 @@ data class FrameViewData(
     @Transient
     val templateData: TemplateData2? = null,
     val subViewItemDataList: List<CanvasItemData>,
-    @Transient
+    @SerialModel(with = FrameStylesSerializer::class)
     val styles: List<Any?> = emptyList(),
     val catalogUrl: String? = null
 )

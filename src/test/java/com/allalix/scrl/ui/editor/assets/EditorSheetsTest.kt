@@ -44,10 +44,12 @@ import unnamed.CanvasContainer
 import unnamed.CanvasShapeView
 import unnamed.EditorMenuItem
 import unnamed.FeatureFlags
+import unnamed.OpacityStyle
 import unnamed.ShapeView
+import unnamed.SliderChanged
 import unnamed.StickerImageView
+import unnamed.StyleSetting
 import unnamed.TextItemView
-import unnamed.frameKey
 
 /** The view model's sheets on screen, from the start: the new-layer sheet, the sticker picker (ListPanelKt), the shape picker (the built-in and the server's categories), the ratio and
  * background sheets, the frame picker (ItemsContentLambda's rows). */
@@ -145,10 +147,18 @@ class EditorSheetsTest {
         waitFor("the frame") { frame.frameKey == "6" }
         assertEquals(listOf("Silver"), texts(frame))
         assertEquals(1, canvas.items.size)
-        // the project is stored with its frame, which is in its place after the program starts again
+        // the Style tool's panel (FrameStyleData) offers its opacity; no panel shows the slider its Opacity opens: the slider's event is sent
+        editor.tapTool("Style")
+        drawnUntil(editor) { "Opacity" in composeTexts(editor.window.decorView) }
+        assertTrue(click(editor.window.decorView, "Opacity"))
+        val vm = editor.editorViewModel()
+        waitFor("the opacity slider") { vm.uiState.value.advancedSetting?.setting == StyleSetting.Opacity }
+        vm.handleEvent(SliderChanged(StyleSetting.Opacity, 0.4f))
+        waitFor("the frame's opacity") { frame.alpha == 0.4f }
+        // the project is stored with its frame and opacity, which is in its place after the program starts again
         val id = editor.project!!.id
         val dao = GlobalContext.get().get<AssetRepository>()
-        waitFor("the saved frame") { runBlocking { dao.getById(id) }?.projectData?.items?.list?.singleOrNull()?.frameViewData?.catalogUrl == "6" }
+        waitFor("the saved frame") { runBlocking { dao.getById(id) }?.projectData?.items?.list?.singleOrNull()?.frameViewData?.let { it.catalogUrl == "6" && it.styles == listOf(OpacityStyle(0.4f)) } == true }
         GlobalContext.get().get<AppRoomDatabase>().close()
         app.onCreate()
         val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -160,6 +170,7 @@ class EditorSheetsTest {
         waitFor("the stored frame") { (reopened.canvasView!!.items.singleOrNull() as? CanvasContainer)?.frameKey == "6" }
         val stored = reopened.canvasView!!.items.single() as CanvasContainer
         assertEquals(frame.translationX to frame.width, stored.translationX to stored.layoutParams.width)
+        assertEquals(0.4f, stored.alpha)
         assertEquals(listOf("Silver"), texts(stored))
         assertEquals(frame.getChildAt(0).scaleX to frame.getChildAt(0).translationX, stored.getChildAt(0).scaleX to stored.getChildAt(0).translationX)
     }
