@@ -211,9 +211,9 @@ open class CanvasContainer(context: Context) : MovableItemView(context) {
 }
 
 /** A grid of slots, stored as a "gridView" item with its slot items; the slots sit in one layout ([slotHolder]). */
-open class GridView(context: Context) : MovableItemView(context) {
+open class GridView(context: Context) : MovableItemView(context), CanvasGridItem {
     /** Space between the grid's slots, in pixels. */
-    var spacingValue: Int = 0
+    override var spacingValue: Int = 0
 
     /** The layout the slot views sit in (a slot's grandparent is the grid). */
     val slotHolder = FrameLayout(context).also { addView(it, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)) }
@@ -267,13 +267,19 @@ open class GridView(context: Context) : MovableItemView(context) {
     /** The slots' corner rounding. */
     var cornerStyleValue: CornerRadiusStyle? = null
 
+    // ---- What the view model's grid style panel reads (CanvasGridItem).
+
+    override val borderSettings: Any? get() = getBorderSettings()
+    override val cornerRadiusValue: Float get() = cornerStyleValue?.value ?: 0f
+    override val gridOpacity: Float get() = alpha
+
     fun setCornerStyle(style: CornerRadiusStyle?) {
         cornerStyleValue = style
         invalidate()
     }
 
     /** Space around the slots, in pixels. */
-    var insetValuePx: Float = 0f
+    override var insetValue: Float = 0f
 
     fun setSpacing(spacing: Float) {
         spacingValue = Math.round(spacing)
@@ -281,7 +287,7 @@ open class GridView(context: Context) : MovableItemView(context) {
     }
 
     fun setInset(inset: Float) {
-        insetValuePx = inset
+        insetValue = inset
         relayoutSlots()
     }
 
@@ -314,7 +320,7 @@ open class GridView(context: Context) : MovableItemView(context) {
         }
         val columns = (slots.flatMap { it.gridSlot.columnIds }.maxOrNull() ?: 0) + 1
         val rows = (slots.flatMap { it.gridSlot.rowIds }.maxOrNull() ?: 0) + 1
-        val inset = insetValuePx
+        val inset = insetValue
         val spacing = spacingValue.toFloat()
         val cellW = (width - 2 * inset - (columns - 1) * spacing) / columns
         val cellH = (height - 2 * inset - (rows - 1) * spacing) / rows

@@ -315,13 +315,13 @@ class GridSlotCallback(val target: Any?, val arg: Any?, val kind: Byte) : View.O
 
 // ---- Grid styles as EditorEventHandler type 4 applies the view model's GridStyleData to a GridView.
 
-/** The slots' corner style (kind: the corners it rounds, a bit mask; 63 all) of a grid. */
-@kotlinx.serialization.Serializable
-data class GridShadow(val edges: Int, val width: Float) : EditOperation()
+/** The slots' corner style of a grid: the one a grid slot rounds its corners with (GridSlotView, the exporter). */
+typealias GridShadow = RoundedCornerStyle
 
 object GridStyles {
+    /** The corner style last set (a slider adds its own beside the one the panel opened with). */
     @JvmStatic
-    fun cornerStyle(styles: List<Any?>): CornerRadiusStyle? = styles.filterIsInstance<CornerRadiusStyle>().firstOrNull()
+    fun cornerStyle(styles: List<Any?>): CornerRadiusStyle? = styles.filterIsInstance<CornerRadiusStyle>().lastOrNull()
 
     @JvmStatic
     fun shadow(styles: List<Any?>): GridShadow? = cornerStyle(styles)?.let { GridShadow(it.kind, it.value) }

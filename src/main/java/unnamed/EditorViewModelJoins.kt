@@ -167,7 +167,10 @@ interface MdStyle
 data class FillStyle(val fill: Any?)
 data class SolidFill(@JvmField val value: Int)
 data class OpacityStyle(val value: Float)
-data class SpacingStyle(val value: Float)
+data class SpacingStyle(val value: Float) {
+    /** A grid's spacing in whole pixels (CanvasGridItem.spacingValue). */
+    constructor(value: Int) : this(value.toFloat())
+}
 data class InsetStyle(val value: Float)
 data class CornerRadiusStyle(val kind: Int, val value: Float)
 data class BorderStyle(val color: SolidFill?, val width: Float = 0f, val option: Any? = null)
@@ -269,7 +272,7 @@ interface CanvasGridItem {
     val borderSettings: Any?
     val cornerRadiusValue: Float
     val gridOpacity: Float
-    val spacingValue: Float
+    val spacingValue: Int
     val insetValue: Float
 }
 

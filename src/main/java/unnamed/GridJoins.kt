@@ -33,6 +33,12 @@ enum class BorderType { Solid, Dashed }
 /** Rounded corners of [radius] px. */
 @Serializable
 data class RoundedCornerStyle(val radius: Float = 0f) : EditOperation() {
+    /** As EditorEventHandler makes a grid's (GridShadow): [corners] the corners it rounds (a bit mask, 63 all); a slot rounds all four. */
+    constructor(corners: Int, radius: Float) : this(radius)
+
+    /** The radius, as EditorEventHandler reads it. */
+    val width: Float get() = radius
+
     fun isRounded(): Boolean = radius > 0f
 }
 

@@ -223,9 +223,6 @@ fun CanvasContainer.setForceHideDecorations(hide: Boolean) {
     for (slot in getTemplateBoundingViewItems()) slot.getBorderOverlayView()?.visibility = if (hide) View.INVISIBLE else View.VISIBLE
 }
 
-/** The grid's opacity. */
-val GridView.gridOpacity: Float get() = alpha
-
 /** Slide [slide]'s background (its colour), without items. */
 fun CanvasView.captureBackground(slide: RenderableSlide): Bitmap = captureBackground(slide.panelIndex)
 

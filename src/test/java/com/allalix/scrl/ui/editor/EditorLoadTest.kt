@@ -36,7 +36,10 @@ import unnamed.EditorSession
 import unnamed.FeatureFlags
 import unnamed.GridSlotView
 import unnamed.GridView
+import unnamed.RoundedCornerStyle
 import unnamed.ShapeView
+import unnamed.SliderChanged
+import unnamed.StyleSetting
 import unnamed.StickerImageView
 import unnamed.TextItemView
 import unnamed.UserAccount
@@ -204,6 +207,31 @@ class EditorLoadTest {
         idle()
         waitFor("the grid laid out") { (editor.editorViewModel().uiState.value as unnamed.EditorUiState).gridSheet == null }
         assertEquals(listOf("slot_1", "slot_2"), grid.slotViews.map { (it as GridSlotView).gridSlot.slotId })
+    }
+
+    @Test
+    fun aTappedGridsStylePanelRestylesIt() {
+        val editor = openTemplate()
+        val canvas = editor.canvasView!!
+        val grid = canvas.items[2] as GridView
+        val slots = grid.slotViews.map { it as GridSlotView }
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            canvas.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, action, grid.translationX + 100f, grid.translationY + 100f, 0))
+        }
+        assertSame(grid, canvas.selectedItem)
+        // its Style tool opens the grid's panel (its spacing, inset, corner and opacity); Spacing opens its setting
+        editor.tapTool("Style")
+        waitForTexts(editor) { it.containsAll(listOf("Spacing", "Inset", "Corner radius", "Opacity")) }
+        assertTrue(click(editor.window.decorView, "Spacing"))
+        val vm = editor.editorViewModel()
+        waitFor("the spacing setting") { vm.uiState.value.advancedSetting?.setting == StyleSetting.Spacing }
+        // no slider shows the setting: the slider's event, as a slider would send it, spaces the slots; a corner rounds them
+        vm.handleEvent(SliderChanged(StyleSetting.Spacing, 40f))
+        waitFor("the spaced slots") { grid.spacingValue == 40 }
+        assertEquals(listOf(0f, 520f), slots.map { it.translationX })
+        vm.handleEvent(SliderChanged(StyleSetting.CornerRadius, 24f))
+        waitFor("the rounded slots") { slots.all { it.styles.contains(RoundedCornerStyle(24f)) } }
+        assertTrue(slots[0].getClipPath(slots[0].container) != null)
     }
 
     @Test
