@@ -168,7 +168,10 @@ data class FillStyle(val fill: Any?)
 data class SolidFill(@JvmField val value: Int)
 @kotlinx.serialization.Serializable
 data class OpacityStyle(val value: Float)
-data class SpacingStyle(val value: Float)
+data class SpacingStyle(val value: Float) {
+    /** A grid's spacing in whole pixels (CanvasGridItem.spacingValue). */
+    constructor(value: Int) : this(value.toFloat())
+}
 data class InsetStyle(val value: Float)
 data class CornerRadiusStyle(val kind: Int, val value: Float)
 data class BorderStyle(val color: SolidFill?, val width: Float = 0f, val option: Any? = null)
@@ -270,7 +273,7 @@ interface CanvasGridItem {
     val borderSettings: Any?
     val cornerRadiusValue: Float
     val gridOpacity: Float
-    val spacingValue: Float
+    val spacingValue: Int
     val insetValue: Float
 }
 
