@@ -38,7 +38,6 @@ import unnamed.GridSlotView
 import unnamed.GridView
 import unnamed.RoundedCornerStyle
 import unnamed.ShapeView
-import unnamed.SliderChanged
 import unnamed.StyleSetting
 import unnamed.StickerImageView
 import unnamed.TextItemView
@@ -225,11 +224,12 @@ class EditorLoadTest {
         assertTrue(click(editor.window.decorView, "Spacing"))
         val vm = editor.editorViewModel()
         waitFor("the spacing setting") { vm.uiState.value.advancedSetting?.setting == StyleSetting.Spacing }
-        // no slider shows the setting: the slider's event, as a slider would send it, spaces the slots; a corner rounds them
-        vm.handleEvent(SliderChanged(StyleSetting.Spacing, 40f))
+        // its slider spaces the slots; the corner radius's slider rounds them
+        waitFor("the spacing slider") { moveSlider(40f) }
         waitFor("the spaced slots") { grid.spacingValue == 40 }
         assertEquals(listOf(0f, 520f), slots.map { it.translationX })
-        vm.handleEvent(SliderChanged(StyleSetting.CornerRadius, 24f))
+        assertTrue(click(editor.window.decorView, "Corner radius"))
+        waitFor("the corner slider") { vm.uiState.value.advancedSetting?.setting == StyleSetting.CornerRadius && moveSlider(24f) }
         waitFor("the rounded slots") { slots.all { it.styles.contains(RoundedCornerStyle(24f)) } }
         assertTrue(slots[0].getClipPath(slots[0].container) != null)
     }

@@ -28,3 +28,12 @@ fun EditorActivity.tapTool(label: String) {
     (0 until bar.childCount).map { bar.getChildAt(it) as android.widget.Button }.first { it.text == label }.performClick()
     org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
 }
+
+/** Moves the slider on screen (in any window) to [value]; false while none shows. */
+fun moveSlider(value: Float): Boolean {
+    fun find(node: androidx.compose.ui.semantics.SemanticsNode): androidx.compose.ui.semantics.SemanticsNode? =
+        if (node.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsActions.SetProgress) { null } != null) node
+        else node.children.firstNotNullOfOrNull(::find)
+    val node = com.allalix.scrl.composeRoots().firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) } ?: return false
+    return node.config[androidx.compose.ui.semantics.SemanticsActions.SetProgress].action!!.invoke(value)
+}

@@ -46,7 +46,7 @@ import unnamed.EditorMenuItem
 import unnamed.FeatureFlags
 import unnamed.OpacityStyle
 import unnamed.ShapeView
-import unnamed.SliderChanged
+import com.allalix.scrl.ui.editor.moveSlider
 import unnamed.StickerImageView
 import unnamed.StyleSetting
 import unnamed.TextItemView
@@ -147,13 +147,13 @@ class EditorSheetsTest {
         waitFor("the frame") { frame.frameKey == "6" }
         assertEquals(listOf("Silver"), texts(frame))
         assertEquals(1, canvas.items.size)
-        // the Style tool's panel (FrameStyleData) offers its opacity; no panel shows the slider its Opacity opens: the slider's event is sent
+        // the Style tool's panel (FrameStyleData) offers its opacity, whose slider sets the frame's alpha
         editor.tapTool("Style")
         drawnUntil(editor) { "Opacity" in composeTexts(editor.window.decorView) }
         assertTrue(click(editor.window.decorView, "Opacity"))
         val vm = editor.editorViewModel()
         waitFor("the opacity slider") { vm.uiState.value.advancedSetting?.setting == StyleSetting.Opacity }
-        vm.handleEvent(SliderChanged(StyleSetting.Opacity, 0.4f))
+        drawnUntil(editor) { moveSlider(0.4f) }
         waitFor("the frame's opacity") { frame.alpha == 0.4f }
         // the project is stored with its frame and opacity, which is in its place after the program starts again
         val id = editor.project!!.id
