@@ -823,7 +823,7 @@ class EditorEventHandler(val activity: EditorActivity, val type: Byte) : kotlinx
             }
             15 -> {
                 val shapeView = activity.binding().canvasView.getSelectedItem() as? CanvasShapeView ?: return
-                activity.editorViewModel().showShapeSheet(shapeView.getShape())
+                activity.editorViewModel().showShapeSheet(shapeView.shape)
             }
             16 -> {
                 val sticker = activity.binding().canvasView.getSelectedItem() as? StickerImageView

@@ -553,9 +553,14 @@ fun CanvasContainer.getFrameCatalogKey(): String? = frameKey
 // ---- Shapes (filled outlines) on the canvas.
 
 /** A filled shape item: [shapeType] drawn in the fill colour of [styles]. */
-class CanvasShapeView(context: android.content.Context) : MovableItemView(context) {
+class CanvasShapeView(context: android.content.Context) : MovableItemView(context), CanvasShapeItem {
     var currentShape: Shape? = null
     var currentStyles: List<Any?> = emptyList()
+    override val styles: List<Any?> get() = currentStyles
+    override val shape: Shape? get() = currentShape
+
+    /** The shape's data as the editor's view model reads it. */
+    override fun canvasState() = CanvasItemState(shapeData = CanvasShapeViewData(currentStyles, currentShape))
 
     init {
         setWillNotDraw(false)
@@ -570,8 +575,6 @@ class CanvasShapeView(context: android.content.Context) : MovableItemView(contex
         currentShape = type
         invalidate()
     }
-
-    fun getShape(): Shape? = currentShape
 
     /** Draws the shape through VectorView and ShapeDrawAction: its outline stretched over the view, filled, with its border and opacity. */
     override fun onDraw(canvas: android.graphics.Canvas) {

@@ -244,7 +244,7 @@ class CanvasItemState(val shapeData: CanvasShapeViewData? = null, val lineData: 
 
 interface CanvasShapeItem {
     val styles: List<Any?>
-    val shape: Shape
+    val shape: Shape?
     fun canvasState(): CanvasItemState
 
     companion object {

@@ -214,6 +214,26 @@ class EditorSheetsTest {
         waitFor("the line drawn") { drawn(line).let { it.getPixel(it.width / 2, it.height / 2) == Color.BLACK } }
     }
 
+    @Test
+    fun aShapesStylePanelFillColourColoursIt() {
+        GlobalContext.get().get<FeatureFlags>().setRemoteValues(mapOf("feature_shapes" to true))
+        stub.json("/v1/shapes", """{"categories":[]}""")
+        val editor = newLayerSheet()
+        waitForTexts(editor) { "Shape" in it }
+        assertTrue(click(editor.window.decorView, "Shape"))
+        waitForTexts(editor) { "Basic 1" in it }
+        assertTrue(click(editor.window.decorView, "Basic 1"))
+        waitFor("the shape") { editor.canvasView!!.selectedItem is CanvasShapeView }
+        val square = editor.canvasView!!.selectedItem!!
+        // the item tool bar's Style opens the shape's panel (its data from the view), whose fill colour opens the picker
+        editor.tapTool("Style")
+        waitForTexts(editor) { "Fill colour" in it }
+        assertTrue(click(editor.window.decorView, "Fill colour"))
+        waitForTexts(editor) { "Custom" in it }
+        assertTrue(clickDescribed(editor.window.decorView, "#E53935"))
+        waitFor("the red shape") { drawn(square).let { it.getPixel(it.width / 2, it.height / 2) } == 0xFFE53935.toInt() }
+    }
+
     private fun drawn(view: android.view.View): Bitmap =
         Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
 
