@@ -155,9 +155,11 @@ open class TemplateBoundingView(context: Context) : MovableItemView(context) {
         if (::borderView.isInitialized) borderView.bringToFront()
     }
 
-    /** Asks the editor for media to put in the frame (its "addMedia" action). */
+    /** Asks the editor for media to put in the frame: the item tool bar's Replace on this frame. */
     open fun showAddPhotoMenu() {
-        (context as? com.allalix.scrl.ui.editor.EditorActivity)?.actions?.get("addMedia")?.invoke()
+        val editor = context as? com.allalix.scrl.ui.editor.EditorActivity ?: return
+        editor.canvasView?.selectedItem = this
+        editor.editorViewModel().handleEvent(ItemToolAction(StyleTab.Replace))
     }
 
     /** The outline [view] is clipped to, or null. */

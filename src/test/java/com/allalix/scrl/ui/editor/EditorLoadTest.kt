@@ -234,6 +234,25 @@ class EditorLoadTest {
     }
 
     @Test
+    fun anEmptySlotsAddButtonPutsThePickedImageInIt() {
+        val editor = openTemplate()
+        val slot = (editor.canvasView!!.items[2] as GridView).slotViews[1] as GridSlotView
+        val png = File(editor.cacheDir, "added.png")
+        png.outputStream().use { Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        // the slot's "+" (GridSlotView's add button), then the picker's result
+        shadowOf(editor).nextStartedActivityForResult // the editor's own start
+        assertTrue(slot.circularButton.performClick())
+        idle()
+        val started = shadowOf(editor).nextStartedActivityForResult
+        assertTrue(started != null)
+        shadowOf(editor).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
+        idle()
+        waitFor("the slot's media") {
+            editor.canvasView!!.getCanvasItems()[2].gridViewData!!.slots[1].gridSlotViewData!!.canvasView?.imageData?.imageUri == Uri.fromFile(png).toString()
+        }
+    }
+
+    @Test
     fun aProjectsVideoIsSavedAndPlaysAfterARestart() {
         val clip = File(app.cacheDir, "clip.mp4")
         val made = ProcessBuilder("ffmpeg", "-v", "error", "-y", "-f", "lavfi", "-i", "testsrc=size=160x120:rate=10:duration=1",
