@@ -14,6 +14,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 
 class AuthServerStub(private val codeLifetimeMillis: Long = 10 * 60 * 1000L) : AutoCloseable {
@@ -23,6 +24,7 @@ class AuthServerStub(private val codeLifetimeMillis: Long = 10 * 60 * 1000L) : A
     private val codes = mutableMapOf<String, MutableList<IssuedCode>>()
     private val tokens = mutableMapOf<String, String>()
     private val names = mutableMapOf<String, String>()
+    private val lastNames = mutableMapOf<String, String>()
     private val activeSubscriptions = mutableMapOf<String, String>()
     private val server = HttpServer.create(InetSocketAddress("localhost", 0), 0)
     private var clock: () -> Long = System::currentTimeMillis
@@ -95,7 +97,8 @@ class AuthServerStub(private val codeLifetimeMillis: Long = 10 * 60 * 1000L) : A
                     exchange.reply(200, """{"subscription":$subscription}""")
                 } else {
                     val first = names[user] ?: user.substringBefore('@')
-                    exchange.reply(200, """{"user":{"userId":"u-${user.hashCode().toUInt()}","email":"$user","firstName":"$first"},"subscription":$subscription}""")
+                    val last = lastNames[user]?.let { ""","lastName":"$it"""" } ?: ""
+                    exchange.reply(200, """{"user":{"userId":"u-${user.hashCode().toUInt()}","email":"$user","firstName":"$first"$last},"subscription":$subscription}""")
                 }
             }
             else -> exchange.reply(404, error("not_found"))
@@ -125,6 +128,7 @@ class AuthServerStub(private val codeLifetimeMillis: Long = 10 * 60 * 1000L) : A
         codes.remove(email)
         accounts += email
         json["first_name"]?.jsonPrimitive?.content?.let { names[email] = it }
+        json["last_name"]?.jsonPrimitive?.contentOrNull?.let { lastNames[email] = it }
         exchange.reply(200, """{"token":"${newToken(email)}"}""")
     }
 

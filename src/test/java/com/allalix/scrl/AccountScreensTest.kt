@@ -252,7 +252,8 @@ class AccountScreensTest {
                 // An unknown address gets a sign-up code: the name form comes first (ScreenRenderer kind 1).
                 waitForTexts(activity) { "Create your account for new@example.com" in it }
                 typeIntoField(activity, 0, "Ada")
-                waitForTexts(activity) { fieldText(activity, 0) == "Ada" }
+                typeIntoField(activity, 1, "Lovelace")
+                waitForTexts(activity) { fieldText(activity, 0) == "Ada" && fieldText(activity, 1) == "Lovelace" }
                 click(activity.window.decorView, "Continue")
                 // The code entry (ComposeLambdaWrapper case 3) with the resend cooldown (pollStatus).
                 val entry = waitForTexts(activity) { "We sent a code to new@example.com" in it }
@@ -266,7 +267,7 @@ class AccountScreensTest {
                 waitForTexts(activity) { fieldText(activity, 0) == code }
                 pressImeOnField(activity, 0)
                 // Signed up: back on the settings screen, with the session stored and the account's user (/me) shown.
-                assertTrue(waitForTexts(activity) { "Ada · new@example.com" in it }.contains("Ada · new@example.com"))
+                assertTrue(waitForTexts(activity) { "Ada Lovelace · new@example.com" in it }.contains("Ada Lovelace · new@example.com"))
                 assertEquals("new@example.com", GlobalContext.get().get<AuthRepository>().sessionState.value.username)
             } finally {
                 System.clearProperty(AuthApi.BASE_URL_PROPERTY)
