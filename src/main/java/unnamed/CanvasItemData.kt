@@ -4,7 +4,8 @@ import kotlinx.serialization.Serializable
 
 /**
  * One item on the editor's canvas as the project stores it. [kind] names the item view that shows
- * it ("textView", "canvasImageView", "videoView", "gridView", "gridSlotView", "shapeView", "frameView", "templateImageView",
+ * it ("textView", "canvasImageView", "videoView", "gridView", "gridSlotView", "shapeView", "canvasShapeView", "frameView",
+ * "templateImageView",
  * ...); the item views of the editor fill the kind-specific data that they read back in bind.
  * Kind-specific data is added here as its classes come into the build (so far [textItem]).
  */
@@ -25,6 +26,8 @@ class CanvasItemData @JvmOverloads constructor(
     val frameViewData: FrameViewData? = null,
     /** A grid's data ("gridView"): its place and its slot items. */
     val gridViewData: GridViewData? = null,
+    /** A filled shape's data ("canvasShapeView"): its place, shape and styles. */
+    val shapeViewData: CanvasShapeViewData? = null,
 ) {
     /** Identity hash of the view the item was built from (changes when a view is copied). */
     var id: Int = 0
@@ -43,7 +46,7 @@ class CanvasItemData @JvmOverloads constructor(
             other.sourceViewId == sourceViewId && other.textItem == textItem &&
             other.layer == layer && other.imageData == imageData && other.lineData == lineData &&
             other.gridSlotViewData == gridSlotViewData && other.frameViewData == frameViewData &&
-            other.gridViewData == gridViewData
+            other.gridViewData == gridViewData && other.shapeViewData == shapeViewData
 
     override fun hashCode(): Int = (kind.hashCode() * 31 + id) * 31 + (itemId ?: 0)
 

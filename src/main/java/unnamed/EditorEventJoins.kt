@@ -551,7 +551,23 @@ class CanvasShapeView(context: android.content.Context) : MovableItemView(contex
     override val shape: Shape? get() = currentShape
 
     /** The shape's data as the editor's view model reads it. */
-    override fun canvasState() = CanvasItemState(shapeData = CanvasShapeViewData(currentStyles, currentShape))
+    override fun canvasState() = CanvasItemState(shapeData = CanvasShapeViewData(shape = currentShape, styles = currentStyles))
+
+    /** The stored item: a "canvasShapeView" with the shape's place, shape and styles. */
+    override fun createDefaultItem(): CanvasItemData {
+        val data = CanvasItemData("canvasShapeView", shapeViewData = CanvasShapeViewData(placeData(), currentShape, currentStyles))
+        data.id = hashCode()
+        return data
+    }
+
+    /** Takes the stored shape's place, shape and styles. */
+    override fun bind(l: CanvasItemData, callback: () -> Unit) {
+        val data = l.shapeViewData ?: return callback()
+        data.itemViewData?.let(::takePlace)
+        currentShape = data.shape
+        setStyles(data.styles)
+        callback()
+    }
 
     init {
         setWillNotDraw(false)

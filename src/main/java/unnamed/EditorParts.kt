@@ -31,6 +31,7 @@ object EditorParts {
             frame.addSubViews(canvas, data.frameViewData?.subViewItemDataList.orEmpty())
             frame
         }
+        CanvasView.itemViewFactories["canvasShapeView"] = { canvas, data -> prepareItem(canvas, CanvasShapeView(canvas.context), data) }
         CanvasView.itemViewFactories["gridView"] = { canvas, data ->
             val grid = prepareItem(canvas, GridView(canvas.context), data)
             // the grid's slots, built as the canvas builds its items

@@ -18,6 +18,11 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
 import kotlinx.coroutines.launch
 import androidx.lifecycle.lifecycleScope
 
@@ -164,17 +169,21 @@ interface Shape
 typealias LineShape = CircleShape
 interface MdStyle
 
-data class FillStyle(val fill: Any?)
+@Serializable
+data class FillStyle(@Serializable(with = FillSerializer::class) val fill: Any?)
+@Serializable
 data class SolidFill(@JvmField val value: Int)
-@kotlinx.serialization.Serializable
+@Serializable
 data class OpacityStyle(val value: Float)
 data class SpacingStyle(val value: Float) {
     /** A grid's spacing in whole pixels (CanvasGridItem.spacingValue). */
     constructor(value: Int) : this(value.toFloat())
 }
 data class InsetStyle(val value: Float)
+@Serializable
 data class CornerRadiusStyle(val kind: Int, val value: Float)
-data class BorderStyle(val color: SolidFill?, val width: Float = 0f, val option: Any? = null)
+@Serializable
+data class BorderStyle(val color: SolidFill?, val width: Float = 0f, @kotlinx.serialization.Transient val option: Any? = null)
 
 /** The fill of [styles]; a line's is its stroke colour. */
 fun colorStyleOf(styles: List<*>): FillStyle? =
@@ -187,8 +196,49 @@ object ColorDefaults {
     const val fallback: Int = -16777216
 }
 
-/** A shape's style data on the panel. */
-data class CanvasShapeViewData(val styles: List<Any?>, val shape: Shape?)
+/** A filled shape's data: on the panel its shape and styles; as stored (CanvasShapeViewDataSerializer) also its place. */
+@Serializable(with = CanvasShapeViewDataSerializer::class)
+data class CanvasShapeViewData(val itemViewData: CanvasItemViewData? = null, val shape: Shape? = null, val styles: List<Any?> = emptyList()) {
+    /** As the serializer reads it: [seen] marks the elements read; an unread shape or styles keeps its default. */
+    constructor(seen: Int, itemViewData: CanvasItemViewData?, shape: Shape?, styles: List<Any?>?) :
+        this(itemViewData, shape, if (seen and 4 != 0 && styles != null) styles else emptyList())
+
+    companion object {
+        /** The serializers of its elements, in their order: place, shape, styles. */
+        val childSerializers: Array<Lazy<KSerializer<*>>> =
+            arrayOf(lazy { CanvasItemViewDataSerializer }, lazy { ShapeSerializer }, lazy { ShapeStylesSerializer })
+    }
+}
+
+/** A stored shape style (CanvasShapeViewDataSerializer's name for the styles' element): one of ShapeStylesSerializer's. */
+typealias Stroke2 = Any
+
+/** A filled shape as stored, by its class: a built-in one or the remote catalogue's. */
+@OptIn(kotlinx.serialization.InternalSerializationApi::class)
+val ShapeSerializer: KSerializer<Shape> = kotlinx.serialization.SealedClassSerializer(
+    "Shape", Shape::class, arrayOf(RectangleShape::class, PolygonShape::class), arrayOf(RectangleShape.serializer(), PolygonShape.serializer()),
+)
+
+/** A filled shape's styles as stored: its fill colour, opacity, border and corners. */
+object ShapeStylesSerializer : KSerializer<List<Any?>> {
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+    private val delegate = kotlinx.serialization.builtins.ListSerializer(kotlinx.serialization.SealedClassSerializer(
+        "ShapeStyle", Any::class, arrayOf(FillStyle::class, OpacityStyle::class, BorderStyle::class, CornerRadiusStyle::class),
+        arrayOf(FillStyle.serializer(), OpacityStyle.serializer(), BorderStyle.serializer(), CornerRadiusStyle.serializer()),
+    ))
+    override val descriptor = delegate.descriptor
+    override fun serialize(encoder: Encoder, value: List<Any?>) =
+        delegate.serialize(encoder, value.filter { it is FillStyle || it is OpacityStyle || it is BorderStyle || it is CornerRadiusStyle }.filterNotNull())
+    override fun deserialize(decoder: Decoder): List<Any?> = delegate.deserialize(decoder)
+}
+
+/** A fill as stored: its solid colour (the one fill the editor gives). */
+object FillSerializer : KSerializer<Any?> {
+    private val delegate = SolidFill.serializer().nullable
+    override val descriptor = delegate.descriptor
+    override fun serialize(encoder: Encoder, value: Any?) = delegate.serialize(encoder, value as? SolidFill)
+    override fun deserialize(decoder: Decoder): Any? = delegate.deserialize(decoder)
+}
 data class GridStyleData(val styles: List<Any?>)
 data class FrameStyleData(val styles: List<Any?>)
 

@@ -5,6 +5,7 @@ package unnamed
 // built calls.
 
 /** A shape of the remote catalogue: its [key] (the address of its document) and, for one without a key, its [url]. */
+@kotlinx.serialization.Serializable
 data class PolygonShape(val id: Int, val key: String, val url: String?) : Shape
 
 /** The remote setting [key] as a list: its comma-separated values. */

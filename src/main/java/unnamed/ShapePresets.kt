@@ -25,6 +25,7 @@ enum class ShapeType { Square, Polygon, SemiCircle, Rhombus, Star }
  * circle) and, for a star, [innerDepth] (the inner corners' depth, a fraction). Field names as the
  * shape settings (TypedFactory's CornerShape) read them.
  */
+@kotlinx.serialization.Serializable
 data class RectangleShape(val id: Int, val shapeType: ShapeType, val pointCount: Int?, val innerDepth: Float?) : Shape
 
 /** How a line is dashed. */

@@ -44,8 +44,10 @@ import unnamed.CanvasContainer
 import unnamed.CanvasShapeView
 import unnamed.EditorMenuItem
 import unnamed.FeatureFlags
+import unnamed.FillStyle
 import unnamed.OpacityStyle
 import unnamed.ShapeView
+import unnamed.SolidFill
 import com.allalix.scrl.ui.editor.moveSlider
 import unnamed.StickerImageView
 import unnamed.StyleSetting
@@ -226,7 +228,7 @@ class EditorSheetsTest {
     }
 
     @Test
-    fun aShapesStylePanelFillColourColoursIt() {
+    fun aShapesStylePanelFillColourColoursItAndTheShapeIsKeptAfterARestart() {
         GlobalContext.get().get<FeatureFlags>().setRemoteValues(mapOf("feature_shapes" to true))
         stub.json("/v1/shapes", """{"categories":[]}""")
         val editor = newLayerSheet()
@@ -243,6 +245,23 @@ class EditorSheetsTest {
         waitForTexts(editor) { "Custom" in it }
         assertTrue(clickDescribed(editor.window.decorView, "#E53935"))
         waitFor("the red shape") { drawn(square).let { it.getPixel(it.width / 2, it.height / 2) } == 0xFFE53935.toInt() }
+        // the project is stored with the shape, which is in its place, red, after the program starts again
+        val id = editor.project!!.id
+        val dao = GlobalContext.get().get<AssetRepository>()
+        waitFor("the saved shape") { runBlocking { dao.getById(id) }?.projectData?.items?.list?.singleOrNull()?.shapeViewData?.styles == listOf(FillStyle(SolidFill(0xFFE53935.toInt()))) }
+        GlobalContext.get().get<AppRoomDatabase>().close()
+        app.onCreate()
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitForTexts(home) { "Projects" in it }
+        assertTrue(click(home.window.decorView, "Projects"))
+        waitForTexts(home) { "square #$id" in it }
+        assertTrue(click(home.window.decorView, "square #$id"))
+        val reopened = Robolectric.buildActivity(EditorActivity::class.java, shadowOf(app as Application).nextStartedActivity).setup().visible().get()
+        waitFor("the stored shape") { reopened.canvasView!!.items.singleOrNull() is CanvasShapeView }
+        val stored = reopened.canvasView!!.items.single() as CanvasShapeView
+        assertEquals((square as CanvasShapeView).shape, stored.shape)
+        assertEquals(square.translationX to square.width, stored.translationX to stored.layoutParams.width)
+        waitFor("the stored shape drawn") { stored.width > 0 && drawn(stored).let { it.getPixel(it.width / 2, it.height / 2) } == 0xFFE53935.toInt() }
     }
 
     private fun drawn(view: android.view.View): Bitmap =
