@@ -420,11 +420,12 @@ class CropAnimator(val media: MediaContent) {
 
 val MediaContent.cropAnimator: CropAnimator get() = CropAnimator(this)
 
-/** The media filters of the style data (its colour styles). */
-val CanvasMediaViewData.filters: List<Any> get() = styles.filter { it is ColorStyle }
+/** The media's styles as the style panel left them (tint, opacity, corners, border ...). */
+val CanvasMediaViewData.filters: List<Any> get() = styles
 
-/** Tints the content with the colour style of [filters] as the item's own setup does (none: no tint). */
+/** The item takes the styles of [filters]; its content is tinted with their colour style as the item's own setup does (none: no tint). */
 fun MediaContent.applyFilters(filters: List<Any>) {
+    styles = filters
     val colorStyle = StyleUtils.findColorStyle(filters)
     cropView.setContentColorFilter(
         colorStyle?.let { android.graphics.PorterDuffColorFilter(ColorUtils.toColorInt(it.color.value), android.graphics.PorterDuff.Mode.SRC_IN) },

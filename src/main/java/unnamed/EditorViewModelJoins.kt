@@ -167,7 +167,7 @@ interface MdStyle
 data class FillStyle(val fill: Any?)
 data class SolidFill(@JvmField val value: Int)
 @kotlinx.serialization.Serializable
-data class OpacityStyle(val value: Float)
+data class OpacityStyle(@JvmField val value: Float) : EditOperation()
 data class SpacingStyle(val value: Float) {
     /** A grid's spacing in whole pixels (CanvasGridItem.spacingValue). */
     constructor(value: Int) : this(value.toFloat())
@@ -614,6 +614,8 @@ class ValueUpdater<T>(val setting: StyleSetting, val value: Float, val variant: 
         StyleSetting.Spacing -> styles.filterNot { it is SpacingStyle } + SpacingStyle(value)
         StyleSetting.Inset -> styles.filterNot { it is InsetStyle } + InsetStyle(value)
         StyleSetting.BorderWidth -> styles.filterNot { it is BorderStyle } + (borderStyleOf(styles) ?: BorderStyle(null)).copy(width = value)
+        // a media item rounds its corners by its RoundedCornerStyle (its slot, the exporter)
+        StyleSetting.MediaCornerRadius -> styles.filterNot { it is RoundedCornerStyle } + RoundedCornerStyle(value)
         else -> styles.filterNot { it is CornerRadiusStyle && it.kind == setting.ordinal } + CornerRadiusStyle(setting.ordinal, value)
     }
 }

@@ -343,7 +343,7 @@ public final class FfmpegCommandBuilder {
                     }
                     CanvasData canvasData = item.getCanvasVideoViewData().canvasData;
                     List styles = canvasData != null ? canvasData.styles : null;
-                    KeyframeValue firstStyle = styles != null ? (KeyframeValue) CollectionsKt.firstOrNull(CollectionsKt.filterIsInstance(styles, KeyframeValue.class)) : null;
+                    OpacityStyle firstStyle = styles != null ? (OpacityStyle) CollectionsKt.firstOrNull(CollectionsKt.filterIsInstance(styles, OpacityStyle.class)) : null;
                     Float opacity = firstStyle != null ? firstStyle.value : null;
                     if (opacity != null && opacity < 1.0F) {
                         String opacityLabel = "opacity".concat(overlayName);

@@ -49,8 +49,8 @@ data class CanvasData(
     @JvmField val quality: Int = -1,
 )
 
-/** One style value at a keyframe (for a video layer: its opacity). */
-class KeyframeValue(@JvmField val value: Float?)
+/** A media item's opacity style (the first commit's CanvasStyle.Opacity): the style panel's OpacityStyle. */
+typealias KeyframeValue = OpacityStyle
 
 /** A layer's styles as stored: its edit operations (crop, border, ...). */
 object EditStylesSerializer : KSerializer<List<Any>> {

@@ -36,6 +36,7 @@ import unnamed.EditorSession
 import unnamed.FeatureFlags
 import unnamed.GridSlotView
 import unnamed.GridView
+import unnamed.OpacityStyle
 import unnamed.RoundedCornerStyle
 import unnamed.ShapeView
 import unnamed.StyleSetting
@@ -310,5 +311,32 @@ class EditorLoadTest {
         reopened.canvasView!!.selectedItem = video
         assertTrue(video.exoPlayer.playWhenReady)
         assertNotEquals(0, video.width)
+    }
+
+    @Test
+    fun aTappedImagesStylePanelSetsItsOpacityAndCorners() {
+        val editor = openTemplate()
+        val canvas = editor.canvasView!!
+        val image = canvas.items[3] as StickerImageView
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            canvas.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, action, image.translationX + 100f, image.translationY + 100f, 0))
+        }
+        assertSame(image, canvas.selectedItem)
+        // its Style tool opens the media panel; Opacity's slider fades the image, Media corner radius's rounds it
+        editor.tapTool("Style")
+        waitForTexts(editor) { it.containsAll(listOf("Opacity", "Media corner radius")) }
+        assertTrue(click(editor.window.decorView, "Opacity"))
+        val vm = editor.editorViewModel()
+        waitFor("the opacity slider") { vm.uiState.value.advancedSetting?.setting == StyleSetting.Opacity && moveSlider(0.5f) }
+        waitFor("the faded image") { image.alpha == 0.5f }
+        assertTrue(click(editor.window.decorView, "Media corner radius"))
+        waitFor("the corner slider") { vm.uiState.value.advancedSetting?.setting == StyleSetting.MediaCornerRadius && moveSlider(30f) }
+        waitFor("the rounded image") { image.clipToOutline }
+        // both are saved with the project's image
+        val dao = GlobalContext.get().get<AssetRepository>()
+        waitFor("the saved styles") {
+            runBlocking { dao.getById(editor.project!!.id) }?.projectData?.items?.list?.getOrNull(3)?.imageData?.styles.orEmpty()
+                .containsAll(listOf(OpacityStyle(0.5f), RoundedCornerStyle(30f)))
+        }
     }
 }
