@@ -1,41 +1,54 @@
 package unnamed
 
 import android.content.Context
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.stringPreferencesKey
-import androidx.datastore.preferences.preferencesDataStoreFile
+import android.content.SharedPreferences
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
 
 /**
- * The app's key-value settings store: each value is kept as JSON text under its key in an AndroidX
- * preferences DataStore. The KType forms are what Java callers use; Kotlin callers use the reified ones.
+ * The app's key-value settings store over the shared preferences "MyPreferences" (the file the start reads): a
+ * boolean, number or text is kept as such, any other value as JSON text. The KType forms are what Java callers use;
+ * Kotlin callers use the reified ones.
  */
-class DataStore(private val store: androidx.datastore.core.DataStore<Preferences>) {
-    constructor(context: Context, name: String = "settings") :
-        this(openStores.getOrPut(context.preferencesDataStoreFile(name).absolutePath) { PreferenceDataStoreFactory.create { context.preferencesDataStoreFile(name) } })
+class DataStore(private val prefs: SharedPreferences) {
+    constructor(context: Context, name: String = "MyPreferences") : this(context.getSharedPreferences(name, Context.MODE_PRIVATE))
+
+    /** Counts this file's writes through the store, so that each read flow gives the value again after one. */
+    private val changes = synchronized(writes) { writes.getOrPut(prefs) { MutableStateFlow(0) } }
 
     @Suppress("UNCHECKED_CAST")
-    private fun <T> decode(text: String?, default: T, type: KType): T =
-        if (text == null) default else runCatching { json.decodeFromString(serializer(type), text) as T }.getOrDefault(default)
+    private fun <T> decode(value: Any?, default: T, type: KType): T = when {
+        value == null -> default
+        value is String && type.classifier != String::class -> runCatching { json.decodeFromString(serializer(type), value) as T }.getOrDefault(default)
+        else -> value as T
+    }
+
+    private fun <T> write(key: String, value: T, type: KType) {
+        val edit = prefs.edit()
+        when (value) {
+            null -> edit.remove(key)
+            is Boolean -> edit.putBoolean(key, value)
+            is Int -> edit.putInt(key, value)
+            is Long -> edit.putLong(key, value)
+            is Float -> edit.putFloat(key, value)
+            is String -> edit.putString(key, value)
+            else -> edit.putString(key, json.encodeToString(serializer(type), value))
+        }
+        edit.commit()
+        changes.value++
+    }
 
     fun <T> read(key: String, defaultValue: T, type: KType): Flow<T> =
-        store.data.map { decode(it[stringPreferencesKey(key)], defaultValue, type) }
+        changes.map { decode(prefs.all[key], defaultValue, type) }
 
-    fun <T> get(key: String, default: T, type: KType): T = runBlocking { read(key, default, type).first() }
+    fun <T> get(key: String, default: T, type: KType): T = decode(prefs.all[key], default, type)
 
-    suspend fun <T> put(key: String, value: T, type: KType) {
-        val text = json.encodeToString(serializer(type), value)
-        store.edit { it[stringPreferencesKey(key)] = text }
-    }
+    suspend fun <T> put(key: String, value: T, type: KType) = synchronized(prefs) { write(key, value, type) }
 
     inline fun <reified T> read(key: String, defaultValue: T): Flow<T> = read(key, defaultValue, typeOf<T>())
 
@@ -44,13 +57,8 @@ class DataStore(private val store: androidx.datastore.core.DataStore<Preferences
     suspend inline fun <reified T> put(key: String, value: T) = put(key, value, typeOf<T>())
 
     /** Reads, changes and writes the value under [key] in one atomic edit; gives the new value. */
-    suspend fun <T> update(key: String, defaultValue: T, type: KType, function: (T) -> T): T {
-        var result = defaultValue
-        store.edit { prefs ->
-            result = function(decode(prefs[stringPreferencesKey(key)], defaultValue, type))
-            prefs[stringPreferencesKey(key)] = json.encodeToString(serializer(type), result)
-        }
-        return result
+    suspend fun <T> update(key: String, defaultValue: T, type: KType, function: (T) -> T): T = synchronized(prefs) {
+        function(get(key, defaultValue, type)).also { write(key, it, type) }
     }
 
     inline fun <reified T> observe(key: String, defaultValue: T): Flow<T> = read(key, defaultValue, typeOf<T>())
@@ -63,7 +71,7 @@ class DataStore(private val store: androidx.datastore.core.DataStore<Preferences
     companion object {
         private val json = Json { ignoreUnknownKeys = true }
 
-        /** One AndroidX store per file in a process (a second one on the same file fails), also when the app's modules start again. */
-        private val openStores = HashMap<String, androidx.datastore.core.DataStore<Preferences>>()
+        /** One write counter per file in a process, also when the app's modules start again. */
+        private val writes = HashMap<SharedPreferences, MutableStateFlow<Int>>()
     }
 }

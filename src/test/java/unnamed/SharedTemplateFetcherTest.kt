@@ -6,10 +6,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
+@org.junit.runner.RunWith(org.robolectric.RobolectricTestRunner::class)
 class SharedTemplateFetcherTest {
-    private val settings = DataStore(androidx.datastore.preferences.core.PreferenceDataStoreFactory.create {
-        java.io.File.createTempFile("settings", ".preferences_pb").also { it.delete() }
-    })
+    private val settings = DataStore(org.robolectric.RuntimeEnvironment.getApplication(), "fetcher-test")
     private val fetcher = SharedTemplateFetcher(ApiHttpClient.create(), ApiConfig(), FeatureFlags(), settings)
 
     @Test

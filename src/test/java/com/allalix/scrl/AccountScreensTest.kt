@@ -352,6 +352,13 @@ class AccountScreensTest {
         assertTrue(clickTag("switch_always-onboarding-on-start"))
         waitForTexts(activity) { switchOn(activity, "always-onboarding-on-start") == true }
         assertEquals(true, store.get("always-onboarding-on-start", false))
+        assertTrue(clickTag("switch_always-onboarding-on-start"))
+        waitForTexts(activity) { switchOn(activity, "always-onboarding-on-start") == false }
+        // Onboarding was seen (the start's preference): its switch shows on; turned off, the next start shows onboarding again.
+        assertEquals(true, switchOn(activity, "seen-onboarding"))
+        assertTrue(clickTag("switch_seen-onboarding"))
+        waitForTexts(activity) { switchOn(activity, "seen-onboarding") == false }
+        assertTrue("Continue" in waitForTexts(start()) { "Continue" in it })
     }
 
     @Test
