@@ -87,7 +87,6 @@ class MediaSession(val activity: EditorActivity) {
         val router = canvas.touchRouter
         canvas.touchRouter = { ev -> routeCrop(ev) || routeLineEnd(ev) || router?.invoke(ev) == true }
         activity.actions["crop"] = { toggleCrop() }
-        activity.actions["mute"] = { toggleMute() }
         val duplicate = activity.actions["duplicate"]
         activity.actions["duplicate"] = {
             val target = activity.duplicateTarget
@@ -118,22 +117,6 @@ class MediaSession(val activity: EditorActivity) {
             else -> return
         }
         canvas.selectedItem = canvas.addItem(moved) ?: return
-    }
-
-    /** Mutes the selected video item, or gives it its sound back (the settings kept with the item). */
-    fun toggleMute() {
-        val video = canvas.selectedItem as? VideoItemView ?: return
-        video.applyAudioState(
-            PreservedMediaSettings(
-                video.styles,
-                video.rotation,
-                if (video.cropView.contentFlipX) -1f else 1f,
-                if (video.cropView.contentFlipY) -1f else 1f,
-                !video.muted,
-            ),
-            false,
-        )
-        activity.notifyChanged()
     }
 
     private fun onSelected(view: View?) {

@@ -1,6 +1,7 @@
 package com.allalix.scrl.ui.editor.media
 
 import com.allalix.scrl.ui.editor.loaded
+import com.allalix.scrl.ui.editor.tapTool
 
 import android.content.Intent
 import android.os.Looper
@@ -47,7 +48,8 @@ class VideoItemTest {
         // selected, it plays; deselected, it stops
         canvas.selectedItem = item
         assertTrue(item.exoPlayer.playWhenReady)
-        activity.actions["mute"]!!.invoke()
+        // the item tool bar's sound tool (EditorEventHandler's Mute tool)
+        activity.tapTool("Sound")
         assertTrue(item.muted)
         assertEquals(0f, item.exoPlayer.volume, 0f)
         assertTrue(canvas.getCanvasItems().single().layer!!.video!!.isMuted)
