@@ -605,9 +605,10 @@ class EditorActivity : AppCompatActivity() {
         return unnamed.ItemDescriptor(kind, parent)
     }
 
-    /** The mute state of the selected video changed. */
+    /** The mute state of the selected video changed: the tools follow and the project records it. */
     fun refreshMuteButton() {
         refreshUi(this)
+        commitChange(this)
     }
 
     /** Slides from the slide sheet: select, move and duplicate run DispatchingFunction2's slide commands (body 1). */

@@ -312,6 +312,10 @@ class EditorLoadTest {
         waitFor("the video item") { editor.canvasView!!.items.singleOrNull() is VideoItemView }
         val dao = GlobalContext.get().get<AssetRepository>()
         waitFor("the saved video") { runBlocking { dao.getById(id) }?.projectData?.items?.list?.singleOrNull()?.layer?.video?.source == Uri.fromFile(clip).toString() }
+        // the item tool bar's sound tool mutes it, and the project keeps that
+        editor.canvasView!!.selectedItem = editor.canvasView!!.items.single()
+        editor.tapTool("Sound")
+        waitFor("the saved mute") { runBlocking { dao.getById(id) }?.projectData?.items?.list?.singleOrNull()?.layer?.video?.isMuted == true }
 
         // the program starts again; the project opens from the list with its video, which plays when selected
         GlobalContext.get().get<AppRoomDatabase>().close()
@@ -328,6 +332,7 @@ class EditorLoadTest {
         assertTrue(!reopened.isNewProject)
         reopened.canvasView!!.selectedItem = video
         assertTrue(video.exoPlayer.playWhenReady)
+        assertTrue(video.muted)
         assertNotEquals(0, video.width)
     }
 }
