@@ -66,6 +66,8 @@ class EditorSession(val activity: EditorActivity) : ProjectStateSource {
     private val lockSettings = WeakHashMap<View, ItemSelectionToolSettings>()
     private var applying = false
     private var stepping = false
+    /** Set by a step of the history: the state it reached is applied next, then saved as the project. */
+    private var stepped = false
     private val onEvent: (UpdatedProjectStateEvent) -> Unit = { if (stepping) applyState(it) }
 
     init {
@@ -323,7 +325,9 @@ class EditorSession(val activity: EditorActivity) : ProjectStateSource {
 
     override fun currentQueue(): ProjectStateQueue = history
 
-    override fun notifyChanged() = Unit
+    override fun notifyChanged() {
+        stepped = true
+    }
 
     /** Shows the state undo or redo reached (the selection stays only if its item is in it). */
     private fun applyState(event: UpdatedProjectStateEvent) {
@@ -337,7 +341,10 @@ class EditorSession(val activity: EditorActivity) : ProjectStateSource {
             canvas.setPanelCount(state.panelCount)
             for ((i, c) in state.panelColors.withIndex()) if (i < canvas.panelColors.size) canvas.panelColors[i] = c
             setupItems(state.items) {}
+            // the editor hears of the step's change (it saves the project); no new step is recorded while applying
+            if (stepped) activity.notifyChanged()
         } finally {
+            stepped = false
             applying = false
         }
     }

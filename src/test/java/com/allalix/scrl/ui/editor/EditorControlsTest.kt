@@ -126,6 +126,9 @@ class EditorControlsTest {
         val snapped = text.translationX
         assertTrue(click(editor.window.decorView, "Undo"))
         waitFor("the undone move") { canvas.items[0].translationX == start }
+        // the project is saved as undone: the text back at x 100
+        val dao = GlobalContext.get().get<AssetRepository>()
+        waitFor("the undone move saved") { runBlocking { dao.getById(editor.project!!.id) }!!.projectData.items.list[0].textItem?.viewData?.x == 100f }
         assertTrue(click(editor.window.decorView, "Redo"))
         waitFor("the redone move") { canvas.items[0].translationX == snapped }
     }
