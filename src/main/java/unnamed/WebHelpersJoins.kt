@@ -13,6 +13,7 @@ import android.view.autofill.AutofillValue
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.foundation.Image
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -73,7 +74,8 @@ import org.jetbrains.compose.resources.stringResource
 // Names the rest of WebHelpers (merged from WebHelpers.2.kt) uses. The onboarding screen's (OnboardingScreen,
 // OnboardingScaffold, OnboardingPageContent, OnboardingContinueBar, OnboardingBackground) map onto the built
 // OnboardingViewModel, its OnboardingUiState and page items; its page bodies (welcome, choice, info, multi-choice
-// and list pages, page effect and footer, the sign-in button), which the first commit lacks, are written here.
+// and list pages, the footer, the sign-in button), which the first commit lacks, are written here; the page's
+// background is the first commit's OnboardingBackground.
 // The other members' (autofill structure, Room schema readers, AAC header parsing, dialogs, chips, shimmer lists,
 // outlines) receivers and helpers are declared with what those members call.
 
@@ -218,8 +220,16 @@ object ColorAnimation {
 
 fun ModifierExtras.backgroundColor(modifier: Modifier, color: ULong, shape: Shape): Modifier = modifier.background(Color(color), shape)
 fun ModifierExtras.clipToBounds(modifier: Modifier): Modifier = modifier.clipToBounds()
+/** The picture at the address [source], read off the main thread; its place stays empty while it loads or when it can't be read. */
 fun ModifierExtras.image(source: String, description: String?, modifier: Modifier, scale: ContentScale, tint: ColorFilter?, composer: Composer, changed: Int, defaults: Int) =
-    composeWith(composer) { Box(modifier) }
+    composeWith(composer) {
+        val bitmap = androidx.compose.runtime.produceState<androidx.compose.ui.graphics.ImageBitmap?>(null, source) {
+            value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                runCatching { java.net.URL(source).openStream().use { android.graphics.BitmapFactory.decodeStream(it) } }.getOrNull()
+            }?.asImageBitmap()
+        }.value
+        if (bitmap != null) Image(bitmap, description, modifier, contentScale = scale, colorFilter = tint) else Box(modifier)
+    }
 
 val ComposeKit.rectangleShape: Shape get() = RectangleShape
 
@@ -434,9 +444,10 @@ object FeatureRow {
 
 typealias FeatureItem = String
 
-/** The page's own effect: each page shown is counted in the progress holder. */
+/** Behind the page: its picture or animation (the first commit's WebHelpers.OnboardingBackground). */
 object OnboardingViews {
-    @JvmStatic fun pageEffect(page: OnboardingItem?, state: OnboardingUiState, composer: Composer, changed: Int) = Unit
+    @JvmStatic fun pageEffect(page: OnboardingItem?, state: OnboardingUiState, composer: Composer, changed: Int) =
+        WebHelpers.OnboardingBackground(page, state, composer, changed)
 
     /** Under the page: the continue bar. */
     @JvmStatic fun pageFooter(page: OnboardingItem?, state: OnboardingUiState, viewModel: OnboardingViewModel, composer: Composer, changed: Int) =

@@ -115,4 +115,31 @@ class OnboardingStartTest {
             assertTrue(server.requests.filter { it.path == "/v2/template-page" }.map { it.query }.toString(), styled())
         }
     }
+
+    @Test
+    fun aPageShowsItsPictureBehindIt() {
+        val picture = java.io.File.createTempFile("welcome", ".png")
+        val red = android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.RED) }
+        picture.outputStream().use { red.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        GlobalContext.get().get<FeatureFlags>().setRemoteValues(
+            mapOf(
+                "onboarding_page_order" to """["welcome"]""",
+                "onboarding_landing_page_enabled" to true,
+                "onboarding_landing_page" to """{"id":"welcome","title":{"en":"Welcome to SCRL"},"media":{"url":"${picture.toURI()}"}}""",
+            ),
+        )
+        ApiStubServer().start().use { server ->
+            server.answer("GET", "/v2/template-page", 200, "[]")
+            val activity = start()
+            val root = activity.window.decorView
+            fun leftEdge(): Int {
+                val shot = android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)
+                root.draw(android.graphics.Canvas(shot))
+                return shot.getPixel(2, root.height / 2)
+            }
+            // the page's picture fills the screen behind its texts
+            waitForTexts(activity) { "Welcome to SCRL" in it && leftEdge() == android.graphics.Color.RED }
+            assertEquals(android.graphics.Color.RED, leftEdge())
+        }
+    }
 }
