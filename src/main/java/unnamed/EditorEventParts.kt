@@ -362,7 +362,7 @@ object EditorEventParts {
 
     /**
      * The editor collects its view model's flows with [EditorEventHandler], one handler type per flow: the sheet
-     * actions of the event flow (12), the text events (13) and crops (0) of the command flow, the selected item's
+     * actions of the event flow (12), the text events (13) and crops (0) of the command flow, the state's crop (0), the selected item's
      * style data (frame 2, grid 4, line 5, media 6, shape 7), the sheet's visibility (8), the toolbar's (9) and
      * the state itself (10).
      */
@@ -390,6 +390,8 @@ object EditorEventParts {
                 }
             }
         }
+        // the crop the Crop tool puts in the state: its coming puts the selected media in crop mode, its going ends it
+        collect(vm.state.map { it.crop }.distinctUntilChanged { a, b -> (a == null) == (b == null) }.map { it to false }, 0)
         collect(vm.state.map { it.frameData }.distinctUntilChanged(), 2)
         collect(vm.state.map { it.gridData }.distinctUntilChanged(), 4)
         collect(vm.state.map { it.lineData }.distinctUntilChanged(), 5)

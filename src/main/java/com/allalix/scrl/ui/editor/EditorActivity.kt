@@ -685,6 +685,8 @@ class EditorActivity : AppCompatActivity() {
     /** Crop mode of [media] on or off. */
     fun setCropMode(media: MediaContent, on: Boolean) {
         setMode(media, if (on) unnamed.EditMode.Crop else unnamed.EditMode.Transform)
+        // the crop handles (the editor's crop action) follow the mode
+        if (on != (unnamed.MediaSession.sessions[this]?.cropping != null)) actions["crop"]?.invoke()
     }
 
     /** The editor's bottom area: overlay, toolbar and reorder visibility, its mode. */

@@ -32,10 +32,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AssetRepository
+import unnamed.CanvasImageItemViewData
+import unnamed.CanvasItemData
 import unnamed.EditorSession
 import unnamed.FeatureFlags
 import unnamed.GridSlotView
 import unnamed.GridView
+import unnamed.MediaSession
+import unnamed.OriginalCropRatio
 import unnamed.OpacityStyle
 import unnamed.RoundedCornerStyle
 import unnamed.ShapeView
@@ -362,5 +366,25 @@ class EditorLoadTest {
             runBlocking { dao.getById(editor.project!!.id) }?.projectData?.items?.list?.getOrNull(3)?.imageData?.styles.orEmpty()
                 .containsAll(listOf(OpacityStyle(0.5f), RoundedCornerStyle(30f)))
         }
+    }
+
+    @Test
+    fun anImagesCropToolPutsItInCropModeWithItsPanel() {
+        val editor = openTemplate()
+        val canvas = editor.canvasView!!
+        val png = File(editor.cacheDir, "crop.png")
+        png.outputStream().use { Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val image = canvas.addItem(CanvasItemData("canvasImageView", imageData = CanvasImageItemViewData(x = 100f, y = 200f, rotation = 0f, scale = 1f, width = 400f, height = 200f, imageUri = png.path))) as StickerImageView
+        waitFor("the image") { !image.cropView.contentIsUnset }
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            canvas.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, action, image.translationX + 100f, image.translationY + 100f, 0))
+        }
+        assertSame(image, canvas.selectedItem)
+        // its Crop: the image is in crop mode (its handles show) and the crop panel shows; its reset sets the crop's ratio
+        editor.tapTool("Crop")
+        waitFor("crop mode") { editor.croppingMedia === image && MediaSession.sessions[editor]!!.handles.all { it.visibility == android.view.View.VISIBLE } }
+        waitForTexts(editor) { "Crop reset" in it }
+        assertTrue(click(editor.window.decorView, "Crop reset"))
+        waitFor("the reset crop") { editor.editorViewModel().currentCrop()?.ratio == OriginalCropRatio }
     }
 }
