@@ -1,11 +1,9 @@
 package com.allalix.scrl.ui.editor
 
-import android.app.Application
 import android.content.Context
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
-import com.allalix.scrl.MainActivity
 import com.allalix.scrl.SCRLApplication
 import com.allalix.scrl.click
 import com.allalix.scrl.lib.persistance.closeAndDeleteDatabase
@@ -19,7 +17,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -73,12 +70,7 @@ class EditorControlsTest {
         val id = runBlocking {
             GlobalContext.get().get<AssetRepository>().insert(ProjectData(0L, 1L, 1L, "", SavedProjectData(ratio = "square", panels = panels, items = items)))
         }
-        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitForTexts(home) { "Projects" in it }
-        assertTrue(click(home.window.decorView, "Projects"))
-        waitForTexts(home) { "square #$id" in it }
-        assertTrue(click(home.window.decorView, "square #$id"))
-        val editor = Robolectric.buildActivity(EditorActivity::class.java, shadowOf(app as Application).nextStartedActivity).setup().visible().get()
+        val editor = openFromProjects(id)
         waitFor("the project's items") { editor.canvasView!!.items.size == 2 && editor.itemsRestored }
         waitForTexts(editor) { "Undo" in it && "Slides" in it }
         return editor

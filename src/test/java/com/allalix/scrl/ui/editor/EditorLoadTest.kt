@@ -11,7 +11,6 @@ import com.allalix.scrl.MainActivity
 import com.allalix.scrl.SCRLApplication
 import com.allalix.scrl.click
 import com.allalix.scrl.clickInAnyWindow
-import com.allalix.scrl.lib.persistance.AppRoomDatabase
 import com.allalix.scrl.lib.persistance.closeAndDeleteDatabase
 import com.allalix.scrl.lib.persistance.waitFor
 import com.allalix.scrl.waitForTexts
@@ -323,14 +322,7 @@ class EditorLoadTest {
         waitFor("the saved mute") { runBlocking { dao.getById(id) }?.projectData?.items?.list?.singleOrNull()?.layer?.video?.isMuted == true }
 
         // the program starts again; the project opens from the list with its video, which plays when selected
-        GlobalContext.get().get<AppRoomDatabase>().close()
-        app.onCreate()
-        val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitForTexts(again) { "Projects" in it }
-        assertTrue(click(again.window.decorView, "Projects"))
-        waitForTexts(again) { "square #$id" in it }
-        assertTrue(click(again.window.decorView, "square #$id"))
-        val reopened = Robolectric.buildActivity(EditorActivity::class.java, shadowOf(app as Application).nextStartedActivity).setup().visible().get()
+        val reopened = restartAndOpen(id)
         waitFor("the stored video") { reopened.canvasView!!.items.singleOrNull() is VideoItemView }
         val video = reopened.canvasView!!.items.single() as VideoItemView
         assertEquals(clip.path, video.exoPlayer.currentMediaItem?.localConfiguration?.uri?.path)

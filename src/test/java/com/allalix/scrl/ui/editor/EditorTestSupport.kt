@@ -37,3 +37,21 @@ fun moveSlider(value: Float): Boolean {
     val node = com.allalix.scrl.composeRoots().firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) } ?: return false
     return node.config[androidx.compose.ui.semantics.SemanticsActions.SetProgress].action!!.invoke(value)
 }
+
+/** The stored project [id] opened as a user opens it: the home's Projects, then its row. */
+fun openFromProjects(id: Long): EditorActivity {
+    val home = org.robolectric.Robolectric.buildActivity(com.allalix.scrl.MainActivity::class.java).setup().get()
+    com.allalix.scrl.waitForTexts(home) { "Projects" in it }
+    org.junit.Assert.assertTrue(com.allalix.scrl.click(home.window.decorView, "Projects"))
+    com.allalix.scrl.waitForTexts(home) { "square #$id" in it }
+    org.junit.Assert.assertTrue(com.allalix.scrl.click(home.window.decorView, "square #$id"))
+    val started = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity
+    return org.robolectric.Robolectric.buildActivity(EditorActivity::class.java, started).setup().visible().get()
+}
+
+/** The program started again (its database closed, the app created anew), then the project [id] opened from the Projects list. */
+fun restartAndOpen(id: Long): EditorActivity {
+    org.koin.core.context.GlobalContext.get().get<com.allalix.scrl.lib.persistance.AppRoomDatabase>().close()
+    org.robolectric.RuntimeEnvironment.getApplication().onCreate()
+    return openFromProjects(id)
+}

@@ -16,7 +16,6 @@ import com.allalix.scrl.MainActivity
 import com.allalix.scrl.SCRLApplication
 import com.allalix.scrl.click
 import com.allalix.scrl.composeTexts
-import com.allalix.scrl.lib.persistance.AppRoomDatabase
 import com.allalix.scrl.lib.persistance.closeAndDeleteDatabase
 import com.allalix.scrl.lib.persistance.waitFor
 import com.allalix.scrl.stubs.AssetServiceStub
@@ -49,6 +48,7 @@ import unnamed.OpacityStyle
 import unnamed.ShapeView
 import unnamed.SolidFill
 import com.allalix.scrl.ui.editor.moveSlider
+import com.allalix.scrl.ui.editor.restartAndOpen
 import unnamed.StickerImageView
 import unnamed.StyleSetting
 import unnamed.TextItemView
@@ -161,14 +161,7 @@ class EditorSheetsTest {
         val id = editor.project!!.id
         val dao = GlobalContext.get().get<AssetRepository>()
         waitFor("the saved frame") { runBlocking { dao.getById(id) }?.projectData?.items?.list?.singleOrNull()?.frameViewData?.let { it.catalogUrl == "6" && it.styles == listOf(OpacityStyle(0.4f)) } == true }
-        GlobalContext.get().get<AppRoomDatabase>().close()
-        app.onCreate()
-        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitForTexts(home) { "Projects" in it }
-        assertTrue(click(home.window.decorView, "Projects"))
-        waitForTexts(home) { "square #$id" in it }
-        assertTrue(click(home.window.decorView, "square #$id"))
-        val reopened = Robolectric.buildActivity(EditorActivity::class.java, shadowOf(app as Application).nextStartedActivity).setup().visible().get()
+        val reopened = restartAndOpen(id)
         waitFor("the stored frame") { (reopened.canvasView!!.items.singleOrNull() as? CanvasContainer)?.frameKey == "6" }
         val stored = reopened.canvasView!!.items.single() as CanvasContainer
         assertEquals(frame.translationX to frame.width, stored.translationX to stored.layoutParams.width)
@@ -249,14 +242,7 @@ class EditorSheetsTest {
         val id = editor.project!!.id
         val dao = GlobalContext.get().get<AssetRepository>()
         waitFor("the saved shape") { runBlocking { dao.getById(id) }?.projectData?.items?.list?.singleOrNull()?.shapeViewData?.styles == listOf(FillStyle(SolidFill(0xFFE53935.toInt()))) }
-        GlobalContext.get().get<AppRoomDatabase>().close()
-        app.onCreate()
-        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitForTexts(home) { "Projects" in it }
-        assertTrue(click(home.window.decorView, "Projects"))
-        waitForTexts(home) { "square #$id" in it }
-        assertTrue(click(home.window.decorView, "square #$id"))
-        val reopened = Robolectric.buildActivity(EditorActivity::class.java, shadowOf(app as Application).nextStartedActivity).setup().visible().get()
+        val reopened = restartAndOpen(id)
         waitFor("the stored shape") { reopened.canvasView!!.items.singleOrNull() is CanvasShapeView }
         val stored = reopened.canvasView!!.items.single() as CanvasShapeView
         assertEquals((square as CanvasShapeView).shape, stored.shape)
