@@ -106,7 +106,7 @@ data class GridViewData(
     val slots: List<CanvasItemData> = emptyList(),
 )
 
-/** A grid's own data (its layout's caption): none is kept, the template's grid carries no id, only its slots. */
+/** A grid's own data (its layout's caption): none is kept, the built template model reads no grid id, only its slots. */
 class GridCanvasData(val gridSlots: GridLayoutRef?)
 
 class GridLayoutRef(val caption: String)
