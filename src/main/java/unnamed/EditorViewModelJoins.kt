@@ -183,12 +183,22 @@ data class InsetStyle(val value: Float)
 @Serializable
 data class CornerRadiusStyle(val kind: Int, val value: Float)
 @Serializable
-data class BorderStyle(val color: SolidFill?, val width: Float = 0f, @kotlinx.serialization.Transient val option: Any? = null)
+data class BorderStyle(val color: SolidFill?, val width: Float = 0f, val option: BorderType? = null)
 
 /** The fill of [styles]; a line's is its stroke colour. */
 fun colorStyleOf(styles: List<*>): FillStyle? =
     styles.filterIsInstance<FillStyle>().firstOrNull() ?: styles.filterIsInstance<StrokeStyle>().firstOrNull()?.let { FillStyle(SolidFill(it.color)) }
+/** The border of [styles]: the panel's, or the one a media item holds (its BorderSettings). */
 fun borderStyleOf(styles: List<*>): BorderStyle? = styles.filterIsInstance<BorderStyle>().firstOrNull()
+    ?: styles.filterIsInstance<BorderSettings>().firstOrNull()?.let { BorderStyle(SolidFill(it.color), it.width.toFloat(), it.type) }
+
+/** A media item's [styles] with the panel's border as the item holds and stores it: its BorderSettings (the border's option its type). */
+fun mediaBorderStyles(styles: List<Any?>): List<Any> {
+    val border = styles.filterIsInstance<BorderStyle>().lastOrNull() ?: return styles.filterNotNull()
+    return styles.filterNot { it is BorderStyle || it is BorderSettings }.filterNotNull() + BorderSettings(
+        kotlin.math.round(border.width).toInt(), border.color?.value ?: ColorDefaults.fallback, border.option ?: BorderType.Solid,
+    )
+}
 fun colorFromArgb(color: Int): Int = color
 
 object ColorDefaults {
@@ -254,8 +264,16 @@ class BorderMapper(val variant: Int) {
     private val corners = listOf(StyleSetting.CornerRadius, StyleSetting.CornerTopLeft, StyleSetting.CornerTopRight,
         StyleSetting.CornerBottomLeft, StyleSetting.CornerBottomRight)
 
-    fun mainElement(styles: List<*>, shape: Shape?) = StyleElement("main", listOf(StyleSetting.FillColor), value = colorStyleOf(styles))
-    fun lineElements(shape: LineShape?, styles: List<*>) = StyleElement("line_main", listOf(StyleSetting.LineColor, StyleSetting.LineThickness), value = shape)
+    /** As TypedFactory.buildMainSection: fill, opacity and border. */
+    fun mainElement(styles: List<*>, shape: Shape?) = StyleElement("main", listOf(StyleSetting.FillColor, StyleSetting.Opacity,
+        StyleSetting.BorderStyle, StyleSetting.BorderWidth, StyleSetting.BorderColor), value = colorStyleOf(styles))
+    /** As TypedFactory.buildLineMain and buildLineSpacing: the gap for a dashed or dotted line, the dash length for a dashed one; its ends. */
+    fun lineElements(shape: LineShape?, styles: List<*>): StyleElement {
+        val dashes = (styles.filterIsInstance<StrokeStyle>().firstOrNull() ?: shape?.stroke)?.dashStyle ?: LineDashStyle.Solid
+        return StyleElement("line_main", listOf(StyleSetting.LineColor, StyleSetting.LineThickness) +
+            (if (dashes != LineDashStyle.Solid) listOf(StyleSetting.LineGap) else emptyList()) +
+            (if (dashes == LineDashStyle.Dashed) listOf(StyleSetting.LineDashLength) else emptyList()) + StyleSetting.LineEndpoints, value = shape)
+    }
     fun borderElement(styles: List<*>, locked: Boolean) =
         StyleElement("border", listOf(StyleSetting.BorderStyle, StyleSetting.BorderWidth, StyleSetting.BorderColor), locked, borderStyleOf(styles))
     fun opacityElement(styles: List<*>) = StyleElement("opacity", listOf(StyleSetting.Opacity), value = styles.filterIsInstance<OpacityStyle>().firstOrNull())
@@ -267,8 +285,11 @@ class BorderMapper(val variant: Int) {
 
     fun mediaElements(media: CanvasMediaViewData, selected: Set<Any?>, replaceable: Boolean, locked: Boolean, stickerColor: Boolean) =
         mediaMain(media, selected, stickerColor)
-    fun mediaMain(media: CanvasMediaViewData, selected: Set<Any?>?, stickerColor: Boolean) =
-        StyleElement("media_main", listOf(StyleSetting.Opacity, StyleSetting.MediaCornerRadius), value = if (stickerColor) media.stickerColorMode else null)
+    /** As SdkBridge.buildMainSection: a sticker's opacity; other media also their border. */
+    fun mediaMain(media: CanvasMediaViewData, selected: Set<Any?>?, stickerColor: Boolean) = StyleElement("media_main",
+        listOf(StyleSetting.Opacity, StyleSetting.MediaCornerRadius) +
+            (if (media.isSticker) emptyList() else listOf(StyleSetting.BorderStyle, StyleSetting.BorderWidth, StyleSetting.BorderColor)),
+        value = if (stickerColor) media.stickerColorMode else null)
     fun mediaCorners(media: CanvasMediaViewData) = StyleElement("media_corners", listOf(StyleSetting.MediaCornerRadius))
     fun mediaBorder(media: CanvasMediaViewData, locked: Boolean) =
         StyleElement("media_border", listOf(StyleSetting.BorderStyle, StyleSetting.BorderWidth, StyleSetting.BorderColor), locked, borderStyleOf(media.styles))
@@ -635,7 +656,14 @@ class EditorFunction<T, R>(val first: Any?, val second: Any?, val variant: Int) 
         20 -> (p1 as StyleElement).let { if (it.key == "grid") (first as EditorViewModel).borderMapper.gridElements(second as GridStyleData) else it }
         21 -> (p1 as StyleElement).let { if (it.key == "crop") (first as EditorViewModel).borderMapper.cropElements(second as ProjectRef) else it }
         22 -> (p1 as StyleElement).let { if (it.key == "frame") (first as EditorViewModel).borderMapper.frameElements(second as FrameStyleData) else it }
-        23 -> (p1 as CanvasLineViewData).copy(styles = (p1 as CanvasLineViewData).styles)
+        23 -> (p1 as CanvasLineViewData).let { line ->
+            val stroke = line.styles.filterIsInstance<StrokeStyle>().firstOrNull() ?: line.shape?.stroke ?: StrokeStyle()
+            when (val option = second) {
+                is LineDashStyle -> line.copy(styles = line.styles.filterNot { it is StrokeStyle } + stroke.copy(dashStyle = option))
+                is LineStyle -> line.copy(styles = line.styles.filterNot { it is LineStyle } + option)
+                else -> line
+            }
+        }
         else -> p1
     } as R
 }
@@ -647,16 +675,21 @@ class ValueUpdater<T>(val setting: StyleSetting, val value: Float, val variant: 
         is GridStyleData -> p1.copy(styles = withValue(p1.styles))
         is FrameStyleData -> p1.copy(styles = withValue(p1.styles))
         is CanvasShapeViewData -> p1.copy(styles = withValue(p1.styles))
-        is CanvasMediaViewData -> p1.copy(styles = withValue(p1.styles).filterNotNull())
+        is CanvasMediaViewData -> p1.copy(styles = mediaBorderStyles(withValue(p1.styles)))
         is CanvasLineViewData -> p1.copy(styles = withLineValue(p1))
         else -> p1
     } as T
 
-    /** A line's thickness is its stroke's width; other line settings keep its styles. */
+    /** A line's thickness is its stroke's width, its gap and dash length the stroke's; other line settings keep its styles. */
     private fun withLineValue(line: CanvasLineViewData): List<EditOperation> {
-        if (setting != StyleSetting.LineThickness) return line.styles
         val stroke = line.styles.filterIsInstance<StrokeStyle>().firstOrNull() ?: line.shape?.stroke ?: StrokeStyle()
-        return line.styles.filterNot { it is StrokeStyle } + stroke.copy(width = value.toInt())
+        val changed = when (setting) {
+            StyleSetting.LineThickness -> stroke.copy(width = value.toInt())
+            StyleSetting.LineGap -> stroke.copy(gap = value)
+            StyleSetting.LineDashLength -> stroke.copy(dashLength = value)
+            else -> return line.styles
+        }
+        return line.styles.filterNot { it is StrokeStyle } + changed
     }
 
     private fun withValue(styles: List<Any?>): List<Any?> = when (setting) {
@@ -674,8 +707,8 @@ class ValueUpdater<T>(val setting: StyleSetting, val value: Float, val variant: 
 class BorderStyleUpdater<T>(val option: Any?, val variant: Int) : (T) -> T {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: T): T = when (p1) {
-        is CanvasShapeViewData -> p1.copy(styles = p1.styles.filterNot { it is BorderStyle } + (borderStyleOf(p1.styles) ?: BorderStyle(null)).copy(option = option))
-        is CanvasMediaViewData -> p1.copy(styles = p1.styles.filterNot { it is BorderStyle } + (borderStyleOf(p1.styles) ?: BorderStyle(null)).copy(option = option))
+        is CanvasShapeViewData -> p1.copy(styles = p1.styles.filterNot { it is BorderStyle } + (borderStyleOf(p1.styles) ?: BorderStyle(null)).copy(option = option as? BorderType))
+        is CanvasMediaViewData -> p1.copy(styles = mediaBorderStyles(p1.styles.filterNot { it is BorderStyle } + (borderStyleOf(p1.styles) ?: BorderStyle(null)).copy(option = option as? BorderType)))
         else -> p1
     } as T
 }
@@ -835,7 +868,7 @@ class ColorPickTask(
                 val stroke = line.styles.filterIsInstance<StrokeStyle>().firstOrNull() ?: line.shape?.stroke ?: StrokeStyle()
                 line.copy(styles = line.styles.filterNot { it is StrokeStyle } + stroke.copy(color = color))
             }
-            hasMedia -> vm.updateMediaSettings { it.copy(styles = recolor(it.styles).filterNotNull()) }
+            hasMedia -> vm.updateMediaSettings { it.copy(styles = mediaBorderStyles(recolor(it.styles))) }
             hasGrid -> vm.updateGridSettings { it.copy(styles = recolor(it.styles)) }
         }
         vm.updateLineElements()

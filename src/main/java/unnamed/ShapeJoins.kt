@@ -27,9 +27,12 @@ enum class LineCap { NONE, ROUND, SQUARE, ARROW }
 @Serializable
 sealed class ShapeStyle : EditOperation()
 
-/** The stroke: [width] px and ARGB [color]. */
+/** The stroke: [width] px and ARGB [color]; its dashes ([dashStyle]), their [gap] and [dashLength] (null: from the width). */
 @Serializable
-data class StrokeStyle(@JvmField val width: Int = 8, @JvmField val color: Int = -16777216) : ShapeStyle()
+data class StrokeStyle(
+    @JvmField val width: Int = 8, @JvmField val color: Int = -16777216, @JvmField val dashStyle: LineDashStyle = LineDashStyle.Solid,
+    @JvmField val gap: Float? = null, @JvmField val dashLength: Float? = null,
+) : ShapeStyle()
 
 /** The ends of a line. */
 @Serializable
@@ -44,7 +47,7 @@ data class ShadowStyle(@JvmField val radius: Float = 0f, @JvmField val color: In
 data class CircleShape(@JvmField val stroke: StrokeStyle = StrokeStyle(), @JvmField val lineStyle: LineStyle = LineStyle()) : Shape {
     /** A line preset of the shape picker ([PresetCatalog]): its id, arrow head and dashes. */
     constructor(id: Int, lineCaps: ArrowSpec?, style: LineSpec) : this(
-        StrokeStyle(style.width),
+        StrokeStyle(style.width, dashStyle = style.dashStyle),
         LineStyle(LineCap.ROUND, if (lineCaps != null) LineCap.ARROW else LineCap.ROUND),
     ) {
         this.id = id
@@ -207,8 +210,9 @@ object ComposeHelpers2 {
 
     /**
      * The painter of the line [shape] with [styles] (a stroke or line style among them wins): the
-     * line across the view in the stroke's colour, its ends, its preset's dashes (a dash twice the
-     * stroke wide, a gap one stroke wide) and the view's scale, which the stroke is divided by.
+     * line across the view in the stroke's colour, its ends, its stroke's dashes (its gap and dash
+     * length; without them a dash twice the stroke wide, a gap one stroke wide) and the view's
+     * scale, which the stroke is divided by.
      */
     @JvmStatic
     @Composable
@@ -224,8 +228,8 @@ object ComposeHelpers2 {
     ): VectorView? {
         val stroke = styles.firstOrNull { it is StrokeStyle } as StrokeStyle? ?: shape.stroke
         val line = styles.firstOrNull { it is LineStyle } as LineStyle? ?: shape.lineStyle
-        val style = LineStyleHolder(stroke.width, shape.style?.dashStyle ?: LineDashStyle.Solid, line.startCap != LineCap.NONE,
-            stroke.width.toFloat(), 2f * stroke.width)
+        val style = LineStyleHolder(stroke.width, stroke.dashStyle, line.startCap != LineCap.NONE,
+            stroke.gap ?: stroke.width.toFloat(), stroke.dashLength ?: (2f * stroke.width))
         val info = LineRenderInfo(OffsetOps.pack(0f, 0.5f), OffsetOps.pack(1f, 0.5f), LineCaps(line.startCap, line.endCap), style,
             max(max(abs(scaleX), abs(scaleY)), 0.001f))
         return VectorView(listOf(ShapeProvider.line(stroke.color)), null, ListUtils.opacityOf(styles), info)

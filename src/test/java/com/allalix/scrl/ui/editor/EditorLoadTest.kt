@@ -31,6 +31,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AssetRepository
+import unnamed.BorderSettings
+import unnamed.LineCap
+import unnamed.LineDashStyle
+import unnamed.LineStyle
+import unnamed.StrokeStyle
 import unnamed.CanvasImageItemViewData
 import unnamed.CanvasItemData
 import unnamed.EditorSession
@@ -334,7 +339,7 @@ class EditorLoadTest {
     }
 
     @Test
-    fun aTappedImagesStylePanelSetsItsOpacityAndCorners() {
+    fun aTappedImagesStylePanelSetsItsOpacityCornersAndBorder() {
         val editor = openTemplate()
         val canvas = editor.canvasView!!
         val image = canvas.items[3] as StickerImageView
@@ -342,9 +347,9 @@ class EditorLoadTest {
             canvas.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, action, image.translationX + 100f, image.translationY + 100f, 0))
         }
         assertSame(image, canvas.selectedItem)
-        // its Style tool opens the media panel; Opacity's slider fades the image, Media corner radius's rounds it
+        // its Style tool opens the media panel; Opacity's slider fades the image, Media corner radius's rounds it, Border width's borders it
         editor.tapTool("Style")
-        waitForTexts(editor) { it.containsAll(listOf("Opacity", "Media corner radius")) }
+        waitForTexts(editor) { it.containsAll(listOf("Opacity", "Media corner radius", "Border width")) }
         assertTrue(click(editor.window.decorView, "Opacity"))
         val vm = editor.editorViewModel()
         waitFor("the opacity slider") { vm.uiState.value.advancedSetting?.setting == StyleSetting.Opacity && moveSlider(0.5f) }
@@ -352,12 +357,43 @@ class EditorLoadTest {
         assertTrue(click(editor.window.decorView, "Media corner radius"))
         waitFor("the corner slider") { vm.uiState.value.advancedSetting?.setting == StyleSetting.MediaCornerRadius && moveSlider(30f) }
         waitFor("the rounded image") { image.clipToOutline }
-        // both are saved with the project's image
+        assertTrue(click(editor.window.decorView, "Border width"))
+        waitFor("the border slider") { vm.uiState.value.advancedSetting?.setting == StyleSetting.BorderWidth && moveSlider(8f) }
+        waitFor("the bordered image") { image.foreground != null }
+        // they are saved with the project's image
         val dao = GlobalContext.get().get<AssetRepository>()
         waitFor("the saved styles") {
             runBlocking { dao.getById(editor.project!!.id) }?.projectData?.items?.list?.getOrNull(3)?.imageData?.styles.orEmpty()
-                .containsAll(listOf(OpacityStyle(0.5f), RoundedCornerStyle(30f)))
+                .let { it.containsAll(listOf(OpacityStyle(0.5f), RoundedCornerStyle(30f))) && it.any { style -> style is BorderSettings && style.width == 8 } }
         }
+    }
+
+    @Test
+    fun aTappedLinesStylePanelSetsItsDashesGapAndEnds() {
+        val editor = openTemplate()
+        val canvas = editor.canvasView!!
+        val line = canvas.items[1] as ShapeView
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            canvas.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, action, line.translationX + 100f, line.translationY + line.height / 2f, 0))
+        }
+        assertSame(line, canvas.selectedItem)
+        // its Style tool opens the line's panel: Dashed dashes it, Line gap's slider spaces the dashes, its ends' End arrow ends it in an arrow
+        editor.tapTool("Style")
+        waitForTexts(editor) { "Dashed" in it }
+        assertTrue(click(editor.window.decorView, "Dashed"))
+        waitForTexts(editor) { "Line gap" in it }
+        assertTrue(click(editor.window.decorView, "Line gap"))
+        val vm = editor.editorViewModel()
+        waitFor("the gap slider") { vm.uiState.value.advancedSetting?.setting == StyleSetting.LineGap && moveSlider(30f) }
+        assertTrue(click(editor.window.decorView, "Line endpoints"))
+        waitForTexts(editor) { "End arrow" in it }
+        assertTrue(click(editor.window.decorView, "End arrow"))
+        // the line takes them, and they are saved with the project's line
+        fun styled(styles: List<*>) = styles.filterIsInstance<StrokeStyle>().singleOrNull()?.let { it.dashStyle == LineDashStyle.Dashed && it.gap == 30f } == true &&
+            styles.filterIsInstance<LineStyle>().singleOrNull()?.endCap == LineCap.ARROW
+        waitFor("the styled line") { styled(line.styles) }
+        val dao = GlobalContext.get().get<AssetRepository>()
+        waitFor("the saved line") { styled(runBlocking { dao.getById(editor.project!!.id) }?.projectData?.items?.list?.getOrNull(1)?.lineData?.styles.orEmpty()) }
     }
 
     @Test

@@ -39,6 +39,7 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.ApiConfig
 import unnamed.AssetRepository
 import com.allalix.scrl.ui.editor.tapTool
+import unnamed.BorderStyle
 import unnamed.CanvasContainer
 import unnamed.CanvasShapeView
 import unnamed.EditorMenuItem
@@ -248,6 +249,38 @@ class EditorSheetsTest {
         assertEquals((square as CanvasShapeView).shape, stored.shape)
         assertEquals(square.translationX to square.width, stored.translationX to stored.layoutParams.width)
         waitFor("the stored shape drawn") { stored.width > 0 && drawn(stored).let { it.getPixel(it.width / 2, it.height / 2) } == 0xFFE53935.toInt() }
+    }
+
+    @Test
+    fun aShapesStylePanelSetsItsOpacityAndBorder() {
+        GlobalContext.get().get<FeatureFlags>().setRemoteValues(mapOf("feature_shapes" to true))
+        stub.json("/v1/shapes", """{"categories":[]}""")
+        val editor = newLayerSheet()
+        waitForTexts(editor) { "Shape" in it }
+        assertTrue(click(editor.window.decorView, "Shape"))
+        waitForTexts(editor) { "Basic 1" in it }
+        assertTrue(click(editor.window.decorView, "Basic 1"))
+        waitFor("the shape") { editor.canvasView!!.selectedItem is CanvasShapeView }
+        val square = editor.canvasView!!.selectedItem!!
+        // its panel's Opacity and Border width open their sliders; Border colour the picker
+        editor.tapTool("Style")
+        waitForTexts(editor) { it.containsAll(listOf("Opacity", "Border width", "Border colour")) }
+        val vm = editor.editorViewModel()
+        assertTrue(click(editor.window.decorView, "Opacity"))
+        waitFor("the opacity slider") { vm.uiState.value.advancedSetting?.setting == StyleSetting.Opacity && moveSlider(0.5f) }
+        assertTrue(click(editor.window.decorView, "Border width"))
+        waitFor("the border slider") { vm.uiState.value.advancedSetting?.setting == StyleSetting.BorderWidth && moveSlider(10f) }
+        assertTrue(click(editor.window.decorView, "Border colour"))
+        waitForTexts(editor) { "Custom" in it }
+        assertTrue(clickDescribed(editor.window.decorView, "#E53935"))
+        // the shape is drawn half opaque, its edge red, its middle black; the project stores them
+        waitFor("the red border") { drawn(square).let { Color.red(it.getPixel(2, it.height / 2)) > 200 && Color.red(it.getPixel(it.width / 2, it.height / 2)) < 50 } }
+        assertEquals(128f, drawn(square).let { Color.alpha(it.getPixel(it.width / 2, it.height / 2)) }.toFloat(), 2f)
+        val dao = GlobalContext.get().get<AssetRepository>()
+        waitFor("the saved styles") {
+            runBlocking { dao.getById(editor.project!!.id) }?.projectData?.items?.list?.singleOrNull()?.shapeViewData?.styles.orEmpty()
+                .containsAll(listOf(OpacityStyle(0.5f), BorderStyle(SolidFill(0xFFE53935.toInt()), 10f)))
+        }
     }
 
     private fun drawn(view: android.view.View): Bitmap =
