@@ -12,8 +12,8 @@ data class TemplatePackLink(val templateId: String) : ResponseBodyReader()
 
 data class UserTemplateLink(val templateId: String) : ResponseBodyReader()
 
-/** Opens the paywall from [source]. */
-data class PaywallConfig(val source: String, val fromOnboarding: Boolean)
+/** Opens the paywall from [source]; a [dismissible] one can be closed (Close, back), another must be answered. */
+data class PaywallConfig(val source: String, val dismissible: Boolean)
 
 /** Opens a template: [kind] 12 a template link, 8 a user's shared template. */
 data class TemplateEvent(val kind: Int, val templateId: String, val categoryName: String?, val styles: List<String>?)

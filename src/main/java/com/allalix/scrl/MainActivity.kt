@@ -111,7 +111,8 @@ class MainActivity : AppCompatActivity() {
                         MediaUtils.ProjectsScreen(0, currentComposer)
                     } else if (screen.value is PaywallConfig || screen.value === TrialDestination) {
                         val source = (screen.value as? PaywallConfig)?.source ?: "onboarding"
-                        PaywallPane(koinViewModel(key = "paywall-$source") { parametersOf(source, true) }) { screen.value = HomeDestination }
+                        val dismissible = (screen.value as? PaywallConfig)?.dismissible ?: true
+                        PaywallPane(koinViewModel(key = "paywall-$source-$dismissible") { parametersOf(source, dismissible) }) { screen.value = HomeDestination }
                     } else if (screen.value is unnamed.SearchRequest) {
                         val request = screen.value as unnamed.SearchRequest
                         BackHandler { screen.value = HomeDestination }

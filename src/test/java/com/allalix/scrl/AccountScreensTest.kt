@@ -165,6 +165,8 @@ class AccountScreensTest {
         val texts = waitForTexts(activity) { it.any { t -> "$4.99" in t } }
         assertTrue(texts.toString(), texts.any { it.startsWith("Yearly \$39.99") && "free trial" in it } && "Weekly \$4.99" in texts)
         assertTrue(texts.toString(), "Save 85%" in texts)
+        // The link's paywall is not dismissible (the route's flag): no Close.
+        assertFalse(texts.toString(), "Close" in texts)
         // The stand-in store holds no purchase: the restore finds nothing, the paywall stays and the user stays free.
         assertTrue(click(activity.window.decorView, "Restore purchases"))
         assertTrue("SCRL Premium" in waitForTexts(activity) { "Restore purchases" in it })
@@ -203,7 +205,8 @@ class AccountScreensTest {
         for (shown in listOf("Subscription", "Free", "Upgrade to Premium", "Paywall", "Paywall header", "Paywall footer",
             "About", "Version: 1.29 (289)", "Account", "Sign in", "Test mode")) assertTrue("$shown in $texts", shown in texts)
         assertTrue(click(activity.window.decorView, "Upgrade to Premium"))
-        assertTrue("Restore purchases" in waitForTexts(activity) { it.any { t -> t.startsWith("Yearly") } })
+        val paywall = waitForTexts(activity) { it.any { t -> t.startsWith("Yearly") } }
+        assertTrue(paywall.toString(), "Restore purchases" in paywall && "Close" in paywall)
     }
 
     @Test
