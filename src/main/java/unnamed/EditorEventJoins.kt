@@ -348,8 +348,8 @@ fun ProjectRef.isActive(): Boolean = gesture != null
 val ProjectRef.cropState: CropOperation
     get() = snapshot as? CropOperation ?: CropOperation(CropContent(Vector2D(0.0, 0.0), Vector2D(0.0, 0.0)))
 
-/** The crop's geometry (compared to know whether it changed). */
-val CropOperation.rect: CropContent get() = content
+/** The crop's geometry, its content and frame (compared to know whether it changed). */
+val CropOperation.rect: Any get() = listOf(content, screenSize.width.value, screenSize.height.value)
 
 /** Applies the request's waiting gesture to [cropState] (kind 9: from the crop sheet). */
 class CropMutationEffect(val cropState: CropOperation, val kind: Byte) : (ProjectRef) -> ProjectRef {
@@ -360,7 +360,7 @@ class CropMutationEffect(val cropState: CropOperation, val kind: Byte) : (Projec
             size = Vector2D(c.size.x * g.scale, c.size.y * g.scale),
             offset = Vector2D(c.offset.x + g.dx, c.offset.y + g.dy),
         )
-        return request.copy(snapshot = CropOperation(moved), gesture = null)
+        return request.copy(snapshot = CropOperation(moved).also { it.screenSize = cropState.screenSize }, gesture = null)
     }
 }
 
@@ -392,15 +392,27 @@ fun MediaCropView.setExpansion(fraction: Float) {
 
 fun MediaCropView.applyCropState(state: CropOperation) = setCrop(state)
 
-/** Moves the item's crop to a new state over a short animation. */
+/**
+ * Moves the item's crop to a new state over a short animation: its content, and its frame from the size recorded
+ * before (originalWidth, originalHeight, firstTranslationX/Y) to the state's own, around the frame's centre.
+ */
 class CropAnimator(val media: MediaContent) {
     fun animateTo(state: CropOperation) {
         val from = media.cropView.cropState.content
         val to = state.content
+        val w0 = media.originalWidth.toDouble()
+        val h0 = media.originalHeight.toDouble()
+        val w1 = state.screenSize.width.value.takeIf { it > 0.0 } ?: w0
+        val h1 = state.screenSize.height.value.takeIf { it > 0.0 } ?: h0
         val animator = android.animation.ValueAnimator.ofFloat(0f, 1f).setDuration(200)
         animator.addUpdateListener {
             val f = (it.animatedValue as Float).toDouble()
             fun mix(a: Double, b: Double) = a + (b - a) * f
+            val w = mix(w0, w1)
+            val h = mix(h0, h1)
+            media.translationX = (media.firstTranslationX + (w0 - w) / 2).toFloat()
+            media.translationY = (media.firstTranslationY + (h0 - h) / 2).toFloat()
+            media.resize(w.toInt(), h.toInt(), null)
             media.cropView.setCrop(
                 CropOperation(
                     CropContent(
@@ -412,7 +424,11 @@ class CropAnimator(val media: MediaContent) {
             )
         }
         animator.addListener(object : android.animation.AnimatorListenerAdapter() {
-            override fun onAnimationEnd(animation: android.animation.Animator) = media.cropView.setCrop(state)
+            override fun onAnimationEnd(animation: android.animation.Animator) {
+                media.cropView.setCrop(state)
+                media.selectionViewCallback?.invoke()
+                MediaSession.sessions.values.firstOrNull { it.cropping === media }?.placeHandles()
+            }
         })
         animator.start()
     }

@@ -146,7 +146,18 @@ data class ProjectRef(
 class CropGesture(val dx: Float = 0f, val dy: Float = 0f, val scale: Float = 1f)
 object OriginalCropRatio
 
-fun withCropRatio(crop: ProjectRef, ratio: Any?): ProjectRef = crop.copy(ratio = ratio)
+/**
+ * The crop at [ratio] (a width over height; OriginalCropRatio: the content's own): the crop's frame keeps its width and
+ * takes the ratio, and the content fills it, centred. Another ratio only names the crop's ratio.
+ */
+fun withCropRatio(crop: ProjectRef, ratio: Any?): ProjectRef {
+    val state = crop.snapshot as? CropOperation ?: return crop.copy(ratio = ratio)
+    val c = state.content
+    val r = if (ratio == OriginalCropRatio) c.size.x / c.size.y else (ratio as? Number)?.toDouble() ?: return crop.copy(ratio = ratio)
+    val frame = FloatSize(state.screenSize.width.value.toFloat(), (state.screenSize.width.value / r).toFloat())
+    val fitted = CropOperation.create(FloatSize(c.size.x.toFloat(), c.size.y.toFloat()), 0f, 0f, 1f, frame).content.copy(rotation = c.rotation)
+    return crop.copy(snapshot = CropOperation(fitted).also { it.screenSize = CropExtent(frame.width.toDouble(), frame.height.toDouble()) }, ratio = ratio)
+}
 
 /** The settings of the style panels. The view model reads some by ordinal: keep the order. */
 enum class StyleSetting {
@@ -283,8 +294,8 @@ typealias FrameStyleMapper = BorderMapper
 
 // ---- Canvas items as the view model reads them ----
 
-/** A copy of the crop, as it is now. */
-fun CropOperation.snapshot(): CropOperation = copy()
+/** A copy of the crop, as it is now (with its frame). */
+fun CropOperation.snapshot(): CropOperation = copy().also { it.screenSize = screenSize }
 
 /** A media item (image, sticker or video) as the view model reads it: its crop view. */
 interface CanvasMediaItem {
@@ -689,7 +700,7 @@ class CropGestureUpdater(val gesture: CropGesture, val advanced: Boolean, val va
 }
 
 class CropRatioUpdater(val ratio: Any?, val variant: Int) : (ProjectRef) -> ProjectRef {
-    override fun invoke(p1: ProjectRef): ProjectRef = p1.copy(ratio = ratio)
+    override fun invoke(p1: ProjectRef): ProjectRef = withCropRatio(p1, ratio)
 }
 
 class CropValueUpdater(val setting: StyleSetting, val value: Float, val commit: Boolean, val variant: Int) : (ProjectRef) -> ProjectRef {

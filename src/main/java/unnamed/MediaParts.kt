@@ -155,7 +155,7 @@ class MediaSession(val activity: EditorActivity) {
         activity.notifyChanged()
     }
 
-    private fun placeHandles() {
+    fun placeHandles() {
         val item = cropping ?: return
         val half = getPx(50) / 2f
         for (h in handles) {
@@ -203,7 +203,11 @@ class MediaSession(val activity: EditorActivity) {
                 val used = dragHandle != null || panning
                 dragHandle = null
                 panning = false
-                if (used) activity.notifyChanged()
+                if (used) {
+                    // the crop the drag left is the view model's crop while the Crop tool's crop is open, as a crop rotation's (EditorActionHandler kind 13)
+                    if (activity.viewModel().uiState.value.cropSession != null) activity.viewModel().updateCropState(item)
+                    activity.notifyChanged()
+                }
                 return used
             }
         }

@@ -372,11 +372,24 @@ class EditorLoadTest {
             canvas.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, action, image.translationX + 100f, image.translationY + 100f, 0))
         }
         assertSame(image, canvas.selectedItem)
-        // its Crop: the image is in crop mode (its handles show) and the crop panel shows; its reset sets the crop's ratio
+        // its Crop: the image is in crop mode (its handles show) and the crop panel shows
         editor.tapTool("Crop")
         waitFor("crop mode") { editor.croppingMedia === image && MediaSession.sessions[editor]!!.handles.all { it.visibility == android.view.View.VISIBLE } }
         waitForTexts(editor) { "Crop reset" in it }
+        // dragging the top-left handle 100 px right cuts the frame to 300 x 200; the view model's crop follows
+        val handle = MediaSession.sessions[editor]!!.handles.first { it.xArrayPos == 0 && it.yArrayPos == 0 }
+        for ((action, dx) in listOf(android.view.MotionEvent.ACTION_DOWN to 0f, android.view.MotionEvent.ACTION_MOVE to 100f, android.view.MotionEvent.ACTION_UP to 100f)) {
+            canvas.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, action, handle.xPos + dx, handle.yPos, 0))
+        }
+        val crop = { editor.editorViewModel().currentCrop()?.snapshot as? unnamed.CropOperation }
+        waitFor("the dragged crop") { image.width == 300 && crop()?.screenSize?.width?.value == 300.0 }
+        // its reset gives the frame the picture's own ratio (2:1 at the frame's width), the picture filling it
         assertTrue(click(editor.window.decorView, "Crop reset"))
-        waitFor("the reset crop") { editor.editorViewModel().currentCrop()?.ratio == OriginalCropRatio }
+        waitFor("the reset crop") { crop()?.screenSize?.height?.value == 150.0 && image.height == 150 && image.cropView.cropState.content.size.x == 300.0 }
+        assertEquals(OriginalCropRatio, editor.editorViewModel().currentCrop()?.ratio)
+        // back ends the crop; the image keeps its crop
+        editor.onBackPressedDispatcher.onBackPressed()
+        waitFor("the crop's end") { editor.croppingMedia == null && MediaSession.sessions[editor]!!.cropping == null }
+        assertEquals(300 to 150, image.width to image.height)
     }
 }
