@@ -132,7 +132,8 @@ class EditorSession(val activity: EditorActivity) : ProjectStateSource {
         when (ev.actionMasked) {
             MotionEvent.ACTION_DOWN -> {
                 moved = false
-                tapOnEmpty = canvas.getItemsAt(ev.x, ev.y).isEmpty() && anchorAt(ev.x, ev.y) == null
+                tapOnEmpty = canvas.getItemsAt(ev.x, ev.y).isEmpty() && anchorAt(ev.x, ev.y) == null &&
+                    !(rotateHandle.visibility == View.VISIBLE && kotlin.math.hypot(ev.x - handleX, ev.y - handleY) <= ANCHOR_SIZE / 2f)
                 val selected = canvas.selectedItem as? CanvasMovableView
                 val anchor = if (selected != null) anchorAt(ev.x, ev.y) else null
                 if (selected != null && anchor != null) {
@@ -258,6 +259,7 @@ class EditorSession(val activity: EditorActivity) : ProjectStateSource {
 
     /** Puts the anchors on the corners of [item] (hidden when there is none or it is locked). */
     fun placeAnchors(item: View?) {
+        placeRotateHandle(item)
         val movable = item as? CanvasMovableView
         for (anchor in anchors) {
             if (movable == null || movable.selectionToolSettings.isLocked) {
@@ -274,6 +276,81 @@ class EditorSession(val activity: EditorActivity) : ProjectStateSource {
                 anchor.visibility = View.VISIBLE
                 anchor.bringToFront()
             }
+        }
+    }
+
+    /**
+     * The rotate handle, one anchor below the selected item's bottom edge (where its tool settings have one): dragged
+     * round the item's centre, it turns the item, or the crop in crop mode (EditorActionHandler kind 13, the angle in
+     * radians); let go, kind 14 ends the turn, and a tap that did not move turns the item a quarter back.
+     */
+    val rotateHandle = ResizeAnchor(activity).also {
+        it.visibility = View.GONE
+        it.setOnTouchListener { v, ev -> turnByHandle(v, ev) }
+    }
+    private val freeRotation = EditorActionHandler(activity, 13)
+    private val rotationEnd = EditorActionHandler(activity, 14)
+    private var turning = false
+    private var turnMoved = false
+    private var handleX = 0f
+    private var handleY = 0f
+    private var turnDownX = 0f
+    private var turnDownY = 0f
+    private var turnFrom = 0.0
+    private var angleFrom = 0.0
+
+    private fun turnByHandle(v: View, ev: MotionEvent): Boolean {
+        val item = canvas.selectedItem as? CanvasMovableView ?: return false
+        // the touch in the canvas's pixels (the handle is scaled and moves as the item turns)
+        val p = floatArrayOf(ev.x, ev.y)
+        v.matrix.mapPoints(p)
+        val x = p[0] + v.left
+        val y = p[1] + v.top
+        val c = item.mapToCanvasPoint(item, 0.5f, 0.5f)
+        val a = kotlin.math.atan2((y - c.y).toDouble(), (x - c.x).toDouble())
+        when (ev.actionMasked) {
+            MotionEvent.ACTION_DOWN -> {
+                turning = true
+                turnMoved = false
+                turnDownX = x
+                turnDownY = y
+                turnFrom = a
+                angleFrom = activity.selectedCropItem()?.cropView?.cropState?.content?.rotation ?: Math.toRadians(item.rotation.toDouble())
+            }
+            MotionEvent.ACTION_MOVE -> if (turning) {
+                if (!turnMoved && kotlin.math.hypot(x - turnDownX, y - turnDownY) < touchSlop) return true
+                turnMoved = true
+                freeRotation((angleFrom + a - turnFrom).toFloat())
+                placeRotateHandle(item)
+            }
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> if (turning) {
+                turning = false
+                rotationEnd(!turnMoved && ev.actionMasked == MotionEvent.ACTION_UP)
+            }
+        }
+        return true
+    }
+
+    /** Puts the rotate handle under [item] (hidden when there is none, it is locked or has no rotate handle; kept while it turns). */
+    private fun placeRotateHandle(item: View?) {
+        val movable = (if (turning) canvas.selectedItem else item) as? CanvasMovableView
+        val settings = movable?.selectionToolSettings
+        val c = movable?.mapToCanvasPoint(movable, 0.5f, 0.5f)
+        val b = movable?.mapToCanvasPoint(movable, 0.5f, 1f)
+        val d = if (c != null && b != null) kotlin.math.hypot(b.x - c.x, b.y - c.y) else 0f
+        if (settings == null || settings.isLocked || !settings.rotationHandleEnabled || d == 0f) {
+            rotateHandle.visibility = View.GONE
+            return
+        }
+        if (rotateHandle.parent == null) canvas.addView(rotateHandle, ANCHOR_SIZE, ANCHOR_SIZE)
+        val k = 1f + ANCHOR_SIZE / d
+        handleX = c!!.x + (b!!.x - c.x) * k
+        handleY = c.y + (b.y - c.y) * k
+        rotateHandle.translationX = handleX - ANCHOR_SIZE / 2f
+        rotateHandle.translationY = handleY - ANCHOR_SIZE / 2f
+        if (rotateHandle.visibility != View.VISIBLE) {
+            rotateHandle.visibility = View.VISIBLE
+            rotateHandle.bringToFront()
         }
     }
 

@@ -352,8 +352,8 @@ fun spans(update: (SpanRange) -> SpanRange): (TextItemView) -> Unit = { item ->
 /**
  * The text tools' sheets: 0 colour, 1 outline, 2 letter spacing, 3 opacity, 4 curve, 5 format
  * (underline, strikethrough), 6 alignment, 7 size, 8 rotation. Edits go through [vmCallback] to the
- * text item being edited; outline and curve, which text items don't carry, are sent as the VM's
- * text events.
+ * text item being edited (the rotation to the editor's rotation slider handler); outline and curve,
+ * which text items don't carry, are sent as the VM's text events.
  */
 class TextToolContent(
     val vm: EditorViewModel,
@@ -384,7 +384,11 @@ class TextToolContent(
                 }
             }
             7 -> ToolSlider("Size", 140f, 20f..400f) { v -> vmCallback(spans { r -> r.copy(size = v.toInt()) }) }
-            else -> ToolSlider("Rotation", item?.rotation ?: 0f, -180f..180f) { v -> vmCallback({ t: TextItemView -> t.rotation = v }) }
+            // the rotation slider: EditorActionHandler kind 12 turns the selected item (radians)
+            else -> {
+                val activity = LocalTextSheets.current?.activity
+                ToolSlider("Rotation", item?.rotation ?: 0f, -180f..180f) { v -> activity?.let { EditorActionHandler(it, 12)(Math.toRadians(v.toDouble()).toFloat()) } }
+            }
         }
     }
 }

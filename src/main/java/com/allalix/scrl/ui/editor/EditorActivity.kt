@@ -404,12 +404,12 @@ class EditorActivity : AppCompatActivity() {
     /** True while a placeholder item is being put on the canvas. */
     var isInsertPending = false
 
-    /** Turns the selected item to [angle] degrees (a locked item stays). */
+    /** Turns the selected item to [angle] radians, as the crop takes the rotate handle's angle (a locked item stays). */
     fun rotateSelectedItem(angle: Float) {
         val item = canvasView?.getSelectedItem() ?: return
         if (item.isLocked) return
         setInteractionMode(item, InteractionMode.Transform)
-        item.setItemRotation(angle)
+        item.setItemRotation(Math.toDegrees(angle.toDouble()).toFloat())
     }
 
     /** Ends a rotation: handles back, and (with [record]) the change recorded. */

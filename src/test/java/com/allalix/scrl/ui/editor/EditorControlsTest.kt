@@ -29,6 +29,7 @@ import unnamed.CanvasItemViewData
 import unnamed.CanvasMovableView
 import unnamed.CanvasTextViewItemData
 import unnamed.EditorCoreParts
+import unnamed.EditorSession
 import unnamed.PanelTag
 import unnamed.ProjectData
 import unnamed.SavedProjectData
@@ -149,6 +150,45 @@ class EditorControlsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(90f, text.rotation, 0.5f)
         assertEquals(2f, text.scaleX, 0.01f)
+    }
+
+    @Test
+    fun theRotateHandleTurnsTheSelectedTextAndATapOnItTurnsItAQuarterBack() {
+        val editor = openProject()
+        val text = editor.canvasView!!.items[0] as CanvasMovableView
+        select(editor, text)
+        val handle = EditorSession.sessions[editor]!!.rotateHandle
+        fun at() = (handle.left + handle.translationX + handle.width / 2f) to (handle.top + handle.translationY + handle.height / 2f)
+        waitForTexts(editor) { handle.isShown && handle.width > 0 }
+        // the handle, under the text, dragged round the text's centre to its left: a quarter turn
+        val (x, y) = centre(text)
+        val (hx, hy) = at()
+        touch(editor, MotionEvent.ACTION_DOWN, hx, hy)
+        touch(editor, MotionEvent.ACTION_MOVE, x - (hy - y), y)
+        touch(editor, MotionEvent.ACTION_UP, x - (hy - y), y)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(90f, text.rotation, 0.5f)
+        // a tap on the handle (now at the text's left)
+        val (tx, ty) = at()
+        touch(editor, MotionEvent.ACTION_DOWN, tx, ty)
+        touch(editor, MotionEvent.ACTION_UP, tx, ty)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        assertEquals(0f, text.rotation, 0.5f)
+        // (not a tap on the empty canvas: the text stays selected)
+        assertTrue(editor.canvasView!!.selectedItem === text)
+    }
+
+    @Test
+    fun theTextToolbarsRotationSliderTurnsTheText() {
+        val editor = openProject()
+        val text = editor.canvasView!!.items[0] as CanvasMovableView
+        select(editor, text)
+        editor.tapTool("Edit")
+        waitForTexts(editor) { "Rotation" in it }
+        assertTrue(click(editor.window.decorView, "Rotation"))
+        waitFor("the rotation slider") { moveSlider(30f) }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(30f, text.rotation, 0.5f)
     }
 
     @Test
