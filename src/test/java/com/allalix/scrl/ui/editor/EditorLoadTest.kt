@@ -378,5 +378,16 @@ class EditorLoadTest {
         waitForTexts(editor) { "Crop reset" in it }
         assertTrue(click(editor.window.decorView, "Crop reset"))
         waitFor("the reset crop") { editor.editorViewModel().currentCrop()?.ratio == OriginalCropRatio }
+        // the rotate handle, under the image, dragged round its centre to its left: the crop's content turns a quarter, not the image
+        val handle = unnamed.EditorSession.sessions[editor]!!.rotateHandle
+        waitFor("the rotate handle") { handle.isShown && handle.width > 0 }
+        val (x, y) = CanvasView.getItemRect(image).let { it.exactCenterX() to it.exactCenterY() }
+        val hy = handle.top + handle.translationY + handle.height / 2f
+        for ((action, at) in listOf(android.view.MotionEvent.ACTION_DOWN to (handle.left + handle.translationX + handle.width / 2f to hy),
+                android.view.MotionEvent.ACTION_MOVE to (x - (hy - y) to y), android.view.MotionEvent.ACTION_UP to (x - (hy - y) to y))) {
+            canvas.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, action, at.first, at.second, 0))
+        }
+        assertEquals(Math.PI / 2, image.cropView.cropState.content.rotation, 0.01)
+        assertEquals(0f, image.rotation)
     }
 }
