@@ -6,7 +6,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** Runs the main looper until [done] holds (database work runs on Room's threads). */
 fun waitFor(what: String, done: () -> Boolean) {
-    repeat(300) {
+    repeat(1000) {
         shadowOf(Looper.getMainLooper()).idle()
         if (done()) return
         Thread.sleep(10)

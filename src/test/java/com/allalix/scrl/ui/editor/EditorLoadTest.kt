@@ -423,6 +423,17 @@ class EditorLoadTest {
         assertTrue(click(editor.window.decorView, "Crop reset"))
         waitFor("the reset crop") { crop()?.screenSize?.height?.value == 150.0 && image.height == 150 && image.cropView.cropState.content.size.x == 300.0 }
         assertEquals(OriginalCropRatio, editor.editorViewModel().currentCrop()?.ratio)
+        // the rotate handle, under the image, dragged round its centre to its left: the crop's content turns a quarter, not the image
+        val rotateHandle = unnamed.EditorSession.sessions[editor]!!.rotateHandle
+        waitFor("the rotate handle") { rotateHandle.isShown && rotateHandle.width > 0 }
+        val (x, y) = CanvasView.getItemRect(image).let { it.exactCenterX() to it.exactCenterY() }
+        val hy = rotateHandle.top + rotateHandle.translationY + rotateHandle.height / 2f
+        for ((action, at) in listOf(android.view.MotionEvent.ACTION_DOWN to (rotateHandle.left + rotateHandle.translationX + rotateHandle.width / 2f to hy),
+                android.view.MotionEvent.ACTION_MOVE to (x - (hy - y) to y), android.view.MotionEvent.ACTION_UP to (x - (hy - y) to y))) {
+            canvas.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, action, at.first, at.second, 0))
+        }
+        assertEquals(Math.PI / 2, image.cropView.cropState.content.rotation, 0.01)
+        assertEquals(0f, image.rotation)
         // back ends the crop; the image keeps its crop
         editor.onBackPressedDispatcher.onBackPressed()
         waitFor("the crop's end") { editor.croppingMedia == null && MediaSession.sessions[editor]!!.cropping == null }
