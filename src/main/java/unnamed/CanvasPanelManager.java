@@ -221,8 +221,8 @@ public final class CanvasPanelManager {
         PanelTransitionLambda onDragStart = new PanelTransitionLambda(this, slideId, (byte) 0);
         ReflectiveAction onDragMove = new ReflectiveAction(1, this, CanvasPanelManager.class, "updateDrag", "updateDrag(F)V", 0, (byte) 2);
 
-        Function0 onDragEnd = () -> { finishDrag(); return Unit.INSTANCE; };
-        Function0 onDragCancel = () -> { cancelDrag(); return Unit.INSTANCE; };
+        ActionDispatcher3 onDragEnd = new ActionDispatcher3(0, this, CanvasPanelManager.class, "finishDrag", "finishDrag()V", 0, (byte) 5);
+        ActionDispatcher3 onDragCancel = new ActionDispatcher3(0, this, CanvasPanelManager.class, "cancelDrag", "cancelDrag()V", 0, (byte) 6);
 
         return new PanelDragListener(isCellSlide, onDragStart, onDragMove, onDragEnd, onDragCancel);
     }
@@ -770,40 +770,5 @@ public final class CanvasPanelManager {
         if (session != null) {
             updateDragPosition(session, screenX);
         }
-    }
-
-    /**
-     * Ends the drag: the panels go back to their start state, the slide moves to the slot it was dropped on
-     * (CanvasView.movePanel moves its items), and the overlays are rebuilt for the new order.
-     */
-    public final void finishDrag() {
-        SlideDragSession session = this.dragState;
-        if (session == null) return;
-        Job job = this.gestureState;
-        if (job != null) {
-            job.cancel(null);
-        }
-        this.gestureState = null;
-        boolean moved = session.currentIndex != session.originalIndex;
-        resetPanels(session);
-        if (moved) {
-            canvas.movePanel(session.originalIndex, session.currentIndex);
-        }
-        this.dragState = null;
-        addOverlays();
-    }
-
-    /** Cancels the drag: the panels go back to their start state. */
-    public final void cancelDrag() {
-        SlideDragSession session = this.dragState;
-        if (session == null) return;
-        Job job = this.gestureState;
-        if (job != null) {
-            job.cancel(null);
-        }
-        this.gestureState = null;
-        resetPanels(session);
-        this.dragState = null;
-        addOverlays();
     }
 }

@@ -152,7 +152,7 @@ class EditorControlsTest {
     }
 
     @Test
-    fun theMenusSlidesReordersTheSlidesAndAfterDoneAnItemMovesAgain() {
+    fun theMenusSlidesReordersTheSlidesAndAfterTheDropAnItemMovesAgain() {
         val editor = openProject(panels = 2)
         assertTrue(click(editor.window.decorView, "Slides"))
         // (the reorder mode starts once its zoom layout is laid out)
@@ -169,8 +169,7 @@ class EditorControlsTest {
         val items = editor.canvasView!!.items
         assertEquals(listOf(1180f, 1680f), items.map { it.translationX }.sorted())
         val text = items.first { it.translationX == 1180f } as CanvasMovableView
-        assertTrue(click(editor.window.decorView, "Done"))
-        shadowOf(Looper.getMainLooper()).idle()
+        // the drop that moved a slide ends the mode (ActionDispatcher3 case 5 calls the end handle)
         assertTrue("leaveSlideReorder" !in editor.actions)
         select(editor, text)
         drag(editor, text, 60f)

@@ -71,18 +71,19 @@ class SlideReorderTest {
         assertEquals(listOf(Color.BLUE, Color.RED), canvas.panelColors)
         assertEquals(1180f, item.translationX, 0.01f)
         assertEquals(listOf(item), canvas.panelViews(1))
+        // The drop that moved a slide ended the mode: the overlays are gone and the canvas takes touches again.
+        assertEquals(true, canvas.acceptsInteractions)
+        assertNull(manager.dragLayer)
 
-        // The menu's Delete on slide 0 (now blue) removes it; the red slide and its item move to the front; the
+        // Back in the mode, the menu's Delete on slide 0 (now blue) removes it; the red slide and its item move to the front; the
         // last slide can't be deleted.
-        PanelTransitionLambda(manager, 0, 1).invoke(PanelAction.Delete)
-        PanelTransitionLambda(manager, 0, 1).invoke(PanelAction.Delete)
+        activity.actions["reorderSlides"]!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        val again = EditorCoreParts.reorderModes[activity]!!.manager
+        PanelTransitionLambda(again, 0, 1).invoke(PanelAction.Delete)
+        PanelTransitionLambda(again, 0, 1).invoke(PanelAction.Delete)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(Color.RED), canvas.panelColors)
         assertEquals(100f, item.translationX, 0.01f)
-
-        // Leaving the mode takes the overlays away and gives the canvas back its interactions.
-        activity.actions["leaveSlideReorder"]!!.invoke()
-        assertEquals(true, canvas.acceptsInteractions)
-        assertNull(manager.dragLayer)
     }
 }
