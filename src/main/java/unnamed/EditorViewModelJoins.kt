@@ -13,7 +13,6 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
@@ -563,10 +562,10 @@ fun QueryFilter(query: Flow<String?>, variant: Int): Flow<String> = query.filter
 fun PendingUpdateProjection(state: StateFlow<EditorComposeState>, variant: Int): Flow<Boolean> =
     state.map { it.crop != null && !it.crop.isReady() }
 
-/** Searches the stickers for a query and hands on the result. */
+/** Searches the stickers for a query and hands on the picker's search state (EditorFlowHandler kind 3: searched_stickers). */
 class SearchTransform(val variant: Int, val completion: Any?, val vm: EditorViewModel) : suspend (FlowCollector<Any?>, String) -> Unit {
     override suspend fun invoke(p1: FlowCollector<Any?>, p2: String) {
-        p1.emitAll(vm.selectionRepository.searchStickers(p2))
+        vm.selectionRepository.searchStickers(p2).collect(EditorFlowHandler(vm, p2, p1, 3))
     }
 }
 
@@ -576,7 +575,7 @@ suspend fun collectEditorState(vm: EditorViewModel, variant: Int, p1: Any?) {
         when (variant) {
             0 -> vm.uiState.update { it.copy(framePicker = it.framePicker?.copy(groups = (p1 as? List<*>) ?: emptyList<Any?>())) }
             2 -> vm.uiState.update {
-                it.copy(assetPicker = it.assetPicker?.copy(results = p1), stickerPicker = it.stickerPicker?.withSearchResult(p1))
+                it.copy(assetPicker = it.assetPicker?.copy(results = p1), stickerPicker = it.stickerPicker?.copy(searchState = p1 as ListState))
             }
             3 -> vm.uiState.update { it.copy(stickerPicker = it.stickerPicker?.copy()) }
             else -> vm.refreshMedia()

@@ -74,6 +74,7 @@ class EditorSheetsTest {
     fun stop() {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         System.clearProperty(ApiConfig.BASE_URL_PROPERTY)
+        System.clearProperty(ApiConfig.SEARCH_BASE_URL_PROPERTY)
         stub.stop()
         closeAndDeleteDatabase()
     }
@@ -187,6 +188,36 @@ class EditorSheetsTest {
         waitFor("the sticker") { canvas.selectedItem is StickerImageView }
         assertTrue(canvas.items.single() is StickerImageView)
         assertEquals("${stub.baseUrl}/s/1.png", canvas.getCanvasItems().single().imageData!!.stickerCatalogUrl)
+    }
+
+    @Test
+    fun aSearchInTheStickerSheetShowsTheFoundStickersAndIsLogged() {
+        stub.png("/s/5.png", png())
+        stub.json("/v3/overlays", """{"categories":[{"title":"hearts","items":[{"id":1,"url":"${stub.baseUrl}/s/1.png","title":"red","categoryId":7}]}]}""")
+        stub.json("/scrl/search-stickers", """{"stickers":[{"id":5,"url":"${stub.baseUrl}/s/5.png","title":"cat","categoryId":7}]}""")
+        System.setProperty(ApiConfig.SEARCH_BASE_URL_PROPERTY, stub.baseUrl)
+        val editor = newLayerSheet()
+        waitForTexts(editor) { "Sticker" in it }
+        assertTrue(click(editor.window.decorView, "Sticker"))
+        drawnUntil(editor) { "hearts" in composeTexts(editor.window.decorView) }
+        // the sheet's search field: its text goes to the search, whose answer the first commit's handler logs and shows
+        assertTrue(setText(editor.sheets!!.view!!, "cat"))
+        val events = com.google.firebase.analytics.FirebaseAnalytics.getInstance(editor).events
+        waitFor("the logged search") { synchronized(events) { events.any { it.first == "searched_stickers" } } }
+        val params = synchronized(events) { events.first { it.first == "searched_stickers" }.second!! }
+        assertEquals("cat" to 1L, params.getString("search_query") to params.getLong("number_of_results"))
+        drawnUntil(editor) { "hearts" !in composeTexts(editor.window.decorView) && tiles(editor.sheets!!.view!!).size == 1 }
+    }
+
+    /** Sets the text of the first editable Compose text field under [view]. */
+    private fun setText(view: android.view.View, text: String): Boolean {
+        if (view is ViewRootForTest) {
+            fun find(node: SemanticsNode): SemanticsNode? =
+                if (SemanticsActions.SetText in node.config) node else node.children.firstNotNullOfOrNull(::find)
+            find(view.semanticsOwner.unmergedRootSemanticsNode)?.let { return it.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text)) }
+        }
+        if (view is android.view.ViewGroup) for (i in 0 until view.childCount) if (setText(view.getChildAt(i), text)) return true
+        return false
     }
 
     @Test
