@@ -219,7 +219,7 @@ public final class CanvasPanelManager {
      */
     public final PanelDragListener createDragListener(int slideId, boolean isCellSlide) {
         PanelTransitionLambda onDragStart = new PanelTransitionLambda(this, slideId, (byte) 0);
-        ReflectiveAction onDragMove = new ReflectiveAction(1, this, CanvasPanelManager.class, "updateDrag", "updateDrag(F)V", 0, (byte) 2);
+        FunctionReferenceAdapter onDragMove = new FunctionReferenceAdapter(1, this, CanvasPanelManager.class, "updateDrag", "updateDrag(F)V", 0, (byte) 2);
 
         ActionDispatcher3 onDragEnd = new ActionDispatcher3(0, this, CanvasPanelManager.class, "finishDrag", "finishDrag()V", 0, (byte) 5);
         ActionDispatcher3 onDragCancel = new ActionDispatcher3(0, this, CanvasPanelManager.class, "cancelDrag", "cancelDrag()V", 0, (byte) 6);
@@ -761,14 +761,5 @@ public final class CanvasPanelManager {
 
         // Animate only when neighbours change slot.
         this.applyPanelPositions(session, orderChanged);
-    }
-
-
-    /** Follows the pointer of the running drag (raw screen x). */
-    public final void updateDrag(float screenX) {
-        SlideDragSession session = this.dragState;
-        if (session != null) {
-            updateDragPosition(session, screenX);
-        }
     }
 }

@@ -70,7 +70,7 @@ class ViewChildren(private val group: ViewGroup) : Iterable<View> {
 class PanelDragListener(
     @JvmField val isCellTarget: Boolean,
     private val onStart: (Float) -> Unit,
-    private val onMove: (Float) -> Unit,
+    private val onMove: (Float) -> Any?,
     private val onEnd: () -> Unit,
     private val onCancel: () -> Unit,
 ) : View.OnTouchListener {
@@ -87,7 +87,7 @@ class PanelDragListener(
     }
 }
 
-/** Bound reference to a one-argument member of its receiver (kind 2: CanvasPanelManager.updateDrag; kinds 3, 4: the template explorer's). */
+/** Bound reference to a one-argument member of its receiver (kinds 3, 4: the template explorer's). */
 class ReflectiveAction(
     val arity: Int, val receiver: Any?, val owner: Class<*>, val name: String, val signature: String, val flags: Int,
     val kind: Byte,
@@ -96,8 +96,7 @@ class ReflectiveAction(
         when (kind.toInt()) {
             // The template explorer's (TemplateExplorerScreen): kind 3 onTemplateSizeToggled, kind 4 onTemplate.
             3 -> (receiver as TemplateExplorerViewModel).onTemplateSizeToggled(p1 as AspectRatio)
-            4 -> (receiver as TemplateExplorerViewModel).onTemplate(p1 as String)
-            else -> (receiver as CanvasPanelManager).updateDrag(p1 as Float)
+            else -> (receiver as TemplateExplorerViewModel).onTemplate(p1 as String)
         }
     }
 }
