@@ -1218,11 +1218,6 @@ class EditorViewModel constructor(
     var recordName: String = ""
     var recordValue: androidx.compose.ui.text.TextRange = androidx.compose.ui.text.TextRange.Zero
 
-    /** A category chip of the fonts list: a chosen category is dropped from the filters, another is added. */
-    fun onFontFilterToggle(category: FontCategory) {
-        highlightStyles.update { if (category in it) it - category else it + category }
-    }
-
     companion object {
 
         @JvmStatic

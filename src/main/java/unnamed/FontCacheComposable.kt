@@ -552,7 +552,7 @@ class FontCacheComposable(
                     // or when the viewModel instance changes. This keeps the toggle pointing at
                     // the current viewModel.
                     if (viewModelChanged || toggleAction === emptyValue) {
-                        toggleAction = BoundMethodReference(
+                        toggleAction = FunctionReferenceAdapter(
                             1,
                             viewModel,
                             EditorViewModel::class.java,

@@ -70,15 +70,6 @@ class SheetDismissAction(val sheetState: FilterSheetState?, val kind: Int) : () 
     }
 }
 
-/** A bound member reference ([owner]'s method [name] of [arity] arguments on [receiver]). */
-class BoundMethodReference(
-    val arity: Int, val receiver: Any?, val owner: Class<*>, val name: String, val signature: String, val flags: Int, val kind: Int,
-) : (Any?) -> Any? {
-    private val method by lazy { owner.methods.first { it.name == name && it.parameterCount == arity } }
-
-    override fun invoke(p1: Any?): Any? = method.invoke(receiver, p1)
-}
-
 /** The fonts sheet's compose strings (composeResources/com.allalix.scrl/values/fonts_strings.cvr). */
 object FontFilterResources {
     @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)

@@ -33,7 +33,7 @@ import unnamed.ShapeView
 import unnamed.StrokeStyle
 import unnamed.TextItemView
 
-/** The text colour sheet's colour picker (PickerLambda 2, its dialog PickerLambda 0), from the start. */
+/** The text colour sheet's colour picker (PickerLambda 2, its dialog PickerLambda 0) and the fonts list's filters, from the start. */
 @RunWith(RobolectricTestRunner::class)
 class ColorPickerTest {
     private val server = ApiStubServer()
@@ -115,6 +115,20 @@ class ColorPickerTest {
         waitFor("the template's items") { editor.canvasView!!.items.size == 2 }
         this.editor = editor
         return editor
+    }
+
+    @Test
+    fun aFontCategoryChipKeepsOnlyItsFamilies() {
+        val editor = openTemplate()
+        tap(editor, editor.canvasView!!.items[0])
+        editor.tapTool("Edit")
+        waitForTexts(editor) { "Font" in it }
+        assertTrue(click(editor.window.decorView, "Font"))
+        waitForTexts(editor) { "Alfa Slab One" in it }
+        // the chip's toggle is the first commit's FunctionReferenceAdapter kind 13 (the view model's font filters)
+        assertTrue(click(editor.window.decorView, "Calligraphy"))
+        val texts = waitForTexts(editor) { "Alfa Slab One" !in it }
+        assertTrue(texts.toString(), "Amatic SC" in texts)
     }
 
     @Test

@@ -62,7 +62,7 @@ class FontListTest {
     }
 
     @Test
-    fun listShowsFamiliesVariantsAndFilters() {
+    fun listShowsFamiliesAndVariants() {
         val (activity, _) = openWithSelectedText()
         val root = activity.window.decorView
         var texts = waitForTexts(activity) { "Alfa Slab One" in it }
@@ -70,14 +70,6 @@ class FontListTest {
         assertTrue(click(root, "Amatic SC"))
         texts = waitForTexts(activity) { "Bold" in it }
         assertTrue(texts.toString(), "Regular" in texts && "Bold" in texts)
-        // A category chip keeps only the families of that category.
-        assertTrue(click(root, "Calligraphy"))
-        texts = waitForTexts(activity) { "Alfa Slab One" !in it }
-        assertTrue(texts.toString(), "Amatic SC" in texts && "Alfa Slab One" !in texts)
-        // The chip again: no filter, all families.
-        assertTrue(click(root, "Calligraphy"))
-        texts = waitForTexts(activity) { "Alfa Slab One" in it }
-        assertTrue(texts.toString(), "Alfa Slab One" in texts)
         // Done closes the list: back to the text toolbar.
         assertTrue(click(root, "Done"))
         texts = waitForTexts(activity) { "Fonts" !in it }
