@@ -47,7 +47,7 @@ class SlideReorderMode(val activity: EditorActivity) {
         manager = CanvasPanelManager(
             contentLayout, rootLayout, panelRow, canvas, zoomLayout, object : TouchHelper {}, object : ZoomGesture {},
             { index: Any?, action: Any? -> onPanelAction(index as Int, action as PanelAction) },
-            ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed, ListenerHandle { }, ListenerHandle { leave() },
+            ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed, ListenerHandle { }, ListenerHandle { activity.notifyChanged() },
             object : LayoutHelper {},
         )
         val listener = EngineListener { manager.updateOverlayLayout() }

@@ -70,7 +70,7 @@ class ViewChildren(private val group: ViewGroup) : Iterable<View> {
 class PanelDragListener(
     @JvmField val isCellTarget: Boolean,
     private val onStart: (Float) -> Unit,
-    private val onMove: (Float) -> Unit,
+    private val onMove: (Float) -> Any?,
     private val onEnd: () -> Unit,
     private val onCancel: () -> Unit,
 ) : View.OnTouchListener {
@@ -87,7 +87,7 @@ class PanelDragListener(
     }
 }
 
-/** Bound reference to a one-argument member of its receiver (kind 2: CanvasPanelManager.updateDrag; kinds 3, 4: the template explorer's). */
+/** Bound reference to a one-argument member of its receiver (kinds 3, 4: the template explorer's). */
 class ReflectiveAction(
     val arity: Int, val receiver: Any?, val owner: Class<*>, val name: String, val signature: String, val flags: Int,
     val kind: Byte,
@@ -96,8 +96,7 @@ class ReflectiveAction(
         when (kind.toInt()) {
             // The template explorer's (TemplateExplorerScreen): kind 3 onTemplateSizeToggled, kind 4 onTemplate.
             3 -> (receiver as TemplateExplorerViewModel).onTemplateSizeToggled(p1 as AspectRatio)
-            4 -> (receiver as TemplateExplorerViewModel).onTemplate(p1 as String)
-            else -> (receiver as CanvasPanelManager).updateDrag(p1 as Float)
+            else -> (receiver as TemplateExplorerViewModel).onTemplate(p1 as String)
         }
     }
 }
@@ -139,11 +138,11 @@ class MenuButtonContent(private val manager: CanvasPanelManager, private val ind
     override fun invoke(composer: Composer, changed: Int) = (content as (Composer, Int) -> Unit)(composer, changed)
 }
 
-/** Content of the reorder mode's bottom button: "Done" leaves the mode (the manager's end handle). */
+/** Content of the reorder mode's bottom button: "Done" leaves the mode (the manager's end handle tells of a moved slide). */
 class ComposeButtonContent(private val manager: CanvasPanelManager, private val kind: Byte) : Function2<Composer, Int, Unit> {
     private val content: @Composable () -> Unit = {
         Box(
-            Modifier.background(Color(0xFF3A3A3A), RoundedCornerShape(20.dp)).clickable { manager.endHandler.invoke() }
+            Modifier.background(Color(0xFF3A3A3A), RoundedCornerShape(20.dp)).clickable { EditorCoreParts.reorderModes.values.first { it.manager === manager }.leave() }
                 .padding(horizontal = 20.dp, vertical = 8.dp),
         ) { Text("Done", color = Color.White) }
     }
