@@ -174,7 +174,7 @@ data class FillStyle(@Serializable(with = FillSerializer::class) val fill: Any?)
 @Serializable
 data class SolidFill(@JvmField val value: Int)
 @Serializable
-data class OpacityStyle(@JvmField val value: Float) : EditOperation()
+data class OpacityStyle(@JvmField val value: Float) : ShapeStyle()
 data class SpacingStyle(val value: Float) {
     /** A grid's spacing in whole pixels (CanvasGridItem.spacingValue). */
     constructor(value: Int) : this(value.toFloat())
@@ -267,12 +267,12 @@ class BorderMapper(val variant: Int) {
     /** As TypedFactory.buildMainSection: fill, opacity and border. */
     fun mainElement(styles: List<*>, shape: Shape?) = StyleElement("main", listOf(StyleSetting.FillColor, StyleSetting.Opacity,
         StyleSetting.BorderStyle, StyleSetting.BorderWidth, StyleSetting.BorderColor), value = colorStyleOf(styles))
-    /** As TypedFactory.buildLineMain and buildLineSpacing: the gap for a dashed or dotted line, the dash length for a dashed one; its ends. */
+    /** As TypedFactory.buildLineMain and buildLineSpacing: the gap for a dashed or dotted line, the dash length for a dashed one; its opacity and ends. */
     fun lineElements(shape: LineShape?, styles: List<*>): StyleElement {
         val dashes = (styles.filterIsInstance<StrokeStyle>().firstOrNull() ?: shape?.stroke)?.dashStyle ?: LineDashStyle.Solid
         return StyleElement("line_main", listOf(StyleSetting.LineColor, StyleSetting.LineThickness) +
             (if (dashes != LineDashStyle.Solid) listOf(StyleSetting.LineGap) else emptyList()) +
-            (if (dashes == LineDashStyle.Dashed) listOf(StyleSetting.LineDashLength) else emptyList()) + StyleSetting.LineEndpoints, value = shape)
+            (if (dashes == LineDashStyle.Dashed) listOf(StyleSetting.LineDashLength) else emptyList()) + StyleSetting.Opacity + StyleSetting.LineEndpoints, value = shape)
     }
     fun borderElement(styles: List<*>, locked: Boolean) =
         StyleElement("border", listOf(StyleSetting.BorderStyle, StyleSetting.BorderWidth, StyleSetting.BorderColor), locked, borderStyleOf(styles))
@@ -661,6 +661,7 @@ class EditorFunction<T, R>(val first: Any?, val second: Any?, val variant: Int) 
             when (val option = second) {
                 is LineDashStyle -> line.copy(styles = line.styles.filterNot { it is StrokeStyle } + stroke.copy(dashStyle = option))
                 is LineStyle -> line.copy(styles = line.styles.filterNot { it is LineStyle } + option)
+                is Boolean -> line.copy(styles = line.styles.filterNot { it is StrokeStyle } + stroke.copy(roundedEnds = option))
                 else -> line
             }
         }
@@ -680,13 +681,14 @@ class ValueUpdater<T>(val setting: StyleSetting, val value: Float, val variant: 
         else -> p1
     } as T
 
-    /** A line's thickness is its stroke's width, its gap and dash length the stroke's; other line settings keep its styles. */
+    /** A line's thickness is its stroke's width, its gap and dash length the stroke's, its opacity its OpacityStyle; other line settings keep its styles. */
     private fun withLineValue(line: CanvasLineViewData): List<EditOperation> {
         val stroke = line.styles.filterIsInstance<StrokeStyle>().firstOrNull() ?: line.shape?.stroke ?: StrokeStyle()
         val changed = when (setting) {
             StyleSetting.LineThickness -> stroke.copy(width = value.toInt())
             StyleSetting.LineGap -> stroke.copy(gap = value)
             StyleSetting.LineDashLength -> stroke.copy(dashLength = value)
+            StyleSetting.Opacity -> return line.styles.filterNot { it is OpacityStyle } + OpacityStyle(value)
             else -> return line.styles
         }
         return line.styles.filterNot { it is StrokeStyle } + changed

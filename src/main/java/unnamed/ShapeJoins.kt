@@ -27,11 +27,11 @@ enum class LineCap { NONE, ROUND, SQUARE, ARROW }
 @Serializable
 sealed class ShapeStyle : EditOperation()
 
-/** The stroke: [width] px and ARGB [color]; its dashes ([dashStyle]), their [gap] and [dashLength] (null: from the width). */
+/** The stroke: [width] px and ARGB [color]; its dashes ([dashStyle]), their [gap] and [dashLength] (null: from the width); its [roundedEnds] (null: round while the line's start has a cap). */
 @Serializable
 data class StrokeStyle(
     @JvmField val width: Int = 8, @JvmField val color: Int = -16777216, @JvmField val dashStyle: LineDashStyle = LineDashStyle.Solid,
-    @JvmField val gap: Float? = null, @JvmField val dashLength: Float? = null,
+    @JvmField val gap: Float? = null, @JvmField val dashLength: Float? = null, @JvmField val roundedEnds: Boolean? = null,
 ) : ShapeStyle()
 
 /** The ends of a line. */
@@ -211,8 +211,8 @@ object ComposeHelpers2 {
     /**
      * The painter of the line [shape] with [styles] (a stroke or line style among them wins): the
      * line across the view in the stroke's colour, its ends, its stroke's dashes (its gap and dash
-     * length; without them a dash twice the stroke wide, a gap one stroke wide) and the view's
-     * scale, which the stroke is divided by.
+     * length; without them a dash twice the stroke wide, a gap one stroke wide) and rounded ends,
+     * its opacity, and the view's scale, which the stroke is divided by.
      */
     @JvmStatic
     @Composable
@@ -228,7 +228,7 @@ object ComposeHelpers2 {
     ): VectorView? {
         val stroke = styles.firstOrNull { it is StrokeStyle } as StrokeStyle? ?: shape.stroke
         val line = styles.firstOrNull { it is LineStyle } as LineStyle? ?: shape.lineStyle
-        val style = LineStyleHolder(stroke.width, stroke.dashStyle, line.startCap != LineCap.NONE,
+        val style = LineStyleHolder(stroke.width, stroke.dashStyle, stroke.roundedEnds ?: (line.startCap != LineCap.NONE),
             stroke.gap ?: stroke.width.toFloat(), stroke.dashLength ?: (2f * stroke.width))
         val info = LineRenderInfo(OffsetOps.pack(0f, 0.5f), OffsetOps.pack(1f, 0.5f), LineCaps(line.startCap, line.endCap), style,
             max(max(abs(scaleX), abs(scaleY)), 0.001f))

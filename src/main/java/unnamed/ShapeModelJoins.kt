@@ -145,7 +145,7 @@ class LineStyleHolder(
  * width, and its colour or opaque black while it has none).
  */
 fun ListUtils.borderOf(styles: List<*>): BorderSettings? = styles.firstOrNull { it is BorderSettings } as BorderSettings?
-    ?: borderStyleOf(styles)?.let { BorderSettings(kotlin.math.round(it.width).toInt(), it.color?.value ?: ColorDefaults.fallback) }
+    ?: borderStyleOf(styles)?.let { BorderSettings(kotlin.math.round(it.width).toInt(), it.color?.value ?: ColorDefaults.fallback, it.option ?: BorderType.Solid) }
 
 /** The opacity of an item's [styles] (1 without an opacity style). */
 fun ListUtils.opacityOf(styles: List<*>): Float = RenderUtils.opacityOf(styles)
@@ -159,18 +159,20 @@ object BorderPainter {
 
     /**
      * Strokes [path] (the shape as [commands] give it) with [border], none when null or 0 wide:
-     * inside the edge, across it or outside it; [scale] is the path's scale on the canvas. An
-     * outside border is drawn before the fill, which covers its inner half.
+     * inside the edge, across it or outside it, in dashes twice its width, a width apart, for a
+     * dashed border; [scale] is the path's scale on the canvas. An outside border is drawn before
+     * the fill, which covers its inner half.
      */
     @JvmStatic
     fun drawBorder(scope: DrawScope, path: Path, border: BorderSettings?, scale: Float, commands: MediaItemList?) {
         if (border == null || border.width <= 0) return
         val width = border.width / scale
         val color = Color(border.color)
+        val dashes = if (border.type == BorderType.Dashed) PathEffect.dashPathEffect(floatArrayOf(2 * width, width)) else null
         when (border.placement) {
-            OverlayPosition.Center -> scope.drawPath(path, color, style = Stroke(width))
-            OverlayPosition.Outside -> scope.drawPath(path, color, style = Stroke(2 * width))
-            OverlayPosition.Inside -> scope.clipPath(path) { drawPath(path, color, style = Stroke(2 * width)) }
+            OverlayPosition.Center -> scope.drawPath(path, color, style = Stroke(width, pathEffect = dashes))
+            OverlayPosition.Outside -> scope.drawPath(path, color, style = Stroke(2 * width, pathEffect = dashes))
+            OverlayPosition.Inside -> scope.clipPath(path) { drawPath(path, color, style = Stroke(2 * width, pathEffect = dashes)) }
         }
     }
 

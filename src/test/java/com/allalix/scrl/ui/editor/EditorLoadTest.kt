@@ -32,6 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AssetRepository
 import unnamed.BorderSettings
+import unnamed.BorderType
 import unnamed.LineCap
 import unnamed.LineDashStyle
 import unnamed.LineStyle
@@ -360,11 +361,16 @@ class EditorLoadTest {
         assertTrue(click(editor.window.decorView, "Border width"))
         waitFor("the border slider") { vm.uiState.value.advancedSetting?.setting == StyleSetting.BorderWidth && moveSlider(8f) }
         waitFor("the bordered image") { image.foreground != null }
+        // Border style's Dashed dashes its border
+        assertTrue(click(editor.window.decorView, "Border style"))
+        waitForTexts(editor) { "Dashed" in it }
+        assertTrue(click(editor.window.decorView, "Dashed"))
+        waitFor("the dashed border") { (image.foreground as? android.graphics.drawable.GradientDrawable)?.let { org.robolectric.Shadows.shadowOf(it).strokeDashWidth } == 16f }
         // they are saved with the project's image
         val dao = GlobalContext.get().get<AssetRepository>()
         waitFor("the saved styles") {
             runBlocking { dao.getById(editor.project!!.id) }?.projectData?.items?.list?.getOrNull(3)?.imageData?.styles.orEmpty()
-                .let { it.containsAll(listOf(OpacityStyle(0.5f), RoundedCornerStyle(30f))) && it.any { style -> style is BorderSettings && style.width == 8 } }
+                .let { it.containsAll(listOf(OpacityStyle(0.5f), RoundedCornerStyle(30f))) && it.any { style -> style is BorderSettings && style.width == 8 && style.type == BorderType.Dashed } }
         }
     }
 
@@ -388,9 +394,13 @@ class EditorLoadTest {
         assertTrue(click(editor.window.decorView, "Line endpoints"))
         waitForTexts(editor) { "End arrow" in it }
         assertTrue(click(editor.window.decorView, "End arrow"))
+        // its Opacity's slider fades it, its rounded ends' toggle squares its dashes' ends
+        assertTrue(click(editor.window.decorView, "Opacity"))
+        waitFor("the opacity slider") { vm.uiState.value.advancedSetting?.setting == StyleSetting.Opacity && moveSlider(0.5f) }
+        assertTrue(click(editor.window.decorView, "Rounded ends: on"))
         // the line takes them, and they are saved with the project's line
-        fun styled(styles: List<*>) = styles.filterIsInstance<StrokeStyle>().singleOrNull()?.let { it.dashStyle == LineDashStyle.Dashed && it.gap == 30f } == true &&
-            styles.filterIsInstance<LineStyle>().singleOrNull()?.endCap == LineCap.ARROW
+        fun styled(styles: List<*>) = styles.filterIsInstance<StrokeStyle>().singleOrNull()?.let { it.dashStyle == LineDashStyle.Dashed && it.gap == 30f && it.roundedEnds == false } == true &&
+            styles.filterIsInstance<LineStyle>().singleOrNull()?.endCap == LineCap.ARROW && OpacityStyle(0.5f) in styles
         waitFor("the styled line") { styled(line.styles) }
         val dao = GlobalContext.get().get<AssetRepository>()
         waitFor("the saved line") { styled(runBlocking { dao.getById(editor.project!!.id) }?.projectData?.items?.list?.getOrNull(1)?.lineData?.styles.orEmpty()) }

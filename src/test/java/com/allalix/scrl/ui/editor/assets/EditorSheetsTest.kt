@@ -40,6 +40,7 @@ import unnamed.ApiConfig
 import unnamed.AssetRepository
 import com.allalix.scrl.ui.editor.tapTool
 import unnamed.BorderStyle
+import unnamed.BorderType
 import unnamed.CanvasContainer
 import unnamed.CanvasShapeView
 import unnamed.EditorMenuItem
@@ -280,6 +281,15 @@ class EditorSheetsTest {
         waitFor("the saved styles") {
             runBlocking { dao.getById(editor.project!!.id) }?.projectData?.items?.list?.singleOrNull()?.shapeViewData?.styles.orEmpty()
                 .containsAll(listOf(OpacityStyle(0.5f), BorderStyle(SolidFill(0xFFE53935.toInt()), 10f)))
+        }
+        // Border style's Dashed draws the border in dashes: its edge red and not red by turns; stored
+        assertTrue(click(editor.window.decorView, "Border style"))
+        waitForTexts(editor) { "Dashed" in it }
+        assertTrue(click(editor.window.decorView, "Dashed"))
+        waitFor("the dashed border") { drawn(square).let { b -> (0 until b.height).map { Color.red(b.getPixel(2, it)) > 200 }.toSet().size == 2 } }
+        waitFor("the saved dashes") {
+            runBlocking { dao.getById(editor.project!!.id) }?.projectData?.items?.list?.singleOrNull()?.shapeViewData?.styles.orEmpty()
+                .any { it is BorderStyle && it.option == BorderType.Dashed }
         }
     }
 
