@@ -486,9 +486,6 @@ class HomeContentRestart(
 
 // Joins for WebHelpers.ShimmerBanner/ThumbnailCard/createSizeState/createCarousel (the home's loading placeholders).
 
-/** A loading placeholder's look: its shape and the moving gradient that fills it. */
-data class ShimmerParams(val shape: Shape, val brush: Brush)
-
 object AppShapes {
     @JvmField
     val cardShape: Shape = RoundedCornerShape(12.dp)
@@ -527,7 +524,7 @@ object ModifierExtras {
     fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
 }
 
-class ShimmerBoxRestart(private val modifier: Modifier, private val params: ShimmerParams, private val changed: Int, private val kind: Byte) :
+internal class ShimmerBoxRestart(private val modifier: Modifier, private val params: ShimmerParams, private val changed: Int, private val kind: Byte) :
     (Composer, Int) -> Unit {
     override fun invoke(ou: Composer, i: Int) =
         if (kind.toInt() == 1) WebHelpers.ShimmerBanner(modifier, params, ou, changed or 1)

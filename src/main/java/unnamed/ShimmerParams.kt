@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Shape as DpValue
+
 internal data class ShimmerParams(
     val shape: DpValue,
     val brush: Brush,
