@@ -122,9 +122,13 @@ fun loadUri(path: String): Uri? = if (path.isBlank()) null else Uri.parse(path)
 fun loadBitmap(view: StickerImageView, uri: Uri?, path: String): Bitmap? =
     uri?.let { decodeBitmap(view.context, it.toString(), MediaHotSwapper.maxDimension(view.context)) }
 
-/** [styles] with the colour of [mode]: a sticker of [StickerColorMode.Color] tinted with [color]. */
+/**
+ * [styles] with the colour of [mode] (the first commit's ListUtils.filterInlineContent): outside [StickerColorMode.Color]
+ * without a tint; in it, a tint of [color] where it has none.
+ */
 fun ListUtils.withColorMode(styles: List<EditOperation>, mode: StickerColorMode?, color: Color?): List<EditOperation> =
-    if (mode == StickerColorMode.Color && color != null) styles.filter { it !is ColorStyle } + ColorStyle(color.toArgb()) else styles
+    if (mode != StickerColorMode.Color) styles.filter { it !is ColorStyle }
+    else if (StyleUtils.findColorStyle(styles) == null && color != null) styles + ColorStyle(color.toArgb()) else styles
 
 /** [data] with a placed sticker's fields (the argument order of the data's generated copy). */
 @Suppress("UNUSED_PARAMETER")
