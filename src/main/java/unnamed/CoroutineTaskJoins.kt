@@ -290,7 +290,7 @@ class EventValuesLambda(val productId: String, val result: PurchaseValueLoaded, 
         val builder = scope as ParamsBuilder
         builder.put("af_content_id", productId)
         builder.put("af_content_type", "product")
-        builder.put("af_revenue", result.value)
+        builder.put("af_revenue", result.value.toDouble())
         builder.put("af_currency", "USD")
     }
 }

@@ -164,6 +164,7 @@ class HomeTest {
             assertTrue(click(activity.window.decorView, "Continue"))
             com.allalix.scrl.lib.persistance.waitFor("the purchase's value logged") { events("af_purchase").isNotEmpty() }
             assertEquals(12.5, events("subscribe_complete_value").last().second!!.getDouble("value"), 0.0)
+            assertEquals(12.5, events("af_purchase").last().second!!.getDouble("af_revenue"), 0.0)
             assertEquals("scrl_premium_yearly", server.requests.last { it.path == "/scrl/purchase-value" }.query!!.split('&')
                 .first { it.startsWith("purchase_type=") }.substringAfter('='))
             assertEquals(reportedBefore, reported.size)
