@@ -946,7 +946,8 @@ object LambdaJoins {
     interface ExpandableInfo
     class FontHelper(@JvmField val context: Any?)
     interface GroupItem
-    interface HeaderOption
+    /** An option row's option: [provide] gives the value a tap hands onSelect (SwitchActionLambda kind 18). */
+    interface HeaderOption { fun provide(): Any? }
     interface HostContext
     interface HostHolder
     interface HostState
@@ -1351,7 +1352,7 @@ object LambdaJoins {
 
     class SwitchActionLambda(private val onSelect: Function1<*, *>, private val option: HeaderOption, private val kind: Byte) : () -> Unit {
         override fun invoke() {
-            (onSelect as (Any?) -> Any?).invoke(option)
+            (onSelect as (Any?) -> Any?).invoke(option.provide())
         }
     }
 
