@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.graphics.Canvas
+import android.graphics.DashPathEffect
 import android.graphics.Paint
 import android.view.View
 import kotlinx.serialization.Serializable
@@ -68,7 +69,7 @@ object ResultUnwrapper {
         onDraw: () -> Unit,
         styles: () -> List<EditOperation>,
     ): View = object : View(context) {
-        private val paint = Paint().apply { style = Paint.Style.FILL }
+        private val paint = Paint().apply { style = Paint.Style.STROKE }
 
         override fun onDraw(canvas: Canvas) {
             onDraw()
@@ -77,13 +78,16 @@ object ResultUnwrapper {
             val e = edges()
             paint.color = border.color
             val w = border.width.toFloat()
+            // A dashed border in dashes twice its width, a width apart (as the shapes' and images').
+            paint.pathEffect = if (border.type == BorderType.Dashed) DashPathEffect(floatArrayOf(2 * w, w), 0f) else null
             val side = { inner: Boolean -> if (inner) w / 2f else w }
+            val band = { x0: Float, y0: Float, x1: Float, y1: Float, s: Float -> paint.strokeWidth = s; canvas.drawLine(x0, y0, x1, y1, paint) }
             val W = width.toFloat()
             val H = height.toFloat()
-            canvas.drawRect(0f, 0f, side(e.left), H, paint)
-            canvas.drawRect(W - side(e.right), 0f, W, H, paint)
-            canvas.drawRect(0f, 0f, W, side(e.top), paint)
-            canvas.drawRect(0f, H - side(e.bottom), W, H, paint)
+            band(side(e.left) / 2f, 0f, side(e.left) / 2f, H, side(e.left))
+            band(W - side(e.right) / 2f, 0f, W - side(e.right) / 2f, H, side(e.right))
+            band(0f, side(e.top) / 2f, W, side(e.top) / 2f, side(e.top))
+            band(0f, H - side(e.bottom) / 2f, W, H - side(e.bottom) / 2f, side(e.bottom))
         }
     }
 }

@@ -34,6 +34,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import unnamed.AssetRepository
+import unnamed.BorderSettings
+import unnamed.BorderType
 import unnamed.CanvasData
 import unnamed.CanvasImageItemViewData
 import unnamed.CanvasItemData
@@ -97,12 +99,13 @@ class ExportTest {
         val clip = File(app.cacheDir, "clip.mp4")
         assertEquals(0, ProcessBuilder("ffmpeg", "-v", "error", "-y", "-f", "lavfi", "-i", "testsrc=size=160x120:rate=10:duration=1",
             "-pix_fmt", "yuv420p", clip.path).start().waitFor())
-        // Slide 0: a red image. Slide 1 (from x 1080): a green image at (1180, 100) and the clip at (1580, 500).
+        // Slide 0: a red image. Slide 1 (from x 1080): a green image at (1180, 100) and the clip at (1580, 500), with a white
+        // dashed border 20 wide.
         val items = listOf(
             image(png("red.png", Color.RED), 100f, 100f, 400f),
             image(png("green.png", Color.GREEN), 1180f, 100f, 300f),
             CanvasItemData("videoView", layer = LayerBinding(CanvasItemViewData(1580f, 500f, 0f, 1f, 400f, 300f, 1f, 1f, false),
-                CanvasData(clip.path, 1000, videoWidth = 160f, videoHeight = 120f))),
+                CanvasData(clip.path, 1000, styles = listOf(BorderSettings(20, Color.WHITE, BorderType.Dashed)), videoWidth = 160f, videoHeight = 120f))),
         )
         val id = runBlocking {
             GlobalContext.get().get<AssetRepository>().insert(ProjectData(0L, 1L, 1L, "", SavedProjectData(ratio = "square", panels = 2, items = CanvasItemDataList(items))))
@@ -161,6 +164,9 @@ class ExportTest {
         assertEquals(listOf("jpg", "mp4"), files.map { it.extension })
         val (r, g, b) = firstFramePixel(files[1], 250, 250)
         assertTrue("green item at ($r, $g, $b)", g > 200 && r < 80 && b < 80)
+        // the clip's left border: a dash (40 long) from its top, then a gap (20) over the clip's black edge
+        assertTrue(firstFramePixel(files[1], 510, 520).toList().all { it > 200 })
+        assertTrue(firstFramePixel(files[1], 510, 550).toList().all { it < 60 })
         val still = android.graphics.BitmapFactory.decodeFile(files[0].path)
         assertEquals(1080, still.width)
         assertTrue(Color.red(still.getPixel(300, 300)) > 200 && Color.green(still.getPixel(300, 300)) < 60)
