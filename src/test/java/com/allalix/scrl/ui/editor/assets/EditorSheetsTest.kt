@@ -253,8 +253,8 @@ class EditorSheetsTest {
         waitFor("the line drawn") { drawn(line).let { it.getPixel(it.width / 2, it.height / 2) == Color.BLACK } }
     }
 
-    @Test
-    fun aShapesStylePanelFillColourColoursItAndTheShapeIsKeptAfterARestart() {
+    /** The new-layer sheet's Shape, its first built-in shape added: the editor and the selected shape. */
+    private fun newSquare(): Pair<EditorActivity, android.view.View> {
         GlobalContext.get().get<FeatureFlags>().setRemoteValues(mapOf("feature_shapes" to true))
         stub.json("/v1/shapes", """{"categories":[]}""")
         val editor = newLayerSheet()
@@ -264,6 +264,12 @@ class EditorSheetsTest {
         assertTrue(click(editor.window.decorView, "Basic 1"))
         waitFor("the shape") { editor.canvasView!!.selectedItem is CanvasShapeView }
         val square = editor.canvasView!!.selectedItem!!
+        return editor to square
+    }
+
+    @Test
+    fun aShapesStylePanelFillColourColoursItAndTheShapeIsKeptAfterARestart() {
+        val (editor, square) = newSquare()
         // the item tool bar's Style opens the shape's panel (its data from the view), whose fill colour opens the picker
         editor.tapTool("Style")
         waitForTexts(editor) { "Fill colour" in it }
@@ -285,15 +291,7 @@ class EditorSheetsTest {
 
     @Test
     fun aShapesStylePanelSetsItsOpacityAndBorder() {
-        GlobalContext.get().get<FeatureFlags>().setRemoteValues(mapOf("feature_shapes" to true))
-        stub.json("/v1/shapes", """{"categories":[]}""")
-        val editor = newLayerSheet()
-        waitForTexts(editor) { "Shape" in it }
-        assertTrue(click(editor.window.decorView, "Shape"))
-        waitForTexts(editor) { "Basic 1" in it }
-        assertTrue(click(editor.window.decorView, "Basic 1"))
-        waitFor("the shape") { editor.canvasView!!.selectedItem is CanvasShapeView }
-        val square = editor.canvasView!!.selectedItem!!
+        val (editor, square) = newSquare()
         // its panel's Opacity and Border width open their sliders; Border colour the picker
         editor.tapTool("Style")
         waitForTexts(editor) { it.containsAll(listOf("Opacity", "Border width", "Border colour")) }
