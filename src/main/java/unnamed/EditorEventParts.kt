@@ -364,7 +364,7 @@ object EditorEventParts {
      * The editor collects its view model's flows with [EditorEventHandler], one handler type per flow: the sheet
      * actions of the event flow (12), the text events (13) and crops (0) of the command flow, the state's crop (0), the selected item's
      * style data (frame 2, grid 4, line 5, media 6, shape 7), the sheet's visibility (8), the toolbar's (9) and
-     * the state itself (10).
+     * the state itself (10); the text toolbar's tab with [EditorFlowHandler] kind 2.
      */
     @JvmStatic
     fun collectViewModel(activity: EditorActivity) {
@@ -400,6 +400,11 @@ object EditorEventParts {
         collect(vm.sheetState.map { it != HiddenSheet }.distinctUntilChanged(), 8)
         collect(vm.state.map { it.toolbar != null }.distinctUntilChanged(), 9)
         collect(vm.state, 10)
+        // the text toolbar's tab: EditorFlowHandler kind 2 shows the keyboard for Edit, hides it for Format and Align
+        scope.launch {
+            vm.state.map { it.toolbar?.mode }.distinctUntilChanged()
+                .collect(EditorFlowHandler(kotlin.jvm.internal.Ref.ObjectRef<Any?>(), kotlin.jvm.internal.Ref.BooleanRef(), activity, 2))
+        }
     }
 }
 

@@ -28,8 +28,9 @@ import unnamed.StickerList
 import unnamed.TextItemView
 
 // The names EditorFlowHandler's kinds other than 8 use, which no first-commit file declares. Kind 8 (the video
-// export's events) is CanvasEditorViewModel's; nothing in the built program collects through the other kinds (flow
-// operator and Compose internals, the text toolbar's keyboard, sticker and template search, list centring). Where a
+// export's events) is CanvasEditorViewModel's, kind 2 (the text toolbar tab's keyboard) the editor's, kind 3 (the
+// sticker search) the view model's; nothing in the built program collects through the other kinds (flow operator and
+// Compose internals, template search, list centring). Where a
 // library or built class is used as such, the name points at it; the receivers nothing makes are declared with only
 // the members the kinds read. A package of their own (single-type imports in EditorFlowHandler), so that these parts'
 // own classes, when they are built under the same names, do not clash with them.
