@@ -24,17 +24,6 @@ class AnalyticsEventsTest {
     }
 
     @Test
-    fun eventWithParamsReachesFirebase() {
-        AnalyticsJoins.tracker(app).logFirebaseEvent("sticker_swapped") { scope ->
-            (scope as ParamsBuilder).put("template_id", "t-7")
-            scope.put("count", 3)
-        }
-        val params = eventsNamed("sticker_swapped").last().second!!
-        assertEquals("t-7", params.getString("template_id"))
-        assertEquals(3, params.getInt("count"))
-    }
-
-    @Test
     fun permissionAnswerIsLoggedOnceAndCreatesTheChannel() {
         shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         val helper = AnalyticsJoins.notificationHelper(app)

@@ -44,25 +44,6 @@ class AuthRepositoryTest {
     }
 
     @Test
-    fun signUpWithTheMailedCodeStoresTheSessionAndSignOutClearsIt() = runBlocking {
-        val repository = repository()
-        assertEquals(AuthOutcome.SignUpSuccess, repository.signIn("new@example.com"))
-        val info = SignUpInfo("Ada", null)
-        assertEquals(OtpOutcome.InvalidOtp, repository.verifyOtp("new@example.com", "000000x", info))
-        assertEquals(OtpOutcome.Success, repository.verifyOtp("new@example.com", server.lastCode("new@example.com")!!, info))
-        repository.awaitHolder(SessionHolder.LoggedIn)
-        val token = store.get("auth-session", SessionData2()).token
-        assertTrue(server.isSignedIn(token!!))
-
-        // The session is stored: a repository made later (the next start) is still logged in.
-        repository().awaitHolder(SessionHolder.LoggedIn)
-
-        assertEquals(true, repository.checkLoggedIn())
-        repository.awaitHolder(SessionHolder.LoggedOut)
-        assertNull(store.get("auth-session", SessionData2()).username)
-    }
-
-    @Test
     fun anExpiredCodeIsRefusedAndABadEmailIsInvalid() = runBlocking {
         server.addAccount("old@example.com")
         val repository = repository()

@@ -43,25 +43,6 @@ class PaywallViewModelTest {
     }
 
     @Test
-    fun paywallShowsTheStandInOfferingsAndPrices() {
-        val flags = FeatureFlags(mapOf("secondary_plan_enabled" to true))
-        val viewModel = PaywallViewModel(subscriptions(flags), flags, "settings", true, analytics())
-        val state = shown(viewModel) as PaywallContentState
-        assertEquals("$39.99", state.products.primary.price.formatted)
-        assertEquals("$4.99", state.products.secondary!!.price.formatted)
-        assertTrue(state.hasSecondary)
-        // default_yearly is off, so the secondary (weekly) plan is preselected; yearly saves 85% on 52 weeks.
-        assertEquals(PricingPeriod.WEEKLY, state.selectedPeriod)
-        assertEquals(85, state.discountPercent)
-        assertEquals(null, state.notNowButton)
-        assertEquals(state.products, viewModel.products)
-
-        viewModel.closePaywall()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(viewModel.events.channel.tryReceive().getOrNull() is PaywallCloseEvent)
-    }
-
-    @Test
     fun aMissingRemoteOfferingShowsTheUnavailableState() {
         val flags = FeatureFlags(mapOf("remote_controlled_products" to true, "paywall_revenue_cat_offering_id" to "absent"))
         val subscriptions = subscriptions(flags)

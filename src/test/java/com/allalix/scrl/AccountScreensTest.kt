@@ -201,8 +201,9 @@ class AccountScreensTest {
         waitForTexts(activity) { "Settings" in it }
         assertTrue(click(activity.window.decorView, "Settings"))
         kotlinx.coroutines.runBlocking { GlobalContext.get().get<unnamed.DataStore>().put("developer-mode", true) }
-        val texts = waitForTexts(activity) { "Test mode" in it && "About" in it }
-        for (shown in listOf("Subscription", "Free", "Upgrade to Premium", "Paywall", "Paywall header", "Paywall footer",
+        // The trial row follows the store account's trial eligibility (the stand-in's yearly plan has a free week).
+        val texts = waitForTexts(activity) { "Test mode" in it && "About" in it && "Free trial" in it }
+        for (shown in listOf("Subscription", "Free", "Upgrade to Premium", "Paywall", "Paywall header", "Paywall footer", "Free trial",
             "About", "Version: 1.29 (289)", "Account", "Sign in", "Test mode")) assertTrue("$shown in $texts", shown in texts)
         assertTrue(click(activity.window.decorView, "Upgrade to Premium"))
         val paywall = waitForTexts(activity) { it.any { t -> t.startsWith("Yearly") } }

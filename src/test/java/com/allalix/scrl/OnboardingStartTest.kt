@@ -58,6 +58,11 @@ class OnboardingStartTest {
             assertFalse(landing.toString(), "Sign in" in landing)
             click(activity.window.decorView, "Get started")
             assertEndsAtTheTrialOffer(activity)
+            // Each page shown is logged with its id and number, after onboarding_started.
+            val events = com.google.firebase.analytics.FirebaseAnalytics.getInstance(activity).events
+            val shown = synchronized(events) { events.filter { it.first == "onboarding_page_displayed" } }
+            assertEquals(listOf("usp-a" to 0L, "welcome" to 1L), shown.takeLast(2).map { it.second!!.getString("page_id") to it.second!!.getLong("onboarding_page_number") })
+            assertTrue(synchronized(events) { events.any { it.first == "onboarding_started" } })
         }
     }
 

@@ -28,14 +28,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.ActionFunction
 import unnamed.AspectRatio
 import unnamed.AssetRepository
 import unnamed.CanvasImageItemViewData
 import unnamed.CanvasItemData
 import unnamed.CanvasItemDataList
 import unnamed.ProjectData
-import unnamed.ProjectRepository
 import unnamed.SavedProjectData
 import java.io.File
 
@@ -130,7 +128,15 @@ class ProjectsTest {
 
     @Test
     fun duplicateAndDeleteAProjectFromTheList() {
+        val files = GlobalContext.get().get<CacheWriter>()
         val id = runBlocking { dao.insert(ProjectData(0L, 1L, 1L, "", SavedProjectData(ratio = "stories", panels = 2))) }
+        val photo = File(files.folderFor(id).dir.apply { mkdirs() }, "photo.jpg").apply { writeText("jpeg") }
+        val image = CanvasImageItemViewData(0f, 0f, 0f, 1f, 10f, 10f, imageUri = "file://" + photo.absolutePath)
+        runBlocking {
+            val stored = dao.getById(id)!!
+            stored.projectData.items = CanvasItemDataList(listOf(CanvasItemData("canvasImageView", imageData = image)))
+            dao.save(stored)
+        }
         val list = projectsList()
         rows(list) { "stories #$id" in it }
         assertTrue(click(list.window.decorView, "Duplicate"))
@@ -139,6 +145,12 @@ class ProjectsTest {
         val copy = copies[0].substringAfter('#').toLong()
         assertEquals(listOf("stories #$copy", "stories #$id"), copies)
         assertEquals(2, runBlocking { dao.getById(copy) }!!.projectData.panels)
+        // The copy has its own folder: the project's files are copied and its items point at the copies.
+        val copied = File(files.folderFor(copy).dir, "photo.jpg")
+        waitFor("the copy's rewritten file uri") {
+            runBlocking { dao.getById(copy) }!!.projectData.items.list.single().imageData?.imageUri == "file://" + copied.absolutePath
+        }
+        assertEquals("jpeg", copied.readText())
 
         // The original goes; the copy stays.
         assertTrue(clickInRow(list, "stories #$id", "Delete"))
@@ -148,30 +160,6 @@ class ProjectsTest {
         // Back leads to the home's templates.
         list.onBackPressedDispatcher.onBackPressed()
         assertTrue("SCRL" in waitForTexts(list) { "SCRL" in it })
-    }
-
-    @Test
-    fun duplicateCopiesTheProjectsFolder() {
-        val repository = GlobalContext.get().get<ProjectRepository>()
-        val files = GlobalContext.get().get<CacheWriter>()
-        val id = runBlocking { dao.insert(ProjectData(0L, 1L, 1L, "", SavedProjectData(ratio = "stories"))) }
-        val folder = files.folderFor(id).dir
-        val photo = File(folder.apply { mkdirs() }, "photo.jpg").apply { writeText("jpeg") }
-        val image = CanvasImageItemViewData(0f, 0f, 0f, 1f, 10f, 10f, imageUri = "file://" + photo.absolutePath)
-        runBlocking {
-            val stored = dao.getById(id)!!
-            stored.projectData.items = CanvasItemDataList(listOf(CanvasItemData("canvasImageView", imageData = image)))
-            dao.save(stored)
-        }
-
-        ActionFunction(repository, 1.toByte()).invoke(runBlocking { dao.getById(id) })
-        waitFor("the copy's rewritten file uri") {
-            runBlocking { dao.getAll() }.any { it.id != id && it.projectData.items.list.single().imageData?.imageUri?.contains("/projects/$id/") == false }
-        }
-        val copy = runBlocking { dao.getAll() }.first { it.id != id }
-        val copied = File(files.folderFor(copy.id).dir, "photo.jpg")
-        assertEquals("file://" + copied.absolutePath, copy.projectData.items.list.single().imageData!!.imageUri)
-        assertEquals("jpeg", copied.readText())
     }
 
     private fun hasTag(activity: MainActivity, tag: String): Boolean {

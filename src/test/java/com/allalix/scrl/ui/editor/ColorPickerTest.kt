@@ -105,14 +105,7 @@ class ColorPickerTest {
     private fun openTemplate(): EditorActivity {
         server.answer("GET", "/v2/template-page", 200, page)
         server.answer("POST", "/scrl/v2/get-templates", 200, templates)
-        val home = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
-        waitForTexts(home) { "Text card" in it }
-        assertTrue(click(home.window.decorView, "Text card"))
-        waitForTexts(home) { "Use template" in it }
-        assertTrue(click(home.window.decorView, "Use template"))
-        val started = shadowOf(app as Application).nextStartedActivity
-        val editor = Robolectric.buildActivity(EditorActivity::class.java, started).setup().visible().get()
-        waitFor("the template's items") { editor.canvasView!!.items.size == 2 }
+        val editor = openTemplateFromHome("Text card", 2)
         this.editor = editor
         return editor
     }

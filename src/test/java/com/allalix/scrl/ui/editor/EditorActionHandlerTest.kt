@@ -164,30 +164,6 @@ class EditorActionHandlerTest {
     }
 
     @Test
-    fun pickedImageArrivesOnTheCanvas() {
-        val activity = open()
-        val canvas = activity.canvasView!!
-        val png = File(activity.cacheDir, "picked.png")
-        png.outputStream().use { Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-
-        activity.openMediaPicker(false)
-        val started = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
-        // the picked media is imported off the main thread first
-        com.allalix.scrl.lib.persistance.waitFor("the picked image") { canvas.items.isNotEmpty() }
-
-        val image = canvas.items.single() as StickerImageView
-        assertSame(image, canvas.selectedItem)
-        // the image loads off the main thread
-        val end = System.currentTimeMillis() + 5000
-        while (image.sourceUri.isEmpty() && System.currentTimeMillis() < end) {
-            Thread.sleep(10)
-            idle()
-        }
-        assertEquals(Uri.fromFile(png).toString(), canvas.getCanvasItems().single().imageData!!.imageUri)
-    }
-
-    @Test
     fun videosArePickedOnlyWithASubscription() {
         val activity = open()
         activity.openMediaPicker(true)
@@ -195,11 +171,7 @@ class EditorActionHandlerTest {
         assertEquals("video", activity.editorViewModel().uiState.value.paywallSource)
 
         // Only the test sets a purchase: restored, it opens the video picker.
-        Purchases.setPurchaseForTest("scrl_premium_yearly")
-        val account = GlobalContext.get().get<UserAccount>()
-        runBlocking { account.restorePurchases() }
-        val end = System.currentTimeMillis() + 5000
-        while (!account.isPremium() && System.currentTimeMillis() < end) Thread.sleep(10)
+        premiumByTestPurchase()
         activity.openMediaPicker(true)
         val started = shadowOf(activity).nextStartedActivityForResult
         // the picked video comes onto the canvas at its size

@@ -108,6 +108,12 @@ class EditorControlsTest {
         val canvas = editor.canvasView!!
         val text = canvas.items[0] as CanvasMovableView
         select(editor, text)
+        // a single tap on an empty part of the canvas clears the selection; a tap on the item selects it again
+        touch(editor, MotionEvent.ACTION_DOWN, 900f, 900f)
+        touch(editor, MotionEvent.ACTION_UP, 900f, 900f)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        org.junit.Assert.assertNull(canvas.selectedItem)
+        select(editor, text)
         val start = text.translationX
         // to the right until its left edge is 5 past the other text's (600): it snaps onto it
         val dx = 605f - CanvasView.getItemRect(text).left

@@ -68,6 +68,9 @@ class EditorEventHandlerTest {
 
         val image = activity.canvasView!!.items.single() as StickerImageView
         assertSame(image, activity.canvasView!!.selectedItem)
+        // the image loads off the main thread
+        com.allalix.scrl.lib.persistance.waitFor("the loaded image") { image.sourceUri.isNotEmpty() }
+        assertEquals(Uri.fromFile(png).toString(), activity.canvasView!!.getCanvasItems().single().imageData!!.imageUri)
     }
 
     @Test
@@ -81,11 +84,7 @@ class EditorEventHandlerTest {
         assertTrue(canvas.items.isEmpty())
         assertEquals("frames", activity.editorViewModel().uiState.value.paywallSource)
 
-        Purchases.setPurchaseForTest("scrl_premium_yearly")
-        val account = GlobalContext.get().get<UserAccount>()
-        runBlocking { account.restorePurchases() }
-        val end = System.currentTimeMillis() + 5000
-        while (!account.isPremium() && System.currentTimeMillis() < end) Thread.sleep(10)
+        premiumByTestPurchase()
 
         activity.editorViewModel().handleEvent(FrameSelectedAction(frame, "frames_sheet"))
         idle()

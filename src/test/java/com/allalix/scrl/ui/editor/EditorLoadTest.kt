@@ -108,14 +108,7 @@ class EditorLoadTest {
     private fun openTemplate(): EditorActivity {
         server.answer("GET", "/v2/template-page", 200, page)
         server.answer("POST", "/scrl/v2/get-templates", 200, templates)
-        val home = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
-        waitForTexts(home) { "Mixed card" in it }
-        assertTrue(click(home.window.decorView, "Mixed card"))
-        waitForTexts(home) { "Use template" in it }
-        assertTrue(click(home.window.decorView, "Use template"))
-        val started = shadowOf(app as Application).nextStartedActivity
-        val editor = Robolectric.buildActivity(EditorActivity::class.java, started).setup().visible().get()
-        waitFor("the template's items") { editor.canvasView!!.items.size == 4 }
+        val editor = openTemplateFromHome("Mixed card", 4)
         return editor
     }
 
@@ -298,10 +291,7 @@ class EditorLoadTest {
         assertEquals(0, made)
         server.answer("GET", "/v2/template-page", 200, "[]")
         // videos need a subscription: only the test sets one
-        Purchases.setPurchaseForTest("scrl_premium_yearly")
-        val account = GlobalContext.get().get<UserAccount>()
-        runBlocking { account.restorePurchases() }
-        waitFor("premium") { account.isPremium() }
+        premiumByTestPurchase()
 
         // the start, the projects tab, a new square project
         val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -55,3 +55,26 @@ fun restartAndOpen(id: Long): EditorActivity {
     org.robolectric.RuntimeEnvironment.getApplication().onCreate()
     return openFromProjects(id)
 }
+
+/** A premium user, as only a test makes one: the test's own purchase, restored (the stand-in store holds no other). */
+fun premiumByTestPurchase(): unnamed.UserAccount {
+    com.revenuecat.purchases.Purchases.setPurchaseForTest("scrl_premium_yearly")
+    val account = org.koin.core.context.GlobalContext.get().get<unnamed.UserAccount>()
+    kotlinx.coroutines.runBlocking { account.restorePurchases() }
+    waitFor("premium") { account.isPremium() }
+    return account
+}
+
+/** The program's start; the home's template card [card] opens its details, whose "Use template" opens the editor on it, once its [items] items show. */
+fun openTemplateFromHome(card: String, items: Int): EditorActivity {
+    val launcher = android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER)
+    val home = org.robolectric.Robolectric.buildActivity(com.allalix.scrl.MainActivity::class.java, launcher).setup().get()
+    com.allalix.scrl.waitForTexts(home) { card in it }
+    org.junit.Assert.assertTrue(com.allalix.scrl.click(home.window.decorView, card))
+    com.allalix.scrl.waitForTexts(home) { "Use template" in it }
+    org.junit.Assert.assertTrue(com.allalix.scrl.click(home.window.decorView, "Use template"))
+    val started = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity
+    val editor = org.robolectric.Robolectric.buildActivity(EditorActivity::class.java, started).setup().visible().get()
+    waitFor("the template's items") { editor.canvasView!!.items.size == items }
+    return editor
+}

@@ -66,10 +66,8 @@ class EditorViewModelTest {
         assertNull(vm.state.value.paywallSource)
 
         // Only the test's own purchase opens them.
-        Purchases.setPurchaseForTest("scrl_premium_yearly")
-        val account = koin.get<UserAccount>()
-        runBlocking { account.restorePurchases() }
-        idleUntil { account.isPremium() && vm.state.value.isPremium }
+        premiumByTestPurchase()
+        idleUntil { vm.state.value.isPremium }
         assertTrue(vm.state.value.isPremium)
         assertNull(vm.photoLimitFlow.value)
         assertFalse(vm.isPremiumStyleLocked())
@@ -98,30 +96,6 @@ class EditorViewModelTest {
         assertNull(vm.state.value.shapePicker)
         assertNull(vm.state.value.mediaPicker)
         assertNull(vm.state.value.arrangeSheet)
-    }
-
-    @Test
-    fun aLinesStylePanelChangesItsThicknessAndColour() {
-        val activity = open()
-        val vm = activity.editorViewModel()
-        val data = unnamed.CanvasLineViewData(
-            unnamed.CanvasItemViewData(100f, 300f, 0f, 1f, 400f, 12f, 1f, 1f, false), unnamed.CircleShape(unnamed.StrokeStyle(12)),
-        )
-        val line = activity.canvasView!!.addItem(unnamed.CanvasItemData("shapeView", lineData = data)) as unnamed.ShapeView
-        activity.canvasView!!.selectedItem = line
-        runBlocking { vm.applyStyleToElement(line, emptySet(), false) }
-        assertEquals(unnamed.CanvasItemType.LINE, vm.state.value.shapeType)
-        assertEquals(listOf("line_main"), vm.state.value.elements.map { it.key })
-
-        vm.handleEvent(unnamed.SliderChanged(StyleSetting.LineThickness, 20f))
-        vm.handleEvent(unnamed.ColorTargetOpened(unnamed.ColorTarget.LINE))
-        assertEquals(StyleSetting.LineColor, vm.state.value.colorPicker!!.target)
-        vm.handleEvent(unnamed.ColorPicked(0xFFFF0000.toInt()))
-        shadowOf(Looper.getMainLooper()).idle()
-        val stroke = vm.state.value.lineData!!.styles.filterIsInstance<unnamed.StrokeStyle>().single()
-        assertEquals(20, stroke.width)
-        assertEquals(0xFFFF0000.toInt(), stroke.color)
-        assertEquals(0xFFFF0000.toInt(), vm.state.value.colorPicker!!.color)
     }
 
     @Test

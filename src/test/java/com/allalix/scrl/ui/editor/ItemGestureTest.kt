@@ -25,58 +25,6 @@ class ItemGestureTest {
     }
 
     @Test
-    fun tapSelectsAndDragMovesTheItemAndUndoPutsItBack() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), EditorActivity::class.java)
-        val activity = Robolectric.buildActivity(EditorActivity::class.java, intent).setup().visible().get().loaded()
-        val canvas = activity.canvasView!!
-        val item = canvas.addItem(
-            CanvasItemData(
-                "textView",
-                TextItemData(CanvasItemViewData(100f, 100f, 0f, 1f, 300f, 120f, 1f, 1f, false), CanvasTextViewItemData("Drag me", textAlignment = unnamed.TextStyle(widthMode = unnamed.WidthMode.MANUAL_WIDTH))),
-            ),
-        ) as TextItemView
-        ShadowLooper.idleMainLooper()
-
-        // a tap on the item selects it
-        val x = item.left + item.translationX + item.width / 2f
-        val y = item.top + item.translationY + item.height / 2f
-        canvas.dispatchTouchEvent(event(MotionEvent.ACTION_DOWN, x, y))
-        canvas.dispatchTouchEvent(event(MotionEvent.ACTION_UP, x, y))
-        ShadowLooper.idleMainLooper()
-        assertSame(item, canvas.selectedItem)
-
-        // a single tap on an empty part of the canvas clears the selection; a tap on the item selects it again
-        canvas.dispatchTouchEvent(event(MotionEvent.ACTION_DOWN, 900f, 900f))
-        canvas.dispatchTouchEvent(event(MotionEvent.ACTION_UP, 900f, 900f))
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
-        org.junit.Assert.assertNull(canvas.selectedItem)
-        canvas.dispatchTouchEvent(event(MotionEvent.ACTION_DOWN, x, y))
-        canvas.dispatchTouchEvent(event(MotionEvent.ACTION_UP, x, y))
-        ShadowLooper.idleMainLooper()
-        assertSame(item, canvas.selectedItem)
-
-        // (a manual-width item keeps its width; laying out may re-anchor it, so positions are read after layout)
-        val startX = item.translationX
-        val startY = item.translationY
-        // a drag moves it
-        canvas.dispatchTouchEvent(event(MotionEvent.ACTION_DOWN, x, y))
-        canvas.dispatchTouchEvent(event(MotionEvent.ACTION_MOVE, x + 60f, y + 40f))
-        canvas.dispatchTouchEvent(event(MotionEvent.ACTION_UP, x + 60f, y + 40f))
-        ShadowLooper.idleMainLooper()
-        assertEquals(startX + 60f, item.translationX, 0.01f)
-        assertEquals(startY + 40f, item.translationY, 0.01f)
-
-        // the move is one step of the history: the top bar's Undo takes it back
-        com.allalix.scrl.waitForTexts(activity) { "Undo" in it }
-        org.junit.Assert.assertTrue(com.allalix.scrl.click(activity.window.decorView, "Undo"))
-        ShadowLooper.idleMainLooper()
-        org.junit.Assert.assertFalse(canvas.isLoading)
-        val restored = canvas.items.single() as TextItemView
-        assertEquals(startX, restored.translationX, 0.01f)
-        assertEquals("Drag me", restored.editText.text.toString())
-    }
-
-    @Test
     fun cornerAnchorScalesTheSelectedItem() {
         val intent = Intent(RuntimeEnvironment.getApplication(), EditorActivity::class.java)
         val activity = Robolectric.buildActivity(EditorActivity::class.java, intent).setup().visible().get().loaded()

@@ -20,44 +20,10 @@ import unnamed.TextItemView
 
 @RunWith(RobolectricTestRunner::class)
 class SelectionToolbarTest {
-    private fun open(): EditorActivity {
-        val intent = Intent(RuntimeEnvironment.getApplication(), EditorActivity::class.java).putExtra("project", 3L)
-        return Robolectric.buildActivity(EditorActivity::class.java, intent).setup().get().loaded()
-    }
-
     private fun text(s: String) = CanvasItemData(
         "textView",
         TextItemData(CanvasItemViewData(100f, 200f, 0f, 1f, 400f, 120f, 1f, 1f, false), CanvasTextViewItemData(s)),
     )
-
-    @Test
-    fun textItemShowsAndToolbarDeletesDuplicatesLocks() {
-        val activity = open()
-        val canvas = activity.canvasView!!
-        val item = canvas.addItem(text("Hello")) as TextItemView
-        assertEquals("Hello", item.editText.text.toString())
-        assertEquals(100f, item.translationX)
-
-        val session = EditorSession.sessions[activity]!!
-        canvas.selectedItem = item
-        assertEquals(View.VISIBLE, session.toolbar.visibility)
-
-        session.toolbar.duplicateActionCallback()
-        assertEquals(2, canvas.items.size)
-        val copy = canvas.items[1] as TextItemView
-        assertEquals("Hello", copy.editText.text.toString())
-        assertSame(copy, canvas.selectedItem)
-
-        session.toolbar.lockActionCallback()
-        assertTrue(copy.selectionToolSettings.isLocked)
-        assertTrue(canvas.getCanvasItems()[1].textItem!!.viewData!!.isLocked)
-
-        session.toolbar.lockActionCallback()
-        session.toolbar.deleteActionCallback()
-        assertEquals(1, canvas.items.size)
-        assertNotNull(canvas.items.single() as TextItemView)
-        assertEquals(View.GONE, session.toolbar.visibility)
-    }
 
     private fun tap(toolbar: android.view.View, button: android.view.View) {
         val loc = IntArray(2)
@@ -70,24 +36,36 @@ class SelectionToolbarTest {
     }
 
     @Test
-    fun lockedItemIsNotDeletedByTheToolbarButton() {
+    fun theToolbarDuplicatesAndALockedItemIsNotDeleted() {
         val intent = Intent(RuntimeEnvironment.getApplication(), EditorActivity::class.java)
         val activity = Robolectric.buildActivity(EditorActivity::class.java, intent).setup().visible().get().loaded()
         val canvas = activity.canvasView!!
         val item = canvas.addItem(text("Keep me"))!!
         canvas.selectedItem = item
         val toolbar = EditorSession.sessions[activity]!!.toolbar
-        toolbar.animate().cancel()
-        toolbar.alpha = 1f
-        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        fun shown() {
+            toolbar.animate().cancel()
+            toolbar.alpha = 1f
+            org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        }
+        shown()
+
+        tap(toolbar, toolbar.duplicateButton)
+        assertEquals(2, canvas.items.size)
+        val copy = canvas.items[1] as TextItemView
+        assertEquals("Keep me", copy.editText.text.toString())
+        assertSame(copy, canvas.selectedItem)
+        shown()
 
         tap(toolbar, toolbar.lockButton)
-        assertTrue((item as TextItemView).selectionToolSettings.isLocked)
+        assertTrue(copy.selectionToolSettings.isLocked)
+        assertTrue(canvas.getCanvasItems()[1].textItem!!.viewData!!.isLocked)
         tap(toolbar, toolbar.deleteButton)
-        assertEquals(1, canvas.items.size)
+        assertEquals(2, canvas.items.size)
 
         tap(toolbar, toolbar.lockButton)
         tap(toolbar, toolbar.deleteButton)
-        assertEquals(0, canvas.items.size)
+        assertEquals(listOf(item), canvas.items)
+        assertEquals(View.GONE, toolbar.visibility)
     }
 }
