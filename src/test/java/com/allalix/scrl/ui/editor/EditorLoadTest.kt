@@ -414,11 +414,17 @@ class EditorLoadTest {
         waitForTexts(editor) { "Crop reset" in it }
         // dragging the top-left handle 100 px right cuts the frame to 300 x 200; the view model's crop follows
         val handle = MediaSession.sessions[editor]!!.handles.first { it.xArrayPos == 0 && it.yArrayPos == 0 }
+        val content = image.cropView.contentView!!
+        val contentLeft = { image.left + image.translationX + content.translationX }
+        val startLeft = contentLeft()
         for ((action, dx) in listOf(android.view.MotionEvent.ACTION_DOWN to 0f, android.view.MotionEvent.ACTION_MOVE to 100f, android.view.MotionEvent.ACTION_UP to 100f)) {
             canvas.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, action, handle.xPos + dx, handle.yPos, 0))
         }
         val crop = { editor.editorViewModel().currentCrop()?.snapshot as? unnamed.CropOperation }
         waitFor("the dragged crop") { image.width == 300 && crop()?.screenSize?.width?.value == 300.0 }
+        // the picture did not move on the canvas: the item's stored crop moves its content by half the cut
+        assertEquals(startLeft, contentLeft(), 0.5f)
+        assertEquals(-50.0, canvas.getCanvasItems().last().imageData!!.cropTransform!!.content.offset.x, 0.5)
         // its reset gives the frame the picture's own ratio (2:1 at the frame's width), the picture filling it
         assertTrue(click(editor.window.decorView, "Crop reset"))
         waitFor("the reset crop") { crop()?.screenSize?.height?.value == 150.0 && image.height == 150 && image.cropView.cropState.content.size.x == 300.0 }
