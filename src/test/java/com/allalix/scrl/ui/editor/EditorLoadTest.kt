@@ -108,14 +108,7 @@ class EditorLoadTest {
     private fun openTemplate(): EditorActivity {
         server.answer("GET", "/v2/template-page", 200, page)
         server.answer("POST", "/scrl/v2/get-templates", 200, templates)
-        val home = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
-        waitForTexts(home) { "Mixed card" in it }
-        assertTrue(click(home.window.decorView, "Mixed card"))
-        waitForTexts(home) { "Use template" in it }
-        assertTrue(click(home.window.decorView, "Use template"))
-        val started = shadowOf(app as Application).nextStartedActivity
-        val editor = Robolectric.buildActivity(EditorActivity::class.java, started).setup().visible().get()
-        waitFor("the template's items") { editor.canvasView!!.items.size == 4 }
+        val editor = openTemplateFromHome("Mixed card", 4)
         return editor
     }
 
@@ -298,10 +291,7 @@ class EditorLoadTest {
         assertEquals(0, made)
         server.answer("GET", "/v2/template-page", 200, "[]")
         // videos need a subscription: only the test sets one
-        Purchases.setPurchaseForTest("scrl_premium_yearly")
-        val account = GlobalContext.get().get<UserAccount>()
-        runBlocking { account.restorePurchases() }
-        waitFor("premium") { account.isPremium() }
+        premiumByTestPurchase()
 
         // the start, the projects tab, a new square project
         val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -424,11 +414,17 @@ class EditorLoadTest {
         waitForTexts(editor) { "Crop reset" in it }
         // dragging the top-left handle 100 px right cuts the frame to 300 x 200; the view model's crop follows
         val handle = MediaSession.sessions[editor]!!.handles.first { it.xArrayPos == 0 && it.yArrayPos == 0 }
+        val content = image.cropView.contentView!!
+        val contentLeft = { image.left + image.translationX + content.translationX }
+        val startLeft = contentLeft()
         for ((action, dx) in listOf(android.view.MotionEvent.ACTION_DOWN to 0f, android.view.MotionEvent.ACTION_MOVE to 100f, android.view.MotionEvent.ACTION_UP to 100f)) {
             canvas.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, action, handle.xPos + dx, handle.yPos, 0))
         }
         val crop = { editor.editorViewModel().currentCrop()?.snapshot as? unnamed.CropOperation }
         waitFor("the dragged crop") { image.width == 300 && crop()?.screenSize?.width?.value == 300.0 }
+        // the picture did not move on the canvas: the item's stored crop moves its content by half the cut
+        assertEquals(startLeft, contentLeft(), 0.5f)
+        assertEquals(-50.0, canvas.getCanvasItems().last().imageData!!.cropTransform!!.content.offset.x, 0.5)
         // its reset gives the frame the picture's own ratio (2:1 at the frame's width), the picture filling it
         assertTrue(click(editor.window.decorView, "Crop reset"))
         waitFor("the reset crop") { crop()?.screenSize?.height?.value == 150.0 && image.height == 150 && image.cropView.cropState.content.size.x == 300.0 }
