@@ -271,7 +271,8 @@ class AccountScreensTest {
                 waitForTexts(activity) { fieldText(activity, 0) == code }
                 pressImeOnField(activity, 0)
                 // Signed up: back on the settings screen, with the session stored and the account's user (/me) shown.
-                assertTrue(waitForTexts(activity) { "Ada Lovelace · new@example.com" in it }.contains("Ada Lovelace · new@example.com"))
+                val signedIn = waitForTexts(activity) { "Ada Lovelace · new@example.com" in it }
+                assertTrue(signedIn.toString(), "Ada Lovelace · new@example.com" in signedIn)
                 assertEquals("new@example.com", GlobalContext.get().get<AuthRepository>().sessionState.value.username)
             } finally {
                 System.clearProperty(AuthApi.BASE_URL_PROPERTY)
