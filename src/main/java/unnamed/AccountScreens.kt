@@ -33,6 +33,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
@@ -239,7 +240,10 @@ fun CodeEntryScreen(config: AuthConfig, onDone: () -> Unit) {
     val state by model.stateFlow.collectAsState()
     LaunchedEffect((state as SignInOrUpOtpState).success) {
         if ((state as SignInOrUpOtpState).success) {
-            lifecycle.launch { session.observeStates() }
+            // The repository's session state takes the stored token a moment after the code check: /me waits for it.
+            val auth = session.settings as AuthRepository
+            val token = auth.dataStore.get("auth-session", SessionData2()).token
+            lifecycle.launch { auth.sessionState.first { it.token == token }; session.observeStates() }
             onDone()
         }
     }
