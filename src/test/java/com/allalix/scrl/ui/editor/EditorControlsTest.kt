@@ -13,6 +13,7 @@ import com.allalix.scrl.waitForTexts
 import com.allalix.stubs.ApiStubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -221,6 +222,26 @@ class EditorControlsTest {
         select(editor, text)
         drag(editor, text, 60f)
         assertEquals(1240f, text.translationX, 0.5f)
+    }
+
+    @Test
+    fun theTextsFormatTabHidesTheKeyboardKeepingTheSelectionAndEditShowsIt() {
+        val editor = openProject()
+        val text = editor.canvasView!!.items[0] as unnamed.TextItemView
+        select(editor, text)
+        val keyboard = shadowOf(editor.getSystemService(android.view.inputmethod.InputMethodManager::class.java))
+        editor.tapTool("Edit")
+        assertTrue(keyboard.isSoftInputVisible)
+        // the text toolbar's Done; the item tool bar's Format (EditorFlowHandler kind 2): the keyboard goes, the selection stays
+        assertTrue(click(editor.window.decorView, "Done"))
+        text.editText.setSelection(1, 4)
+        editor.tapTool("Format")
+        assertFalse(keyboard.isSoftInputVisible)
+        assertEquals(1 to 4, text.editText.selectionStart to text.editText.selectionEnd)
+        assertTrue(text.hadSelectionOnTabSwitch)
+        // Edit brings it back
+        editor.tapTool("Edit")
+        assertTrue(keyboard.isSoftInputVisible)
     }
 
     @Test
