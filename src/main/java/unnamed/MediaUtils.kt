@@ -28,7 +28,7 @@ import org.koin.androidx.compose.koinViewModel
 /**
  * The projects screen (FunctionDispatcher's ProjectsRoute entry calls MediaUtils.ProjectsScreen; its body is not in
  * the first commit): the stored projects from ProjectRepository's state, last modified first. A ratio starts a new
- * project (ActionFunction kind 0), a row opens its project, and each row duplicates (kind 1) or deletes (kind 2) its
+ * project (ActionFunction kind 0), a row opens its project (kind 2), and each row duplicates (kind 1) or deletes its
  * project with the project's files folder.
  */
 object MediaUtils {
@@ -44,7 +44,7 @@ object MediaUtils {
         val state by repository.state.collectAsState()
         val newProject = remember(repository) { ActionFunction(repository, 0.toByte()) }
         val duplicate = remember(repository) { ActionFunction(repository, 1.toByte()) }
-        val delete = remember(repository) { ActionFunction(repository, 2.toByte()) }
+        val open = remember(repository) { ActionFunction(repository, 2.toByte()) }
         Column(Modifier.fillMaxSize().testTag("projects")) {
             Text("Projects", Modifier.padding(16.dp))
             Row(Modifier.horizontalScroll(rememberScrollState())) {
@@ -55,11 +55,11 @@ object MediaUtils {
             when (val current = state) {
                 is ProjectListState.Loaded -> LazyColumn(Modifier.fillMaxSize()) {
                     items(current.projects) { project ->
-                        Row(Modifier.fillMaxWidth().clickable { repository.open(project) }.testTag("project_${project.id}")) {
+                        Row(Modifier.fillMaxWidth().clickable { open.invoke(project) }.testTag("project_${project.id}")) {
                             Thumbnail(project)
                             Text("${project.projectData.ratio} #${project.id}", Modifier.padding(16.dp))
                             TextButton(onClick = { duplicate.invoke(project) }) { Text("Duplicate") }
-                            TextButton(onClick = { delete.invoke(project) }) { Text("Delete") }
+                            TextButton(onClick = { repository.delete(project) }) { Text("Delete") }
                         }
                     }
                 }

@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class ProjectRepository(
     val source: StateFlowHolder,
@@ -63,9 +65,12 @@ class ProjectRepository(
         viewModelScope.launch { source.route(ProjectDestination(0L, entry.ratio)) }
     }
 
-    /** Opens a stored project in the editor. */
-    fun open(project: ProjectData) {
-        viewModelScope.launch { source.route(ProjectDestination(project.id, null)) }
+    /** Deletes the project's row and its files folder. */
+    fun delete(project: ProjectData) {
+        viewModelScope.launch {
+            config.delete(project.id)
+            withContext(Dispatchers.IO) { fileStore.folderFor(project.id).dir.deleteRecursively() }
+        }
     }
 
     suspend fun cacheAll(project: SavedProjectData) = project.referencedNetworkUris()

@@ -86,11 +86,10 @@ class Coroutine(val host: ProjectRepository, val project: ProjectData, completio
     }
 }
 
-/** ActionFunction's other body: deletes the project's row and its files folder. */
+/** ActionFunction's other body: opens the project in the editor. */
 class ProjectCoroutine(val host: ProjectRepository, val project: ProjectData, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        host.config.delete(project.id)
-        withContext(Dispatchers.IO) { host.fileStore.folderFor(project.id).dir.deleteRecursively() }
+        host.source.route(ProjectDestination(project.id, null))
     }
 }
 
