@@ -174,22 +174,34 @@ class EditorSheetsTest {
     }
 
     @Test
-    fun aStickerFromTheCataloguesSheetIsAddedToTheCanvas() {
+    fun aStickerFromTheCataloguesSheetIsAddedToTheCanvasAndSwappedFromItsTool() {
         stub.png("/s/1.png", png())
-        stub.json("/v3/overlays", """{"categories":[{"title":"hearts","items":[{"id":1,"url":"${stub.baseUrl}/s/1.png","title":"red","categoryId":7}]}]}""")
+        stub.png("/s/2.png", png())
+        stub.json("/v3/overlays", """{"categories":[{"title":"hearts","items":[{"id":1,"url":"${stub.baseUrl}/s/1.png","title":"red","categoryId":7},
+            {"id":2,"url":"${stub.baseUrl}/s/2.png","title":"pink","categoryId":7}]}]}""")
         val editor = newLayerSheet()
         waitForTexts(editor) { "Sticker" in it }
         assertTrue(click(editor.window.decorView, "Sticker"))
 
-        // the sheet shows the server's catalogue: its category and the sticker's tile
-        drawnUntil(editor) { "hearts" in composeTexts(editor.window.decorView) && tiles(editor.sheets!!.view!!).size == 1 }
+        // the sheet shows the server's catalogue: its category and the stickers' tiles
+        drawnUntil(editor) { "hearts" in composeTexts(editor.window.decorView) && tiles(editor.sheets!!.view!!).size == 2 }
         assertEquals(1, stub.hits["/v3/overlays"])
-        tiles(editor.sheets!!.view!!).single().config[SemanticsActions.OnClick].action!!.invoke()
+        tiles(editor.sheets!!.view!!).first().config[SemanticsActions.OnClick].action!!.invoke()
 
         val canvas = editor.canvasView!!
         waitFor("the sticker") { canvas.selectedItem is StickerImageView }
         assertTrue(canvas.items.single() is StickerImageView)
         assertEquals("${stub.baseUrl}/s/1.png", canvas.getCanvasItems().single().imageData!!.stickerCatalogUrl)
+
+        // the sticker's tool opens the sheet on the catalogue as loaded; the other sticker takes its place, logged with the one it replaced
+        editor.tapTool("Sticker")
+        drawnUntil(editor) { tiles(editor.sheets!!.view!!).size == 2 }
+        tiles(editor.sheets!!.view!!).last().config[SemanticsActions.OnClick].action!!.invoke()
+        val events = com.google.firebase.analytics.FirebaseAnalytics.getInstance(editor).events
+        drawnUntil(editor) { synchronized(events) { events.any { it.first == "sticker_swapped" } } }
+        val swap = synchronized(events) { events.first { it.first == "sticker_swapped" }.second!! }
+        assertEquals("pink" to "red", swap.getString("title") to swap.getString("item_type"))
+        assertEquals("${stub.baseUrl}/s/2.png", canvas.getCanvasItems().single().imageData!!.stickerCatalogUrl)
     }
 
     @Test
