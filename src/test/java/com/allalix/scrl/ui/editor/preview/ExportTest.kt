@@ -99,13 +99,14 @@ class ExportTest {
         val clip = File(app.cacheDir, "clip.mp4")
         assertEquals(0, ProcessBuilder("ffmpeg", "-v", "error", "-y", "-f", "lavfi", "-i", "testsrc=size=160x120:rate=10:duration=1",
             "-pix_fmt", "yuv420p", clip.path).start().waitFor())
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(clip.path, android.media.MediaMetadataRetriever.METADATA_KEY_DURATION, "1000")
         // Slide 0: a red image. Slide 1 (from x 1080): a green image at (1180, 100) and the clip at (1580, 500), with a white
-        // dashed border 20 wide.
+        // dashed border 20 wide; the project holds no length for the clip: the export reads it (the device's retriever).
         val items = listOf(
             image(png("red.png", Color.RED), 100f, 100f, 400f),
             image(png("green.png", Color.GREEN), 1180f, 100f, 300f),
             CanvasItemData("videoView", layer = LayerBinding(CanvasItemViewData(1580f, 500f, 0f, 1f, 400f, 300f, 1f, 1f, false),
-                CanvasData(clip.path, 1000, styles = listOf(BorderSettings(20, Color.WHITE, BorderType.Dashed)), videoWidth = 160f, videoHeight = 120f))),
+                CanvasData(clip.path, 0, styles = listOf(BorderSettings(20, Color.WHITE, BorderType.Dashed)), videoWidth = 160f, videoHeight = 120f))),
         )
         val id = runBlocking {
             GlobalContext.get().get<AssetRepository>().insert(ProjectData(0L, 1L, 1L, "", SavedProjectData(ratio = "square", panels = 2, items = CanvasItemDataList(items))))
@@ -167,6 +168,10 @@ class ExportTest {
         // the clip's left border: a dash (40 long) from its top, then a gap (20) over the clip's black edge
         assertTrue(firstFramePixel(files[1], 510, 520).toList().all { it > 200 })
         assertTrue(firstFramePixel(files[1], 510, 550).toList().all { it < 60 })
+        // the MP4 lasts as long as the clip
+        val length = ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "format=duration", "-of", "default=nw=1:nk=1", files[1].path)
+            .start().inputStream.bufferedReader().readText().trim().toDouble()
+        assertEquals(1.0, length, 0.15)
         val still = android.graphics.BitmapFactory.decodeFile(files[0].path)
         assertEquals(1080, still.width)
         assertTrue(Color.red(still.getPixel(300, 300)) > 200 && Color.green(still.getPixel(300, 300)) < 60)
