@@ -14,8 +14,13 @@ fun waitFor(what: String, done: () -> Boolean) {
     fail("timed out waiting for $what")
 }
 
-/** Closes the app's database and deletes its file (Robolectric keeps it from test to test). */
+/**
+ * Closes the app's database and deletes its file (Robolectric keeps it from test to test). The editors still open are
+ * destroyed first: Robolectric leaves them open after their test, where they follow the app-wide project events
+ * (ProjectEventBus) and would save their project, also #1, into a later test's database.
+ */
 fun closeAndDeleteDatabase() {
+    unnamed.EditorSession.sessions.keys.toList().forEach { org.robolectric.util.ReflectionHelpers.getField<org.robolectric.android.controller.ActivityController<*>?>(shadowOf(it), "controller")?.close() }
     val koin = org.koin.core.context.GlobalContext.getOrNull() ?: return
     koin.get<AppRoomDatabase>().close()
     org.robolectric.RuntimeEnvironment.getApplication().deleteDatabase(AppRoomDatabase.NAME)
