@@ -618,7 +618,9 @@ suspend fun collectEditorState(vm: EditorViewModel, variant: Int, p1: Any?) {
 /** Text changes with the settings: the text tab's style is given again, so its collectors see the loaded texts. */
 class SettingsCombiner(val vm: EditorViewModel, val completion: Any?) : suspend (Any?, Any?) -> Unit {
     override suspend fun invoke(p1: Any?, p2: Any?) {
-        vm.textStyle.value = vm.textStyle.value.copy()
+        // The first values come while the view model is still being built, before its textStyle is: nothing collects it yet.
+        val style: MutableStateFlow<*>? = vm.textStyle
+        if (style != null) vm.textStyle.value = vm.textStyle.value.copy()
     }
 }
 
