@@ -9,6 +9,7 @@ import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
 import com.allalix.scrl.MainActivity
+import com.allalix.scrl.R
 import com.allalix.scrl.click
 import com.allalix.scrl.lib.persistance.closeAndDeleteDatabase
 import com.allalix.scrl.lib.persistance.waitFor
@@ -31,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import unnamed.AssetRepository
@@ -133,13 +135,16 @@ class ExportTest {
         return preview
     }
 
+    /** The saved screen's intent, from the last export. */
+    private lateinit var saved: Intent
+
     /** Runs the export with feature_video at [video]; gives the saved screen's files. */
     private fun exportFromTheStart(video: Boolean): List<File> {
         val preview = previewFromTheStart(video)
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         preview.binding.exportButton.performClick()
         idleUntil("the saved screen") { shadowOf(preview).peekNextStartedActivity() != null }
-        val saved = shadowOf(preview).nextStartedActivity
+        saved = shadowOf(preview).nextStartedActivity
         assertEquals(TagUsSavedActivity::class.java.name, saved.component?.className)
         @Suppress("DEPRECATION")
         val uris = saved.getParcelableArrayListExtra<Uri>("export_uris")!!
@@ -202,10 +207,17 @@ class ExportTest {
     }
 
     @Test
+    @Config(qualifiers = "w320dp-h640dp")
     fun withoutTheVideoFeatureNoMp4IsExported() {
         val files = exportFromTheStart(video = false)
         assertEquals(listOf("jpg", "jpg"), files.map { it.extension })
         val names = synchronized(events) { events.map { it.first } }
         assertTrue(names.toString(), names.none { it.startsWith("video_export") })
+        // the saved screen on a 320 dp wide screen: its open-in buttons break their labels only between words
+        val options = Robolectric.buildActivity(TagUsSavedActivity::class.java, saved).setup().get().findViewById<android.view.ViewGroup>(R.id.optionsContainer)!!
+        shadowOf(Looper.getMainLooper()).idle()
+        for (layout in (0 until options.childCount).map { (options.getChildAt(it) as android.widget.Button).layout }) {
+            assertTrue(layout.text.toString(), (1 until layout.lineCount).all { layout.text[layout.getLineStart(it) - 1] == ' ' })
+        }
     }
 }
