@@ -254,10 +254,11 @@ class HotSwapResultHandler(
 class ScaledDimensions(@JvmField val width: Int, @JvmField val height: Int, @JvmField val targetWidth: Int, @JvmField val targetHeight: Int)
 
 /**
- * MediaHotSwapper.bitmapDimensions: the view's size ([width] x [height]), the item's [scale], and the size the
- * bitmap is loaded at ([targetWidth] x [targetHeight]).
+ * MediaHotSwapper.bitmapDimensions, in its constructor's order: the size the bitmap is loaded at ([targetWidth] x
+ * [targetHeight]), the item's [scale], and the view's size ([width] x [height]: the bitmap's own, within the limit),
+ * which the scale shows 720 px on its longer side.
  */
-class BitmapDimensions(@JvmField val width: Int, @JvmField val height: Int, @JvmField val scale: Float, @JvmField val targetWidth: Int, @JvmField val targetHeight: Int)
+class BitmapDimensions(@JvmField val targetWidth: Int, @JvmField val targetHeight: Int, @JvmField val scale: Float, @JvmField val width: Int, @JvmField val height: Int)
 
 /**
  * MediaHotSwapper's load (on the IO dispatcher): the media at [sourceUri] decoded at [size] (null: its own size)

@@ -67,12 +67,12 @@ class StickerPickTest {
         }
         val item = canvas.selectedItem as StickerImageView
         assertTrue(canvas.items.single() is StickerImageView)
-        // the hot swap helper's fit: a view 720 px on its longer side, at 720 over the image's longer side
-        assertEquals(720, item.width)
-        assertEquals(480, item.height)
+        // the hot swap helper's fit: a view of the image's size, at 720 over the image's longer side
+        assertEquals(300, item.width)
+        assertEquals(200, item.height)
         assertEquals(2.4f, item.scaleX, 0.001f)
         // in the middle of the slide
-        assertEquals((canvas.panelWidth - 720) / 2f, item.translationX, 0.5f)
+        assertEquals((canvas.panelWidth - 300) / 2f, item.translationX, 0.5f)
         val stored = canvas.getCanvasItems().single().imageData!!
         assertTrue(stored.isSticker)
         assertEquals(sticker.url, stored.stickerCatalogUrl)
@@ -84,15 +84,15 @@ class StickerPickTest {
         assertTrue(item.fromCatalog)
         activity.editorViewModel().handleEvent(StickerSelectedAction(other, "shapes", null))
         val until = System.currentTimeMillis() + 10_000
-        while ((item.height != 720 || activity.applyingSticker) && System.currentTimeMillis() < until) {
+        while ((item.height != 100 || activity.applyingSticker) && System.currentTimeMillis() < until) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertSame(item, canvas.items.single())
-        assertEquals(720, item.width)
+        assertEquals(100, item.width)
         // fitted anew (720 / 100), the first sticker's fit not carried over
         assertEquals(7.2f, item.scaleX, 0.001f)
-        assertEquals(canvas.panelWidth / 2f, item.translationX + 360f, 0.5f)
+        assertEquals(canvas.panelWidth / 2f, item.translationX + 50f, 0.5f)
         assertEquals(other.url, canvas.getCanvasItems().single().imageData!!.stickerCatalogUrl)
     }
 
