@@ -24,6 +24,8 @@ import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.boundsInRoot
+import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
@@ -150,10 +152,12 @@ object EditorChrome {
         CircularProgressIndicator(progress = { 0.75f }, modifier = modifier ?: Modifier, color = Color(color.toULong()))
     }
 
-    /** The canvas's place in the chrome: the editor's view tree ([EditorActivity.editorRoot]) shows through it. */
-    @Suppress("UNUSED_PARAMETER")
+    /**
+     * The canvas's place in the chrome: the editor's view tree ([EditorActivity.editorRoot]) shows through it, and the
+     * editor lays its canvas out in its bounds ([EditorActivity.canvasBox]).
+     */
     fun content(activity: EditorActivity, composer: Composer) = composeIn(composer) {
-        Box(Modifier.fillMaxSize())
+        Box(Modifier.fillMaxSize().onGloballyPositioned { activity.canvasBox = it.boundsInRoot() })
     }
 
     /** A dimming overlay over the editor while a sheet or a wait is shown. */

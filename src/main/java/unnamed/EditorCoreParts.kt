@@ -63,14 +63,17 @@ class SlideReorderMode(val activity: EditorActivity) {
         root.post { manager.addOverlays() }
     }
 
-    /** Zooms out so that every slide is on screen (the canvas and the overlays at one scale). */
+    /** Zooms out so that every slide is on screen, from the canvas's place on (the canvas and the overlays at one scale). */
     private fun showAllSlides() {
-        val screenWidth = activity.resources.displayMetrics.widthPixels.toFloat()
+        val screenWidth = activity.resources.displayMetrics.widthPixels.toFloat() - canvas.left
         val width = (canvas.panelWidth * canvas.slideCount).toFloat()
         val zoom = if (width > 0f && screenWidth > 0f) minOf(EditorActivity.canvasScale, screenWidth / width) else 1f
         canvas.scaleX = zoom
         canvas.scaleY = zoom
         zoomLayout.zoom = zoom
+        // The canvas is zoomed from its place in the chrome (its top-left); the overlays are panned to lie on it.
+        zoomLayout.translationX = canvas.left * (1f - zoom)
+        zoomLayout.translationY = canvas.top * (1f - zoom)
     }
 
     /**

@@ -98,16 +98,38 @@ class EditorActivity : AppCompatActivity() {
         startLoad()
     }
 
-    /** Scales the canvas so that one slide fills the screen's width. */
+    /**
+     * The chrome's place for the canvas (EditorChrome.content) in [editorRoot]'s pixels; null until the chrome is laid
+     * out. As it changes, the canvas fits it again, the slide being edited still shown.
+     */
+    var canvasBox: androidx.compose.ui.geometry.Rect? = null
+        set(value) {
+            if (field == value) return
+            field = value
+            fitCanvas()
+            scrollToSlide(currentSlide, false)
+        }
+
+    /**
+     * Scales the canvas so that one slide fits the chrome's place for it (its width and height), centred there; until
+     * that place is laid out, so that one slide fills the screen's width.
+     */
     fun fitCanvas() {
         val canvas = canvasView ?: return
-        val screenWidth = resources.displayMetrics.widthPixels.toFloat()
-        val scale = if (canvas.panelWidth > 0 && screenWidth > 0f) screenWidth / canvas.panelWidth else 1f
+        val box = canvasBox?.takeIf { it.width > 0f && it.height > 0f }
+        val width = box?.width ?: resources.displayMetrics.widthPixels.toFloat()
+        var scale = if (canvas.panelWidth > 0 && width > 0f) width / canvas.panelWidth else 1f
+        if (box != null && canvas.panelHeight > 0) scale = minOf(scale, box.height / canvas.panelHeight)
         x0 = scale
         canvasScale = scale
         displayScale = scale
         canvas.scaleX = scale
         canvas.scaleY = scale
+        if (box == null) return
+        val params = canvas.layoutParams as FrameLayout.LayoutParams
+        params.leftMargin = Math.round(box.left + (box.width - canvas.panelWidth * scale) / 2f)
+        params.topMargin = Math.round(box.top + (box.height - canvas.panelHeight * scale) / 2f)
+        canvas.layoutParams = params
     }
 
     /** Tells the change listeners that the project changed. */
@@ -735,8 +757,9 @@ class EditorActivity : AppCompatActivity() {
 
     /**
      * Shows the chrome over the canvas: EditorContentLambda variant 1 (the theme) wraps variant 0 (the bottom bar,
-     * with the top bar of variant 3 and the scrim), whose content is variant 8 (the canvas's place). The chrome lies
-     * over the canvas in [editorRoot], under the item toolbars and sheets the editor's parts put there.
+     * with the top bar of variant 3 and the scrim), whose content is variant 8 (the canvas's place: [fitCanvas] lays the
+     * canvas out in it, between the top bar and the menu). The chrome lies over the canvas in [editorRoot], passing on
+     * the touches on its place, under the item toolbars and sheets the editor's parts put there.
      */
     private fun setUpChrome() {
         val chrome = androidx.compose.ui.platform.ComposeView(this)
