@@ -8,6 +8,7 @@ import com.allalix.scrl.ui.home.TemplateData
 import com.allalix.scrl.ui.home.TemplateDataMetaData
 import com.allalix.scrl.ui.home.TemplateItemData
 import com.google.gson.Gson
+import kotlinx.serialization.json.Json
 import org.koin.core.context.GlobalContext
 import kotlin.math.atan2
 import kotlin.math.sqrt
@@ -178,7 +179,11 @@ object TemplateItems {
         val y = center[1] * into - height / 2f
         val view = CanvasItemViewData(x, y, rotation, scale, width, height, 1f, 1f, false)
         return when (item.type) {
-            "textView" -> listOf(CanvasItemData("textView", TextItemData(view, vm.textViewData ?: CanvasTextViewItemData(""))))
+            "textView" -> {
+                // Read with its own serializer: Gson skips its constructor, leaving an unset alignment and colour 0 (START, transparent), not -1.
+                val text = vm.textViewData?.let { Json { ignoreUnknownKeys = true }.decodeFromString(CanvasTextViewItemData.serializer(), it.toString()) }
+                listOf(CanvasItemData("textView", TextItemData(view, text ?: CanvasTextViewItemData(""))))
+            }
             "shapeView" -> listOf(CanvasItemData("shapeView", lineData = CanvasLineViewData(view, CircleShape())))
             "gridView" -> listOf(CanvasItemData("gridView", gridViewData = GridViewData(view, gridSlotItems(vm.gridSlots.orEmpty(), width, height))))
             else -> {

@@ -16,7 +16,7 @@ data class TemplateItemDataViewModel (
     val mask: TemplateItemDataViewModel,
     val filter: TemplateItemDataViewModel,
     val container: TemplateItemDataViewModel,
-    /** A text item's text and style ("textView"). */
-    val textViewData: unnamed.CanvasTextViewItemData? = null,
+    /** A text item's text and style ("textView"), as the template gives it (TemplateItems.canvasItemsOf reads it). */
+    val textViewData: com.google.gson.JsonObject? = null,
     /** A grid's slots ("gridView"). */
     val gridSlots: ArrayList<unnamed.GridSlot>? = null)

@@ -118,7 +118,8 @@ class EditorLoadTest {
         val items = editor.canvasView!!.items
         val text = items[0] as TextItemView
         assertEquals("Hello", text.createDefaultItem().textItem!!.textData!!.text)
-        assertEquals(240f, text.translationX, 0.5f)
+        // a text with no alignment of its own is centred (-1, unset): its middle at the template's 540
+        assertEquals(540f, text.translationX + text.width / 2f, 0.5f)
         val line = items[1] as ShapeView
         assertEquals(290f, line.translationX, 0.5f)
         assertEquals(500, line.layoutParams.width)

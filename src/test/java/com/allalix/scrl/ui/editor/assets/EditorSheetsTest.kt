@@ -140,10 +140,10 @@ class EditorSheetsTest {
         val canvas = editor.canvasView!!
         waitFor("the new frame") { (canvas.selectedItem as? CanvasContainer)?.frameKey == "5" }
         val frame = canvas.selectedItem as CanvasContainer
-        // it holds its template's text, scaled from the slide into the frame (half a slide wide): its left edge at 240 / 2
+        // it holds its template's text, scaled from the slide into the frame (half a slide wide): its middle at 540 / 2
         assertEquals(listOf("Gold"), texts(frame))
         val text = frame.getChildAt(0)
-        assertEquals(0.5f to 120f, text.scaleX to text.translationX + text.width / 4f)
+        assertEquals(0.5f to 270f, text.scaleX to text.translationX + text.width / 2f)
         // the item tool bar's Frame opens the sheet again: the picked frame goes on the selected one
         template("Silver")
         editor.tapTool("Frame")
