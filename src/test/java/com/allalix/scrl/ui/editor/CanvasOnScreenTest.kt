@@ -1,53 +1,80 @@
 package com.allalix.scrl.ui.editor
 
+import android.Manifest
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
+import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
+import android.view.View
+import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import com.allalix.scrl.SCRLApplication
+import com.allalix.scrl.click
 import com.allalix.scrl.composeRoots
 import com.allalix.scrl.lib.persistance.closeAndDeleteDatabase
 import com.allalix.scrl.lib.persistance.waitFor
+import com.allalix.scrl.stubs.AssetServiceStub
+import com.allalix.scrl.ui.editor.preview.PreviewActivity
+import com.allalix.scrl.waitForTexts
 import com.allalix.stubs.ApiStubServer
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import unnamed.ShapeView
+import unnamed.StickerImageView
+import unnamed.TextItemView
+import java.io.ByteArrayOutputStream
+import java.io.File
 
-/** The editor's canvas on screen, from the start: where the chrome shows it and what a finger there reaches. */
+/**
+ * The editor's canvas on screen, from the start: where the chrome shows it, what a finger there reaches, and what its
+ * items draw there and in the saved JPEG (a template's line and a text with no colour of its own, a picked photo, a
+ * catalogue sticker).
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CanvasOnScreenTest {
-    private val server = ApiStubServer()
-    private val app get() = RuntimeEnvironment.getApplication() as SCRLApplication
+    private val stub = AssetServiceStub()
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val orange = 0xFFFF8000.toInt()
 
     @Before
     fun start() {
         com.allalix.scrl.startProviders()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         app.getSharedPreferences("MyPreferences", Context.MODE_PRIVATE).edit().putBoolean("seen-onboarding", true).commit()
-        server.start()
+        for (property in ApiStubServer.PROPERTIES) System.setProperty(property, stub.baseUrl)
+        // FileProvider keeps its roots in a static cache; each test has its own files directory.
+        val cache = androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+        synchronized(cache.get(null)!!) { (cache.get(null) as HashMap<*, *>).clear() }
     }
 
     @After
     fun stop() {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
-        server.close()
+        for (property in ApiStubServer.PROPERTIES) System.clearProperty(property)
+        stub.stop()
         closeAndDeleteDatabase()
     }
 
-    /** A square template of one slide: a black line near its top (centre y 80), a text and an image slot. */
+    /** A square template of one slide: a black line near its top (centre y 80), a text with no colour of its own (the legacy form) and an image slot. */
     private val templates = org.json.JSONObject().put("success", true).put("templates", org.json.JSONArray().put(
         """{"template":{"size":"square","numberOfPanels":1,"numberOfItems":3,"thumbnails":[],"id":"t9","pack":"snow"},
         "backgroundColor":{"alpha":1,"red":1,"green":1,"blue":1},"numberOfPanels":1,"size":"square","items":[
@@ -59,13 +86,6 @@ class CanvasOnScreenTest {
         "items":[{"title":"Snow card","description":"","template_id":"t9","template":"","tier":"free","styles":[],
         "available_on_android":true,"category":"Snow"}]}]"""
 
-    /** The start; the home's "Snow card" opens its details, whose "Use template" opens the editor on it. */
-    private fun openSnowTemplate(): EditorActivity {
-        server.answer("GET", "/v2/template-page", 200, page)
-        server.answer("POST", "/scrl/v2/get-templates", 200, templates)
-        return openTemplateFromHome("Snow card", 3)
-    }
-
     /** The bottom of the editor's top bar in its window: the strip (clickable) behind its Back button. */
     private fun topBarBottom(editor: EditorActivity): Float {
         fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
@@ -75,30 +95,126 @@ class CanvasOnScreenTest {
             .maxOf { it.boundsInWindow.bottom }
     }
 
+    /** Where the point ([x], [y]) of [view] is in its window (through its and its parents' transforms). */
+    private fun inWindow(view: View, x: Float, y: Float): Pair<Int, Int> {
+        val point = floatArrayOf(x, y)
+        var at = view
+        while (at.parent is View) {
+            at.matrix.mapPoints(point)
+            val parent = at.parent as View
+            point[0] += at.left - parent.scrollX
+            point[1] += at.top - parent.scrollY
+            at = parent
+        }
+        return point[0].toInt() to point[1].toInt()
+    }
+
+    /** What the editor's window shows (as the screen draws it each frame). */
+    private fun screen(editor: EditorActivity): Bitmap {
+        val root = editor.window.decorView
+        return Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+    }
+
+    /** The pixel on screen at [view]'s centre. */
+    private fun centreOnScreen(editor: EditorActivity, view: View): Int =
+        inWindow(view, view.width / 2f, view.height / 2f).let { (x, y) -> screen(editor).getPixel(x, y) }
+
+    /** The dark pixels of [bitmap] in the rectangle from ([left], [top]) to ([right], [bottom]). */
+    private fun darkPixels(bitmap: Bitmap, left: Int, top: Int, right: Int, bottom: Int): Int =
+        (left until right).sumOf { x -> (top until bottom).count { y -> bitmap.getPixel(x, y).let { Color.red(it) < 100 && Color.green(it) < 100 } } }
+
+    /** The bottom bar's New layer, then [choice] on its sheet. */
+    private fun newLayer(editor: EditorActivity, choice: String) {
+        waitForTexts(editor) { "New layer" in it }
+        assertTrue(click(editor.window.decorView, "New layer"))
+        waitForTexts(editor) { choice in it }
+        assertTrue(click(editor.window.decorView, choice))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The sticker tiles in the sheet: what can be tapped and shows no text. */
+    private fun tiles(view: View): List<SemanticsNode> {
+        val out = ArrayList<SemanticsNode>()
+        if (view is ViewRootForTest) {
+            fun walk(node: SemanticsNode) {
+                if (SemanticsActions.OnClick in node.config && SemanticsProperties.Text !in node.config &&
+                    node.children.none { SemanticsProperties.Text in it.config }) out += node
+                node.children.forEach(::walk)
+            }
+            walk(view.semanticsOwner.unmergedRootSemanticsNode)
+        }
+        if (view is android.view.ViewGroup) for (i in 0 until view.childCount) out += tiles(view.getChildAt(i))
+        return out
+    }
+
+    private fun png(w: Int, h: Int, color: Int) = ByteArrayOutputStream().also {
+        Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it)
+    }.toByteArray()
+
+    /** The top bar's Export, then the preview's save: the saved JPEG of the first slide. */
+    private fun savedJpeg(editor: EditorActivity): Bitmap {
+        shadowOf(app).clearNextStartedActivities()
+        waitForTexts(editor) { "Export" in it }
+        assertTrue(click(editor.window.decorView, "Export"))
+        val preview = Robolectric.buildActivity(PreviewActivity::class.java, shadowOf(editor).nextStartedActivity).setup().get()
+        waitFor("the preview's slide") { preview.viewModel.slides.value.size == 1 }
+        preview.binding.exportButton.performClick()
+        waitFor("the saved screen") { shadowOf(preview).peekNextStartedActivity() != null }
+        @Suppress("DEPRECATION")
+        val uri = shadowOf(preview).nextStartedActivity.getParcelableArrayListExtra<Uri>("export_uris")!!.single()
+        val gallery = File(app.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES), "SCRL")
+        return BitmapFactory.decodeFile(File(gallery, uri.lastPathSegment!!).path)
+    }
+
     @Test
-    fun theSlideShowsBelowTheTopBarAndATapOnItsLineSelectsIt() {
-        val editor = openSnowTemplate()
+    fun aTemplatesItemsAndAddedPicturesShowOnTheSlideBelowTheTopBarAndInTheSavedJpeg() {
+        stub.json("/v2/template-page", page).json("/scrl/v2/get-templates", templates)
+        stub.png("/s/1.png", png(64, 64, orange))
+        stub.json("/v3/overlays", """{"categories":[{"title":"suns","items":[{"id":1,"url":"${stub.baseUrl}/s/1.png","title":"sun","categoryId":7}]}]}""")
+        val editor = openTemplateFromHome("Snow card", 3)
         val canvas = editor.canvasView!!
-        val line = canvas.items[0] as unnamed.ShapeView
-        val decor = editor.window.decorView
-        val shot = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
-        // the line's centre (540, 80 on the slide) in the window, at the canvas's place and scale
-        fun lineAt(): Pair<Float, Float> {
-            val at = IntArray(2).also(canvas::getLocationInWindow)
-            return at[0] + 540f * canvas.scaleX to at[1] + 80f * canvas.scaleY
-        }
-        waitFor("the line drawn") {
-            decor.draw(Canvas(shot))
-            val (x, y) = lineAt()
-            shot.getPixel(x.toInt(), y.toInt()) == Color.BLACK
-        }
+        val (line, text) = canvas.items[0] as ShapeView to canvas.items[1] as TextItemView
+
+        // the slide lies below the top bar: its line near the top is drawn on screen, and a tap there selects it
         val top = IntArray(2).also(canvas::getLocationInWindow)[1]
         assertTrue("the slide's top $top under the top bar's bottom ${topBarBottom(editor)}", top >= topBarBottom(editor))
-        // a tap there, as the screen sends it to the window, selects the line
-        val (x, y) = lineAt()
+        val (x, y) = inWindow(canvas, 540f, 80f)
+        waitFor("the line drawn") { screen(editor).getPixel(x, y) == Color.BLACK }
         val t = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) decor.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, y, 0))
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            editor.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x.toFloat(), y.toFloat(), 0))
+        }
         shadowOf(Looper.getMainLooper()).idle()
         assertSame(line, canvas.selectedItem)
+
+        // the text with no colour of its own has no colour range (not colour 0, transparent): it draws in the edit text's
+        assertEquals(listOf<Int?>(null), text.createDefaultItem().textItem!!.textData!!.textStyleRanges!!.map { it.color })
+        val (textLeft, textTop) = inWindow(text, 0f, 0f)
+        val (textRight, textBottom) = inWindow(text, text.width.toFloat(), text.height.toFloat())
+        assertTrue(darkPixels(screen(editor), textLeft, textTop, textRight, textBottom) > 20)
+
+        // New layer → Photo, and the picker's red picture: the item shows it
+        newLayer(editor, "Photo")
+        val photo = File(editor.cacheDir, "red.png").also { it.writeBytes(png(300, 200, Color.RED)) }
+        shadowOf(editor).receiveResult(shadowOf(editor).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        waitFor("the photo") { canvas.selectedItem is StickerImageView }
+        val image = canvas.selectedItem!!
+        waitFor("the red photo on screen") { centreOnScreen(editor, image) == Color.RED }
+
+        // the saved JPEG shows the photo and the text
+        val jpeg = savedJpeg(editor)
+        val centre = inWindow(image, image.width / 2f, image.height / 2f).let { (cx, cy) -> (cx - x) / canvas.scaleX + 540 to (cy - y) / canvas.scaleY + 80 }
+        assertTrue(jpeg.getPixel(centre.first.toInt(), centre.second.toInt()).let { Color.red(it) > 200 && Color.green(it) < 60 })
+        assertTrue(darkPixels(jpeg, 240, 340, 840, 460) > 200)
+
+        // a sticker tapped in the sticker sheet: the item shows it
+        newLayer(editor, "Sticker")
+        waitFor("the sticker's tile") { screen(editor); tiles(editor.sheets!!.view!!).size == 1 }
+        tiles(editor.sheets!!.view!!).single().config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor("the sticker") { canvas.selectedItem.let { it is StickerImageView && it !== image } }
+        val sticker = canvas.selectedItem!!
+        // the sheet closed (back), the sticker shows
+        editor.onBackPressedDispatcher.onBackPressed()
+        waitFor("the orange sticker on screen") { centreOnScreen(editor, sticker) == orange }
     }
 }
