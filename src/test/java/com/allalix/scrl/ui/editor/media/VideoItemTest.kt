@@ -59,5 +59,8 @@ class VideoItemTest {
         // out of preview the item shows its frozen thumbnail in place of the player
         item.setPreviewMode(false)
         assertEquals(View.VISIBLE, item.getChildAt(item.childCount - 2).visibility)
+        // the empty item's placeholder is not over it once its video is ready
+        com.allalix.scrl.lib.persistance.waitFor("the ready video") { item.exoPlayer.playbackState == androidx.media3.common.Player.STATE_READY }
+        assertFalse(item.container.isShown)
     }
 }
