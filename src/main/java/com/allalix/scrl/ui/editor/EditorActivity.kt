@@ -130,6 +130,8 @@ class EditorActivity : AppCompatActivity() {
         params.leftMargin = Math.round(box.left + (box.width - canvas.panelWidth * scale) / 2f)
         params.topMargin = Math.round(box.top + (box.height - canvas.panelHeight * scale) / 2f)
         canvas.layoutParams = params
+        // the selected item's delete/duplicate/lock bar (EditorSession's) at the top of that place, off the top bar's buttons
+        EditorSession.sessions[this]?.toolbar?.let { bar -> bar.layoutParams = (bar.layoutParams as FrameLayout.LayoutParams).also { it.topMargin = Math.round(box.top) } }
     }
 
     /** Tells the change listeners that the project changed. */

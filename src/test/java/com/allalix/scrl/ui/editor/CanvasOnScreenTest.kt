@@ -186,6 +186,10 @@ class CanvasOnScreenTest {
         }
         shadowOf(Looper.getMainLooper()).idle()
         assertSame(line, canvas.selectedItem)
+        // the selected item's bar (delete, duplicate, lock) leaves the top bar's buttons free
+        val bar = unnamed.EditorSession.sessions[editor]!!.toolbar
+        waitFor("the item's bar") { bar.isShown }
+        assertTrue(IntArray(2).also(bar::getLocationInWindow)[1] >= topBarBottom(editor))
 
         // the text with no colour of its own has no colour range (not colour 0, transparent): it draws in the edit text's
         assertEquals(listOf<Int?>(null), text.createDefaultItem().textItem!!.textData!!.textStyleRanges!!.map { it.color })
