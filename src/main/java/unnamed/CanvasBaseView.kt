@@ -148,6 +148,7 @@ open class TemplateBoundingView(context: Context) : MovableItemView(context) {
         val lp = circularButton.layoutParams ?: LayoutParams(side, side)
         lp.width = side
         lp.height = side
+        (lp as? LayoutParams)?.gravity = android.view.Gravity.CENTER
         circularButton.layoutParams = lp
         val l = (width - side) / 2
         val t = (height - side) / 2

@@ -22,7 +22,8 @@ import kotlin.math.sin
 /**
  * The views of the editor screen that the editor-core handlers ([EditorActionHandler], [EditorEventHandler])
  * reach through [EditorActivity.binding]: the canvas, the gesture layer over it, the selection overlay and
- * the selected item's bottom menus (arrange, fill, flip, nudge; hidden until a tool slides one up).
+ * the selected item's bottom menus (arrange, fill, flip, nudge; hidden until a tool slides one up; each scrolls sideways
+ * when wider than the screen).
  */
 class EditorBinding(val activity: EditorActivity) {
     val rootLayout: FrameLayout = activity.editorRoot!!
@@ -48,7 +49,7 @@ class EditorBinding(val activity: EditorActivity) {
         for (bar in bottomBars) {
             bar.visibility = View.GONE
             rootLayout.addView(
-                bar,
+                android.widget.HorizontalScrollView(activity).apply { addView(bar) },
                 FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT,

@@ -267,7 +267,7 @@ class EditorSession(val activity: EditorActivity) : ProjectStateSource {
                 continue
             }
             if (anchor.parent == null) canvas.addView(anchor, ANCHOR_SIZE, ANCHOR_SIZE)
-            val p = movable.mapToCanvasPoint(movable, anchor.xArrayPos / 2f, anchor.yArrayPos / 2f)
+            val p = pointOf(movable, anchor.xArrayPos / 2f, anchor.yArrayPos / 2f)
             anchor.xPos = p.x
             anchor.yPos = p.y
             anchor.translationX = p.x - ANCHOR_SIZE / 2f
@@ -306,7 +306,7 @@ class EditorSession(val activity: EditorActivity) : ProjectStateSource {
         v.matrix.mapPoints(p)
         val x = p[0] + v.left
         val y = p[1] + v.top
-        val c = item.mapToCanvasPoint(item, 0.5f, 0.5f)
+        val c = pointOf(item, 0.5f, 0.5f)
         val a = kotlin.math.atan2((y - c.y).toDouble(), (x - c.x).toDouble())
         when (ev.actionMasked) {
             MotionEvent.ACTION_DOWN -> {
@@ -335,8 +335,8 @@ class EditorSession(val activity: EditorActivity) : ProjectStateSource {
     private fun placeRotateHandle(item: View?) {
         val movable = (if (turning) canvas.selectedItem else item) as? CanvasMovableView
         val settings = movable?.selectionToolSettings
-        val c = movable?.mapToCanvasPoint(movable, 0.5f, 0.5f)
-        val b = movable?.mapToCanvasPoint(movable, 0.5f, 1f)
+        val c = movable?.let { pointOf(it, 0.5f, 0.5f) }
+        val b = movable?.let { pointOf(it, 0.5f, 1f) }
         val d = if (c != null && b != null) kotlin.math.hypot(b.x - c.x, b.y - c.y) else 0f
         if (settings == null || settings.isLocked || !settings.rotationHandleEnabled || d == 0f) {
             rotateHandle.visibility = View.GONE
@@ -352,6 +352,21 @@ class EditorSession(val activity: EditorActivity) : ProjectStateSource {
             rotateHandle.visibility = View.VISIBLE
             rotateHandle.bringToFront()
         }
+    }
+
+    /** [item]'s point ([x], [y] of its size) on the canvas: mapToCanvasPoint gives it in the item's parent, a grid's for a slot. */
+    private fun pointOf(item: CanvasMovableView, x: Float, y: Float): android.graphics.PointF {
+        val p = item.mapToCanvasPoint(item, x, y)
+        val xy = floatArrayOf(p.x, p.y)
+        var at = item.parent as? View
+        while (at != null && at !== canvas) {
+            at.matrix.mapPoints(xy)
+            val up = at.parent as? View
+            xy[0] += at.left - (up?.scrollX ?: 0)
+            xy[1] += at.top - (up?.scrollY ?: 0)
+            at = up
+        }
+        return android.graphics.PointF(xy[0], xy[1])
     }
 
     /** The anchor whose handle (the middle half of its touch area) holds the point. */

@@ -499,10 +499,11 @@ class EditorActivity : AppCompatActivity() {
         (if (video) videoPicker else imagePicker)?.launch(androidx.activity.result.PickVisualMediaRequest.Builder().setMediaType(type).build())
     }
 
-    /** Shows [bar] (one of the selected item's menus) at the bottom, sliding up; the other menus go. */
+    /** Shows [bar] (one of the selected item's menus) at the bottom, above the item tool bar, sliding up; the other menus go. */
     fun slideUpBottomBar(bar: View) {
         for (other in binding().bottomBars) if (other !== bar) other.visibility = View.GONE
         bar.visibility = View.VISIBLE
+        ((bar.parent as View).layoutParams as ViewGroup.MarginLayoutParams).bottomMargin = itemToolbar?.view?.height ?: 0
         bar.translationY = bar.height.toFloat()
         bar.animate().translationY(0f).start()
     }

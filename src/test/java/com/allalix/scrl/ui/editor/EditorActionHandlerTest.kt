@@ -121,6 +121,10 @@ class EditorActionHandlerTest {
 
         activity.tapTool("Arrange")
         assertEquals(View.VISIBLE, binding.arrangeBar.visibility)
+        // it slides up above the item tool bar, not under it
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        val barBottom = IntArray(2).also(binding.arrangeBar::getLocationInWindow)[1] + binding.arrangeBar.height
+        assertTrue(barBottom <= IntArray(2).also(activity.itemToolbar!!.view::getLocationInWindow)[1])
         binding.arrangeBar.button("front").performClick()
         assertEquals(listOf(top, picture, bottom), canvas.items)
         binding.arrangeBar.button("back").performClick()

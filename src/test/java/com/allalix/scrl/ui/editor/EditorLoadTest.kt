@@ -268,15 +268,24 @@ class EditorLoadTest {
     @Test
     fun anEmptySlotsAddButtonPutsThePickedImageInIt() {
         val editor = openTemplate()
-        val slot = (editor.canvasView!!.items[2] as GridView).slotViews[1] as GridSlotView
+        val canvas = editor.canvasView!!
+        val grid = canvas.items[2] as GridView
+        val slot = grid.slotViews[1] as GridSlotView
         val png = File(editor.cacheDir, "added.png")
         png.outputStream().use { Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        // the slot's "+" (GridSlotView's add button), then the picker's result
+        // the slot's "+" (GridSlotView's add button) in its middle: a tap there selects the slot and opens the picker
         shadowOf(editor).nextStartedActivityForResult // the editor's own start
-        assertTrue(slot.circularButton.performClick())
+        val (x, y) = grid.translationX + slot.translationX + slot.width / 2f to grid.translationY + slot.translationY + slot.height / 2f
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            canvas.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, action, x, y, 0))
+        }
         idle()
         val started = shadowOf(editor).nextStartedActivityForResult
+        assertSame(slot, canvas.selectedItem)
         assertTrue(started != null)
+        // the selected slot's handles lie on its corners on the canvas (the grid's place added to the slot's)
+        val corner = EditorSession.sessions[editor]!!.anchors.first { it.xArrayPos == 0 && it.yArrayPos == 0 }
+        assertEquals(grid.translationX + slot.translationX to grid.translationY + slot.translationY, corner.xPos to corner.yPos)
         shadowOf(editor).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
         idle()
         waitFor("the slot's media") {
