@@ -159,7 +159,7 @@ fun SettingsPane(viewModel: DeveloperSettingsViewModel, navigator: Navigator) {
     var askingPassword by remember { mutableStateOf(false) }
     Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text("Settings")
-        SettingsUi.SettingsList(Modifier, settings) { row ->
+        SettingsUi.SettingsList(Modifier.weight(1f, fill = false), settings) { row ->
             when (row) {
                 UpgradeItem, HeaderItem, FooterItem, PremiumBadgeItem -> navigator.navigate(PaywallConfig("settings", true))
                 TrialItem -> navigator.navigate(TrialDestination)

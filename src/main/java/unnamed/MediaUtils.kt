@@ -57,7 +57,7 @@ object MediaUtils {
                     items(current.projects) { project ->
                         Row(Modifier.fillMaxWidth().clickable { open.invoke(project) }.testTag("project_${project.id}")) {
                             Thumbnail(project)
-                            Text("${project.projectData.ratio} #${project.id}", Modifier.padding(16.dp))
+                            Text("${project.projectData.ratio} #${project.id}", Modifier.weight(1f).padding(16.dp))
                             TextButton(onClick = { duplicate.invoke(project) }) { Text("Duplicate") }
                             TextButton(onClick = { repository.delete(project) }) { Text("Delete") }
                         }

@@ -106,7 +106,8 @@ class ProjectRepository(
 
             val updated = projectData.copy(items = uriRewriter.decodeFromString(CanvasItemDataList.serializer(), replaced))
 
-            save(current.copy(projectData = updated))
+            // The thumbnail (ProjectThumbnails) lies in the folder too.
+            save(current.copy(projectData = updated, thumbnailUri = current.thumbnailUri.replace("file://" + fromDirPath, "file://" + toDirPath)))
         }
     }
 }

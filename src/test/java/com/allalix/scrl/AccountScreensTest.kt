@@ -205,6 +205,12 @@ class AccountScreensTest {
         val texts = waitForTexts(activity) { "Test mode" in it && "About" in it && "Free trial" in it }
         for (shown in listOf("Subscription", "Free", "Upgrade to Premium", "Paywall", "Paywall header", "Paywall footer", "Free trial",
             "About", "Version: 1.29 (289)", "Account", "Sign in", "Test mode")) assertTrue("$shown in $texts", shown in texts)
+        // On the 320x470 dp screen Restore purchases shows under the settings' list, which scrolls in the room left.
+        fun find(node: SemanticsNode): SemanticsNode? =
+            if (node.config.getOrElseNullable(SemanticsProperties.Text) { null }?.any { it.text == "Restore purchases" } == true) node
+            else node.children.firstNotNullOfOrNull(::find)
+        val button = composeRoots().firstNotNullOf { find(it.semanticsOwner.unmergedRootSemanticsNode) }.boundsInWindow
+        assertTrue(button.toString(), button.height > 0 && button.bottom <= activity.window.decorView.height)
         assertTrue(click(activity.window.decorView, "Upgrade to Premium"))
         val paywall = waitForTexts(activity) { it.any { t -> t.startsWith("Yearly") } }
         assertTrue(paywall.toString(), "Restore purchases" in paywall && "Close" in paywall)

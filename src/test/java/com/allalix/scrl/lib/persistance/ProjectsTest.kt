@@ -162,11 +162,7 @@ class ProjectsTest {
         assertTrue("SCRL" in waitForTexts(list) { "SCRL" in it })
     }
 
-    private fun hasTag(activity: MainActivity, tag: String): Boolean {
-        fun find(node: SemanticsNode): Boolean =
-            node.config.getOrElseNullable(SemanticsProperties.TestTag) { null } == tag || node.children.any { find(it) }
-        return find(composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
-    }
+    private fun hasTag(activity: MainActivity, tag: String): Boolean = node(activity, tag) != null
 
     /** The editor of a new project of the list's first ratio, opened from the program's start. */
     private fun newProject(list: MainActivity): Pair<EditorActivity, Long> {
@@ -179,7 +175,7 @@ class ProjectsTest {
     /** A saved project's first slide is its thumbnail, shown in the projects list; deleting it removes its row and folder. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    fun aSavedProjectShowsItsThumbnailAndDeletingItRemovesItsRowAndFolder() {
+    fun aSavedProjectShowsItsThumbnailItsCopyKeepsOneAndDeletingItRemovesItsRowAndFolder() {
         val list = projectsList()
         val (editor, id) = newProject(list)
         editor.canvasView!!.applyBackgroundColor(android.graphics.Color.RED)
@@ -192,11 +188,40 @@ class ProjectsTest {
 
         rows(list) { "square #$id" in it && hasTag(list, "thumbnail_$id") }
         assertTrue(hasTag(list, "thumbnail_$id"))
+        // On the 320 dp screen the row's buttons keep their labels on one line.
+        assertEquals(listOf(1, 1), listOf("Duplicate", "Delete").map { lineCount(list, it) })
+        assertTrue(click(list.window.decorView, "Duplicate"))
+        val copy = rows(list) { it.size == 2 }[0].substringAfter('#').toLong()
         val folder = GlobalContext.get().get<CacheWriter>().folderFor(id).dir
         assertTrue(folder.exists())
         assertTrue(clickInRow(list, "square #$id", "Delete"))
-        assertEquals(emptyList<String>(), rows(list) { it.isEmpty() })
-        waitFor("the deletion") { runBlocking { dao.getAll() }.isEmpty() && !folder.exists() }
+        assertEquals(listOf("square #$copy"), rows(list) { it == listOf("square #$copy") })
+        waitFor("the deletion") { runBlocking { dao.getAll() }.map { it.id } == listOf(copy) && !folder.exists() }
+        // The copy's thumbnail is its own: the list opened again shows it, red.
+        list.onBackPressedDispatcher.onBackPressed()
+        waitForTexts(list) { "SCRL" in it }
+        assertTrue(click(list.window.decorView, "Projects"))
+        rows(list) { hasTag(list, "thumbnail_$copy") }
+        val centre = (node(list, "thumbnail_$copy") ?: error("the copy shows no thumbnail")).boundsInWindow.center
+        val screen = android.graphics.Bitmap.createBitmap(list.window.decorView.width, list.window.decorView.height, android.graphics.Bitmap.Config.ARGB_8888)
+        list.window.decorView.draw(android.graphics.Canvas(screen))
+        assertEquals(android.graphics.Color.RED, screen.getPixel(centre.x.toInt(), centre.y.toInt()))
+    }
+
+    private fun node(activity: MainActivity, tag: String): SemanticsNode? {
+        fun find(node: SemanticsNode): SemanticsNode? =
+            if (node.config.getOrElseNullable(SemanticsProperties.TestTag) { null } == tag) node else node.children.firstNotNullOfOrNull { find(it) }
+        return find(composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+    }
+
+    /** The number of lines the text [text] is laid out in. */
+    private fun lineCount(activity: MainActivity, text: String): Int {
+        fun find(node: SemanticsNode): SemanticsNode? =
+            if (node.config.getOrElseNullable(SemanticsProperties.Text) { null }?.any { it.text == text } == true) node
+            else node.children.firstNotNullOfOrNull { find(it) }
+        val layouts = ArrayList<androidx.compose.ui.text.TextLayoutResult>()
+        find(composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)!!.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
+        return layouts.single().lineCount
     }
 
     /** A stored draft's catalogue sticker shows, then can't be fetched (gone from its server): a change still saves the draft. */

@@ -135,12 +135,13 @@ class ExportTest {
         return preview
     }
 
-    /** The saved screen's intent, from the last export. */
+    /** The preview and the saved screen's intent, from the last export. */
+    private lateinit var preview: PreviewActivity
     private lateinit var saved: Intent
 
     /** Runs the export with feature_video at [video]; gives the saved screen's files. */
     private fun exportFromTheStart(video: Boolean): List<File> {
-        val preview = previewFromTheStart(video)
+        preview = previewFromTheStart(video)
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         preview.binding.exportButton.performClick()
         idleUntil("the saved screen") { shadowOf(preview).peekNextStartedActivity() != null }
@@ -213,6 +214,9 @@ class ExportTest {
         assertEquals(listOf("jpg", "jpg"), files.map { it.extension })
         val names = synchronized(events) { events.map { it.first } }
         assertTrue(names.toString(), names.none { it.startsWith("video_export") })
+        // the preview's buttons on a 320 dp wide screen, each label on one line
+        val bar = preview.binding.exportButton.parent as android.view.ViewGroup
+        assertEquals(listOf(1, 1, 1, 1), (0 until bar.childCount).map { (bar.getChildAt(it) as android.widget.Button).lineCount })
         // the saved screen on a 320 dp wide screen: its open-in buttons break their labels only between words
         val options = Robolectric.buildActivity(TagUsSavedActivity::class.java, saved).setup().get().findViewById<android.view.ViewGroup>(R.id.optionsContainer)!!
         shadowOf(Looper.getMainLooper()).idle()
