@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -47,6 +48,8 @@ fun DetailsScreen(session: SearchSession, navigator: Navigator) {
     val updateRequired by session.updateRequired.collectAsState()
     val message by session.messages.stateFlow.collectAsState()
     var notice by remember(session) { mutableStateOf<String?>(null) }
+    // The app's message host keeps a favourite message (it is shown with no duration): this screen shows it once its own heart was tapped.
+    var toggled by remember(session) { mutableStateOf(false) }
     // The screen's bound actions, as the first commit makes them: ActionDispatcher3 case 13 (page shown) and 14 (retry),
     // 11 and 12 (the update dialog's update and dismiss).
     val onPageDisplayed = remember(session) {
@@ -62,6 +65,7 @@ fun DetailsScreen(session: SearchSession, navigator: Navigator) {
         Unit
     }
     val toggleFavorite = { item: SearchResultItem ->
+        toggled = true
         @Suppress("UNCHECKED_CAST")
         session.viewModelScope.launch(block = TemplateFavoriteToggler(session, item.query, item.pack, item.pack, null) as suspend CoroutineScope.() -> Unit)
         Unit
@@ -93,8 +97,8 @@ fun DetailsScreen(session: SearchSession, navigator: Navigator) {
             }
             else -> CircularProgressIndicator(Modifier.align(Alignment.Center).testTag("details_loading"))
         }
-        val shown = message?.source ?: notice
-        if (shown != null) Text(shown, Modifier.align(Alignment.BottomCenter).testTag("details_message"))
+        val shown = message?.source?.takeIf { toggled } ?: notice
+        if (shown != null) Text(shown, Modifier.align(Alignment.BottomCenter).background(MaterialTheme.colorScheme.background).testTag("details_message"))
     }
     if (updateRequired) {
         AlertDialog(

@@ -23,6 +23,7 @@ import android.content.ContextWrapper
 import android.content.SharedPreferences
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -410,9 +411,13 @@ class BottomBarContent(
             selected, onHome, { onTemplates.invoke() }, { onProjects.invoke() }, { onSettings.invoke() }, showChoice, analytics,
         )
         Column {
-            // The create choice shows above the tab row until a size is picked or the button is tapped again.
+            // The create choice shows above the tab row until a size is picked or the button is tapped again; it scrolls
+            // in the height the tab row leaves it.
             if (showChoice.value) {
-                Column(Modifier.fillMaxWidth().background(Color.White).padding(8.dp).testTag("create_choice")) {
+                Column(
+                    Modifier.weight(1f, fill = false).fillMaxWidth().background(Color.White)
+                        .verticalScroll(androidx.compose.foundation.rememberScrollState()).padding(8.dp).testTag("create_choice"),
+                ) {
                     Text(
                         org.jetbrains.compose.resources.stringResource(TabBarLabels.createTitle.value),
                         Modifier.padding(8.dp), style = androidx.compose.material3.MaterialTheme.typography.titleMedium,
@@ -455,8 +460,8 @@ class TemplateListContent(
             scope.items(section.items) { item ->
                 Text(
                     item.title,
-                    Modifier.fillMaxWidth().background(Color.White).padding(16.dp)
-                        .clickable { onTemplate(HomePageEvent(item.id, item.name, section.title)) }.testTag("home_template"),
+                    Modifier.fillMaxWidth().background(Color.White)
+                        .clickable { onTemplate(HomePageEvent(item.id, item.name, section.title)) }.padding(16.dp).testTag("home_template"),
                 )
             }
         }

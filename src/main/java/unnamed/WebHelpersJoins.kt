@@ -45,6 +45,8 @@ import androidx.compose.ui.draw.shadow
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.draw.paint
@@ -394,7 +396,7 @@ fun ScreenParts.infoPage(page: UspPageItem, progress: IntHolder, composer: Compo
 /** A question with one answer (an attribution question): a tap records the answer (DispatchedAction 6). */
 fun Layouts.choicePage(page: AttributionItem, state: OnboardingUiState, viewModel: OnboardingViewModel, progress: IntHolder, composer: Composer, changed: Int) =
     composeWith(composer) {
-        androidx.compose.foundation.layout.Column {
+        androidx.compose.foundation.layout.Column(Modifier.verticalScroll(rememberScrollState())) {
             PageText(page.attribution.title.localized() ?: page.attribution.question.localized(), page.attribution.question.localized().takeIf { page.attribution.title != null })
             val answer = state.attributionAnswers[page.attribution.id ?: ""]
             for (option in page.attribution.orderedOptions) {
@@ -407,7 +409,7 @@ fun Layouts.choicePage(page: AttributionItem, state: OnboardingUiState, viewMode
 object MultiChoicePages {
     @JvmStatic fun multiChoicePage(page: FeaturePageItem, state: OnboardingUiState, viewModel: OnboardingViewModel, progress: IntHolder, composer: Composer, changed: Int) =
         composeWith(composer) {
-            androidx.compose.foundation.layout.Column {
+            androidx.compose.foundation.layout.Column(Modifier.verticalScroll(rememberScrollState())) {
                 PageText(page.page.title.localized() ?: page.page.question.localized(), page.page.question.localized().takeIf { page.page.title != null })
                 (ComposeContentLambda(page.page, state.selectedOptions, viewModel, 6) as Function3<Any?, Any?, Any?, Any?>)
                     .invoke(androidx.compose.foundation.layout.ColumnScopeInstance, currentComposer, 0)
@@ -418,7 +420,7 @@ object MultiChoicePages {
 /** The style page: its options; a tap toggles a style. */
 fun NodeUpdates.listPage(page: StyleItem, state: OnboardingUiState, viewModel: OnboardingViewModel, composer: Composer, changed: Int) =
     composeWith(composer) {
-        androidx.compose.foundation.layout.Column {
+        androidx.compose.foundation.layout.Column(Modifier.verticalScroll(rememberScrollState())) {
             val first = page.pages.first()
             PageText(first.title.localized() ?: first.question.localized(), first.question.localized().takeIf { first.title != null })
             for (option in page.pages.flatMap { it.styles }) {

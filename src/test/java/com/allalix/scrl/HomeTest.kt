@@ -124,6 +124,15 @@ class HomeTest {
             // The create button offers a new project's sizes; one opens the editor on a new project of that size.
             assertTrue(clickTag(activity.window.decorView, "tab_create"))
             assertTrue("What would you like to create?" in waitForTexts(activity) { "What would you like to create?" in it })
+            // The tab bar stays on screen under the choice (whose sizes scroll): the create button shows its colour there, and a
+            // finger on it closes the choice.
+            val create = boundsOf("tab_create")!!
+            val colour = pixelAt(activity, create.left + 6f, create.center.y)
+            assertTrue(Integer.toHexString(colour), android.graphics.Color.red(colour) < 160 && android.graphics.Color.blue(colour) > 200)
+            tapAt(activity, create.center.x, create.center.y)
+            assertTrue("What would you like to create?" !in waitForTexts(activity) { "What would you like to create?" !in it })
+            assertTrue(clickTag(activity.window.decorView, "tab_create"))
+            waitForTexts(activity) { "What would you like to create?" in it }
             assertTrue(click(activity.window.decorView, "stories"))
             val started = shadowOf(activity.application).nextStartedActivity
             assertEquals(com.allalix.scrl.ui.editor.EditorActivity::class.java.name, started.component?.className)
@@ -148,6 +157,10 @@ class HomeTest {
             activity.onBackPressedDispatcher.onBackPressed()
             val home = waitForTexts(activity) { "Fav t1" in it }
             assertTrue(home.toString(), "Favorites" in home && "Fav t1" in home)
+            // The message was that visit's: the details opened again don't show it.
+            assertTrue(click(activity.window.decorView, "Party card"))
+            val again = waitForTexts(activity) { "Remove from favorites" in it }
+            assertTrue(again.toString(), "Remove from favorites" in again && "Added to favorites" !in again)
         }
     }
 

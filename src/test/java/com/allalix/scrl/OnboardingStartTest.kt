@@ -75,7 +75,8 @@ class OnboardingStartTest {
                 "onboarding_landing_page_sign_in_enabled" to true,
                 "onboarding_landing_page" to """{"id":"welcome","title":{"en":"Welcome to SCRL"},"showSignIn":true}""",
                 "onboarding_attribution_page" to """{"id":"attr","attributions":{"default":{"id":"source","question":{"en":"Where did you hear about us?"},""" +
-                    """"options":[{"id":"friends","text":{"en":"From friends"}},{"id":"tiktok","text":{"en":"TikTok"},"meta_signal_points":3}]}}}""",
+                    """"options":[{"id":"friends","text":{"en":"From friends"}},{"id":"ig","text":{"en":"Instagram"}},{"id":"yt","text":{"en":"YouTube"}},""" +
+                    """{"id":"web","text":{"en":"The web"}},{"id":"tiktok","text":{"en":"TikTok"},"meta_signal_points":3}]}}}""",
                 "onboarding_style_page" to """[{"id":"style","question":{"en":"Which styles do you like?"},"styles":[""" +
                     """{"id":"minimal","shortId":"min","text":{"en":"Minimal"},"image":{"url":"https://example.com/min.png"}},""" +
                     """{"id":"bold","shortId":"bld","text":{"en":"Bold"},"image":{"url":"https://example.com/bold.png"}}]}]""",
@@ -93,7 +94,10 @@ class OnboardingStartTest {
             val question = waitForTexts(activity) { "Where did you hear about us?" in it }
             assertTrue(question.toString(), "From friends" in question && "TikTok" in question)
             assertEquals(false, isEnabled(activity.window.decorView, "Continue"))
-            assertTrue(click(activity.window.decorView, "TikTok"))
+            // The last answer lies below the page's end: the page scrolls up under a finger, and a finger on it picks it.
+            tapAt(activity, 160f, 300f, 160f, 60f)
+            waitForTexts(activity) { boundsOf("TikTok")!!.center.y < 300f }
+            boundsOf("TikTok")!!.center.let { tapAt(activity, it.x, it.y) }
             waitForTexts(activity) { isEnabled(activity.window.decorView, "Continue") == true }
             assertEquals(true, isEnabled(activity.window.decorView, "Continue"))
             click(activity.window.decorView, "Continue")

@@ -57,7 +57,9 @@ class StartTest {
             // A template opens its details; "Use template" opens the editor with that template.
             server.answer("POST", "/scrl/v2/get-templates", 200, templates)
             server.answer("GET", "/scrl/v2/get-similar-templates", 200, similar)
-            assertTrue(click(activity.window.decorView, "Party card"))
+            // A finger on the card's edge (above its title, in its padding) opens it.
+            val section = boundsOf("Birthday")!!
+            tapAt(activity, section.center.x, section.bottom + 20f)
             val details = waitForTexts(activity) { "Use template" in it && "Related templates" in it }
             assertTrue(details.toString(), "party" in details && "Related templates" in details && "1 slides · t2" in details)
             // The tap went through the home's template handler (SwitchedCallableReference kind 12), which logs it.
@@ -166,4 +168,32 @@ fun click(view: android.view.View, text: String): Boolean {
     }
     if (view is android.view.ViewGroup) for (i in 0 until view.childCount) if (click(view.getChildAt(i), text)) return true
     return false
+}
+
+/** Where the first Compose node showing [text], or tagged [text], lies in its window. */
+fun boundsOf(text: String): androidx.compose.ui.geometry.Rect? {
+    fun find(node: androidx.compose.ui.semantics.SemanticsNode): androidx.compose.ui.semantics.SemanticsNode? =
+        if (node.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }?.any { it.text == text } == true ||
+            node.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.TestTag) { null } == text) node
+        else node.children.firstNotNullOfOrNull(::find)
+    return composeRoots().firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }?.boundsInWindow
+}
+
+/** A finger put down at ([x], [y]) in the activity's window, moved to ([toX], [toY]) and lifted (a tap where they are the same). */
+fun tapAt(activity: android.app.Activity, x: Float, y: Float, toX: Float = x, toY: Float = y) {
+    val start = android.os.SystemClock.uptimeMillis()
+    for (step in 0..11) {
+        val action = when (step) { 0 -> android.view.MotionEvent.ACTION_DOWN; 11 -> android.view.MotionEvent.ACTION_UP; else -> android.view.MotionEvent.ACTION_MOVE }
+        val f = minOf(step, 10) / 10f
+        activity.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start + step * 16L, action, x + (toX - x) * f, y + (toY - y) * f, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+    }
+}
+
+/** The colour the activity's window draws at ([x], [y]). */
+fun pixelAt(activity: android.app.Activity, x: Float, y: Float): Int {
+    val root = activity.window.decorView
+    val bitmap = android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)
+    root.draw(android.graphics.Canvas(bitmap))
+    return bitmap.getPixel(x.toInt(), y.toInt())
 }
