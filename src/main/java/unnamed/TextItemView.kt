@@ -875,8 +875,9 @@ class TextItemView(context: Context) : CanvasMovableView(context) {
                 }
 
                 // Pivot is read before and after the size change and the difference put back into
-                // translation, so the aligned edge stays put.
-                val pre = PointF()
+                // translation, so the aligned edge stays put; the pivot before it, at the item's
+                // place now, is the one onSizeChanged keeps when the new size comes.
+                val pre = anchorTmp
                 computePivotInParent(pre)
                 applyAuto()
                 val post = PointF()

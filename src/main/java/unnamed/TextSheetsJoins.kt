@@ -39,6 +39,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.lifecycleScope
 import com.allalix.scrl.ui.editor.EditorActivity
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import java.lang.ref.WeakReference
 import kotlin.reflect.KClass
@@ -157,7 +159,8 @@ val LocalTextSheets = staticCompositionLocalOf<SheetGraphBuilder?> { null }
  * The text editor's sheet registry: [addSheet] registers a sheet by its marker class with its
  * panel, config and content; [attach] shows, at the bottom of the editor's root, the sheet the
  * view model has open ([EditorViewModel.sheetState]), opens the toolbar sheet when the selected text
- * item begins editing, and closes the sheets when another item or none is selected.
+ * item begins editing (its Format or Align sheet on the text toolbar's tab of that name), and closes
+ * the sheets when another item or none is selected.
  */
 class SheetGraphBuilder(val activity: EditorActivity) {
     class Entry(val marker: KClass<*>, val panel: TextPanel, val config: () -> SheetConfig, val content: ComposableLambda)
@@ -179,6 +182,10 @@ class SheetGraphBuilder(val activity: EditorActivity) {
         val selection = canvas.selectionCallback
         canvas.selectionCallback = { selected ->
             selection?.invoke(selected)
+            // A text item knows whether it is the selected one: as it resizes (typing), the selection's anchors follow it.
+            for (item in canvas.items) if (item is TextItemView) {
+                if (item !== selected) item.resetSelection() else if (!item.itemSelected) item.toggleSelection()
+            }
             if (selected is TextItemView) {
                 // The selected text item's editing opens the text toolbar.
                 selected.editText.onActivelyEditingChanged = { editing ->
@@ -191,6 +198,17 @@ class SheetGraphBuilder(val activity: EditorActivity) {
             if (entryFor(vm.sheetState.value) != null && selected !== vm.editingText) {
                 vm.editingText = null
                 vm.closeTextToolbar()
+            }
+        }
+        // The item tool bar's Format and Align (the text toolbar's tab) open the selected text's Format and Align sheets.
+        activity.lifecycleScope.launch {
+            vm.uiState.map { it.toolbar?.mode }.distinctUntilChanged().collect { tab ->
+                val sheet = when (tab) { TextFormat.Format -> TextFormatSheet; TextFormat.Align -> TextAlignSheet; else -> null }
+                val item = canvas.selectedItem as? TextItemView
+                if (sheet != null && item != null) {
+                    vm.editingText = item
+                    vm.openTextSheet(sheet)
+                }
             }
         }
         // The sheets' view comes when a text sheet first opens.
@@ -294,7 +312,7 @@ class ToolbarActionLambda(val vm: EditorViewModel, val action: KFunction1<Any?, 
     override fun invoke(arg: Any?): Any? = action.invoke(arg)
 }
 
-/** A change of a text tool that the text items don't take directly (outline, curve, shadow, background), sent as the VM's text event. */
+/** A change of a text tool that the text items don't take directly (outline, curve, shadow), sent as the VM's text event. */
 data class TextToolChange(val tool: String, val value: Any?) : TextEvent
 
 /**
@@ -383,7 +401,7 @@ class TextToolContent(
                     }
                 }
             }
-            7 -> ToolSlider("Size", 140f, 20f..400f) { v -> vmCallback(spans { r -> r.copy(size = v.toInt()) }) }
+            7 -> ToolSlider("Size", item?.editText?.textSize ?: 140f, 20f..400f) { v -> vmCallback(spans { r -> r.copy(size = v.toInt()) }) }
             // the rotation slider: EditorActionHandler kind 12 turns the selected item (radians)
             else -> {
                 val activity = LocalTextSheets.current?.activity
@@ -417,9 +435,9 @@ private fun ShowPicker(picker: ComposableLambda) {
 }
 
 /**
- * The text tools' sheets with their own settings: 0 the text's background (its colour, or none),
- * 1 shadow (its colour). Both are sent as the VM's text events (a text item's background is set
- * only from its data; items don't carry a shadow).
+ * The text tools' sheets with their own settings: 0 the text's background (its colour, or none:
+ * the background events EditorEventHandler takes), 1 shadow (its colour, sent as the VM's text
+ * event; items don't carry a shadow).
  */
 class TextToolSheetContent(
     val vm: EditorViewModel,
@@ -430,8 +448,11 @@ class TextToolSheetContent(
     override fun invoke(composer: Composer, changed: Int) = composeIn(composer) {
         Column {
             if (kind == 0) {
-                TextButton(onClick = { vm.sendTextEvent(TextToolChange("background", TextBackgroundSettings.DEFAULT)) }) { Text("None") }
-                Swatches { c -> vm.sendTextEvent(TextToolChange("background", TextBackgroundSettings(style = 1, color = c))) }
+                TextButton(onClick = { vm.sendTextEvent(BackgroundEnabledEvent(false)) }) { Text("None") }
+                Swatches { c ->
+                    vm.sendTextEvent(BackgroundEnabledEvent(true))
+                    vm.sendTextEvent(BackgroundColorEvent(Color(c).value.toLong()))
+                }
             } else {
                 Swatches { c -> vm.sendTextEvent(TextToolChange("shadow", c)) }
             }

@@ -19,6 +19,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import com.allalix.scrl.click
 import com.allalix.scrl.composeRoots
+import com.allalix.scrl.composeTexts
 import com.allalix.scrl.lib.persistance.closeAndDeleteDatabase
 import com.allalix.scrl.lib.persistance.waitFor
 import com.allalix.scrl.stubs.AssetServiceStub
@@ -74,13 +75,18 @@ class CanvasOnScreenTest {
         closeAndDeleteDatabase()
     }
 
-    /** A square template of one slide: a black line near its top (centre y 80), a text with no colour of its own (the legacy form) and an image slot. */
+    /**
+     * A square template of one slide: a black line near its top (centre y 80), a text with no colour of its own (the
+     * legacy form), an image slot and a text 800 wide aligned to its end.
+     */
     private val templates = org.json.JSONObject().put("success", true).put("templates", org.json.JSONArray().put(
-        """{"template":{"size":"square","numberOfPanels":1,"numberOfItems":3,"thumbnails":[],"id":"t9","pack":"snow"},
+        """{"template":{"size":"square","numberOfPanels":1,"numberOfItems":4,"thumbnails":[],"id":"t9","pack":"snow"},
         "backgroundColor":{"alpha":1,"red":1,"green":1,"blue":1},"numberOfPanels":1,"size":"square","items":[
         {"type":"shapeView","viewModel":{"bounds":[[0,0],[500,12]],"center":[540,80],"transform":[1,0,0,1],"tag":1,"contentMode":0}},
         {"type":"textView","viewModel":{"bounds":[[0,0],[600,120]],"center":[540,400],"transform":[1,0,0,1],"tag":2,"contentMode":0,"textViewData":{"text":"Let it snow"}}},
-        {"type":"templateImageView","viewModel":{"bounds":[[0,0],[400,300]],"center":[540,800],"transform":[1,0,0,1],"tag":3,"contentMode":0}}]}""")).toString()
+        {"type":"templateImageView","viewModel":{"bounds":[[0,0],[400,300]],"center":[540,800],"transform":[1,0,0,1],"tag":3,"contentMode":0}},
+        {"type":"textView","viewModel":{"bounds":[[0,0],[800,120]],"center":[540,580],"transform":[1,0,0,1],"tag":4,"contentMode":0,
+          "textViewData":{"text":"Far right","textAlignment":{"horizontalAlignment":"END","widthMode":"MANUAL_WIDTH"}}}}]}""")).toString()
 
     private val page = """[{"category":{"title":"Snow","is_available":true,"available_on_android":true},
         "items":[{"title":"Snow card","description":"","template_id":"t9","template":"","tier":"free","styles":[],
@@ -171,7 +177,7 @@ class CanvasOnScreenTest {
         stub.json("/v2/template-page", page).json("/scrl/v2/get-templates", templates)
         stub.png("/s/1.png", png(64, 64, orange))
         stub.json("/v3/overlays", """{"categories":[{"title":"suns","items":[{"id":1,"url":"${stub.baseUrl}/s/1.png","title":"sun","categoryId":7}]}]}""")
-        val editor = openTemplateFromHome("Snow card", 3)
+        val editor = openTemplateFromHome("Snow card", 4)
         val canvas = editor.canvasView!!
         val (line, text) = canvas.items[0] as ShapeView to canvas.items[1] as TextItemView
 
@@ -196,6 +202,38 @@ class CanvasOnScreenTest {
         val (textLeft, textTop) = inWindow(text, 0f, 0f)
         val (textRight, textBottom) = inWindow(text, text.width.toFloat(), text.height.toFloat())
         assertTrue(darkPixels(screen(editor), textLeft, textTop, textRight, textBottom) > 20)
+        // the text of a set width aligned to its end draws in its right half
+        val far = canvas.items[3] as TextItemView
+        val (farLeft, farTop) = inWindow(far, 0f, 0f)
+        val (farRight, farBottom) = inWindow(far, far.width.toFloat(), far.height.toFloat())
+        val farMiddle = (farLeft + farRight) / 2
+        screen(editor).let { assertTrue(darkPixels(it, farLeft, farTop, farMiddle, farBottom) == 0 && darkPixels(it, farMiddle, farTop, farRight, farBottom) > 20) }
+
+        // the text tapped and edited (Edit, a word taken back and another typed): its anchors stay on its corners, the
+        // text toolbar's Background gives it a blue box, and once it is let go it stays centred on the slide
+        val (tapX, tapY) = inWindow(text, text.width / 2f, text.height / 2f)
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            editor.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t, action, tapX.toFloat(), tapY.toFloat(), 0))
+        }
+        editor.tapTool("Edit")
+        val keys = text.editText.onCreateInputConnection(android.view.inputmethod.EditorInfo())!!
+        repeat(4) { keys.deleteSurroundingText(1, 0) }
+        keys.commitText("rain", 1)
+        waitForTexts(editor) { editor.textSheets?.view?.let { sheets -> "Background" in composeTexts(sheets) } == true }
+        val corner = unnamed.EditorSession.sessions[editor]!!.anchors[1]
+        waitFor("the anchor on the text's corner") { kotlin.math.abs(text.translationX + text.width - corner.xPos) < 1f }
+        assertTrue(click(editor.textSheets!!.view!!, "Background"))
+        waitFor("the swatches") { tiles(editor.textSheets!!.view!!).size == 8 }
+        tiles(editor.textSheets!!.view!!)[6].config[SemanticsActions.OnClick].action!!.invoke()
+        val blue = 0xFF1E88E5.toInt()
+        waitFor("the blue box") { screen(editor).let { shot -> (textLeft until textRight).sumOf { bx -> (textTop until textBottom).count { by -> shot.getPixel(bx, by) == blue } } } > 50 }
+        assertTrue(click(editor.textSheets!!.view!!, "Back"))
+        waitForTexts(editor) { "Done" in composeTexts(editor.textSheets!!.view!!) }
+        assertTrue(click(editor.textSheets!!.view!!, "Done"))
+        assertTrue(click(editor.window.decorView, "Deselect"))
+        val (slideLeft, slideRight) = inWindow(canvas, 0f, 400f).first to inWindow(canvas, 1080f, 400f).first
+        val dark = screen(editor).let { shot -> (slideLeft until slideRight).filter { bx -> darkPixels(shot, bx, textTop, bx + 1, textBottom) > 0 } }
+        assertEquals((slideLeft + slideRight) / 2f, (dark.first() + dark.last()) / 2f, 2f)
 
         // New layer → Photo, and the picker's red picture: the item shows it
         newLayer(editor, "Photo")

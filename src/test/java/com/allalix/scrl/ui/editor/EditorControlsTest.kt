@@ -232,10 +232,12 @@ class EditorControlsTest {
         val keyboard = shadowOf(editor.getSystemService(android.view.inputmethod.InputMethodManager::class.java))
         editor.tapTool("Edit")
         assertTrue(keyboard.isSoftInputVisible)
-        // the text toolbar's Done; the item tool bar's Format (EditorFlowHandler kind 2): the keyboard goes, the selection stays
+        // the text toolbar's Done; the item tool bar's Format (EditorFlowHandler kind 2): the keyboard goes, the selection stays,
+        // and the text's Format sheet shows
         assertTrue(click(editor.window.decorView, "Done"))
         text.editText.setSelection(1, 4)
         editor.tapTool("Format")
+        assertTrue("Underline" in waitForTexts(editor) { "Underline" in it })
         assertFalse(keyboard.isSoftInputVisible)
         assertEquals(1 to 4, text.editText.selectionStart to text.editText.selectionEnd)
         assertTrue(text.hadSelectionOnTabSwitch)
