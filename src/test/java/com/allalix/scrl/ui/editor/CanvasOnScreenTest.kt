@@ -10,15 +10,14 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import com.allalix.scrl.click
 import com.allalix.scrl.composeRoots
+import com.allalix.scrl.pixelAt
+import com.allalix.scrl.tapAt
 import com.allalix.scrl.composeTexts
 import com.allalix.scrl.lib.persistance.closeAndDeleteDatabase
 import com.allalix.scrl.lib.persistance.waitFor
@@ -123,7 +122,7 @@ class CanvasOnScreenTest {
 
     /** The pixel on screen at [view]'s centre. */
     private fun centreOnScreen(editor: EditorActivity, view: View): Int =
-        inWindow(view, view.width / 2f, view.height / 2f).let { (x, y) -> screen(editor).getPixel(x, y) }
+        inWindow(view, view.width / 2f, view.height / 2f).let { (x, y) -> pixelAt(editor, x.toFloat(), y.toFloat()) }
 
     /** The dark pixels of [bitmap] in the rectangle from ([left], [top]) to ([right], [bottom]). */
     private fun darkPixels(bitmap: Bitmap, left: Int, top: Int, right: Int, bottom: Int): Int =
@@ -136,21 +135,6 @@ class CanvasOnScreenTest {
         waitForTexts(editor) { choice in it }
         assertTrue(click(editor.window.decorView, choice))
         shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** The sticker tiles in the sheet: what can be tapped and shows no text. */
-    private fun tiles(view: View): List<SemanticsNode> {
-        val out = ArrayList<SemanticsNode>()
-        if (view is ViewRootForTest) {
-            fun walk(node: SemanticsNode) {
-                if (SemanticsActions.OnClick in node.config && SemanticsProperties.Text !in node.config &&
-                    node.children.none { SemanticsProperties.Text in it.config }) out += node
-                node.children.forEach(::walk)
-            }
-            walk(view.semanticsOwner.unmergedRootSemanticsNode)
-        }
-        if (view is android.view.ViewGroup) for (i in 0 until view.childCount) out += tiles(view.getChildAt(i))
-        return out
     }
 
     private fun png(w: Int, h: Int, color: Int) = ByteArrayOutputStream().also {
@@ -185,12 +169,8 @@ class CanvasOnScreenTest {
         val top = IntArray(2).also(canvas::getLocationInWindow)[1]
         assertTrue("the slide's top $top under the top bar's bottom ${topBarBottom(editor)}", top >= topBarBottom(editor))
         val (x, y) = inWindow(canvas, 540f, 80f)
-        waitFor("the line drawn") { screen(editor).getPixel(x, y) == Color.BLACK }
-        val t = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            editor.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x.toFloat(), y.toFloat(), 0))
-        }
-        shadowOf(Looper.getMainLooper()).idle()
+        waitFor("the line drawn") { pixelAt(editor, x.toFloat(), y.toFloat()) == Color.BLACK }
+        tapAt(editor, x.toFloat(), y.toFloat())
         assertSame(line, canvas.selectedItem)
         // the selected item's bar (delete, duplicate, lock) leaves the top bar's buttons free
         val bar = unnamed.EditorSession.sessions[editor]!!.toolbar
@@ -212,9 +192,7 @@ class CanvasOnScreenTest {
         // the text tapped and edited (Edit, a word taken back and another typed): its anchors stay on its corners, the
         // text toolbar's Background gives it a blue box, and once it is let go it stays centred on the slide
         val (tapX, tapY) = inWindow(text, text.width / 2f, text.height / 2f)
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            editor.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t, action, tapX.toFloat(), tapY.toFloat(), 0))
-        }
+        tapAt(editor, tapX.toFloat(), tapY.toFloat())
         editor.tapTool("Edit")
         val keys = text.editText.onCreateInputConnection(android.view.inputmethod.EditorInfo())!!
         repeat(4) { keys.deleteSurroundingText(1, 0) }

@@ -78,3 +78,20 @@ fun openTemplateFromHome(card: String, items: Int): EditorActivity {
     waitFor("the template's items") { editor.canvasView!!.items.size == items }
     return editor
 }
+
+/** The sticker tiles in a sheet's view: what can be tapped and shows no text. */
+fun tiles(view: android.view.View): List<androidx.compose.ui.semantics.SemanticsNode> {
+    val out = ArrayList<androidx.compose.ui.semantics.SemanticsNode>()
+    if (view is androidx.compose.ui.platform.ViewRootForTest) {
+        fun walk(node: androidx.compose.ui.semantics.SemanticsNode) {
+            val config = node.config
+            if (androidx.compose.ui.semantics.SemanticsActions.OnClick in config && androidx.compose.ui.semantics.SemanticsProperties.Text !in config &&
+                androidx.compose.ui.semantics.SemanticsProperties.EditableText !in config &&
+                node.children.none { androidx.compose.ui.semantics.SemanticsProperties.Text in it.config }) out += node
+            node.children.forEach(::walk)
+        }
+        walk(view.semanticsOwner.unmergedRootSemanticsNode)
+    }
+    if (view is android.view.ViewGroup) for (i in 0 until view.childCount) out += tiles(view.getChildAt(i))
+    return out
+}

@@ -39,6 +39,7 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.ApiConfig
 import unnamed.AssetRepository
 import com.allalix.scrl.ui.editor.tapTool
+import com.allalix.scrl.ui.editor.tiles
 import unnamed.BorderStyle
 import unnamed.BorderType
 import unnamed.CanvasContainer
@@ -357,22 +358,6 @@ class EditorSheetsTest {
         }
         if (view is android.view.ViewGroup) for (i in 0 until view.childCount) if (clickDescribed(view.getChildAt(i), description)) return true
         return false
-    }
-
-    /** The sticker tiles in the sheet: what can be tapped and shows no text. */
-    private fun tiles(view: android.view.View): List<SemanticsNode> {
-        val out = ArrayList<SemanticsNode>()
-        if (view is ViewRootForTest) {
-            fun walk(node: SemanticsNode) {
-                val config = node.config
-                if (SemanticsActions.OnClick in config && SemanticsProperties.Text !in config && SemanticsProperties.EditableText !in config &&
-                    node.children.none { SemanticsProperties.Text in it.config }) out += node
-                node.children.forEach(::walk)
-            }
-            walk(view.semanticsOwner.unmergedRootSemanticsNode)
-        }
-        if (view is android.view.ViewGroup) for (i in 0 until view.childCount) out += tiles(view.getChildAt(i))
-        return out
     }
 
     private fun png() = ByteArrayOutputStream().also {
