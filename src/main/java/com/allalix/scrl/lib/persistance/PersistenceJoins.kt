@@ -40,7 +40,14 @@ class CacheWriter private constructor(
         val file = File(context!!.cacheDir, "media/" + Integer.toHexString(uri.hashCode()))
         if (!file.exists()) {
             file.parentFile?.mkdirs()
-            URL(uri).openStream().use { input -> file.outputStream().use { input.copyTo(it) } }
+            val part = File(file.path + ".part")
+            try {
+                URL(uri).openStream().use { input -> part.outputStream().use { input.copyTo(it) } }
+            } catch (e: Throwable) {
+                part.delete()
+                throw e
+            }
+            part.renameTo(file)
         }
         file
     }
