@@ -85,6 +85,10 @@ class OverlaysActivity : AppCompatActivity() {
                     isFirstResource: Boolean
                 ): Boolean {
                     Log.d("log", "fail $e")
+                    runOnUiThread {
+                        loadingOverlay = false
+                        binding.progressIndicator.visibility = View.GONE
+                    }
 
 
                     return false
@@ -239,8 +243,10 @@ class OverlaysActivity : AppCompatActivity() {
                     // Adds half the shortfall from 89 to the top padding, roughly centering short
                     // thumbnails. A 49-high drawable gets 10.px + 20, while one of 89 or taller
                     // gets just 10.px.
-                    button.setPadding(0, 10.px + kotlin.math.max(0, (89 - resource.intrinsicHeight) / 2), 0, 10.px)
-                    button.setCompoundDrawablesWithIntrinsicBounds(null, resource, null, null)
+                    runOnUiThread {
+                        button.setPadding(0, 10.px + kotlin.math.max(0, (89 - resource.intrinsicHeight) / 2), 0, 10.px)
+                        button.setCompoundDrawablesWithIntrinsicBounds(null, resource, null, null)
+                    }
                     return false
                 }
             })
