@@ -196,13 +196,13 @@ data class RenderData(
     val childFlips: String
         get() {
             var flip = ""
-            // When the horizontal flip is off, a vertical flip yields ",vflip" with a leading
+            // When the horizontal flip is off, a vertical flip yields "vflip" with no leading
             // comma.
             if (flipHorizontal) {
                 flip = "hflip"
             }
             if (flipVertical) {
-                flip = flip.plus(",vflip")
+                flip = if (flip.isEmpty()) "vflip" else flip.plus(",vflip")
             }
             if (flip.isNotEmpty()) {
                 // The trailing comma lets the caller prepend this string directly to the next
