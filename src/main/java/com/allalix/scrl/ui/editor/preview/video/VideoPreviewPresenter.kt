@@ -49,7 +49,7 @@ class VideoPreviewPresenter(private val activity: AppCompatActivity) {
         val duration = FfprobeMetadataReader(activity, GlobalScope).retrieveVideoMetadata(Uri.fromFile(input).toString())
         val run = withContext(Dispatchers.IO) {
             BannerSource().execute(
-                "-y -i '${input.path}' -c:v libx264 -preset ultrafast -pix_fmt yuv420p -c:a aac -movflags +faststart '${output.path}'",
+                "-y -i '${input.path.replace("'", "'\\''")}' -c:v libx264 -preset ultrafast -pix_fmt yuv420p -c:a aac -movflags +faststart '${output.path}'",
                 duration?.inWholeMilliseconds,
             ) { fraction -> if (fraction != null) progress.value = (fraction * 100).roundToInt().coerceIn(0, 99) }
         }
