@@ -43,10 +43,11 @@ class AsyncStateHolder<T>(
                 }
             }
 
-            // A job that is still running is shared by every caller, whatever key it was started
-            // with. A new job starts only when none exists or the last one has completed.
+            // A job that is still running is shared by callers with the same key. A new job starts
+            // when none exists, the last one has completed, or the key has changed.
+            val sameKey = key == this.lastKey
             this.lastKey = key
-            if (this.job == null || this.job!!.isCompleted) {
+            if (this.job == null || this.job!!.isCompleted || !sameKey) {
                 val new_job = ComposeHelpers2.startCoroutineAsync(
                     this.scope,
                     block = SuspendLambdaState(this, key, null, 8),
