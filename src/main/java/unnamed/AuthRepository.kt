@@ -302,7 +302,7 @@ internal class AuthRepository(val dataStore: DataStore, val apiService: AuthApi,
 
     }
 
-    // Runs the call with the stored token; a matching error status triggers saveUsername with that token.
+    // Runs the call with the stored token; a matching error status clears the username.
     override suspend fun executeWithToken(function: suspend (String) -> FetchResult<Any?>): FetchResult<Any?> {
         // With no stored token, the function is never called and a NetworkError wrapping
         // IllegalStateException is returned instead.
@@ -313,7 +313,7 @@ internal class AuthRepository(val dataStore: DataStore, val apiService: AuthApi,
         val result = function(token)
 
         if (result is ServerErrorResult && result.code == HttpStatusCode.Unauthorized) {
-            saveUsername(token)
+            saveUsername(null)
         }
 
         return result
