@@ -371,8 +371,8 @@ public abstract class CategoryMatcher {
     }
 
     public static long dpToPx(double dp, DisplayMetrics displayMetrics) {
-        // Divides by density. This converts a pixel value to dp, despite the method's name.
-        return Math.round(dp / ((double) displayMetrics.density));
+        // Multiplies by density to convert a dp value to pixels.
+        return Math.round(dp * ((double) displayMetrics.density));
     }
 
     public static void requireLittleEndian(ByteBuffer buffer) {
