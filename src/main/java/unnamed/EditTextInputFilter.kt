@@ -158,7 +158,7 @@ class EditTextInputFilter(
                 val insertedLength = if (isCorrection) sLength - dLength else sLength
                 val startSelection = textItemView.editText.selectionStart.coerceAtLeast(0)
                 val endSelection = textItemView.editText.selectionEnd.coerceAtLeast(0)
-                SelectionState(insertStart, 0, insertedLength, startSelection, endSelection)
+                SelectionState(insertStart, if (isCorrection) 0 else dLength, insertedLength, startSelection, endSelection)
             }
         }
         
