@@ -5,6 +5,8 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.allalix.scrl.ui.editor.CanvasContentLayout
 import com.allalix.scrl.ui.editor.CanvasZoomLayout
 import com.allalix.scrl.ui.editor.EditorActivity
@@ -17,6 +19,9 @@ object EditorCoreParts {
     init {
         EditorActivity.createHooks.add { activity ->
             activity.actions["reorderSlides"] = { SlideReorderMode(activity).also { reorderModes[activity] = it }.enter() }
+            activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY) reorderModes.remove(activity)
+            })
         }
         EditorActivity.createHooks.add { EditorViewModelParts.attach(it) }
     }
