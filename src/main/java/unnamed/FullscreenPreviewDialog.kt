@@ -37,7 +37,7 @@ class FullscreenPreviewDialog : BaseDialogFragment() {
     ) {
         // A missing argument or missing arguments bundle both default to showing the header and
         // footer.
-        val showHeaderFooter = arguments?.getBoolean("showHeaderFooter") ?: true
+        val showHeaderFooter = arguments?.getBoolean("showHeaderFooter", true) ?: true
 
         // The header and footer views take Compose content, so the root needs the lifecycle, view
         // model store and saved state owners before setContent runs.
