@@ -173,7 +173,7 @@ object LambdaJoins {
 
         /** A switch bound to the stored boolean [key] (a null [default] reads an unset key as off). */
         @JvmStatic fun preferenceSwitch(key: String, label: String?, default: Boolean?, prefs: DataStore, composer: Composer, changed: Int, defaults: Int) =
-            composeWith(composer) { PreferenceSwitch(key, label, prefs) }
+            composeWith(composer) { PreferenceSwitch(key, label, prefs, default ?: false) }
 
         /** A value row: the value, which copies it when tapped. */
         @JvmStatic fun valueRow(onClick: Function0<*>, value: String, label: String?, composer: Composer, changed: Int, defaults: Int) =
@@ -1368,8 +1368,8 @@ object LambdaJoins {
 
 /** A switch over the stored boolean [key]. */
 @Composable
-private fun PreferenceSwitch(key: String, label: String?, prefs: DataStore) {
-    val value by prefs.read(key, false).collectAsState(null)
+private fun PreferenceSwitch(key: String, label: String?, prefs: DataStore, default: Boolean = false) {
+    val value by prefs.read(key, default).collectAsState(null)
     val scope = rememberCoroutineScope()
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp).testTag("pref_$key"), verticalAlignment = Alignment.CenterVertically) {
         Text(label ?: key, Modifier.weight(1f))
