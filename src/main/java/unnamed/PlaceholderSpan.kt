@@ -24,7 +24,7 @@ class PlaceholderSpan : ReplacementSpan() {
         if (this.fontMetrics.descent <= this.fontMetrics.ascent) {
             TextLayoutErrors.invalidArgument("Invalid fontMetrics: line height can not be negative.")
         }
-        throw NullPointerException()
+        return 0
     }
 
     /**
