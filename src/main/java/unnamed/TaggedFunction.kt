@@ -67,6 +67,8 @@ class TaggedFunction(
    */
   constructor(payload: Any?, payload2: Any?, tag: Byte) : this(payload, tag)
 
+  private val triggered = AtomicBoolean(false)
+
   override fun invoke(input: Any?): Any? {
     // Dispatch on tag; any tag outside 0..28 falls to the else branch, which expects an optional
     // callback as payload.
@@ -305,9 +307,9 @@ class TaggedFunction(
       }
       17 -> {
         val signal: CompletionSignal<Unit> = payload as DeferredSignal<Unit>
-        // The shared compare-and-set lets only the first caller across all instances complete the
-        // signal; later calls do nothing.
-        if (OnceGuard.triggered.compareAndSet(false, true)) {
+        // This function's own compare-and-set lets only its first caller complete the signal;
+        // later calls do nothing.
+        if (triggered.compareAndSet(false, true)) {
           signal.complete(Unit)
         }
         return Unit
