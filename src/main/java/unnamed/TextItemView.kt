@@ -733,10 +733,10 @@ class TextItemView(context: Context) : CanvasMovableView(context) {
         val m = getMatrix()
         matrixTmp.set(m)
         // The view matrix holds rotation, scale and translation but not the layout position; left
-        // and top are added, and translation added once more on top.
+        // and top are added.
         matrixTmp.postTranslate(
-            translationX + left,
-            translationY + top
+            left.toFloat(),
+            top.toFloat()
         )
         matrixTmp.mapPoints(pointTmp)
         out.x = pointTmp[0]; out.y = pointTmp[1]
