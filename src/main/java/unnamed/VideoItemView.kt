@@ -205,6 +205,8 @@ class VideoItemView(
 
     fun playVideo() {
         thumbnailImageView.hide()
+        cropView.show()
+        playerView.visibility = View.VISIBLE
         exoPlayer.prepare()
         exoPlayer.playWhenReady = true
     }
@@ -361,7 +363,7 @@ class VideoItemView(
         val maxDimension = 1080f
         // Width is checked first, so 1920x1080 becomes 1080x607.5, while 1000x2000 becomes
         // 540x1080.
-        if (displayWidth > maxDimension) {
+        if (displayWidth > maxDimension && displayWidth >= displayHeight) {
             val scale = maxDimension / displayWidth
             displayWidth = maxDimension
             displayHeight *= scale
