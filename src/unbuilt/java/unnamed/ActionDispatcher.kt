@@ -7,7 +7,7 @@ import com.allalix.scrl.MainActivity
 
 internal class ActionDispatcher(val target: Any?, val kind: Byte) : Collector2 {
     override suspend fun dispatch(value: Any?) {
-        when (kind) {
+        when (kind.toInt()) {
             0 -> {
                 target as ViewHostNode
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {

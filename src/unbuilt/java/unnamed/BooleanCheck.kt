@@ -2,7 +2,7 @@ package unnamed
 
 internal class BooleanCheck(val target: ItemSelection?, val kind: Byte) : () -> Boolean {
     override fun invoke(): Boolean {
-        return when (kind) {
+        return when (kind.toInt()) {
             0 -> target?.run {
                 BooleanCheck(this, 0b010)()
             } == true

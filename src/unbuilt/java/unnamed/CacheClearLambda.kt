@@ -22,7 +22,7 @@ internal class CacheClearLambda(
         value: Any?,
         completion: Continuation<*>,
     ): Continuation<*> =
-        when (caseId) {
+        when (caseId.toInt()) {
             0 -> CacheClearLambda(cache, config, completion, 0)
             1 -> CacheClearLambda(cache, config, completion, 1)
             else -> CacheClearLambda(cache, config, completion, 2)
@@ -47,7 +47,7 @@ internal class CacheClearLambda(
                 // snapshot arrives.
                 cache.fetchSnapshot(this).also { if (it == CoroutineSingletons.COROUTINE_SUSPENDED) return it }
             } as ItemMerger
-        when (caseId) {
+        when (caseId.toInt()) {
             0 -> {
                 val logger = AppLogs.logger
                 val tag = logger.tag

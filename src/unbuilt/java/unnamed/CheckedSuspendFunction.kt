@@ -21,7 +21,7 @@ internal class CheckedSuspendFunction private constructor(
     constructor(block: suspend (Any?) -> Any?, inner: EventHandler2) : this(0, block, inner)
 
     override suspend fun handle(t: Any?) {
-        when (caseId) {
+        when (caseId.toInt()) {
             0 ->
                 if (!(block(t) as Boolean)) {
                     // A false result stops the value before it reaches the inner handler.

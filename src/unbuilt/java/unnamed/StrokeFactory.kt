@@ -3,7 +3,7 @@ package unnamed
 internal class StrokeFactory(val source: StrokeStyleSource, val kind: Byte) : () -> Any? {
 
     override fun invoke(): Any? {
-        return when (kind) {
+        return when (kind.toInt()) {
             0 -> createStroke()
             1 -> intervals()
             2 -> dash()
