@@ -97,8 +97,8 @@ public final class ByteArraySequence extends LeafByteSequence {
         // compare by range here.
         if (!(other instanceof ByteArraySequence)) {
             if (other instanceof BoundedByteSequence) {
-                // Passing this array's length makes rangeEquals throw if other is shorter.
-                return rangeEquals(other, 0, this.bytes.length);
+                // Sizes must match before the range over this array's length is compared.
+                return other.size() == this.bytes.length && rangeEquals(other, 0, this.bytes.length);
             }
             return other.contentEquals(this);
         }
