@@ -1213,16 +1213,16 @@ abstract class ComposeHelpers {
             var z2 = z
             var z3 = z1
             ou.startRestartGroup(1779027733)
-            // The two boolean parameters are always flagged unchanged, so only the modifier and
-            // source string affect skipping.
-            val i1 = (if (ou.changed(at)) 4 else 2) or i or 0x1b0 or (if (ou.changed(s)) 2048 else 1024)
+            // The modifier, both boolean parameters and the source string all affect skipping.
+            val i1 = (if (ou.changed(at)) 4 else 2) or i or (if (ou.changedBoolean(z)) 32 else 16) or
+                (if (ou.changedBoolean(z1)) 256 else 128) or (if (ou.changed(s)) 2048 else 1024)
             if (ou.shouldExecute(i1 and 1, (i1 and 0x2493) != 9362)) {
                 videoSurface(
-                    at, rememberVideoPlayerState(true, true, s, ou, (i1 shr 3) and 0x3fe), DefaultScaleModes.fit, ou,
+                    at, rememberVideoPlayerState(z, z1, s, ou, (i1 shr 3) and 0x3fe), DefaultScaleModes.fit, ou,
                     (i1 and 0xe) or 0x1c0
                 )
-                z2 = true
-                z3 = true
+                z2 = z
+                z3 = z1
             } else {
                 ou.skipToGroupEnd()
             }
