@@ -24,7 +24,8 @@ internal class DecimalFraction(val value: Int, val digits: Int) : Comparable<Dec
     override fun compareTo(other: DecimalFraction): Int {
         val maxDigits = maxOf(digits, other.digits)
         // Both sides go to the larger precision so 1.5 (15, 1) equals 1.50 (150, 2).
-        return valueAt(maxDigits).compareTo(other.valueAt(maxDigits))
+        return (value.toLong() * POWERS_OF_TEN[maxDigits - digits])
+            .compareTo(other.value.toLong() * POWERS_OF_TEN[maxDigits - other.digits])
     }
 
     override fun equals(other: Any?): Boolean {
