@@ -1,6 +1,6 @@
 package unnamed
 
-internal class EnumNodeElement(@JvmField val value: ElementKind) : ModifierElement() {
+internal class EnumNodeElement(@JvmField val value: ElementKind) : ModifierElement<ModifierNode2>() {
     override fun create(): ModifierNode2 {
         return KindNode(0.toByte()).apply {
             this.value = this@EnumNodeElement.value
