@@ -138,8 +138,8 @@ class FontCatalog(
             diskMutex.withLock { fontsByFamily += urls }
             val fontFamily = toFamily(data)
             L.d { "[getFamily:$family] API → '${fontFamily.family}'" }
-            // Appended without checking for an existing entry of the same family.
-            familiesState.value = (familiesState.value.plus(fontFamily)).sortedBy(FontFamily::family)
+            // Replaces any existing entry of the same family before appending.
+            familiesState.value = (familiesState.value.filter { it.family != fontFamily.family }.plus(fontFamily)).sortedBy(FontFamily::family)
             fontFamily
         } catch (e: Exception) {
             L.e(e) { "[getFamily:$family] API fetch failed" }
