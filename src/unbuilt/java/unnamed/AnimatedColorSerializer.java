@@ -62,13 +62,13 @@ public final class AnimatedColorSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) AnimatedColor.lazySerializers[0].getValue(), value.values);
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.name != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.name != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.name);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.index != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.index != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer2.INSTANCE, value.index);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || value.tag != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.tag != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.tag);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -68,12 +68,12 @@ object BorderDataSerializer : GeneratedSerializer<BorderData> {
         // Each element is written only when it differs from 0, "solid", 1, null, "inside" and null
         // respectively, or when the format asks for defaults. compareTo treats -0.0f as different
         // from 0.0f, so it is written.
-        if (output.shouldEncodeElementDefault(descriptor) || value.thickness.compareTo(0.0f) != 0) output.encodeFloatElement(descriptor, 0, value.thickness)
-        if (output.shouldEncodeElementDefault(descriptor) || value.style != "solid") output.encodeStringElement(descriptor, 1, value.style)
-        if (output.shouldEncodeElementDefault(descriptor) || value.alpha.compareTo(1.0f) != 0) output.encodeFloatElement(descriptor, 2, value.alpha)
-        if (output.shouldEncodeElementDefault(descriptor) || value.color != null) output.encodeNullableSerializableElement(descriptor, 3, StringSerializer, value.color)
-        if (output.shouldEncodeElementDefault(descriptor) || value.position != "inside") output.encodeStringElement(descriptor, 4, value.position)
-        if (output.shouldEncodeElementDefault(descriptor) || value.dashGap != null) output.encodeNullableSerializableElement(descriptor, 5, FloatSerializer, value.dashGap)
+        if (output.shouldEncodeElementDefault(descriptor, 0) || value.thickness.compareTo(0.0f) != 0) output.encodeFloatElement(descriptor, 0, value.thickness)
+        if (output.shouldEncodeElementDefault(descriptor, 1) || value.style != "solid") output.encodeStringElement(descriptor, 1, value.style)
+        if (output.shouldEncodeElementDefault(descriptor, 2) || value.alpha.compareTo(1.0f) != 0) output.encodeFloatElement(descriptor, 2, value.alpha)
+        if (output.shouldEncodeElementDefault(descriptor, 3) || value.color != null) output.encodeNullableSerializableElement(descriptor, 3, StringSerializer, value.color)
+        if (output.shouldEncodeElementDefault(descriptor, 4) || value.position != "inside") output.encodeStringElement(descriptor, 4, value.position)
+        if (output.shouldEncodeElementDefault(descriptor, 5) || value.dashGap != null) output.encodeNullableSerializableElement(descriptor, 5, FloatSerializer, value.dashGap)
         output.endStructure(descriptor)
     }
 }

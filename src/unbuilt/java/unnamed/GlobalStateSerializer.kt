@@ -26,11 +26,11 @@ internal object GlobalStateSerializer : GeneratedSerializer<GlobalState> {
         output.encodeSerializableElement(descriptor, 1, supers[1].value, value.transitions)
         // Defaults are skipped: an empty entryActions list is omitted unless the format asks to
         // encode defaults.
-        if (output.shouldEncodeElementDefault(descriptor) || value.entryActions != emptyList<Any?>()) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || value.entryActions != emptyList<Any?>()) {
             output.encodeSerializableElement(descriptor, 2, supers[2].value, value.entryActions)
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || value.exitActions != emptyList<Any?>()) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || value.exitActions != emptyList<Any?>()) {
             output.encodeSerializableElement(descriptor, 3, supers[3].value, value.exitActions)
         }
         output.endStructure(descriptor)

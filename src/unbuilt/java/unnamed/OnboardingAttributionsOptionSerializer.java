@@ -123,18 +123,18 @@ public final class OnboardingAttributionsOptionSerializer implements GeneratedSe
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), option.text);
         // Optional elements are written only when non-default or when the format asks for
         // defaults; null and false are treated as the default.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || metaSignalPoints != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || metaSignalPoints != null) {
             IntSerializer pointsSerializer = IntSerializer.INSTANCE;
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, pointsSerializer, metaSignalPoints);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || positionOverride != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || positionOverride != null) {
             KSerializer positionOverrideSerializer = (KSerializer) lazySerializers[3].getValue();
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, positionOverrideSerializer, positionOverride);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || withFreeFormOption) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || withFreeFormOption) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 4, withFreeFormOption);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || freeFormPlaceholder != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || freeFormPlaceholder != null) {
             KSerializer freeFormSerializer = (KSerializer) lazySerializers[5].getValue();
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, freeFormSerializer, freeFormPlaceholder);
         }

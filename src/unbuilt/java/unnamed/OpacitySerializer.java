@@ -63,7 +63,7 @@ public final class OpacitySerializer implements GeneratedSerializer {
       SerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
       // the default opacity of 1.0 is skipped unless defaults are encoded
-      if (composite.shouldEncodeElementDefault(desc) || Float.compare(value, 1.0F) != 0) {
+      if (composite.shouldEncodeElementDefault(desc, 0) || Float.compare(value, 1.0F) != 0) {
          composite.encodeFloatElement(desc, 0, value);
       }
 

@@ -69,7 +69,7 @@ object TransitionSerializer : StructSerializer {
         e.encodeStringElement(descriptor, 0, transition.toState)
         // Guards equal to EmptyItems are left out unless the format asks for defaults to be
         // encoded.
-        if (e.shouldEncodeElementDefault(descriptor) || transition.guards != EmptyItems) {
+        if (e.shouldEncodeElementDefault(descriptor, 1) || transition.guards != EmptyItems) {
             e.encodeSerializableElement(descriptor, 1, tz[1].value as ValueSerializer, transition.guards)
         }
         e.endStructure(descriptor)
