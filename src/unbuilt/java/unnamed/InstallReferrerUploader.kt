@@ -63,9 +63,8 @@ class InstallReferrerUploader(private val context: Context, scope: CoroutineScop
             // The cast throws if the provider is another UserAccount type; the catch below then
             // swallows it and nothing is sent.
             val revenueCatId = (idProvider as UserAccountImpl).getAppUserId()
-            // Values are interpolated without URL encoding, so the referrer text goes into the
-            // query string as it stands.
-            val endpoint = "https://api.studio.example/app/android/meta-install-attr?installReferrer=$referrerUrl&actualTimestamp=$timestamp&isCT=$isClickthroughFlag&firebaseId=$firebaseId&revenuecatId=$revenueCatId"
+            // The referrer text is URL encoded before it goes into the query string.
+            val endpoint = "https://api.studio.example/app/android/meta-install-attr?installReferrer=${Uri.encode(referrerUrl)}&actualTimestamp=$timestamp&isCT=$isClickthroughFlag&firebaseId=$firebaseId&revenuecatId=$revenueCatId"
             if (Logger2.sharedSource.level.compareTo(LogLevel2.Debug) <= 0) {
                 Logger2.log(LogLevel2.Debug, "", "endpointUrl: $endpoint", null)
             }
