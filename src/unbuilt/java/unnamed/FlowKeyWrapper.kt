@@ -2,7 +2,7 @@ package unnamed
 
 internal class FlowKeyWrapper(
     private val source: FlowSource,
-) : ModifierElement() {
+) : ModifierElement<ModifierNode2>() {
     override fun create(): ModifierNode2 = FlowKeyNode(source)
 
     /**

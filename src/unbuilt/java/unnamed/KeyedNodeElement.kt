@@ -1,6 +1,6 @@
 package unnamed
 
-private class KeyedNodeElement(val key: NodeKey) : ModifierElement() {
+private class KeyedNodeElement(val key: NodeKey) : ModifierElement<KeyedNode>() {
 
   override fun create(): KeyedNode {
     return KeyedNode().also {

@@ -4,7 +4,7 @@ internal class LayoutNodeElement(
     private val origin: HorizontalAlignment2,
     enabledFlag: Int,
     private val index: Int,
-) : ModifierElement() {
+) : ModifierElement<ModifierNode2>() {
     /**
      * Any nonzero flag counts as enabled, so 1 and 2 give equal elements.
      */

@@ -21,7 +21,7 @@ class ModelNodeElement(
     @JvmField val endGap: GapCallback,
 
     @JvmField val selected: Boolean,
-) : ModifierElement() {
+) : ModifierElement<ModifierNode2>() {
     /**
      * The constructor takes a StartGapCallback but stores it as GapCallback, the type ModelNode's
      * startGap uses.

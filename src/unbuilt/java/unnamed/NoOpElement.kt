@@ -3,7 +3,7 @@ package unnamed
 /**
  * A singleton: equality is identity, and the fixed hash matches for every use.
  */
-private object NoOpElement : ModifierElement() {
+private object NoOpElement : ModifierElement<ModifierNode2>() {
     override fun created(): ModifierNode2 {
         return NoOpNode()
     }

@@ -4,7 +4,7 @@ internal class NodeElement<S> (
     val key: NodeKey?,
     val spec: BoolState,
     val alignment: NodeAlignment
-): ModifierElement() {
+): ModifierElement<ModifierNode2>() {
     override fun create(): ModifierNode2 = ElementNode(
         key,
         spec,

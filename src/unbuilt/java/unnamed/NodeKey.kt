@@ -4,7 +4,7 @@ internal class NodeKey(
     @JvmField val owner: NodeOwner,
     @JvmField val block: Function2<*, *, *>,
     @JvmField val extra: Any,
-) : ModifierElement() {
+) : ModifierElement<ModifierNode2>() {
     /**
      * Equality checks owner by identity and extra by equals, and ignores block. A key with a new
      * block but the same owner and extra is treated as equal, and update() swaps in the block. The

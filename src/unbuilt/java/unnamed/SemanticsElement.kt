@@ -3,7 +3,7 @@ package unnamed
 internal class SemanticsElement(
     val clearAndSetSemantics: Boolean,
     val configure: (InspectorInfo) -> Unit
-) : ModifierElement(), InspectableValue {
+) : ModifierElement<ModifierNode>(), InspectableValue {
     override fun inspectableProperties() = InspectorInfo().apply {
         mergeDescendants = clearAndSetSemantics
         configure(this)
