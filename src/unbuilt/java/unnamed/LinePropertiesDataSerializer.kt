@@ -55,8 +55,8 @@ object LinePropertiesDataSerializer : GeneratedSerializer<LinePropertiesData> {
         val descriptor = this.descriptor
         val composite = decoder.beginStructure(descriptor)
         val lazySerializers = LinePropertiesData.childSerializers
-        // Primitive slots start at zero or false. These placeholders are passed to the constructor
-        // only when their bit is unset, so the constructor defaults should apply instead.
+        // Primitive slots start at zero or false. Unset list and float slots are replaced by their
+        // defaults when the constructor is called.
         var flipAxes: CapType? = null
         var lineStyle: String? = null
         var background: BackgroundColorData? = null
@@ -142,7 +142,7 @@ object LinePropertiesDataSerializer : GeneratedSerializer<LinePropertiesData> {
             }
         }
         composite.endStructure(descriptor)
-        return LinePropertiesData(seen, lineStyle, background, startPoint, endPoint, startCap, endCap, roundEnds, flipAxes, thickness, dashLength, gap)
+        return LinePropertiesData(lineStyle, background, startPoint ?: emptyList(), endPoint ?: emptyList(), startCap, endCap, roundEnds, flipAxes, if ((seen and 0x100) != 0) thickness else 10.0f, if ((seen and 0x200) != 0) dashLength else 50.0f, if ((seen and 0x400) != 0) gap else 50.0f)
     }
 
     override fun serialize(encoder: Encoder, value: LinePropertiesData) {
