@@ -21,7 +21,7 @@ class ListWalkContinuation(
 
     // Yields the child job of every child node in the source's state, suspending after each one
     override fun invokeSuspend(result: Any?): Any? {
-        val sink = scope as ChildSequenceScope
+        val sink = scope as ChildSequenceScope?
         val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
         val label = state
         var step: Int
@@ -56,7 +56,7 @@ class ListWalkContinuation(
                 val child = list.childJob
                 this.scope = null
                 state = 1
-                sink.yieldValue(this, child)
+                sink!!.yieldValue(this, child)
                 return suspended
             }
 
@@ -86,7 +86,7 @@ class ListWalkContinuation(
                 this.count = count
                 this.step = step
                 state = 2
-                sink.yieldValue(this, child)
+                sink!!.yieldValue(this, child)
                 return suspended
             }
             node = node.nextNode()
