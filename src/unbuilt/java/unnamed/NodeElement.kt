@@ -19,13 +19,14 @@ internal class NodeElement<S> (
     }
 
     /**
-     * Alignment is left out of equality, so elements that differ only in alignment count as equal,
-     * although hashCode still includes it.
+     * Alignment is part of equality, so elements that differ only in alignment are not equal,
+     * and hashCode includes it as well.
      */
     override fun equals(other: Any?): Boolean =
         other is NodeElement<*> &&
             other.key == key &&
-            other.spec == spec
+            other.spec == spec &&
+            other.alignment == alignment
 
     override fun hashCode(): Int {
         return (((alignment.hashCode() * 31) + (key?.hashCode() ?: 0)) * 31) + spec.hashCode()
