@@ -74,7 +74,7 @@ internal object CircleSerializer : GeneratedSerializer<CircleShape> {
         val descriptor = descriptor
         val composite = encoder.beginStructure(descriptor)
         // id has no default, so it is always written.
-        composite.encodeIntElement(0, line.id, descriptor)
+        composite.encodeIntElement(descriptor, 0, line.id)
         val path = line.path
         val style = line.style
         val lineCaps = line.lineCaps

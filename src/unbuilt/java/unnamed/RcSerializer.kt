@@ -134,7 +134,7 @@ object RcSerializer : GeneratedSerializer<RcPayload?> {
         // The skip check treats 1 as d's default, although the decoder starts d at 0 before
         // applying the mask.
         if ((output.shouldEncodeDefault(descriptor) || d != 1)){
-            output.encodeIntElement(3, d, descriptor)
+            output.encodeIntElement(descriptor, 3, d)
         }
         if ((output.shouldEncodeDefault(descriptor) || p != CommonFactories.defaultOf(RcValue.Companion))) {
             output.encodeSerializableElement(descriptor, 4, RcValueSerializer, p)

@@ -99,8 +99,8 @@ internal object TemplateDataMetaDataSerializer : GeneratedSerializer<TemplateDat
         }
         val numberOfPanels = metaData.numberOfPanels
         val thumbnails = metaData.thumbnails
-        composite.encodeIntElement(1, numberOfPanels, descriptor)
-        composite.encodeIntElement(2, metaData.numberOfItems, descriptor)
+        composite.encodeIntElement(descriptor, 1, numberOfPanels)
+        composite.encodeIntElement(descriptor, 2, metaData.numberOfItems)
         // Same rule for thumbnails: an empty list is left out unless defaults are forced.
         if (composite.shouldEncodeDefaults(descriptor) || thumbnails != EmptyList) {
             composite.encodeSerializableElement(descriptor, 3, serializers[3].value as KSerializer<*>, thumbnails)
