@@ -25,7 +25,7 @@ internal class RequestResponseLogger(
     }
 
     suspend fun logResponse(response: String) {
-        responseMutex.join()
+        requestMutex.join()
         responseBuilder.append(response)
     }
 
