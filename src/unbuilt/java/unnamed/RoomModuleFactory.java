@@ -246,7 +246,7 @@ public final class RoomModuleFactory implements Function2 {
                         // a fresh CustomExecutor.
                         QueryExecutor defaultExecutor = journalMode3 == JournalingMode.TRUNCATE ? DefaultExecutor.instance : new CustomExecutor();
                         Dispatcher2 dispatcher2 = IoDispatcher.instance;
-                        DispatcherContext dispatcherContext = Dispatchers3.main;
+                        DispatcherContext dispatcherContext = dispatcher2;
                         DbConfig databaseConfiguration = new DbConfig(applicationContext, absolutePath, migrationContainer, arrayList2, journalMode3, linkedHashSet, arrayList3, arrayList4, arrayList5, typeConverterSet, dispatcherContext, defaultExecutor);
                         DatabaseBuilder databaseBuilder = (DatabaseBuilder) TextStyleFactory.findImplementation(AppRoomDatabase.class);
                         if (databaseBuilder == null) {
