@@ -81,9 +81,9 @@ class SdkBridge(@JvmField val kind: Byte) :
         // A null provider falls back to the default provider lookup instead of passing null
         // through.
         if (provider == null) {
-            return Mac.getInstance("SHA-512")
+            return Mac.getInstance("HmacSHA512")
         }
-        return Mac.getInstance("SHA-512", provider)
+        return Mac.getInstance("HmacSHA512", provider)
     }
 
     suspend fun buildBorderStyle(
