@@ -16,7 +16,7 @@ class SortComparator : Comparator<Any> {
         @JvmField
         val FOCUS_ORDER = SortComparator(0)
         @JvmField
-        val TRANSITION_ORDER = SortComparator(2)
+        val TRANSITION_ORDER = SortComparator(1)
         @JvmField
         val COMPOSE_NODE_ORDER = SortComparator(3)
         @JvmField
