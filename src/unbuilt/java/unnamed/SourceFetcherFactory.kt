@@ -35,7 +35,7 @@ return when (type) {
     }
     6.toByte() -> BufferFetcher(data as Drawable, options,2)
     7.toByte() -> with (data as DataRequest) {
-        if ((scheme == null || scheme == "file") && authority != null) {
+        if ((scheme == null || scheme == "file") && authority.isNullOrEmpty()) {
             // Asset file URIs are left to type 0, so both never claim the same URI.
             if (scheme == "file" && EncoderBase.splitPath(this).firstOrNull() == "android_asset") {
                 null
