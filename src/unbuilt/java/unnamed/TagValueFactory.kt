@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.Path
+import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import java.security.Provider
 import java.util.ArrayList
@@ -69,9 +70,9 @@ class TagValueFactory(
     @Throws(NoSuchAlgorithmException::class)
     override fun newInstance(provider: Provider?): Any? {
         return if (provider == null) {
-            KeyAgreement.getInstance("SHA-512")
+            MessageDigest.getInstance("SHA-512")
         } else {
-            KeyAgreement.getInstance("SHA-512", provider)
+            MessageDigest.getInstance("SHA-512", provider)
         }
     }
 
