@@ -441,7 +441,7 @@ class TaggedConstant(@JvmField val tag: Byte) :
                 shapeResolved = shape
             } else {
                 // When shape is defaulted, every corner gets 16f.
-                shapeResolved = ShapeSpec(16f, 16f, 16f, 16f)
+                shapeResolved = shape ?: ShapeSpec(16f, 16f, 16f, 16f)
                 defaultFlags = extraFlags and 0x70000.inv()
             }
             ou.endDefaults()
