@@ -234,7 +234,7 @@ class TaggedLambda(
                 }
                 entry = existing as LayerEntry
                 // Marks the entry as in use again before the callback touches it.
-                entry.used = false
+                entry.used = true
                 function.invoke(entry, key)
                 Unit
             }
