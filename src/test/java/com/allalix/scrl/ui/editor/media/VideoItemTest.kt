@@ -6,6 +6,8 @@ import com.allalix.scrl.ui.editor.tapTool
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import androidx.media3.ui.PlayerView
 import com.allalix.scrl.ui.editor.EditorActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -62,5 +64,13 @@ class VideoItemTest {
         // the empty item's placeholder is not over it once its video is ready
         com.allalix.scrl.lib.persistance.waitFor("the ready video") { item.exoPlayer.playbackState == androidx.media3.common.Player.STATE_READY }
         assertFalse(item.container.isShown)
+
+        // selected again, it plays in view: the player shows in place of the thumbnail
+        canvas.selectedItem = item
+        assertTrue(item.exoPlayer.playWhenReady)
+        assertEquals(View.GONE, item.getChildAt(item.childCount - 2).visibility)
+        val player = (0 until item.childCount).map { item.getChildAt(it) }.filterIsInstance<ViewGroup>()
+            .flatMap { group -> (0 until group.childCount).map { group.getChildAt(it) } + group }.single { it is PlayerView }
+        assertTrue(player.isShown)
     }
 }

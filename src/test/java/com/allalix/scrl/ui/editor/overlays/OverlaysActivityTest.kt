@@ -99,6 +99,23 @@ class OverlaysActivityTest {
     }
 
     @Test
+    fun overlayThatFailsToLoadLetsTheNextTapThrough() {
+        stub.fail("/o/dust1.png", 404, "gone")
+        val a = open()
+        waitFor("overlays") { a.adapter.itemCount == 5 }
+        shadowOf(Looper.getMainLooper()).idle()
+        a.binding.recyclerView.measure(0, 0)
+        a.binding.recyclerView.layout(0, 0, 400, 800)
+        a.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        waitFor("the failed load") { a.binding.progressIndicator.visibility == View.GONE }
+
+        a.binding.recyclerView.layout(0, 0, 400, 800)
+        a.binding.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        waitFor("result") { a.isFinishing }
+        assertEquals("dust2", shadowOf(a).resultIntent.getStringExtra("overlay"))
+    }
+
+    @Test
     fun secondOpeningReusesFetchAndUpReturnsNothing() {
         val first = open()
         waitFor("overlays") { first.adapter.itemCount == 5 }

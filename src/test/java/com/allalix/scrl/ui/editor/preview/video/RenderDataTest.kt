@@ -6,10 +6,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.CanvasData
 import unnamed.CropContent
 import unnamed.CropOperation
 import unnamed.ExportSettings
 import unnamed.FfmpegCommandBuilder
+import unnamed.LayerBinding
+import unnamed.create
 import unnamed.Vector2D
 import kotlin.math.PI
 
@@ -27,6 +30,16 @@ class RenderDataTest {
         val turned = straight.copy(crop = CropOperation(CropContent(Vector2D(660.0, 1280.0), Vector2D(0.0, 0.0), -PI / 2)))
         assertTrue(turned.cropRequired)
         assertTrue(turned.contentRotationFilter, turned.contentRotationFilter.startsWith("rotate=${3 * PI / 2}:c=none:ow=2560.0"))
+    }
+
+    @Test
+    fun slotVideoFlippedOnlyUpsideDownKeepsItsFilterChainWhole() {
+        val slot = RenderData.create(0, 0, 200, 1f, 100, 0f, flipVertical = true, panelIndex = 0, panelWidth = 1080,
+            tbvWidth = 100, tbvHeight = 100, tbvAbsoluteX = 0, tbvAbsoluteY = 0)
+        val video = RenderableVideoItem("/tmp/clip.mp4", LayerBinding(null, CanvasData("/tmp/clip.mp4", 1000)), slot)
+        val command = FfmpegCommandBuilder().buildCommand("/tmp/bg.png", listOf(video), "/tmp/out.mp4", ExportSettings(), false)!!
+        assertTrue(command, command.contains("]vflip,"))
+        assertFalse(command, command.contains("],"))
     }
 
     @Test
