@@ -66,6 +66,18 @@ class AuthRepositoryTest {
     }
 
     @Test
+    fun aRefusedTokenOnTheAccountCallLogsOut() = runBlocking {
+        val repository = repository()
+        repository.saveUsername("someone@example.com")
+        store.update("auth-session", SessionData2()) { it.copy(token = "stale") }
+        withTimeout(5_000) { repository.sessionState.first { it.token == "stale" } }
+        val api = AuthApi(store, "1.0")
+        // The service answers /me for an unknown token with 401.
+        PageLoader(api.client, UrlProvider(), api.json, repository, api.appVersion).fetch("user")
+        repository.awaitHolder(SessionHolder.LoggedOut)
+    }
+
+    @Test
     fun anUnreachableServiceIsANetworkError() = runBlocking {
         server.close()
         assertEquals(AuthOutcome.NetworkError, repository().signIn("user@example.com"))
