@@ -47,4 +47,24 @@ class FileRepositoryTest {
             assertEquals(2, calls)
         }
     }
+
+    /** Overlapping loads of two categories (a tab switched while the first loads): each shows its own templates. */
+    @Test
+    fun overlappingLoadsOfTwoCategoriesEachGetTheirOwn() = runBlocking {
+        ApiStubServer().start().use { server ->
+            server.answer("POST", "/v2/get-template-category") {
+                Thread.sleep(300)
+                ApiStubServer.Answer(200, category(if ("wedding" in it.query.orEmpty()) "wedding" else "birthday"))
+            }
+            val koin = GlobalContext.get()
+            val repository = FileRepository(
+                koin.get(), koin.get(), koin.get(), GlobalScope, koin.get(named(TemplateListDao.FAVORITE)),
+                koin.get(named(TemplateListDao.RECENT)), koin.get(), AnalyticsIdFetcher(),
+            )
+            fun shown(result: Any?) = ((result as FetchSuccess<*>).value as TemplatePage).items.map { it?.templateId }
+
+            val overlapping = listOf(async { repository.getShareState("birthday", false) }, async { repository.getShareState("wedding", false) })
+            assertEquals(listOf(listOf("birthday"), listOf("wedding")), overlapping.awaitAll().map(::shown))
+        }
+    }
 }
