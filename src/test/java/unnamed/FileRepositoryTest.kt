@@ -23,14 +23,17 @@ class FileRepositoryTest {
         """{"template":{"id":"$id","size":"square","numberOfPanels":1,"numberOfItems":0,"thumbnails":[],"pack":"Birthday","tier":"free"},
             "size":"square","numberOfPanels":1,"items":[]}""")}]}"""
 
-    /** The explorer's category through AsyncStateHolder: loads that overlap share one call, the result is kept, a refresh loads again. */
+    /**
+     * The explorer's category through AsyncStateHolder: loads that overlap share one call, the result is kept, a refresh
+     * loads again, and a category switched to while another loads gets its own templates.
+     */
     @Test
     fun overlappingLoadsShareOneCallAndOnlyARefreshCallsAgain() = runBlocking {
         ApiStubServer().start().use { server ->
             var calls = 0
             server.answer("POST", "/v2/get-template-category") {
                 Thread.sleep(300)
-                ApiStubServer.Answer(200, category(if (++calls == 1) "first" else "second"))
+                ApiStubServer.Answer(200, category(if ("wedding" in it.query.orEmpty()) "wedding" else if (++calls == 1) "first" else "second"))
             }
             val koin = GlobalContext.get()
             val repository = FileRepository(
@@ -45,26 +48,9 @@ class FileRepositoryTest {
             assertEquals(1, calls)
             assertEquals(listOf("second"), shown(repository.getShareState("birthday", true)))
             assertEquals(2, calls)
-        }
-    }
 
-    /** Overlapping loads of two categories (a tab switched while the first loads): each shows its own templates. */
-    @Test
-    fun overlappingLoadsOfTwoCategoriesEachGetTheirOwn() = runBlocking {
-        ApiStubServer().start().use { server ->
-            server.answer("POST", "/v2/get-template-category") {
-                Thread.sleep(300)
-                ApiStubServer.Answer(200, category(if ("wedding" in it.query.orEmpty()) "wedding" else "birthday"))
-            }
-            val koin = GlobalContext.get()
-            val repository = FileRepository(
-                koin.get(), koin.get(), koin.get(), GlobalScope, koin.get(named(TemplateListDao.FAVORITE)),
-                koin.get(named(TemplateListDao.RECENT)), koin.get(), AnalyticsIdFetcher(),
-            )
-            fun shown(result: Any?) = ((result as FetchSuccess<*>).value as TemplatePage).items.map { it?.templateId }
-
-            val overlapping = listOf(async { repository.getShareState("birthday", false) }, async { repository.getShareState("wedding", false) })
-            assertEquals(listOf(listOf("birthday"), listOf("wedding")), overlapping.awaitAll().map(::shown))
+            val switched = listOf(async { repository.getShareState("birthday", true) }, async { repository.getShareState("wedding", false) })
+            assertEquals(listOf(listOf("second"), listOf("wedding")), switched.awaitAll().map(::shown))
         }
     }
 }
