@@ -7,7 +7,7 @@ internal class TaggedMapWriter(
 ) : AbstractTaggedWriter(format, nodeConsumer, mode) {
 
     lateinit var tag: String
-    var expectingKey = false
+    var expectingKey = true
 
     override fun putElement(element: Element, key: String) {
         // Elements alternate: a primitive sets the key, the next element is stored under it.
