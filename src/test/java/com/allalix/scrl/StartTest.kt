@@ -133,6 +133,8 @@ fun composeTexts(view: android.view.View): List<String> {
             node.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }?.forEach { out += it.text }
             node.children.forEach(::walk)
         }
+        // What a frame's draw would do (Robolectric draws none): lay out what changed inside Compose, such as new lazy items.
+        @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class) view.measureAndLayoutForTest()
         walk(view.semanticsOwner.unmergedRootSemanticsNode)
     }
     if (view is android.view.ViewGroup) for (i in 0 until view.childCount) out += composeTexts(view.getChildAt(i))
