@@ -60,36 +60,32 @@ import io.ktor.client.statement.bodyAsChannel
 import io.ktor.http.takeFrom
 import kotlinx.io.unsafe.UnsafeBufferOperations
 import kotlinx.io.unsafe.readFromHead
-import androidx.activity.ComponentActivity as cj1
-import androidx.core.view.WindowInsetsControllerCompat as neb
-import androidx.compose.ui.text.TextLayoutResult as xj9
-import androidx.compose.ui.text.style.ResolvedTextDirection as yf7
-import org.jetbrains.compose.resources.DrawableResource as tm2
-import org.jetbrains.compose.resources.StringResource as jw8
+import androidx.activity.ComponentActivity
+import androidx.core.view.WindowInsetsControllerCompat
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.style.ResolvedTextDirection
+import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
-import androidx.compose.foundation.Indication as hc3
-import androidx.compose.foundation.interaction.MutableInteractionSource as bx5
-import androidx.compose.foundation.layout.PaddingValues as bg6
-import androidx.compose.runtime.Composer as ou3
-import androidx.compose.runtime.Composer.Companion as sk1
-import androidx.compose.runtime.internal.ComposableLambdaImpl as rj1
-import androidx.compose.ui.Modifier as at5
-import androidx.compose.ui.geometry.MutableRect as wx5
-import androidx.compose.ui.geometry.Rect as fa7
-import androidx.compose.ui.graphics.AndroidCanvas as cf
-import androidx.compose.ui.graphics.Canvas as jz0
-import androidx.compose.ui.graphics.Color as oe1
-import androidx.compose.ui.node.ComposeUiNode.Companion as mq2
-import io.ktor.client.request.HttpRequestBuilder as f94
-import io.ktor.client.statement.HttpResponse as s94
-import io.ktor.http.HttpMethod as p84
-import io.ktor.utils.io.ByteReadChannel as tu0
-import kotlin.jvm.internal.Ref.LongRef as sb7
-import kotlinx.coroutines.internal.Symbol as rqd
-import unnamed.ComposeUtils as iwb
-import unnamed.SubscriptionSource as b09
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.MutableRect
+import androidx.compose.ui.graphics.AndroidCanvas
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.node.ComposeUiNode
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.HttpMethod
+import io.ktor.utils.io.ByteReadChannel
+import kotlin.jvm.internal.Ref.LongRef
+import kotlinx.coroutines.internal.Symbol
 import unnamed.paywallconfig.*
-import com.google.android.gms.ads.AdError as r8
+import com.google.android.gms.ads.AdError
 
 /** The overrides read from the hermetic file: absent, or present with the file or the parsed overrides. */
 private typealias ce6 = Optional<*>
@@ -124,25 +120,25 @@ abstract class PaywallConfigFactory {
         var appContext: Context? = null
 
         @JvmField
-        val defaultRetryPolicy: rj1 = rj1(-1131826196, false, j20(18.toByte()))
+        val defaultRetryPolicy: ComposableLambdaImpl = ComposableLambdaImpl(-1131826196, false, j20(18.toByte()))
 
         @JvmField
         val ioScope: ms6 = ms6(null, or6())
 
         @JvmField
-        val completingAlready: rqd = rqd("COMPLETING_ALREADY")
+        val completingAlready: Symbol = Symbol("COMPLETING_ALREADY")
 
         @JvmField
-        val completingWaitingChildren: rqd = rqd("COMPLETING_WAITING_CHILDREN")
+        val completingWaitingChildren: Symbol = Symbol("COMPLETING_WAITING_CHILDREN")
 
         @JvmField
-        val completingRetry: rqd = rqd("COMPLETING_RETRY")
+        val completingRetry: Symbol = Symbol("COMPLETING_RETRY")
 
         @JvmField
-        val tooLateToCancel: rqd = rqd("TOO_LATE_TO_CANCEL")
+        val tooLateToCancel: Symbol = Symbol("TOO_LATE_TO_CANCEL")
 
         @JvmField
-        val sealedState: rqd = rqd("SEALED")
+        val sealedState: Symbol = Symbol("SEALED")
 
         @JvmField
         val falseFlag: hz2 = hz2(false)
@@ -160,11 +156,11 @@ abstract class PaywallConfigFactory {
         val defaultLifecycleOptions: hzc = hzc(9.toByte())
 
         @JvmStatic
-        fun rememberCachedValue(composer: ou3): ad5 {
+        fun rememberCachedValue(composer: Composer): ad5 {
             var factoryHolder: Any? = composer.rememberedValue()
-            // sk1.Empty marks an empty slot, so the factory lambda is stored only on first
+            // Composer.Empty marks an empty slot, so the factory lambda is stored only on first
             // composition.
-            if (factoryHolder === sk1.Empty) {
+            if (factoryHolder === Composer.Empty) {
                 factoryHolder = r75(22.toByte())
                 composer.updateRememberedValue(factoryHolder)
             }
@@ -174,7 +170,7 @@ abstract class PaywallConfigFactory {
             val parentRegistry = composer.consume(u85.a) as di7
             val keyChanged = composer.changed(compositeKey)
             var state: Any? = composer.rememberedValue()
-            if (keyChanged || state === sk1.Empty) {
+            if (keyChanged || state === Composer.Empty) {
                 val restored = parentRegistry.a(compositeKey)
                 // A value restored from the registry wins; the factory runs only when the registry
                 // returns s42.f.
@@ -193,7 +189,7 @@ abstract class PaywallConfigFactory {
                 composer.startReplaceGroup(-1614000612)
                 val shouldUpdate = composer.changedInstance(store) or composer.changedInstance(parentRegistry)
                 var updateEffect: Any? = composer.rememberedValue()
-                if (shouldUpdate || updateEffect === sk1.Empty) {
+                if (shouldUpdate || updateEffect === Composer.Empty) {
                     updateEffect = ay4(store, parentRegistry, 20.toByte())
                     composer.updateRememberedValue(updateEffect)
                 }
@@ -208,8 +204,8 @@ abstract class PaywallConfigFactory {
         }
 
         @JvmStatic
-        fun enableEdgeToEdgeInsets(activity: cj1) {
-            val scrimColor = oe1.Transparent.toArgb()
+        fun enableEdgeToEdgeInsets(activity: ComponentActivity) {
+            val scrimColor = Color.Transparent.toArgb()
             val defaultStyle = SystemBarStyle.auto(scrimColor, scrimColor, q88(14.toByte()))
             val root: View = activity.window.decorView
             // The strategy is chosen once from the SDK level and cached in eq2.a for later calls.
@@ -257,12 +253,12 @@ abstract class PaywallConfigFactory {
         }
 
         @JvmStatic
-        fun applyRectData(intoRect: wx5, fromRect: fa7) {
+        fun applyRectData(intoRect: MutableRect, fromRect: androidx.compose.ui.geometry.Rect) {
             intoRect.set(fromRect.left, fromRect.top, fromRect.right, fromRect.bottom)
         }
 
         @JvmStatic
-        fun lockOrientationForScreenSize(activity: cj1) {
+        fun lockOrientationForScreenSize(activity: ComponentActivity) {
             val calculator: wfa = ufa.b
             val boundsHelper = when {
                 Build.VERSION.SDK_INT >= 34 -> oc2.b
@@ -278,8 +274,8 @@ abstract class PaywallConfigFactory {
         }
 
         @JvmStatic
-        fun getSubscriptionUrl(networkId: b09, token: String?): String {
-            // Chosen by enum ordinal, so reordering the entries of b09 changes the mapping.
+        fun getSubscriptionUrl(networkId: SubscriptionSource, token: String?): String {
+            // Chosen by enum ordinal, so reordering the entries of SubscriptionSource changes the mapping.
             // Ordinal 3 uses token when present.
             return when (networkId.ordinal) {
                 0 -> "https://play.google.com/store/account/subscriptions"
@@ -303,17 +299,17 @@ abstract class PaywallConfigFactory {
         }
 
         @JvmStatic
-        fun measureLabelWidth(actionController: ah9, style: ou3): Long {
-            var text: String = composeIn(style) { stringResource(jv8.R.value as jw8) }
+        fun measureLabelWidth(actionController: ah9, style: Composer): Long {
+            var text: String = composeIn(style) { stringResource(jv8.R.value as StringResource) }
             val availableSpans = actionController.c.f
             var transformHolder: Any? = style.rememberedValue()
-            if (transformHolder === sk1.Empty) {
+            if (transformHolder === Composer.Empty) {
                 transformHolder = nh9(11.toByte())
                 style.updateRememberedValue(transformHolder)
             }
             val transform = transformHolder as Function1<Any?, String>
             // No spans gives an empty text; exactly one span uses its transformed text; several
-            // keep the default text. Non-numeric text yields oe1.Unspecified.
+            // keep the default text. Non-numeric text yields Color.Unspecified.
             if (availableSpans.isEmpty()) {
                 text = ""
             } else if (availableSpans.size <= 1) {
@@ -321,9 +317,9 @@ abstract class PaywallConfigFactory {
             }
             val number = text.toIntOrNull()
             if (number != null) {
-                return oe1(number).value.toLong()
+                return Color(number).value.toLong()
             }
-            return oe1.Unspecified.value.toLong()
+            return Color.Unspecified.value.toLong()
         }
 
         @JvmStatic
@@ -340,22 +336,22 @@ abstract class PaywallConfigFactory {
         }
 
         @JvmStatic
-        suspend fun fetchHttpResponse(response: g36): f94 {
-            val currentResponse = f94()
+        suspend fun fetchHttpResponse(response: g36): HttpRequestBuilder {
+            val currentResponse = HttpRequestBuilder()
             currentResponse.url.takeFrom(response.a)
             val method: String = response.b
-            // Known methods reuse the existing p84 instances; any other string gets a new p84.
+            // Known methods reuse the existing HttpMethod instances; any other string gets a new HttpMethod.
             currentResponse.method = when (method) {
-                p84.Get.value -> p84.Get
-                p84.Post.value -> p84.Post
-                p84.Put.value -> p84.Put
-                p84.Patch.value -> p84.Patch
-                p84.parse("QUERY").value -> p84.parse("QUERY")
-                p84.Delete.value -> p84.Delete
-                p84.Head.value -> p84.Head
-                p84.parse("TRACE").value -> p84.parse("TRACE")
-                p84.Options.value -> p84.Options
-                else -> p84(method)
+                HttpMethod.Get.value -> HttpMethod.Get
+                HttpMethod.Post.value -> HttpMethod.Post
+                HttpMethod.Put.value -> HttpMethod.Put
+                HttpMethod.Patch.value -> HttpMethod.Patch
+                HttpMethod.parse("QUERY").value -> HttpMethod.parse("QUERY")
+                HttpMethod.Delete.value -> HttpMethod.Delete
+                HttpMethod.Head.value -> HttpMethod.Head
+                HttpMethod.parse("TRACE").value -> HttpMethod.parse("TRACE")
+                HttpMethod.Options.value -> HttpMethod.Options
+                else -> HttpMethod(method)
             }
             for (entry in response.c.a.entries) {
                 val key = entry.key as String
@@ -388,7 +384,7 @@ abstract class PaywallConfigFactory {
         }
 
         @JvmStatic
-        suspend fun buildRequestMetadata(config: s94): m36 {
+        suspend fun buildRequestMetadata(config: HttpResponse): m36 {
             val code = config.status.value
             val requestMillis = config.requestTime.timestamp
             val responseMillis = config.responseTime.timestamp
@@ -401,7 +397,7 @@ abstract class PaywallConfigFactory {
                 lowercaseHeaders[lowercaseKey] = entry.value.toList()
             }
             val networkHeaders = f36(lowercaseHeaders.toMap())
-            val body = config.bodyAsChannel() as tu0
+            val body = config.bodyAsChannel() as ByteReadChannel
             return m36(code, requestMillis, responseMillis, networkHeaders, wu4(body), config)
         }
 
@@ -454,7 +450,7 @@ abstract class PaywallConfigFactory {
         }
 
         @JvmStatic
-        fun unionRect(target: wx5, other: wx5) {
+        fun unionRect(target: MutableRect, other: MutableRect) {
             val otherLeft = other.left
             val otherRight = other.right
             if (otherLeft >= otherRight) {
@@ -680,7 +676,7 @@ abstract class PaywallConfigFactory {
         }
 
         @JvmStatic
-        fun DisplayBanner(message: bg6, style: ou3, value: Int) {
+        fun DisplayBanner(message: PaddingValues, style: Composer, value: Int) {
             style.startRestartGroup(2075533609)
             val dirty = if ((value and 6) == 0) {
                 (if (style.changed(message)) 4 else 2) or value
@@ -689,11 +685,11 @@ abstract class PaywallConfigFactory {
             }
             if ((dirty and 3) != 2 || !style.skipping) {
                 val listState = composeIn(style) { rememberLazyListState() }
-                val contentPadding = at5.fillMaxSize()
+                val contentPadding = Modifier.fillMaxSize()
                 val arrangement = Arrangement.spacedBy(16.0f.dp)
                 val stateChanged = style.changedInstance(listState)
                 var onItem: Any? = style.rememberedValue()
-                if (stateChanged || onItem === sk1.Empty) {
+                if (stateChanged || onItem === Composer.Empty) {
                     onItem = h44(listState, 1.toByte())
                     style.updateRememberedValue(onItem)
                 }
@@ -712,7 +708,7 @@ abstract class PaywallConfigFactory {
         }
 
         @JvmStatic
-        fun FilterOptionsRow(actionController: ah9, onToggle: Function1<*, *>, style: ou3, value: Int) {
+        fun FilterOptionsRow(actionController: ah9, onToggle: Function1<*, *>, style: Composer, value: Int) {
             style.startRestartGroup(-697235708)
             val dirty = (if (style.changed(actionController)) 4 else 2) or value or (if (style.changedInstance(onToggle)) 32 else 16)
             if ((dirty and 0x13) != 18 || !style.skipping) {
@@ -722,14 +718,14 @@ abstract class PaywallConfigFactory {
                 val selectedText = yn3.a(style).O
                 val accent = yn3.a(style).i0
                 val background = yn3.a(style).w0
-                val selectedColors = zcc.x(oe1(selectedText), oe1(background), null, oe1(accent), style, 20)
+                val selectedColors = zcc.x(Color(selectedText), Color(background), null, Color(accent), style, 20)
                 val unselectedAccent = yn3.a(style).i0
                 val unselectedBackground = yn3.a(style).w0
-                val unselectedColors = zcc.x(null, oe1(unselectedBackground), null, oe1(unselectedAccent), style, 21)
+                val unselectedColors = zcc.x(null, Color(unselectedBackground), null, Color(unselectedAccent), style, 21)
                 // Options are rebuilt only when the first font or config changes.
                 val inputsChanged = style.changed(firstFont) or style.changed(config)
                 var options: Any? = style.rememberedValue()
-                if (inputsChanged || options === sk1.Empty) {
+                if (inputsChanged || options === Composer.Empty) {
                     // Weight 700 and above counts as bold.
                     val hasBoldVariant = if (fonts.size > 1) {
                         fonts.all { font -> (font.c as List<rm3>).any { it.c >= 700 } }
@@ -759,20 +755,20 @@ abstract class PaywallConfigFactory {
                         val variant = firstFont?.b()
                         variant != null && variant.d
                     }
-                    val boldOption = jp9(dm2.Z.value as tm2, xl9.a, isBold, hasBoldVariant)
-                    val italicOption = jp9(hm2.O0.value as tm2, yl9.a, isItalic, hasItalicVariant)
-                    val secondaryLabel = pm2.J.value as tm2
+                    val boldOption = jp9(dm2.Z.value as DrawableResource, xl9.a, isBold, hasBoldVariant)
+                    val italicOption = jp9(hm2.O0.value as DrawableResource, yl9.a, isItalic, hasItalicVariant)
+                    val secondaryLabel = pm2.J.value as DrawableResource
                     // all on an empty list is true, so empty config lists show the option as
                     // selected. These two options are always enabled.
                     val secondaryFlagsSet = (config.b as List<Boolean>).all { it }
                     val secondaryOption = jp9(secondaryLabel, am9.a, secondaryFlagsSet, true)
-                    val tertiaryLabel = pm2.m.value as tm2
+                    val tertiaryLabel = pm2.m.value as DrawableResource
                     val tertiaryFlagsSet = (config.c as List<Boolean>).all { it }
                     options = listOf(*arrayOf(boldOption, italicOption, secondaryOption, jp9(tertiaryLabel, zl9.a, tertiaryFlagsSet, true)))
                     style.updateRememberedValue(options)
                 }
                 val optionList = options as List<jp9>
-                val fillWidth = at5.fillMaxWidth(1.0f)
+                val fillWidth = Modifier.fillMaxWidth(1.0f)
                 val padded = fillWidth.padding(16.0f.dp, 0.0f.dp, 16.0f.dp, 8.0f.dp)
                 val measurePolicy = composeIn(style) { rowMeasurePolicy(Arrangement.Start, Alignment.Top) }
                 val compositeKeyHash = style.compoundKeyHash.hashCode()
@@ -780,15 +776,15 @@ abstract class PaywallConfigFactory {
                 val modifier = style.materialize(padded)
                 style.startReusableNode()
                 if (style.inserting) {
-                    style.createNode(mq2.Constructor)
+                    style.createNode(ComposeUiNode.Constructor)
                 } else {
                     style.useNode()
                 }
-                iwb.applyToNode(style, measurePolicy, mq2.SetMeasurePolicy)
-                iwb.applyToNode(style, localMap, mq2.SetResolvedCompositionLocals)
-                iwb.applyToNode(style, compositeKeyHash, mq2.SetCompositeKeyHash)
-                iwb.syncKeyHash(style)
-                iwb.applyToNode(style, modifier, mq2.SetModifier)
+                ComposeUtils.applyToNode(style, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                ComposeUtils.applyToNode(style, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                ComposeUtils.applyToNode(style, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                ComposeUtils.syncKeyHash(style)
+                ComposeUtils.applyToNode(style, modifier, ComposeUiNode.SetModifier)
                 style.startReplaceGroup(-292594062)
                 for (option in optionList) {
                     val shape = androidx.compose.foundation.shape.CircleShape
@@ -801,7 +797,7 @@ abstract class PaywallConfigFactory {
                     // itself changed.
                     val itemChanged = ((dirty and 0x70) == 32) or style.changedInstance(option)
                     var onClick: Any? = style.rememberedValue()
-                    if (itemChanged || onClick === sk1.Empty) {
+                    if (itemChanged || onClick === Composer.Empty) {
                         onClick = tb9(onToggle, option, 6.toByte())
                         style.updateRememberedValue(onClick)
                     }
@@ -832,7 +828,7 @@ abstract class PaywallConfigFactory {
          * A negative limit or a non-blocking channel throws IllegalArgumentException.
          */
         @JvmStatic
-        suspend fun copyToChannel(source: tu0, target: WritableByteChannel, limit: Long): Long? {
+        suspend fun copyToChannel(source: ByteReadChannel, target: WritableByteChannel, limit: Long): Long? {
             if (limit < 0L) {
                 throw IllegalArgumentException("Limit shouldn't be negative: $limit")
                 return null
@@ -849,7 +845,7 @@ abstract class PaywallConfigFactory {
                 }
                 return 0L
             }
-            val copied = sb7()
+            val copied = LongRef()
             val writer = ya(limit, copied, target)
             // Copies until the limit is reached or the source closes; a closing cause is rethrown
             // even after a partial copy.
@@ -866,8 +862,8 @@ abstract class PaywallConfigFactory {
         }
 
         @JvmStatic
-        fun createAdapterError(code: Int, message: String): r8 {
-            return r8(code, message, "com.google.ads.mediation.pangle", null)
+        fun createAdapterError(code: Int, message: String): AdError {
+            return AdError(code, message, "com.google.ads.mediation.pangle", null)
         }
 
         @JvmStatic
@@ -876,8 +872,8 @@ abstract class PaywallConfigFactory {
         }
 
         @JvmStatic
-        fun createSdkError(code: Int, message: String): r8 {
-            return r8(code, message, "com.pangle.ads", null)
+        fun createSdkError(code: Int, message: String): AdError {
+            return AdError(code, message, "com.pangle.ads", null)
         }
 
         @JvmStatic
@@ -887,9 +883,9 @@ abstract class PaywallConfigFactory {
         }
 
         @JvmStatic
-        fun rememberColors(color: oe1?, style: ou3, changed: Int): li4 {
+        fun rememberColors(color: Color?, style: Composer, changed: Int): li4 {
             // Bit 0x10 of changed discards the passed color, so the theme's a0 is used.
-            val safeColor: oe1? = if ((changed and 0x10) != 0) null else color
+            val safeColor: Color? = if ((changed and 0x10) != 0) null else color
             style.startReplaceGroup(917747599)
             val primary = yn3.a(style).x0
             style.endReplaceGroup()
@@ -941,7 +937,7 @@ abstract class PaywallConfigFactory {
 
         @JvmStatic
         fun drawGraphicsLayer(drawScope: ul2, graphicsLayer: yy3) {
-            val canvasHolder: jz0 = drawScope.v0().n()
+            val canvasHolder: Canvas = drawScope.v0().n()
             val parentLayer = drawScope.v0().c as yy3?
             val layerImpl: az3 = graphicsLayer.a
             if (graphicsLayer.s) {
@@ -1067,7 +1063,7 @@ abstract class PaywallConfigFactory {
                 }
             }
 
-            if (!(canvasHolder as cf).internalCanvas.isHardwareAccelerated) {
+            if (!(canvasHolder as AndroidCanvas).internalCanvas.isHardwareAccelerated) {
                 var drawCache = graphicsLayer.o
                 if (drawCache == null) {
                     drawCache = vz0()
@@ -1142,7 +1138,7 @@ abstract class PaywallConfigFactory {
         }
 
         @JvmStatic
-        fun inflateRect(target: wx5, delta: Float) {
+        fun inflateRect(target: MutableRect, delta: Float) {
             // Each side moves out by delta, so width grows by 2 * delta; a negative delta shrinks.
             // Example: width 10 with delta 2 becomes 14.
             target.set(target.left - delta, target.top - delta, target.right + delta, target.bottom + delta)
@@ -1164,7 +1160,7 @@ abstract class PaywallConfigFactory {
         }
 
         @JvmStatic
-        fun selectCursorPosition(self: xj9, offset: Int): yf7 {
+        fun selectCursorPosition(self: TextLayoutResult, offset: Int): ResolvedTextDirection {
             val input = self.layoutInput
             val lineInfo = self.multiParagraph
             // Empty text always uses getParagraphDirection. Otherwise getBidiRunDirection(offset) is used when a neighbour offset lies
@@ -1187,7 +1183,7 @@ abstract class PaywallConfigFactory {
         }
 
         @JvmStatic
-        fun enableEdgeToEdge(activity: cj1) {
+        fun enableEdgeToEdge(activity: ComponentActivity) {
             // Returns early unless gesture navigation is detected.
             if (!isGestureNavigation(activity)) {
                 return
@@ -1195,18 +1191,18 @@ abstract class PaywallConfigFactory {
             val window = activity.window
             val decorView: View = activity.window.decorView
             val viewHolder = v10(decorView)
-            val controller: neb = when {
-                Build.VERSION.SDK_INT >= 35 -> neb(window, decorView)
-                Build.VERSION.SDK_INT >= 30 -> neb(window, decorView)
-                Build.VERSION.SDK_INT >= 26 -> neb(window, decorView)
-                else -> neb(window, decorView)
+            val controller: WindowInsetsControllerCompat = when {
+                Build.VERSION.SDK_INT >= 35 -> WindowInsetsControllerCompat(window, decorView)
+                Build.VERSION.SDK_INT >= 30 -> WindowInsetsControllerCompat(window, decorView)
+                Build.VERSION.SDK_INT >= 26 -> WindowInsetsControllerCompat(window, decorView)
+                else -> WindowInsetsControllerCompat(window, decorView)
             }
-            controller.systemBarsBehavior = neb.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
+            controller.systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
             controller.hide(2)
         }
 
         @JvmStatic
-        fun differenceRect(target: wx5, other: wx5) {
+        fun differenceRect(target: MutableRect, other: MutableRect) {
             // Touching edges count as no overlap, so target then becomes all zeros; otherwise
             // target is intersected with other's edges.
             val minLayoutSize: Boolean = target.right <= other.left || other.right <= target.left || target.bottom <= other.top || other.bottom <= target.top
@@ -1270,15 +1266,15 @@ abstract class PaywallConfigFactory {
         }
 
         @JvmStatic
-        fun createFlowState(scope: bx5, flow: hc3): at5 {
+        fun createFlowState(scope: MutableInteractionSource, flow: Indication): Modifier {
             val owner = x5(scope, flow, 17.toByte())
-            return at5.composed(factory = owner as @androidx.compose.runtime.Composable at5.() -> at5)
+            return Modifier.composed(factory = owner as @androidx.compose.runtime.Composable Modifier.() -> Modifier)
         }
 
         @JvmStatic
-        fun rememberProduced(composer: ou3, initialValue: Any?, onChange: Function2<*, *, *>): fy5 {
+        fun rememberProduced(composer: Composer, initialValue: Any?, onChange: Function2<*, *, *>): fy5 {
             var stateHolder: Any? = composer.rememberedValue()
-            if (stateHolder === sk1.Empty) {
+            if (stateHolder === Composer.Empty) {
                 // initialValue is used only on first composition; later values are ignored.
                 stateHolder = mutableStateOf<Any?>(initialValue)
                 composer.updateRememberedValue(stateHolder)
@@ -1286,7 +1282,7 @@ abstract class PaywallConfigFactory {
             val state = stateHolder as fy5
             val onChangeChanged = composer.changedInstance(onChange)
             var effect: Any? = composer.rememberedValue()
-            if (onChangeChanged || effect === sk1.Empty) {
+            if (onChangeChanged || effect === Composer.Empty) {
                 effect = mn8(onChange, state, null, 0.toByte())
                 composer.updateRememberedValue(effect)
             }
@@ -1295,9 +1291,9 @@ abstract class PaywallConfigFactory {
         }
 
         @JvmStatic
-        fun rememberProducedWithKeys(initialValue: ce5, key1: Any?, key2: Any?, key3: Any?, onChange: Function2<*, *, *>, style: ou3, changed: Int): fy5 {
+        fun rememberProducedWithKeys(initialValue: ce5, key1: Any?, key2: Any?, key3: Any?, onChange: Function2<*, *, *>, style: Composer, changed: Int): fy5 {
             var stateHolder: Any? = style.rememberedValue()
-            if (stateHolder === sk1.Empty) {
+            if (stateHolder === Composer.Empty) {
                 // As above, initialValue only seeds the first composition; the effect is recreated
                 // only when onChange changes.
                 stateHolder = mutableStateOf<Any?>(initialValue)
@@ -1306,7 +1302,7 @@ abstract class PaywallConfigFactory {
             val state = stateHolder as fy5
             val onChangeChanged = style.changedInstance(onChange)
             var effect: Any? = style.rememberedValue()
-            if (onChangeChanged || effect === sk1.Empty) {
+            if (onChangeChanged || effect === Composer.Empty) {
                 effect = mn8(onChange, state, null, 2.toByte())
                 style.updateRememberedValue(effect)
             }
