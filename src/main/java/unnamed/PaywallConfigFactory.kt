@@ -28,6 +28,7 @@ import java.nio.channels.WritableByteChannel
 import java.util.Collections
 import android.content.res.Resources
 import androidx.activity.SystemBarStyle
+import androidx.collection.MutableScatterSet
 import androidx.collection.SimpleArrayMap
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxSize
@@ -87,34 +88,21 @@ import kotlinx.coroutines.internal.Symbol
 import unnamed.paywallconfig.*
 import com.google.android.gms.ads.AdError
 
-/** The overrides read from the hermetic file: absent, or present with the file or the parsed overrides. */
-private typealias ce6 = Optional<*>
-/** The property holder of the corner-radius property (its type parameter). */
-private typealias ob8 = Any
-private typealias dh8 = SimpleArrayMap<Any?, Any?>
-private typealias fy5 = MutableState<Any?>
-/** Only the ordinal of the dimension enum is read. */
-private typealias tx8 = Enum<*>
-private typealias zx5 = androidx.collection.MutableScatterSet<Any?>
-/** The start of a transition and the initial value of a produced state: no members are read. */
-private typealias od5 = Any
-private typealias ce5 = Any
-
 abstract class PaywallConfigFactory {
 
-    open fun setCornerRadius(self: ob8, value: Float) {
+    open fun setCornerRadius(self: Any, value: Float) {
         // self must be a MaterialButton or the cast throws.
         (self as MaterialButton).cornerRadius = value.toInt()
     }
 
-    open fun getCornerRadius(self: ob8): Float {
+    open fun getCornerRadius(self: Any): Float {
         return (self as MaterialButton).cornerRadius.toFloat()
     }
 
     companion object {
         @Volatile
         @JvmField
-        var hermeticOverrides: ce6? = null
+        var hermeticOverrides: Optional<*>? = null
 
         @JvmField
         var appContext: Context? = null
@@ -323,9 +311,9 @@ abstract class PaywallConfigFactory {
         }
 
         @JvmStatic
-        fun createDimensionPainter(dimension: tx8, scale: Float): xg9? {
+        fun createDimensionPainter(dimension: Enum<*>, scale: Float): xg9? {
             // Ordinals 38, 39, 43 and 44 map to painters; every other ordinal yields null.
-            // Reordering tx8 shifts this.
+            // Reordering the enum shifts this.
             return when (dimension.ordinal) {
                 38 -> mg9(scale)
                 39 -> ng9(scale)
@@ -473,7 +461,7 @@ abstract class PaywallConfigFactory {
         }
 
         @JvmStatic
-        fun getHermeticOverrides(context: Context): ce6 {
+        fun getHermeticOverrides(context: Context): Optional<*> {
             // Double-checked locking: the volatile field is read once without the lock, then again
             // under the class lock, so the file is parsed at most once per process after a
             // non-null result is stored.
@@ -514,7 +502,7 @@ abstract class PaywallConfigFactory {
                                 Log.e("HermeticFileOverrides", "no data dir", e)
                                 null
                             }
-                            val fileOptional: ce6 = when {
+                            val fileOptional: Optional<*> = when {
                                 dataFile == null -> Optional.absent<Any>()
                                 dataFile.exists() -> Optional.of(dataFile)
                                 else -> Optional.absent<Any>()
@@ -525,7 +513,7 @@ abstract class PaywallConfigFactory {
                                 val file = fileOptional.get() as File
                                 try {
                                     result = BufferedReader(InputStreamReader(FileInputStream(file))).use { reader ->
-                                        val overrides = dh8(0)
+                                        val overrides = SimpleArrayMap<Any?, Any?>(0)
                                         val decodedValues = HashMap<String, String>()
                                         while (true) {
                                             val line = reader.readLine() ?: break
@@ -550,9 +538,9 @@ abstract class PaywallConfigFactory {
                                                     decodedValues[rawValue] = flagValue
                                                 }
                                             }
-                                            var packageOverrides = overrides.get(packageName) as dh8?
+                                            var packageOverrides = overrides.get(packageName) as SimpleArrayMap<Any?, Any?>?
                                             if (packageOverrides == null) {
-                                                packageOverrides = dh8(0)
+                                                packageOverrides = SimpleArrayMap<Any?, Any?>(0)
                                                 overrides.put(packageName, packageOverrides)
                                             }
                                             // A later line for the same package and flag
@@ -921,7 +909,7 @@ abstract class PaywallConfigFactory {
         }
 
         @JvmStatic
-        fun resolveAlpha(start: od5?, end: ld5?, fraction: Float): Float {
+        fun resolveAlpha(start: Any?, end: ld5?, fraction: Float): Float {
             if (fraction < 0.0f && start == null) {
                 return 1.0f
             } else {
@@ -1035,11 +1023,11 @@ abstract class PaywallConfigFactory {
                 }
                 // A single dependency is kept in tracker.a; when a second arrives both move into
                 // the set in tracker.d and tracker.a is cleared.
-                val dependencies = tracker.d as zx5?
+                val dependencies = tracker.d as MutableScatterSet<Any?>?
                 if (dependencies != null) {
                     dependencies.add(graphicsLayer)
                 } else if (tracker.a as yy3? != null) {
-                    val dependencySet = zx5()
+                    val dependencySet = MutableScatterSet<Any?>()
                     val single = tracker.a as yy3
                     dependencySet.add(single)
                     dependencySet.add(graphicsLayer)
@@ -1049,7 +1037,7 @@ abstract class PaywallConfigFactory {
                     tracker.a = graphicsLayer
                 }
 
-                val oldDependencies = tracker.e as zx5?
+                val oldDependencies = tracker.e as MutableScatterSet<Any?>?
                 val newlyAdded: Boolean = if (oldDependencies != null) {
                     !oldDependencies.remove(graphicsLayer)
                 } else if (tracker.c as yy3? !== graphicsLayer) {
@@ -1272,14 +1260,14 @@ abstract class PaywallConfigFactory {
         }
 
         @JvmStatic
-        fun rememberProduced(composer: Composer, initialValue: Any?, onChange: Function2<*, *, *>): fy5 {
+        fun rememberProduced(composer: Composer, initialValue: Any?, onChange: Function2<*, *, *>): MutableState<Any?> {
             var stateHolder: Any? = composer.rememberedValue()
             if (stateHolder === Composer.Empty) {
                 // initialValue is used only on first composition; later values are ignored.
                 stateHolder = mutableStateOf<Any?>(initialValue)
                 composer.updateRememberedValue(stateHolder)
             }
-            val state = stateHolder as fy5
+            val state = stateHolder as MutableState<Any?>
             val onChangeChanged = composer.changedInstance(onChange)
             var effect: Any? = composer.rememberedValue()
             if (onChangeChanged || effect === Composer.Empty) {
@@ -1291,7 +1279,7 @@ abstract class PaywallConfigFactory {
         }
 
         @JvmStatic
-        fun rememberProducedWithKeys(initialValue: ce5, key1: Any?, key2: Any?, key3: Any?, onChange: Function2<*, *, *>, style: Composer, changed: Int): fy5 {
+        fun rememberProducedWithKeys(initialValue: Any, key1: Any?, key2: Any?, key3: Any?, onChange: Function2<*, *, *>, style: Composer, changed: Int): MutableState<Any?> {
             var stateHolder: Any? = style.rememberedValue()
             if (stateHolder === Composer.Empty) {
                 // As above, initialValue only seeds the first composition; the effect is recreated
@@ -1299,7 +1287,7 @@ abstract class PaywallConfigFactory {
                 stateHolder = mutableStateOf<Any?>(initialValue)
                 style.updateRememberedValue(stateHolder)
             }
-            val state = stateHolder as fy5
+            val state = stateHolder as MutableState<Any?>
             val onChangeChanged = style.changedInstance(onChange)
             var effect: Any? = style.rememberedValue()
             if (onChangeChanged || effect === Composer.Empty) {
