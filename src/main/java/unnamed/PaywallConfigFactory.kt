@@ -4,6 +4,7 @@
 package unnamed
 
 import android.content.Context
+import android.content.pm.ActivityInfo
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteException
@@ -55,6 +56,7 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.toSize
 import androidx.compose.ui.unit.IntSize
+import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.children
 import com.google.common.base.Optional
 import io.ktor.client.statement.bodyAsChannel
@@ -155,7 +157,7 @@ abstract class PaywallConfigFactory {
             val factory = factoryHolder as Function0<*>
             val typeHash = ad5::class.java.name.hashCode()
             val compositeKey = bi7(composer.compoundKeyHash, typeHash)
-            val parentRegistry = composer.consume(u85.a) as di7
+            val parentRegistry = composer.consume(u85.a)
             val keyChanged = composer.changed(compositeKey)
             var state: Any? = composer.rememberedValue()
             if (keyChanged || state === Composer.Empty) {
@@ -215,7 +217,7 @@ abstract class PaywallConfigFactory {
             val children = parentGroup.children.iterator()
             var hasInsetsView = false
             while (children.hasNext()) {
-                if ((children.next() as View).tag is lq2) {
+                if (children.next().tag is lq2) {
                     hasInsetsView = true
                     break
                 }
@@ -223,8 +225,8 @@ abstract class PaywallConfigFactory {
             if (!hasInsetsView) {
                 val insetsView: View = dq2(runnable, parentGroup.context)
                 insetsView.tag = strategy
-                // 8 is View.GONE; the helper view takes no space and never draws.
-                insetsView.visibility = 8
+                // The helper view takes no space and never draws.
+                insetsView.visibility = View.GONE
                 insetsView.setWillNotDraw(true)
                 parentGroup.addView(insetsView)
             }
@@ -254,11 +256,11 @@ abstract class PaywallConfigFactory {
                 else -> p24.i
             }
             val screenBounds: Rect = boundsHelper.g(activity, calculator.b).a()
-            // The smaller side in dp decides: below 600 locks portrait (1), otherwise -1 leaves
+            // The smaller side in dp decides: below 600 locks portrait, otherwise it leaves
             // orientation unspecified. Example: 1080 px at density 2.625 is about 411 dp, so
             // portrait.
             val isCompact = minOf(screenBounds.width(), screenBounds.height()) / activity.resources.displayMetrics.density < 600.0f
-            activity.requestedOrientation = if (isCompact) 1 else -1
+            activity.requestedOrientation = if (isCompact) ActivityInfo.SCREEN_ORIENTATION_PORTRAIT else ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
         }
 
         @JvmStatic
@@ -288,7 +290,7 @@ abstract class PaywallConfigFactory {
 
         @JvmStatic
         fun measureLabelWidth(actionController: ah9, style: Composer): Long {
-            var text: String = composeIn(style) { stringResource(jv8.R.value as StringResource) }
+            var text: String = composeIn(style) { stringResource(jv8.R.value) }
             val availableSpans = actionController.c.f
             var transformHolder: Any? = style.rememberedValue()
             if (transformHolder === Composer.Empty) {
@@ -342,7 +344,7 @@ abstract class PaywallConfigFactory {
                 else -> HttpMethod(method)
             }
             for (entry in response.c.a.entries) {
-                val key = entry.key as String
+                val key = entry.key
                 val value = entry.value as List<String>
                 currentResponse.headers.appendAll(key, value)
             }
@@ -378,14 +380,14 @@ abstract class PaywallConfigFactory {
             val responseMillis = config.responseTime.timestamp
             val headers = config.headers
             val lowercaseHeaders = LinkedHashMap<String, Any?>()
-            for (entry in headers.entries() as Set<Map.Entry<String, List<String>>>) {
+            for (entry in headers.entries()) {
                 // Keys are lowercased; keys differing only in case collapse, and the later one in
                 // iteration order wins.
                 val lowercaseKey = entry.key.lowercase()
                 lowercaseHeaders[lowercaseKey] = entry.value.toList()
             }
             val networkHeaders = f36(lowercaseHeaders.toMap())
-            val body = config.bodyAsChannel() as ByteReadChannel
+            val body = config.bodyAsChannel()
             return m36(code, requestMillis, responseMillis, networkHeaders, wu4(body), config)
         }
 
@@ -495,7 +497,7 @@ abstract class PaywallConfigFactory {
                         try {
                             StrictMode.allowThreadDiskWrites()
                             val dataFile: File? = try {
-                                File(storageContext.getDir("phenotype_hermetic", 0), "overrides.txt")
+                                File(storageContext.getDir("phenotype_hermetic", Context.MODE_PRIVATE), "overrides.txt")
                             } catch (e: RuntimeException) {
                                 // A missing data directory is logged and treated like a missing
                                 // file.
@@ -701,7 +703,7 @@ abstract class PaywallConfigFactory {
             val dirty = (if (style.changed(actionController)) 4 else 2) or value or (if (style.changedInstance(onToggle)) 32 else 16)
             if ((dirty and 0x13) != 18 || !style.skipping) {
                 val config = actionController.c
-                val fonts = config.a as List<e28>
+                val fonts = config.a
                 val firstFont = fonts.firstOrNull()
                 val selectedText = yn3.a(style).O
                 val accent = yn3.a(style).i0
@@ -716,7 +718,7 @@ abstract class PaywallConfigFactory {
                 if (inputsChanged || options === Composer.Empty) {
                     // Weight 700 and above counts as bold.
                     val hasBoldVariant = if (fonts.size > 1) {
-                        fonts.all { font -> (font.c as List<rm3>).any { it.c >= 700 } }
+                        fonts.all { font -> font.c.any { it.c >= 700 } }
                     } else {
                         (firstFont?.a(mw7(19.toByte()))) != null
                     }
@@ -730,7 +732,7 @@ abstract class PaywallConfigFactory {
                         variant != null && variant.c >= 700
                     }
                     val hasItalicVariant = if (fonts.size > 1) {
-                        fonts.all { font -> (font.c as List<rm3>).any { it.d } }
+                        fonts.all { font -> font.c.any { it.d } }
                     } else {
                         (firstFont?.a(mw7(20.toByte()))) != null
                     }
@@ -743,15 +745,15 @@ abstract class PaywallConfigFactory {
                         val variant = firstFont?.b()
                         variant != null && variant.d
                     }
-                    val boldOption = jp9(dm2.Z.value as DrawableResource, xl9.a, isBold, hasBoldVariant)
-                    val italicOption = jp9(hm2.O0.value as DrawableResource, yl9.a, isItalic, hasItalicVariant)
-                    val secondaryLabel = pm2.J.value as DrawableResource
+                    val boldOption = jp9(dm2.Z.value, xl9.a, isBold, hasBoldVariant)
+                    val italicOption = jp9(hm2.O0.value, yl9.a, isItalic, hasItalicVariant)
+                    val secondaryLabel = pm2.J.value
                     // all on an empty list is true, so empty config lists show the option as
                     // selected. These two options are always enabled.
-                    val secondaryFlagsSet = (config.b as List<Boolean>).all { it }
+                    val secondaryFlagsSet = config.b.all { it }
                     val secondaryOption = jp9(secondaryLabel, am9.a, secondaryFlagsSet, true)
-                    val tertiaryLabel = pm2.m.value as DrawableResource
-                    val tertiaryFlagsSet = (config.c as List<Boolean>).all { it }
+                    val tertiaryLabel = pm2.m.value
+                    val tertiaryFlagsSet = config.c.all { it }
                     options = listOf(*arrayOf(boldOption, italicOption, secondaryOption, jp9(tertiaryLabel, zl9.a, tertiaryFlagsSet, true)))
                     style.updateRememberedValue(options)
                 }
@@ -1178,7 +1180,6 @@ abstract class PaywallConfigFactory {
             }
             val window = activity.window
             val decorView: View = activity.window.decorView
-            val viewHolder = v10(decorView)
             val controller: WindowInsetsControllerCompat = when {
                 Build.VERSION.SDK_INT >= 35 -> WindowInsetsControllerCompat(window, decorView)
                 Build.VERSION.SDK_INT >= 30 -> WindowInsetsControllerCompat(window, decorView)
@@ -1186,7 +1187,7 @@ abstract class PaywallConfigFactory {
                 else -> WindowInsetsControllerCompat(window, decorView)
             }
             controller.systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
-            controller.hide(2)
+            controller.hide(WindowInsetsCompat.Type.navigationBars())
         }
 
         @JvmStatic
