@@ -289,13 +289,13 @@ abstract class PaywallConfigFactory {
         }
 
         @JvmStatic
-        fun measureLabelWidth(actionController: ah9, style: Composer): Long {
-            var text: String = composeIn(style) { stringResource(jv8.R.value) }
+        fun measureLabelWidth(actionController: ah9, composer: Composer): Long {
+            var text: String = composeIn(composer) { stringResource(jv8.R.value) }
             val availableSpans = actionController.c.f
-            var transformHolder: Any? = style.rememberedValue()
+            var transformHolder: Any? = composer.rememberedValue()
             if (transformHolder === Composer.Empty) {
                 transformHolder = nh9(11.toByte())
-                style.updateRememberedValue(transformHolder)
+                composer.updateRememberedValue(transformHolder)
             }
             val transform = transformHolder as Function1<Any?, String>
             // No spans gives an empty text; exactly one span uses its transformed text; several
@@ -326,12 +326,12 @@ abstract class PaywallConfigFactory {
         }
 
         @JvmStatic
-        suspend fun fetchHttpResponse(response: g36): HttpRequestBuilder {
-            val currentResponse = HttpRequestBuilder()
-            currentResponse.url.takeFrom(response.a)
-            val method: String = response.b
+        suspend fun fetchHttpResponse(request: g36): HttpRequestBuilder {
+            val builder = HttpRequestBuilder()
+            builder.url.takeFrom(request.a)
+            val method: String = request.b
             // Known methods reuse the existing HttpMethod instances; any other string gets a new HttpMethod.
-            currentResponse.method = when (method) {
+            builder.method = when (method) {
                 HttpMethod.Get.value -> HttpMethod.Get
                 HttpMethod.Post.value -> HttpMethod.Post
                 HttpMethod.Put.value -> HttpMethod.Put
@@ -343,12 +343,12 @@ abstract class PaywallConfigFactory {
                 HttpMethod.Options.value -> HttpMethod.Options
                 else -> HttpMethod(method)
             }
-            for (entry in response.c.a.entries) {
+            for (entry in request.c.a.entries) {
                 val key = entry.key
                 val value = entry.value as List<String>
-                currentResponse.headers.appendAll(key, value)
+                builder.headers.appendAll(key, value)
             }
-            return currentResponse
+            return builder
         }
 
         @JvmStatic
@@ -374,11 +374,11 @@ abstract class PaywallConfigFactory {
         }
 
         @JvmStatic
-        suspend fun buildRequestMetadata(config: HttpResponse): m36 {
-            val code = config.status.value
-            val requestMillis = config.requestTime.timestamp
-            val responseMillis = config.responseTime.timestamp
-            val headers = config.headers
+        suspend fun buildRequestMetadata(response: HttpResponse): m36 {
+            val code = response.status.value
+            val requestMillis = response.requestTime.timestamp
+            val responseMillis = response.responseTime.timestamp
+            val headers = response.headers
             val lowercaseHeaders = LinkedHashMap<String, Any?>()
             for (entry in headers.entries()) {
                 // Keys are lowercased; keys differing only in case collapse, and the later one in
@@ -387,8 +387,8 @@ abstract class PaywallConfigFactory {
                 lowercaseHeaders[lowercaseKey] = entry.value.toList()
             }
             val networkHeaders = f36(lowercaseHeaders.toMap())
-            val body = config.bodyAsChannel()
-            return m36(code, requestMillis, responseMillis, networkHeaders, wu4(body), config)
+            val body = response.bodyAsChannel()
+            return m36(code, requestMillis, responseMillis, networkHeaders, wu4(body), response)
         }
 
         @JvmStatic
@@ -578,17 +578,17 @@ abstract class PaywallConfigFactory {
                 throw IllegalArgumentException("Monitor must not be null")
                 return
             }
-            var cursors: Cursor? = null
+            var cursor: Cursor? = null
             val tableExists: Boolean = try {
                 // A table counts as present when the master table has a row with this name; a
                 // query error counts as absent, so creation is attempted.
-                cursors = db.query("SQLITE_MASTER", arrayOf("name"), "name=?", arrayOf(tableName), null, null, null)
-                cursors.moveToFirst()
+                cursor = db.query("SQLITE_MASTER", arrayOf("name"), "name=?", arrayOf(tableName), null, null, null)
+                cursor.moveToFirst()
             } catch (e: SQLiteException) {
                 monitor.i.c(tableName, e, "Error querying for table")
                 false
             } finally {
-                cursors?.close()
+                cursor?.close()
             }
             if (!tableExists) {
                 db.execSQL(createTableSql)
@@ -631,9 +631,9 @@ abstract class PaywallConfigFactory {
                 if (!existingColumns.isEmpty()) {
                     monitor.i.c(tableName, TextUtils.join(", ", existingColumns), "Table has extra columns. table, columns")
                 }
-            } catch (var14: SQLiteException) {
+            } catch (e: SQLiteException) {
                 monitor.f.b(tableName, "Failed to verify columns on table that was just created")
-                throw var14
+                throw e
             }
         }
 
@@ -666,55 +666,55 @@ abstract class PaywallConfigFactory {
         }
 
         @JvmStatic
-        fun DisplayBanner(message: PaddingValues, style: Composer, value: Int) {
-            style.startRestartGroup(2075533609)
-            val dirty = if ((value and 6) == 0) {
-                (if (style.changed(message)) 4 else 2) or value
+        fun DisplayBanner(contentPadding: PaddingValues, composer: Composer, changed: Int) {
+            composer.startRestartGroup(2075533609)
+            val dirty = if ((changed and 6) == 0) {
+                (if (composer.changed(contentPadding)) 4 else 2) or changed
             } else {
-                value
+                changed
             }
-            if ((dirty and 3) != 2 || !style.skipping) {
-                val listState = composeIn(style) { rememberLazyListState() }
-                val contentPadding = Modifier.fillMaxSize()
+            if ((dirty and 3) != 2 || !composer.skipping) {
+                val listState = composeIn(composer) { rememberLazyListState() }
+                val modifier = Modifier.fillMaxSize()
                 val arrangement = Arrangement.spacedBy(16.0f.dp)
-                val stateChanged = style.changedInstance(listState)
-                var onItem: Any? = style.rememberedValue()
-                if (stateChanged || onItem === Composer.Empty) {
-                    onItem = h44(listState, 1.toByte())
-                    style.updateRememberedValue(onItem)
+                val stateChanged = composer.changedInstance(listState)
+                var content: Any? = composer.rememberedValue()
+                if (stateChanged || content === Composer.Empty) {
+                    content = h44(listState, 1.toByte())
+                    composer.updateRememberedValue(content)
                 }
-                // (dirty shl 6) and 0x380 moves message's change bits into bits 7-9. Example:
+                // (dirty shl 6) and 0x380 moves contentPadding's change bits into bits 7-9. Example:
                 // dirty 4 gives 0x100.
-                composeIn(style) { LazyColumn(contentPadding, contentPadding = message, verticalArrangement = arrangement, userScrollEnabled = false, content = onItem as LazyListScope.() -> Unit) }
+                composeIn(composer) { LazyColumn(modifier, contentPadding = contentPadding, verticalArrangement = arrangement, userScrollEnabled = false, content = content as LazyListScope.() -> Unit) }
             } else {
-                style.skipToGroupEnd()
+                composer.skipToGroupEnd()
             }
-            val scope = style.endRestartGroup()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                // The recompose scope re-invokes with the original value, not the computed dirty
+                // The recompose scope re-invokes with the original changed bits, not the computed dirty
                 // bits.
-                scope.updateScope(i44(message, value, 1.toByte()))
+                scope.updateScope(i44(contentPadding, changed, 1.toByte()))
             }
         }
 
         @JvmStatic
-        fun FilterOptionsRow(actionController: ah9, onToggle: Function1<*, *>, style: Composer, value: Int) {
-            style.startRestartGroup(-697235708)
-            val dirty = (if (style.changed(actionController)) 4 else 2) or value or (if (style.changedInstance(onToggle)) 32 else 16)
-            if ((dirty and 0x13) != 18 || !style.skipping) {
+        fun FilterOptionsRow(actionController: ah9, onToggle: Function1<*, *>, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-697235708)
+            val dirty = (if (composer.changed(actionController)) 4 else 2) or changed or (if (composer.changedInstance(onToggle)) 32 else 16)
+            if ((dirty and 0x13) != 18 || !composer.skipping) {
                 val config = actionController.c
                 val fonts = config.a
                 val firstFont = fonts.firstOrNull()
-                val selectedText = yn3.a(style).O
-                val accent = yn3.a(style).i0
-                val background = yn3.a(style).w0
-                val selectedColors = zcc.x(Color(selectedText), Color(background), null, Color(accent), style, 20)
-                val unselectedAccent = yn3.a(style).i0
-                val unselectedBackground = yn3.a(style).w0
-                val unselectedColors = zcc.x(null, Color(unselectedBackground), null, Color(unselectedAccent), style, 21)
+                val selectedText = yn3.a(composer).O
+                val accent = yn3.a(composer).i0
+                val background = yn3.a(composer).w0
+                val selectedColors = zcc.x(Color(selectedText), Color(background), null, Color(accent), composer, 20)
+                val unselectedAccent = yn3.a(composer).i0
+                val unselectedBackground = yn3.a(composer).w0
+                val unselectedColors = zcc.x(null, Color(unselectedBackground), null, Color(unselectedAccent), composer, 21)
                 // Options are rebuilt only when the first font or config changes.
-                val inputsChanged = style.changed(firstFont) or style.changed(config)
-                var options: Any? = style.rememberedValue()
+                val inputsChanged = composer.changed(firstFont) or composer.changed(config)
+                var options: Any? = composer.rememberedValue()
                 if (inputsChanged || options === Composer.Empty) {
                     // Weight 700 and above counts as bold.
                     val hasBoldVariant = if (fonts.size > 1) {
@@ -755,27 +755,27 @@ abstract class PaywallConfigFactory {
                     val tertiaryLabel = pm2.m.value
                     val tertiaryFlagsSet = config.c.all { it }
                     options = listOf(*arrayOf(boldOption, italicOption, secondaryOption, jp9(tertiaryLabel, zl9.a, tertiaryFlagsSet, true)))
-                    style.updateRememberedValue(options)
+                    composer.updateRememberedValue(options)
                 }
                 val optionList = options as List<jp9>
                 val fillWidth = Modifier.fillMaxWidth(1.0f)
                 val padded = fillWidth.padding(16.0f.dp, 0.0f.dp, 16.0f.dp, 8.0f.dp)
-                val measurePolicy = composeIn(style) { rowMeasurePolicy(Arrangement.Start, Alignment.Top) }
-                val compositeKeyHash = style.compoundKeyHash.hashCode()
-                val localMap = style.currentCompositionLocalMap
-                val modifier = style.materialize(padded)
-                style.startReusableNode()
-                if (style.inserting) {
-                    style.createNode(ComposeUiNode.Constructor)
+                val measurePolicy = composeIn(composer) { rowMeasurePolicy(Arrangement.Start, Alignment.Top) }
+                val compositeKeyHash = composer.compoundKeyHash.hashCode()
+                val localMap = composer.currentCompositionLocalMap
+                val modifier = composer.materialize(padded)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(ComposeUiNode.Constructor)
                 } else {
-                    style.useNode()
+                    composer.useNode()
                 }
-                ComposeUtils.applyToNode(style, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-                ComposeUtils.applyToNode(style, localMap, ComposeUiNode.SetResolvedCompositionLocals)
-                ComposeUtils.applyToNode(style, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
-                ComposeUtils.syncKeyHash(style)
-                ComposeUtils.applyToNode(style, modifier, ComposeUiNode.SetModifier)
-                style.startReplaceGroup(-292594062)
+                ComposeUtils.applyToNode(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                ComposeUtils.applyToNode(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                ComposeUtils.applyToNode(composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                ComposeUtils.syncKeyHash(composer)
+                ComposeUtils.applyToNode(composer, modifier, ComposeUiNode.SetModifier)
+                composer.startReplaceGroup(-292594062)
                 for (option in optionList) {
                     val shape = androidx.compose.foundation.shape.CircleShape
                     val enabled = option.d
@@ -785,22 +785,22 @@ abstract class PaywallConfigFactory {
                     val border = if (selected) fj7.a(0.0f, 6, 0L, false) else null
                     // The click lambda is rebuilt when onToggle's bits show a change or the option
                     // itself changed.
-                    val itemChanged = ((dirty and 0x70) == 32) or style.changedInstance(option)
-                    var onClick: Any? = style.rememberedValue()
+                    val itemChanged = ((dirty and 0x70) == 32) or composer.changedInstance(option)
+                    var onClick: Any? = composer.rememberedValue()
                     if (itemChanged || onClick === Composer.Empty) {
                         onClick = tb9(onToggle, option, 6.toByte())
-                        style.updateRememberedValue(onClick)
+                        composer.updateRememberedValue(onClick)
                     }
-                    joa.d(null, label, null, enabled, colors, onClick as Function0<*>, shape, null, border, false, style, 0, 645)
+                    joa.d(null, label, null, enabled, colors, onClick as Function0<*>, shape, null, border, false, composer, 0, 645)
                 }
-                style.endReplaceGroup()
-                style.endNode()
+                composer.endReplaceGroup()
+                composer.endNode()
             } else {
-                style.skipToGroupEnd()
+                composer.skipToGroupEnd()
             }
-            val scope = style.endRestartGroup()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(ux8(actionController, onToggle, value, 7.toByte()))
+                scope.updateScope(ux8(actionController, onToggle, changed, 7.toByte()))
             }
         }
 
@@ -873,40 +873,40 @@ abstract class PaywallConfigFactory {
         }
 
         @JvmStatic
-        fun rememberColors(color: Color?, style: Composer, changed: Int): li4 {
+        fun rememberColors(color: Color?, composer: Composer, changed: Int): li4 {
             // Bit 0x10 of changed discards the passed color, so the theme's a0 is used.
             val safeColor: Color? = if ((changed and 0x10) != 0) null else color
-            style.startReplaceGroup(917747599)
-            val primary = yn3.a(style).x0
-            style.endReplaceGroup()
-            style.startReplaceGroup(917750248)
-            val secondary = yn3.a(style).w0
-            style.endReplaceGroup()
-            style.startReplaceGroup(917752805)
-            val surface = yn3.a(style).S
-            style.endReplaceGroup()
-            style.startReplaceGroup(917755593)
-            val background = yn3.a(style).A0
-            style.endReplaceGroup()
+            composer.startReplaceGroup(917747599)
+            val primary = yn3.a(composer).x0
+            composer.endReplaceGroup()
+            composer.startReplaceGroup(917750248)
+            val secondary = yn3.a(composer).w0
+            composer.endReplaceGroup()
+            composer.startReplaceGroup(917752805)
+            val surface = yn3.a(composer).S
+            composer.endReplaceGroup()
+            composer.startReplaceGroup(917755593)
+            val background = yn3.a(composer).A0
+            composer.endReplaceGroup()
             val surfaceColor: Long
             if (safeColor == null) {
-                style.startReplaceGroup(917757863)
-                surfaceColor = yn3.a(style).a0
-                style.endReplaceGroup()
+                composer.startReplaceGroup(917757863)
+                surfaceColor = yn3.a(composer).a0
+                composer.endReplaceGroup()
             } else {
-                style.startReplaceGroup(917756840)
-                style.endReplaceGroup()
+                composer.startReplaceGroup(917756840)
+                composer.endReplaceGroup()
                 surfaceColor = safeColor.value.toLong()
             }
-            style.startReplaceGroup(917760392)
-            val error = yn3.a(style).X
-            style.endReplaceGroup()
-            style.startReplaceGroup(917762952)
-            val onError = yn3.a(style).b0
-            style.endReplaceGroup()
-            style.startReplaceGroup(917765388)
-            val onSurface = yn3.a(style).O
-            style.endReplaceGroup()
+            composer.startReplaceGroup(917760392)
+            val error = yn3.a(composer).X
+            composer.endReplaceGroup()
+            composer.startReplaceGroup(917762952)
+            val onError = yn3.a(composer).b0
+            composer.endReplaceGroup()
+            composer.startReplaceGroup(917765388)
+            val onSurface = yn3.a(composer).O
+            composer.endReplaceGroup()
             return li4(primary, secondary, surface, background, surfaceColor, error, onError, onSurface)
         }
 
@@ -1194,8 +1194,8 @@ abstract class PaywallConfigFactory {
         fun differenceRect(target: MutableRect, other: MutableRect) {
             // Touching edges count as no overlap, so target then becomes all zeros; otherwise
             // target is intersected with other's edges.
-            val minLayoutSize: Boolean = target.right <= other.left || other.right <= target.left || target.bottom <= other.top || other.bottom <= target.top
-            if (minLayoutSize) {
+            val noOverlap: Boolean = target.right <= other.left || other.right <= target.left || target.bottom <= other.top || other.bottom <= target.top
+            if (noOverlap) {
                 target.set(0.0f, 0.0f, 0.0f, 0.0f)
             } else {
                 target.intersect(other.left, other.top, other.right, other.bottom)
@@ -1255,9 +1255,9 @@ abstract class PaywallConfigFactory {
         }
 
         @JvmStatic
-        fun createFlowState(scope: MutableInteractionSource, flow: Indication): Modifier {
-            val owner = x5(scope, flow, 17.toByte())
-            return Modifier.composed(factory = owner as @androidx.compose.runtime.Composable Modifier.() -> Modifier)
+        fun createFlowState(interactionSource: MutableInteractionSource, indication: Indication): Modifier {
+            val factory = x5(interactionSource, indication, 17.toByte())
+            return Modifier.composed(factory = factory as @androidx.compose.runtime.Composable Modifier.() -> Modifier)
         }
 
         @JvmStatic
@@ -1280,22 +1280,22 @@ abstract class PaywallConfigFactory {
         }
 
         @JvmStatic
-        fun rememberProducedWithKeys(initialValue: Any, key1: Any?, key2: Any?, key3: Any?, onChange: Function2<*, *, *>, style: Composer, changed: Int): MutableState<Any?> {
-            var stateHolder: Any? = style.rememberedValue()
+        fun rememberProducedWithKeys(initialValue: Any, key1: Any?, key2: Any?, key3: Any?, onChange: Function2<*, *, *>, composer: Composer, changed: Int): MutableState<Any?> {
+            var stateHolder: Any? = composer.rememberedValue()
             if (stateHolder === Composer.Empty) {
                 // As above, initialValue only seeds the first composition; the effect is recreated
                 // only when onChange changes.
                 stateHolder = mutableStateOf<Any?>(initialValue)
-                style.updateRememberedValue(stateHolder)
+                composer.updateRememberedValue(stateHolder)
             }
             val state = stateHolder as MutableState<Any?>
-            val onChangeChanged = style.changedInstance(onChange)
-            var effect: Any? = style.rememberedValue()
+            val onChangeChanged = composer.changedInstance(onChange)
+            var effect: Any? = composer.rememberedValue()
             if (onChangeChanged || effect === Composer.Empty) {
                 effect = mn8(onChange, state, null, 2.toByte())
-                style.updateRememberedValue(effect)
+                composer.updateRememberedValue(effect)
             }
-            composeIn(style) { LaunchedEffect(key1, key2, key3, effect as suspend kotlinx.coroutines.CoroutineScope.() -> Unit) }
+            composeIn(composer) { LaunchedEffect(key1, key2, key3, effect as suspend kotlinx.coroutines.CoroutineScope.() -> Unit) }
             return state
         }
     }

@@ -336,9 +336,9 @@ class ux8(private val actionController: ah9, private val onToggle: Function1<*, 
 }
 
 /** Recomposes DisplayBanner. */
-class i44(private val message: androidx.compose.foundation.layout.PaddingValues, private val value: Int, private val kind: Byte) : (Composer, Int) -> Unit {
+class i44(private val contentPadding: androidx.compose.foundation.layout.PaddingValues, private val value: Int, private val kind: Byte) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) =
-        PaywallConfigFactory.DisplayBanner(message, composer, updateChangedFlags(value or 1))
+        PaywallConfigFactory.DisplayBanner(contentPadding, composer, updateChangedFlags(value or 1))
 }
 
 /** The list's items; the first commit does not hold this kind's body, so it adds none. */
