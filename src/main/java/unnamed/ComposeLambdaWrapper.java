@@ -295,7 +295,7 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
         // start and end paired.
         composer.startReplaceGroup(589477620);
         float scale = ((Number) LambdaJoins.Animations.animateFloat(
-                ((Boolean) LambdaJoins.InteractionStates.collectPressed(source, composer).getValue()).booleanValue() ? 0.85F : 1.0F,
+                LambdaJoins.InteractionStates.collectPressed(source, composer).getValue().booleanValue() ? 0.85F : 1.0F,
                 spec, "buttonPressScale", composer, 3072, 20).getValue()).floatValue();
         Modifier scaled = LambdaJoins.UiElements.scale(modifier, scale, scale);
         LambdaJoins.end(composer, false);
@@ -314,7 +314,7 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
         ((Integer) p3).getClass();
         modifier.getClass();
         composer.startReplaceGroup(-1889550530);
-        LambdaJoins.LocalService service = (LambdaJoins.LocalService) composer.consume(LambdaJoins.LocalValues.LOCAL_SERVICE);
+        LambdaJoins.LocalService service = composer.consume(LambdaJoins.LocalValues.LOCAL_SERVICE);
         // Non-short-circuit OR so all three changed calls run and record their slots on every
         // pass; with || the slot order would drift between compositions.
         boolean invalid = composer.changed(source) | composer.changed(key) | composer.changedInstance(service);
@@ -921,9 +921,8 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
                         LambdaJoins.Updaters.set(composer, boxPolicy, setPolicy);
                         Function2 setLocals = NodeSetters.SET_LOCAL_MAP;
                         LambdaJoins.Updaters.set(composer, boxLocals, setLocals);
-                        Integer hashValue = boxHash;
                         Function2 setHash = NodeSetters.SET_HASH;
-                        LambdaJoins.Updaters.set(composer, hashValue, setHash);
+                        LambdaJoins.Updaters.set(composer, boxHash, setHash);
                         LambdaJoins.Updaters.updateHash(composer);
                         Function2 setModifier = NodeSetters.SET_MODIFIER;
                         LambdaJoins.Updaters.set(composer, boxMaterialized, setModifier);
@@ -1066,9 +1065,8 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
                         LambdaJoins.Updaters.set(composer, outerPolicy, setPolicy);
                         Function2 setLocals = NodeSetters.SET_LOCAL_MAP;
                         LambdaJoins.Updaters.set(composer, outerLocals, setLocals);
-                        Integer hashValue = outerHash;
                         Function2 setHash = NodeSetters.SET_HASH;
-                        LambdaJoins.Updaters.set(composer, hashValue, setHash);
+                        LambdaJoins.Updaters.set(composer, outerHash, setHash);
                         LambdaJoins.Updaters.updateHash(composer);
                         Function2 setModifier = NodeSetters.SET_MODIFIER;
                         LambdaJoins.Updaters.set(composer, outerMaterialized, setModifier);
@@ -1336,7 +1334,7 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
                         Alignment center = LambdaJoins.Alignments.CENTER;
                         LambdaJoins.BoxAligner aligner = LambdaJoins.BoxAligner.INSTANCE;
                         Modifier titleModifier = aligner.align(modifierRoot, center);
-                        String title = LambdaJoins.PagerText.string((StringResource) LambdaJoins.LocalizedStrings.SHEET_TITLE.getValue(),
+                        String title = LambdaJoins.PagerText.string(LambdaJoins.LocalizedStrings.SHEET_TITLE.getValue(),
                                 composer, 0);
                         LambdaJoins.ColorTokens.TOKENS.getClass();
                         LambdaJoins.Texts.plainText(title, titleModifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,

@@ -82,9 +82,8 @@ public final class EditorContentLambda implements Function2 {
                     ComposeUtils.applyToNode(composer, policy, setMeasurePolicy);
                     Function2 setLocals = NodeSetters.setLocals;
                     ComposeUtils.applyToNode(composer, locals, setLocals);
-                    Integer keyHashValue = keyHash;
                     Function2 setKeyHash = NodeSetters.setKeyHash;
-                    ComposeUtils.applyToNode(composer, keyHashValue, setKeyHash);
+                    ComposeUtils.applyToNode(composer, keyHash, setKeyHash);
                     // Pending updates are applied before the modifier is set, so the modifier is
                     // always written last.
                     ComposeUtils.syncKeyHash(composer);
@@ -114,7 +113,7 @@ public final class EditorContentLambda implements Function2 {
                     ComposeUtils.bottomBar(barState, onActionFunction, (Function1) callback, ComposableLambdaKt.rememberComposableLambda(692713751, true, new EditorContentLambda(this.activity, (byte) 3), composer, 0), composer, 24582);
                     // Both branches open a group with a different key, so switching the scrim on
                     // or off swaps groups instead of reusing slots.
-                    if (((Boolean) this.activity.scrimVisible.getValue()).booleanValue()) {
+                    if (this.activity.scrimVisible.getValue().booleanValue()) {
                         composer.startReplaceGroup(2059787265);
                         MeasurePolicy scrimPolicy = BoxPolicies.policyFor(Alignment.Companion.getCenter(), false);
                         int scrimKeyHash = composer.getCompoundKeyHash();
@@ -131,7 +130,7 @@ public final class EditorContentLambda implements Function2 {
                         ComposeUtils.applyToNode(composer, scrimKeyHash, setKeyHash);
                         ComposeUtils.applyToNode(composer, scrimModifier, setModifier);
                         int grey_7 = com.allalix.scrl.R.color.grey_7;
-                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         Resources resources = context.getResources();
                         // The theme is read from the context while the color comes from the
                         // composition's resources.
@@ -156,7 +155,7 @@ public final class EditorContentLambda implements Function2 {
                 int i1 = ((Integer) p1).intValue();
                 float f2 = EditorActivity.BASE_SIZE;
                 if (((i1 & 3) != 2 || !iconBtn.getSkipping())) {
-                    IconButtonComposables.iconButton(ColorSchemes.INSTANCE.fromRepository((ColorRepository) this.activity.colorRepository.getValue()), ComposableLambdaKt.rememberComposableLambda(-2112667874, true, new EditorContentLambda(this.activity, (byte) 0), iconBtn, 0), iconBtn, 56);
+                    IconButtonComposables.iconButton(ColorSchemes.INSTANCE.fromRepository(this.activity.colorRepository.getValue()), ComposableLambdaKt.rememberComposableLambda(-2112667874, true, new EditorContentLambda(this.activity, (byte) 0), iconBtn, 0), iconBtn, 56);
                 } else {
                     iconBtn.skipToGroupEnd();
                 }
@@ -223,7 +222,7 @@ public final class EditorContentLambda implements Function2 {
                     }
                     TopBarComposables.topBar(topBarState, onBackFunction, onUndoFunction, onRedoFunction, onExportFunction, (Function0) (FunctionReferenceImpl) onDeselect, composer2, 0);
                     // The two group keys keep the overlay slot separate from the empty branch.
-                    if (((Boolean) editorActivity2.overlayVisible.getValue()).booleanValue()) {
+                    if (editorActivity2.overlayVisible.getValue().booleanValue()) {
                         composer2.startReplaceGroup(-681709218);
                         editorActivity2.renderOverlay(0, composer2);
                         composer2.endReplaceGroup();
