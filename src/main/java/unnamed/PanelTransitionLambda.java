@@ -57,9 +57,8 @@ public final class PanelTransitionLambda implements Function1 {
 			map.put(Integer.valueOf(sourceIndex), canvasView.panelViews(sourceIndex));
 		}
 		var panelTop = 0f;
-		var panelWidthFinal = panelWidth;
 		var panelIndexF = (float) panelIndex;
-		var totalStripLeftOffset = panelWidthFinal * panelIndexF;
+		var totalStripLeftOffset = panelWidth * panelIndexF;
 		// Offset of the touch inside the dragged panel; with width 200, index 2 and canvas x 450,
 		// the strip starts at 400 and the offset is 50.
 		var panelInsets = unzoomedX - totalStripLeftOffset;
@@ -80,14 +79,12 @@ public final class PanelTransitionLambda implements Function1 {
 			// so the drag can measure against them.
 			map2.put(panelView, ((View)panelView).getTranslationX());
 		}
-		var totalStripLeftOffset1 = totalStripLeftOffset;
 		var viewsForScaleX = CollectionsKt.flatten((Iterable)map.values());
 		var scaleXCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(viewsForScaleX, 10));
 		var map3 = new LinkedHashMap(scaleXCapacity < 16 ? 16 : scaleXCapacity);
 		for (Object panelView : viewsForScaleX) {
 			map3.put(panelView, ((View)panelView).getScaleX());
 		}
-		var panelIndex2 = panelIndexF;
 		var viewsForScaleY = CollectionsKt.flatten((Iterable)map.values());
 		var scaleYCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(viewsForScaleY, 10));
 		var map4 = new LinkedHashMap(scaleYCapacity >= 16 ? scaleYCapacity : 16);
@@ -95,7 +92,6 @@ public final class PanelTransitionLambda implements Function1 {
 			map4.put(panelView, ((View)panelView).getScaleY());
 		}
 
-		var result = editor;
 		var it = new SlideDragSession(
 			panelIndex,
 			panelIndex,
@@ -106,50 +102,48 @@ public final class PanelTransitionLambda implements Function1 {
 			map2,
 			map3,
 			map4,
-			totalStripLeftOffset1,
+			totalStripLeftOffset,
 			transientX
 		);
-		var panelWidth1 = panelWidth;
 
-		var gestureLayer = result.dragLayer;
+		var gestureLayer = editor.dragLayer;
 		if (gestureLayer != null)
 		{
-			var density = result.zoomScale;
+			var density = editor.zoomScale;
 			// The stroke stays about 3dp on screen whatever the zoom, and is never thinner than 1
 			// pixel.
 			var scaledStrokeWidth = (int)(DimensionConverter.dpToPx(3) / density);
 			var finalStrokeWidth = scaledStrokeWidth < 1 ? 1 : scaledStrokeWidth;
-			var frameContext = result.contentLayout.getContext();
+			var frameContext = editor.contentLayout.getContext();
 			var gestureView = new View(frameContext);
 			var dragGlow = new FrameLayout.LayoutParams(
-				(int)panelWidth1,
+				panelWidth,
 				canvasView.getHeight()
 			);
 			gestureView.setLayoutParams(dragGlow);
-			var dragGlow1 = panelIndex2 * panelWidth1;
+			var dragGlow1 = panelIndexF * panelWidth;
 			gestureView.setX(dragGlow1);
 			gestureView.setY(panelTop);
 			var panelBg = new GradientDrawable();
-			panelBg.setShape(0);
+			panelBg.setShape(GradientDrawable.RECTANGLE);
 			var panelBgColor = 90;
 			var panelBgAlpha = 60;
 			// Translucent dark fill with a white stroke.
 			panelBg.setColor(Color.argb(panelBgColor, panelBgAlpha, panelBgAlpha, panelBgAlpha));
-			var dragGlowStrokeColor = -1;
+			var dragGlowStrokeColor = Color.WHITE;
 			panelBg.setStroke(finalStrokeWidth, dragGlowStrokeColor);
 			gestureView.setBackground(panelBg);
 			gestureView.setTranslationZ(panelTop);
-			result.dragView = gestureView;
+			editor.dragView = gestureView;
 			// The highlight goes in at index 0, behind every existing child of the drag layer.
 			gestureLayer.addView(gestureView, 0);
 
-			var menuLayer = result.menuLayer;
+			var menuLayer = editor.menuLayer;
 			if (menuLayer != null) {
 				var children = new ViewChildren(menuLayer);
 				var childIterator = children.iterator();
 				while (childIterator.hasNext()) {
-					var child = childIterator.next();
-					var childView = (View)child;
+					var childView = childIterator.next();
 					var tag = childView.getTag();
 					var obj = tag instanceof PanelTag ? (PanelTag)tag : null;
 					if (obj != null) {
@@ -171,13 +165,12 @@ public final class PanelTransitionLambda implements Function1 {
 			((View)panelView).bringToFront();
 		}
 
-		var dragGlow2 = result.menuLayer;
+		var dragGlow2 = editor.menuLayer;
 		if (dragGlow2 != null) {
 			var children = new ViewChildren(dragGlow2);
 			var childIterator = children.iterator();
 			while (childIterator.hasNext()) {
-				var child = childIterator.next();
-				var childView = (View)child;
+				var childView = childIterator.next();
 				var tag = childView.getTag();
 				var obj = tag instanceof PanelTag ? (PanelTag)tag : null;
 				if (obj == null) continue;
@@ -187,19 +180,19 @@ public final class PanelTransitionLambda implements Function1 {
 			}
 		}
 
-		result.applyPanelPositions(it, false);
+		editor.applyPanelPositions(it, false);
 
 		// Any earlier gesture job is cancelled before a new one replaces it, so only one runs at a
 		// time.
-		var previousTask = result.gestureState;
+		var previousTask = editor.gestureState;
 		if (previousTask != null) {
 			previousTask.cancel(null);
 		}
 		// The edge auto-scroll job (MultiTaskSuspendLambda kind 5 over a DragAutoScroller, another version) is not
 		// built: the editor shows every slide while slides are reordered, so nothing scrolls.
-		result.gestureState = null;
+		editor.gestureState = null;
 		// The drag state is set last, after positions are applied and the job has started.
-		result.dragState = it;
+		editor.dragState = it;
 		return Unit.INSTANCE;
 	}
 
