@@ -7,7 +7,6 @@ import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.runtime.MonotonicFrameClock
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
@@ -360,9 +359,6 @@ interface OperatorFlowSource {
     fun n(collector: FlowCollector<Any?>?, continuation: Continuation<Any?>): Any?
 }
 
-typealias AnyProducerScope = ProducerScope<Any?>
-typealias AnyFlowCollector = FlowCollector<Any?>
-
 /** Kind 27: each value sent to the channel (kotlinx's SendingCollector). */
 class ChannelSender(private val channel: SendChannel<Any?>?, private val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) = channel!!.send(value)
@@ -409,8 +405,6 @@ interface PanelOffset {
 interface PanelVisibility {
     val state: Any?
 }
-
-typealias BooleanState = MutableState<Boolean>
 
 // ---- Kinds 20, 21: editing goes on after a job or a wait ----
 
