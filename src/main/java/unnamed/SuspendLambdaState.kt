@@ -621,7 +621,7 @@ class SuspendLambdaState : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     // The copy resets its identifying fields so the insert creates a new row
                     // rather than overwriting the source project.
                     val copy = Project.copy(project, 0L, 0L, ProjectSettings.copy(project.settings, null, 511), 15)
-                    val repository = activity.projectRepository.value as ProjectRepository
+                    val repository = activity.projectRepository.value
                     // The activity is kept in receiver so it is still reachable after the insert
                     // resumes.
                     receiver = activity
@@ -655,7 +655,7 @@ class SuspendLambdaState : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResumeChecks.S(result)
                     val flags = (arg as EditorModel).flags
-                    holder = CropSettings.holder as CropSettingsHolder
+                    holder = CropSettings.holder
                     receiver = holder
                     resumed = true
                     enabled = (flags as FlagStore).isEnabled("crop_pinch_outside_scales_about_center", this)
@@ -695,7 +695,7 @@ class SuspendLambdaState : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResumeChecks.S(result)
                     host = (arg as EditorModel).messageHost
-                    val resource = StringResources.message.value as StringResource
+                    val resource = StringResources.message.value
                     receiver = host
                     resumed = true
                     text = ResourceStrings.G(resource, this)
@@ -703,7 +703,7 @@ class SuspendLambdaState : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 val message = text as String
                 // The 71 is a bit mask telling which of the default arguments are omitted.
-                MessageHost.show(host, null, false, false, true, DrawableResources.messageIcon.value as DrawableResource, message, null, 71)
+                MessageHost.show(host, null, false, false, true, DrawableResources.messageIcon.value, message, null, 71)
                 return Unit
             }
             26 -> {
