@@ -1,24 +1,24 @@
 package unnamed
 
 import kotlin.jvm.functions.Function2
-import kotlinx.coroutines.CoroutineScope as CoroutineScope2
-import kotlinx.coroutines.flow.FlowCollector as EventHandler2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.sync.Mutex
-import unnamed.LoadJob as PendingMap
 import unnamed.StateFlows as EncoderBase
 import unnamed.ValueFlow as StateSource
 
 class AsyncStateHolder<T>(
-    val scope: CoroutineScope2,
+    val scope: CoroutineScope,
     val block: Function2<Any?, Any?, Any?>,
 ) : StateSource<ApiResult<T>?> {
     val mutex = Mutex()
     val stateFlow = EncoderBase.wrapNullable<ApiResult<T>?>(null)
     val resultFlow = EncoderBase.wrapNullable<FetchSuccess<T>?>(null)
-    var job: PendingMap? = null
+    var job: Deferred<Any?>? = null
     var lastKey: Any? = null
 
-    public override suspend fun collect(collector: EventHandler2<ApiResult<T>?>) {
+    public override suspend fun collect(collector: FlowCollector<ApiResult<T>?>) {
         stateFlow.collect(collector)
     }
 
@@ -33,7 +33,7 @@ class AsyncStateHolder<T>(
         }
 
         this.mutex.lock()
-        var result: PendingMap
+        var result: Deferred<Any?>
         try {
             // checked again under the lock, another caller may have finished meanwhile
             if (!refresh && key == this.lastKey) {
@@ -48,11 +48,10 @@ class AsyncStateHolder<T>(
             val sameKey = key == this.lastKey
             this.lastKey = key
             if (this.job == null || this.job!!.isCompleted || !sameKey) {
-                val new_job = ComposeHelpers2.startCoroutineAsync(
+                this.job = ComposeHelpers2.startCoroutineAsync(
                     this.scope,
                     block = SuspendLambdaState(this, key, null, 8),
                 )
-                this.job = new_job
             }
 
             result = this.job!!

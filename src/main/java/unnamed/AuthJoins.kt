@@ -58,7 +58,7 @@ class PersistedSource<T>(
 
 /** A state flow over a persisted value; [update] is a compare-and-set that saves what it sets. */
 class StoredStateFlow(private val source: PersistedSource<*>) : Flow<Any?> {
-    val state: MutableValueFlow = MutableStateFlow(source.load())
+    val state: MutableStateFlow<Any?> = MutableStateFlow(source.load())
 
     fun update(expect: Any?, value: Any?): Boolean =
         state.compareAndSet(expect, value).also { if (it) source.save(value) }
@@ -72,8 +72,8 @@ class StoredStateFlow(private val source: PersistedSource<*>) : Flow<Any?> {
     }
 
     /** The handlers' names for the state and its compare-and-set ([update]). */
-    val delegate: MutableValueFlow get() = state
-    val subject: MutableValueFlow get() = state
+    val delegate: MutableStateFlow<Any?> get() = state
+    val subject: MutableStateFlow<Any?> get() = state
 
     fun compareAndSet(expect: Any?, value: Any?): Boolean = update(expect, value)
 

@@ -2,6 +2,10 @@ package unnamed
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 internal class AuthViewModel(
     paragraphStore: SavedStateHandle,
@@ -13,7 +17,7 @@ internal class AuthViewModel(
     internal val config: AuthConfig
 ) : ViewModel(), CodeEntryActions {
     internal val repository: StateFlowHolder
-    private var loginJob: CoroutineJob? = null
+    private var loginJob: Job? = null
 
     init {
         this.repository = repository
@@ -30,9 +34,9 @@ internal class AuthViewModel(
     val mode: String
         get() = if (hasUser) "sign_up" else "log_in"
 
-    internal val loadingFlow: MutableValueFlow = FlowFactory.mutableFlowOf(false)
+    internal val loadingFlow: MutableStateFlow<Any?> = FlowFactory.mutableFlowOf(false)
 
-    internal val errorFlow: MutableValueFlow = FlowFactory.mutableFlowOf(false)
+    internal val errorFlow: MutableStateFlow<Any?> = FlowFactory.mutableFlowOf(false)
 
     init {
         CoroutineBuilders.launchIn(ViewModelScopes.scopeOf(this), IoDispatcher.main, SessionFlagLoader(this, null, 0), 2)
@@ -46,8 +50,8 @@ internal class AuthViewModel(
      * The initial value is assembled from the current flow values so subscribers see a complete
      * state before the combiner first emits.
      */
-    val stateFlow: ReadOnlyValueFlow = FlowSharing.toStateFlow(
-        CombinedFlow(arrayOf<FlowSource>(cooldownStore, loadingFlow, errorFlow), UiStateCombiner(this, null), 1),
+    val stateFlow: StateFlow<Any?> = FlowSharing.toStateFlow(
+        CombinedFlow(arrayOf<Flow<Any?>>(cooldownStore, loadingFlow, errorFlow), UiStateCombiner(this, null), 1),
         ViewModelScopes.scopeOf(this),
         SubscriptionPolicy(0L, Long.MAX_VALUE),
         SignInOrUpOtpState(

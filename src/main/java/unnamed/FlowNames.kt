@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -12,18 +11,13 @@ import kotlinx.coroutines.flow.stateIn
 
 // Names the decompiled code uses for kotlinx coroutines' flow classes and builders.
 
-typealias CoroutineJob = Job
-typealias FlowSource = Flow<Any?>
-typealias MutableValueFlow = MutableStateFlow<Any?>
-typealias ReadOnlyValueFlow = StateFlow<Any?>
-
 object FlowFactory {
-    fun mutableFlowOf(value: Any?): MutableValueFlow = MutableStateFlow(value)
+    fun mutableFlowOf(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
 }
 
 /** combine() over the given flows with a combiner that takes their values as an array. */
 class CombinedFlow(
-    private val flows: Array<FlowSource>,
+    private val flows: Array<Flow<Any?>>,
     private val combiner: suspend (Array<Any?>) -> Any?,
     private val kind: Int,
 ) : Flow<Any?> {
@@ -35,6 +29,6 @@ class SubscriptionPolicy(val stopTimeoutMillis: Long, val replayExpirationMillis
     SharingStarted by SharingStarted.WhileSubscribed(stopTimeoutMillis, replayExpirationMillis)
 
 object FlowSharing {
-    fun toStateFlow(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initial: Any?): ReadOnlyValueFlow =
+    fun toStateFlow(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initial: Any?): StateFlow<Any?> =
         flow.stateIn(scope, started, initial)
 }

@@ -55,16 +55,13 @@ interface ValueFlow<out T> : Flow<T> {
     val value: T
 }
 
-/** The job of a running load. */
-typealias LoadJob = Deferred<Any?>
-
 object StateFlows {
     fun <T> wrapNullable(value: T): MutableStateFlow<T> = MutableStateFlow(value)
 }
 
 /** scope.async(block) with the default context and start: [block] is a suspend lambda (SuspendLambdaState). */
 @Suppress("UNCHECKED_CAST", "UnusedReceiverParameter")
-fun ComposeHelpers2.startCoroutineAsync(scope: CoroutineScope, block: Function2<Any?, Any?, Any?>): LoadJob =
+fun ComposeHelpers2.startCoroutineAsync(scope: CoroutineScope, block: Function2<Any?, Any?, Any?>): Deferred<Any?> =
     scope.async(block = block as suspend CoroutineScope.() -> Any?)
 
 /** Kind 8's receiver: the holder whose load it runs. */
@@ -473,7 +470,7 @@ interface EditorModel {
     val updates: SendChannel<EditorUpdate>
     val messageHost: MessagePresenter
     val preferences: DataStore
-    val uiState: MutableValueFlow
+    val uiState: MutableStateFlow<Any?>
 }
 
 interface EditorUpdate
