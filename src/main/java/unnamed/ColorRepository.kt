@@ -9,6 +9,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
+import org.jetbrains.compose.resources.DrawableResource
 
 /**
  * Holds at most one active LaunchOptions at a time, where null means none is active.
@@ -24,7 +25,7 @@ class ColorRepository(private val scope: CoroutineScope) {
         retain: Boolean = false,
         replace: Boolean = false,
         force: Boolean = false,
-        callback: Callback? = null,
+        callback: DrawableResource? = null,
         source: String,
         extra: String? = null,
     ) {
@@ -71,7 +72,7 @@ class ColorRepository(private val scope: CoroutineScope) {
         /** [launch] as the decompiled callers make it: [mask] names the arguments left to their defaults. */
         @JvmStatic
         fun show(
-            host: ColorRepository, duration: Duration?, retain: Boolean, replace: Boolean, force: Boolean, callback: Callback?, source: String?,
+            host: ColorRepository, duration: Duration?, retain: Boolean, replace: Boolean, force: Boolean, callback: DrawableResource?, source: String?,
             extra: String?, mask: Int,
         ) = host.launch(
             if (mask and 1 != 0) 4.seconds else duration, if (mask and 2 != 0) false else retain, if (mask and 4 != 0) false else replace,

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
+import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource
 
 // The e-mail sign-in and sign-up screens' view models (the start's Koin definitions make them: KoinFactory's
@@ -197,7 +198,7 @@ object NoticeHost {
         if (mask and 2 != 0) false else retain,
         if (mask and 4 != 0) false else replace,
         if (mask and 8 != 0) false else force,
-        if (mask and 16 != 0) null else callback as? Callback,
+        if (mask and 16 != 0) null else callback as? DrawableResource,
         source,
         if (mask and 64 != 0) null else extra,
     )

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource
 
 /**
@@ -7,7 +8,7 @@ import org.jetbrains.compose.resources.StringResource
  */
 data class Tab(
     val id: String,
-    val icon: Callback? = null,
+    val icon: DrawableResource? = null,
     val label: StringResource? = null,
     val isSelected: Boolean,
 )
