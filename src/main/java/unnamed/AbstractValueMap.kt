@@ -1,18 +1,17 @@
 package unnamed
 
-import kotlinx.serialization.json.JsonElement as ConfigElement
-import kotlinx.serialization.json.JsonNull as ConfigNull
-import kotlinx.serialization.json.JsonObject as ConfigObject
-import kotlinx.serialization.json.JsonPrimitive as ConfigPrimitive
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.intOrNull
 
 abstract class AbstractValueMap {
 
-    abstract fun getValues(): ConfigObject
+    abstract fun getValues(): JsonObject
     fun getIntValue(key: String): Int? {
         // A value of "N/A" is treated as absent in both getters.
-        val element = getValues().get(key) as ConfigElement?
-        if (element is ConfigPrimitive) {
+        val element = getValues().get(key)
+        if (element is JsonPrimitive) {
             // A direct numeric parse is tried first, then the raw content; non-numeric text gives
             // null.
             val parsed = element.intOrNull
@@ -30,11 +29,11 @@ abstract class AbstractValueMap {
         return null
     }
     fun getStringValue(key: String): String? {
-        val element = getValues().get(key) as ConfigElement?
-        if (!(element != null && element != ConfigNull)) {
+        val element = getValues().get(key)
+        if (!(element != null && element != JsonNull)) {
             return null
         }
-        if (element !is ConfigPrimitive) {
+        if (element !is JsonPrimitive) {
             return element.toString()
         }
         val content = element.content
