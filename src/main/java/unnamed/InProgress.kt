@@ -1,10 +1,10 @@
 package unnamed
 
-import android.graphics.PointF as GestureEvent
+import android.graphics.PointF
 import unnamed.cachedurljob.DragEvent as GestureState
 
 class InProgress(
-    @JvmField val latestEvent: GestureEvent,
+    @JvmField val latestEvent: PointF,
     val direction: Int
 ) : GestureState() {
     /**
