@@ -1,10 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlin.Any as ImageRequest
 import unnamed.TemplateListSource as TemplateSource
 
-class UpdateDialogCoroutine(private val viewModel: SearchSession, private  val minimumVersion: String?, private  val templateId: String, private val notifyUser: Boolean, private val referrer: String?, private val destination: ImageRequest) : suspend (CoroutineScope) -> Unit {
+class UpdateDialogCoroutine(private val viewModel: SearchSession, private  val minimumVersion: String?, private  val templateId: String, private val notifyUser: Boolean, private val referrer: String?, private val destination: Any) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Set when the screen was opened from a deep link
