@@ -7,7 +7,7 @@ import io.ktor.client.request.url
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HttpMethod
 import io.ktor.client.statement.HttpStatement
-import io.github.aakira.napier.Napier as Logger
+import io.github.aakira.napier.Napier
 import java.io.IOException
 import java.util.concurrent.CancellationException
 
@@ -81,13 +81,13 @@ internal suspend fun AuthApi.signOut(token: String?): FetchResult<Any?> {
 
     // Only failures are logged; success returns silently.
     when (fetchResult) {
-        is NetworkError -> Logger.e(
+        is NetworkError -> Napier.e(
             tag = "ktor",
             message = "Network error, url:$apiUrl",
             throwable = fetchResult.cause,
         )
 
-        is ServerErrorResult -> Logger.e(
+        is ServerErrorResult -> Napier.e(
             tag = "ktor",
             message = "Server error- code:${fetchResult.code.value} url:$apiUrl",
         )
