@@ -10,7 +10,7 @@ import com.revenuecat.purchases.Purchases
 import com.revenuecat.purchases.awaitStorefrontCountryCode
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.coroutineContext
-import androidx.compose.runtime.snapshotFlow as snapshotFlowOf
+import androidx.compose.runtime.snapshotFlow
 import unnamed.HomeDestination as MainScreen
 import unnamed.OnboardingDestination as OnboardingScreen
 import unnamed.PaywallConfig as PaywallScreen
@@ -62,7 +62,7 @@ class StartupSuspendLambda(
                 val c = receiver as NavigationHost
                 val a = c.lookup
                 // Suspends until the observed state matches the predicate.
-                awaitFirst(snapshotFlowOf(VisibilityReader(c, 1)), VisibilityPredicate(2, null, 1))
+                awaitFirst(snapshotFlow(VisibilityReader(c, 1)), VisibilityPredicate(2, null, 1))
                 val screen = c.screen.value
                 val visibility = ScreenVisibility.Hidden
                 a.setVisibility(screen, visibility)
