@@ -47,7 +47,7 @@ internal class CollectingLambda(
                     CoroutineUtils.throwOnFailure(result)
                 } else {
                     CoroutineUtils.throwOnFailure(result)
-                    val helper = (receiver as MainActivity).notificationState.value as NotificationDelegate
+                    val helper = (receiver as MainActivity).notificationState.value
                     started = true
                     // If the permission handler suspends, the marker returns so the coroutine
                     // resumes here later; otherwise the body ends with Unit.
