@@ -12,10 +12,10 @@ import java.util.Currency
 import java.util.HashMap
 import kotlin.Pair
 import kotlin.Unit
-import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.State
 import androidx.compose.ui.text.input.TextFieldValue
-import org.jetbrains.compose.resources.DrawableResource as StyleResource
+import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource
 import unnamed.CrashShield as ErrorReporter
 import unnamed.DefaultMessages as IconMapContributor
@@ -32,9 +32,6 @@ import unnamed.TaskHelpers as LanguageSets
 import unnamed.TaskHelpers as Logger
 import unnamed.TaskHelpers as SuspensionState
 
-/** A text field's value. */
-private typealias TextInputState = State<TextFieldValue>
-
 /**
  * One suspend lambda class that serves several tasks, picked by kind. first, second, flag and
  * third hold each task's inputs, and first and second are reused to keep values across a
@@ -47,7 +44,7 @@ class CoroutineTaskLambda(
     @JvmField val third: Any?,
     completion: Continuation2?,
     @JvmField val kind: Byte
-) : BaseSuspendLambda(2, completion), Function2<TaskScope, Continuation2, Any?> {
+) : BaseSuspendLambda(2, completion), Function2<CoroutineScope, Continuation2, Any?> {
     /**
      * Set just before the first suspending call. A later invokeSuspend call then takes the resume
      * path and reads the awaited value from result.
@@ -88,14 +85,14 @@ class CoroutineTaskLambda(
         return when (kind.toInt()) {
             0 -> CoroutineTaskLambda(first as AnalyticsTracker, second as String, flag, third as String?, completion, 0)
             1 -> CoroutineTaskLambda(flag, first as EditorActivity, second as List<*>, third as InsertMode, completion)
-            2 -> CoroutineTaskLambda(first as InteractionState, second as TextInputState, flag, third as SuspendAction, completion, 2)
+            2 -> CoroutineTaskLambda(first as InteractionState, second as State<TextFieldValue>, flag, third as SuspendAction, completion, 2)
             3 -> CoroutineTaskLambda(second as PreviewActivity, third as StringResource, if (flag) 1 else 0, completion)
             4 -> CoroutineTaskLambda(third as AuthViewModel, completion)
             else -> CoroutineTaskLambda(second as StateSlot, flag, third as Worker?, completion)
         }
     }
 
-    override fun invoke(p1: TaskScope, p2: Continuation2): Any? {
+    override fun invoke(p1: CoroutineScope, p2: Continuation2): Any? {
         // Starting always runs on a new copy from create, never on this instance.
         return (create(p1, p2) as CoroutineTaskLambda).invokeSuspend(Unit)
     }
@@ -288,7 +285,7 @@ class CoroutineTaskLambda(
                     // The action runs only when there is no interaction, the text is empty and
                     // flag is set. In every other case the task finishes at once.
                     if (!(first as InteractionState).isActive()) {
-                        if ((second as TextInputState).value.text.length == 0) {
+                        if ((second as State<TextFieldValue>).value.text.length == 0) {
                             if (flag) {
                                 val action = extra as SuspendAction
                                 resumed = true
@@ -331,7 +328,7 @@ class CoroutineTaskLambda(
                 // Kind 4 uses flag, not resumed, as its started marker. flag is set to true before
                 // the suspending resolve.
                 val started = flag
-                val icon: StyleResource
+                val icon: DrawableResource
                 val presenter: MessagePresenter
                 val message: Any?
                 if (started) {
@@ -342,7 +339,7 @@ class CoroutineTaskLambda(
                     // After resuming, resumed (true by then) is passed to show in place of the
                     // default true.
                     savedFlag = resumed
-                    icon = second as StyleResource
+                    icon = second as DrawableResource
                     presenter = first as MessagePresenter
                     CoroutineUtils.throwOnFailure(result)
                     message = result
@@ -351,8 +348,8 @@ class CoroutineTaskLambda(
                     // The icon and message come from the default entries. They are stashed in
                     // first and second so the resume path can use them.
                     presenter = (extra as AuthViewModel).messagePresenter
-                    icon = IconMapContributor.defaultIcon.value as StyleResource
-                    val resource = StringMapContributor.defaultMessage.value as StringResource
+                    icon = IconMapContributor.defaultIcon.value
+                    val resource = StringMapContributor.defaultMessage.value
                     first = presenter
                     second = icon
                     resumed = true
