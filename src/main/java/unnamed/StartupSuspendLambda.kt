@@ -23,16 +23,16 @@ import unnamed.StartupNotificationStep as OnboardingController
 import unnamed.StartupVisibility as ScreenVisibility
 
 /**
- * Coroutine body shared by several components; [_kind] selects the body and
+ * Coroutine body shared by several components; [kind] selects the body and
  * [receiver] is the object it works on (unused for kind 4).
  */
 class StartupSuspendLambda(
-    private val _kind: Byte,
+    private val kind: Byte,
     private val receiver: Any?
 ) {
 
     suspend operator fun invoke(scope: CoroutineScope): Any? {
-        when (_kind.toInt()) {
+        when (kind.toInt()) {
             0 -> {
                 val c = receiver as PurchaseFlowState
                 val a = c.requestPipeline
@@ -59,15 +59,13 @@ class StartupSuspendLambda(
                 return Unit
             }
             3 -> {
-                val c = receiver as NavigationHost
-                val a = c.lookup
+                val host = receiver as NavigationHost
+                val lookup = host.lookup
                 // Suspends until the observed state matches the predicate.
-                awaitFirst(snapshotFlow(VisibilityReader(c, 1)), VisibilityPredicate(2, null, 1))
-                val screen = c.screen.value
-                val visibility = ScreenVisibility.Hidden
-                a.setVisibility(screen, visibility)
-                val visibility2 = c.visibility
-                a.applyVisibility(visibility2)
+                awaitFirst(snapshotFlow(VisibilityReader(host, 1)), VisibilityPredicate(2, null, 1))
+                val screen = host.screen.value
+                lookup.setVisibility(screen, ScreenVisibility.Hidden)
+                lookup.applyVisibility(host.visibility)
                 return Unit
             }
             4 -> {
@@ -77,35 +75,34 @@ class StartupSuspendLambda(
                 return Unit
             }
             5 -> {
-                val c = receiver as MainViewModel
+                val viewModel = receiver as MainViewModel
                 while (true) {
-                    val ffmpegSession = c.pendingSession
+                    val ffmpegSession = viewModel.pendingSession
                     if (ffmpegSession != null) {
                         ffmpegSession.execute()
                     }
-                    if (c.resultJob != null) {
+                    if (viewModel.resultJob != null) {
                         val scope = CoroutineDispatcherHolder.current(coroutineContext)
                         scope.run(FrameCallback(FrameAction(19), 1))
-                        val j = c.resultJob
-                        j?.cancel()
+                        viewModel.resultJob?.cancel()
                     }
                 }
             }
             6 -> {
-                val c = receiver as MainActivity
-                val remoteConfig = c.featureFlags.value
+                val activity = receiver as MainActivity
+                val remoteConfig = activity.featureFlags.value
                 remoteConfig.fetch()
                 val onboardingKey = "always-onboarding-on-start"
                 val defaultValue = false
-                val shouldShowOnboarding = c.dataStore.value.get(
+                val shouldShowOnboarding = activity.dataStore.value.get(
                     onboardingKey,
                     defaultValue,
                     Boolean::class
                 )
                 if (!shouldShowOnboarding) {
-                    val sharedPreferences = c.getSharedPreferences("MyPreferences", Context.MODE_PRIVATE)
+                    val sharedPreferences = activity.getSharedPreferences("MyPreferences", Context.MODE_PRIVATE)
                     if (sharedPreferences.getBoolean("seen-onboarding", false)) {
-                        val helper = c.notificationDelegate.value as NotificationHelper
+                        val helper = activity.notificationDelegate.value as NotificationHelper
                         val permissionGranted = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             ContextCompat.checkSelfPermission(helper.context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
                         } else {
@@ -115,46 +112,45 @@ class StartupSuspendLambda(
                             return Unit
                         }
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                            c.permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
+                            activity.permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
                         }
-                        val analytics = c.analytics.value
+                        val analytics = activity.analytics.value
                         analytics.logEvent("unique_user_notification_perm_viewed")
                         return Unit
                     }
                 }
-                val maybe = c.onboardingState.value
-                maybe.update(OnboardingScreen)
+                activity.onboardingState.value.update(OnboardingScreen)
                 return Unit
             }
             7 -> {
-                val c = receiver as OnboardingController
-                val helper = c.helper as NotificationHelper
-                val permissionGranted2 = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                val step = receiver as OnboardingController
+                val helper = step.helper as NotificationHelper
+                val permissionGranted = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ContextCompat.checkSelfPermission(helper.context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
                 } else {
                     true
                 }
-                if (!permissionGranted2) {
-                    c.navigator.update(NotificationPermissionScreen, null)
+                if (!permissionGranted) {
+                    step.navigator.update(NotificationPermissionScreen, null)
                 } else {
-                    c.navigator.replace(MainScreen)
-                    c.navigator.update(PaywallScreen("onboarding", true))
+                    step.navigator.replace(MainScreen)
+                    step.navigator.update(PaywallScreen("onboarding", true))
                 }
                 return Unit
             }
             8 -> {
-                val c = receiver as SettingsController
-                if (!c.isOn) {
-                    c.switchOn()
+                val controller = receiver as SettingsController
+                if (!controller.isOn) {
+                    controller.switchOn()
                 } else {
-                    c.switchOff()
+                    controller.switchOff()
                 }
                 return Unit
             }
             else -> {
-                val c = receiver as PointerEventHolder
-                val block: PointerInputEventHandler = c.eventHandler
-                with(block) { c.invoke() }
+                val holder = receiver as PointerEventHolder
+                val block: PointerInputEventHandler = holder.eventHandler
+                with(block) { holder.invoke() }
                 return Unit
             }
         }
