@@ -58,35 +58,35 @@ internal class CollectingLambda(
                 return Unit
             }
             else -> {
-                val cs = receiver as CollectorState
+                val state = receiver as CollectorState
                 if (started) {
                     CoroutineUtils.throwOnFailure(result)
                 } else {
                     CoroutineUtils.throwOnFailure(result)
                     var pattern: BrushPattern? = null
-                    val key = cs.current()
+                    val key = state.current()
                     // With no items there is no pattern, so neither the record nor the handler
                     // call happens.
                     if (!RecordUtils.isEmpty(key.items)) {
-                        pattern = BrushFactory.create(cs.current())
+                        pattern = BrushFactory.create(state.current())
                         // With the flag set, the current items are recorded as a pair of equal
                         // counts, for example 3 items give (3, 3), and the state is then reset.
                         if (flag) {
-                            val c = RecordUtils.countOf(cs.current().items)
-                            cs.onRecord.invoke(CollectorState.record(cs.current().key, CoroutineUtils.pairOf(c, c)))
-                            cs.reset(StopReason.None)
+                            val count = RecordUtils.countOf(state.current().items)
+                            state.onRecord.invoke(CollectorState.record(state.current().key, CoroutineUtils.pairOf(count, count)))
+                            state.reset(StopReason.None)
                         }
                     }
                     if (pattern != null) {
-                        val h = cs.handler
+                        val handler = state.handler
                         // Without a handler the built pattern is dropped and the lambda ends
                         // without suspending.
-                        if (h != null) {
-                            val k = LocalThemeAccess.wrap(pattern)
+                        if (handler != null) {
+                            val wrapped = LocalThemeAccess.wrap(pattern)
                             // Marked before consume so a resumption after suspension goes straight
                             // to the rethrow branch.
                             started = true
-                            if ((h as Consumer).consume(k) == COROUTINE_SUSPENDED) {
+                            if ((handler as Consumer).consume(wrapped) == COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }
