@@ -378,9 +378,8 @@ class CoroutineTaskLambda(
                     CoroutineUtils.throwOnFailure(result)
                     val request = state.value as PendingRequest?
                     if (request != null) {
-                        val flagged = flag
                         val worker = extra as Worker?
-                        val option: Option = if (flagged) FlaggedRequest(request) else Request(request)
+                        val option: Option = if (flag) FlaggedRequest(request) else Request(request)
                         if (worker != null) {
                             first = state
                             resumed = true
