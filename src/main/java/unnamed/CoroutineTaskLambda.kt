@@ -320,7 +320,7 @@ class CoroutineTaskLambda(
                     if (message === suspended) return suspended
                 }
                 // flag maps to the Toast duration: 1 for long, 0 for short.
-                Toast.makeText(activity, message as CharSequence, if (flag) 1 else 0).show()
+                Toast.makeText(activity, message as CharSequence, if (flag) Toast.LENGTH_LONG else Toast.LENGTH_SHORT).show()
                 outcome = Unit
             }
             4 -> {
