@@ -2,9 +2,8 @@ package unnamed
 
 import com.allalix.scrl.ui.editor.CanvasView
 import com.allalix.scrl.ui.editor.EditorActivity
-import org.jetbrains.compose.resources.StringResource
 import androidx.compose.animation.core.AnimationSpec
-import kotlin.coroutines.Continuation as Continuation2
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.EditorCoroutines as ComposeHelpers2
 import unnamed.EditorCoroutines as CoroutineState
@@ -22,15 +21,6 @@ import unnamed.OtpResendModel as EditorViewModel
 import unnamed.ProjectMediaCleanup as FileStore
 import unnamed.ProjectRepository as ProjectIdProvider
 import unnamed.TemplateQuerySource as TemplateExplorerViewModel
-
-/** A float animation's spec. */
-private typealias EasingSpec = AnimationSpec<Float>
-
-/** The collector body 4 emits to. */
-private typealias Collector2 = FlowCollector<Any?>
-
-/** A message's icon. */
-private typealias ItemGroup = Any
 
 /**
  * Several suspend lambda bodies sharing one class; [variant] selects which body runs
@@ -69,9 +59,9 @@ class EditorSuspendLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
     constructor(
         flag: Boolean,
         holder: AnimationHolder,
-        spec: EasingSpec,
+        spec: AnimationSpec<Float>,
         listener: AnimationListener,
-        ks: Continuation2<Any?>?
+        ks: Continuation<Any?>?
     ) : super(2, ks) {
         variant = 1
         keepUnusedImages = flag
@@ -80,25 +70,25 @@ class EditorSuspendLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
         viewBuilder = listener
     }
 
-    constructor(ef: EditorViewModel, ks: Continuation2<Any?>?) : super(2, ks) {
+    constructor(ef: EditorViewModel, ks: Continuation<Any?>?) : super(2, ks) {
         variant = 3
         viewBuilder = ef
     }
 
-    constructor(t: TemplateExplorerViewModel, z: Boolean, ks: Continuation2<Any?>?) : super(2, ks) {
+    constructor(t: TemplateExplorerViewModel, z: Boolean, ks: Continuation<Any?>?) : super(2, ks) {
         variant = 4
         viewBuilder = t
         keepUnusedImages = z
     }
 
-    constructor(activity: EditorActivity, v: ProjectData, z: Boolean, ks: Continuation2<Any?>?) : super(2, ks) {
+    constructor(activity: EditorActivity, v: ProjectData, z: Boolean, ks: Continuation<Any?>?) : super(2, ks) {
         variant = 0
         host = activity
         viewBuilder = v
         keepUnusedImages = z
     }
 
-    constructor(mz: ViewModelHolder, m: CanvasConfig, z: Boolean, view: CanvasView, ks: Continuation2<Any?>?) : super(2, ks) {
+    constructor(mz: ViewModelHolder, m: CanvasConfig, z: Boolean, view: CanvasView, ks: Continuation<Any?>?) : super(2, ks) {
         variant = 2
         saved = mz
         host = m
@@ -110,12 +100,12 @@ class EditorSuspendLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
      * Builds a fresh instance with the same captured arguments; only the template variant keeps
      * the incoming value, storing it in host as its collector.
      */
-    override fun create(value: Any?, continuation: Continuation2<*>): Continuation2<Any?> {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Any?> {
         @Suppress("UNCHECKED_CAST")
-        val completion = continuation as Continuation2<Any?>
+        val completion = continuation as Continuation<Any?>
         return when (variant.toInt()) {
             0 -> EditorSuspendLambda(host as EditorActivity, viewBuilder as ProjectData, keepUnusedImages, completion)
-            1 -> EditorSuspendLambda(keepUnusedImages, saved as AnimationHolder, host as EasingSpec, viewBuilder as AnimationListener, completion)
+            1 -> EditorSuspendLambda(keepUnusedImages, saved as AnimationHolder, host as AnimationSpec<Float>, viewBuilder as AnimationListener, completion)
             2 -> EditorSuspendLambda(saved as ViewModelHolder, host as CanvasConfig, keepUnusedImages, viewBuilder as CanvasView, completion)
             3 -> EditorSuspendLambda(viewBuilder as EditorViewModel, completion)
             else -> {
@@ -130,7 +120,7 @@ class EditorSuspendLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each call runs on a new copy from create, so this instance's label and fields are never
         // advanced by invoke.
-        return (create(p1, p2 as Continuation2<Any?>) as EditorSuspendLambda).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<Any?>) as EditorSuspendLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -150,7 +140,7 @@ class EditorSuspendLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
 
                 if (step == 0) {
                     ResultUnwrapper.throwIfFailure(result)
-                    val value = e.projectProvider.value as ProjectIdProvider
+                    val value = e.projectProvider.value
                     label = 1
                     val o2: Any? = IconButtonComposables.runOn(this, value.dispatcher, ProjectSuspendLambda(value, v, null, 2.toByte()), false, true)
 
@@ -169,7 +159,7 @@ class EditorSuspendLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     if (!keepUnusedImages) return Unit
 
                     val xc = e.featureFlags()
-                    if (!(xc as RemoteConfigValues).isEnabled("clear_unused_media_item_in_project")) return Unit
+                    if (!xc.isEnabled("clear_unused_media_item_in_project")) return Unit
 
                     val d: DependencyCache = SerializationUtil.buildCache(v.content)
                     val mm = e.mediaStore()
@@ -190,7 +180,7 @@ class EditorSuspendLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 }
 
                 if (step <= 2) {
-                    val value = e.mediaSource.value as MediaUrlSource
+                    val value = e.mediaSource.value
                     val a1 = v.id
                     // Cleared before the last suspension since nothing after step 3 reads it.
                     saved = null
@@ -240,7 +230,7 @@ class EditorSuspendLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         ResultUnwrapper.throwIfFailure(result)
                     }
                     if (step <= 1) {
-                        val e1 = host as EasingSpec
+                        val e1 = host as AnimationSpec<Float>
                         val yy = viewBuilder as AnimationListener
                         val hz = AnimationStepCallback(yy, d, 0.toByte())
                         label = 2
@@ -312,7 +302,7 @@ class EditorSuspendLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     2 -> {
                         val z = keepUnusedImages
-                        val e1 = host as ItemGroup
+                        val e1 = host as Any
                         val d = saved as ErrorReporter
                         ResultUnwrapper.throwIfFailure(result)
                         // Reporter, item group and flag were saved before the suspension because
@@ -322,7 +312,7 @@ class EditorSuspendLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     3 -> {
                         val z = keepUnusedImages
-                        val e = host as ItemGroup
+                        val e = host as Any
                         val d = saved as ErrorReporter
                         ResultUnwrapper.throwIfFailure(result)
                         ErrorReporter.report(d, null, false, false, z, e, result as String, null, 71)
@@ -338,8 +328,8 @@ class EditorSuspendLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 val booleanValue = o4 as Boolean
                 val d = ef.errorReporter
                 if (!booleanValue) {
-                    val e = PreferencesHolder.resendFailedItem.value as ItemGroup
-                    val value = StringKeysSecondary.resendFailedText.value as StringResource
+                    val e = PreferencesHolder.resendFailedItem.value
+                    val value = StringKeysSecondary.resendFailedText.value
                     saved = d
                     host = e
                     // Set to true so the flag passed to the report after resuming matches the one
@@ -355,8 +345,8 @@ class EditorSuspendLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
 
                 } else {
 
-                    val e1 = LazyIconTableA.resendSentItem.value as ItemGroup
-                    val value = LocalizedStrings.resendSentText.value as StringResource
+                    val e1 = LazyIconTableA.resendSentItem.value
+                    val value = LocalizedStrings.resendSentText.value
                     saved = d
                     host = e1
                     keepUnusedImages = true
@@ -372,11 +362,11 @@ class EditorSuspendLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
             }
             else -> {
                 val vu: Any = CoroutineState.COROUTINE_SUSPENDED
-                val e: Collector2
+                val e: FlowCollector<Any?>
                 val o2: Any?
                 when (label.toInt()) {
                     0 -> {
-                        e = host as Collector2
+                        e = host as FlowCollector<Any?>
                         ResultUnwrapper.throwIfFailure(result)
                         val t = viewBuilder as TemplateExplorerViewModel
 
@@ -394,7 +384,7 @@ class EditorSuspendLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                     1 -> {
-                        e = saved as Collector2
+                        e = saved as FlowCollector<Any?>
                         ResultUnwrapper.throwIfFailure(result)
                         o2 = result
                     }
