@@ -42,7 +42,7 @@ object CanvasShapeViewDataSerializer : GeneratedSerializer<CanvasShapeViewData> 
         var seen = 0
         var itemViewData: CanvasItemViewData? = null
         var shape: Shape? = null
-        var styles: List<Stroke2>? = null
+        var styles: List<Any>? = null
         while (decoding) {
             val index = composite.decodeElementIndex(descriptor)
             // -1 means the decoder has no more elements. Indices may arrive in any order and may
@@ -51,7 +51,7 @@ object CanvasShapeViewDataSerializer : GeneratedSerializer<CanvasShapeViewData> 
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
-                            styles = composite.decodeSerializableElement(descriptor, 2, lazySerializers[2].value, styles) as List<Stroke2>
+                            styles = composite.decodeSerializableElement(descriptor, 2, lazySerializers[2].value, styles) as List<Any>
                             seen = seen or 4
                         } else {
                             // An index beyond the three declared elements is rejected rather than
@@ -91,7 +91,7 @@ object CanvasShapeViewDataSerializer : GeneratedSerializer<CanvasShapeViewData> 
         }
         // The default for styles is an empty list. An empty list is skipped, and any other list,
         // including null, is written.
-        if (composite.shouldEncodeElementDefault(descriptor, 2) || styles != emptyList<Stroke2>()) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || styles != emptyList<Any>()) {
             composite.encodeSerializableElement(descriptor, 2, lazySerializers[2].value as KSerializer<Any?>, styles)
         }
         composite.endStructure(descriptor)

@@ -230,9 +230,6 @@ data class CanvasShapeViewData(val itemViewData: CanvasItemViewData? = null, val
     }
 }
 
-/** A stored shape style (CanvasShapeViewDataSerializer's name for the styles' element): one of ShapeStylesSerializer's. */
-typealias Stroke2 = Any
-
 /** A filled shape as stored, by its class: a built-in one or the remote catalogue's. */
 @OptIn(kotlinx.serialization.InternalSerializationApi::class)
 val ShapeSerializer: KSerializer<Shape> = kotlinx.serialization.SealedClassSerializer(
