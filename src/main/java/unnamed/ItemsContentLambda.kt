@@ -2,8 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer as UiComposer
 import unnamed.ComposerDefaults as SlotMarkers
-import unnamed.GridRowContent as ComposableContent
-import unnamed.HiddenItems as LazyValue
+import androidx.compose.runtime.MutableState
 
 class ItemsContentLambda(
     val count: Int,
@@ -11,9 +10,9 @@ class ItemsContentLambda(
     val selectedKey: String?,
     val onClick: Function2<*, *, Unit>,
     val holder: Any?,
-    val callback: LazyValue,
+    val callback: MutableState<Set<String>>,
     val variant: Byte
-) : ComposableContent {
+) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val key = selectedKey
         val empty = SlotMarkers.EMPTY
