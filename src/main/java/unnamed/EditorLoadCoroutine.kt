@@ -2,8 +2,10 @@ package unnamed
 
 import android.net.Uri
 import androidx.compose.animation.core.animate
+import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.ui.graphics.toArgb
 import com.allalix.scrl.ui.editor.EditorActivity
+import com.allalix.scrl.ui.home.TemplateData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.util.Date
@@ -12,7 +14,7 @@ import unnamed.SavedProjectData as ProjectData
 class EditorLoadCoroutine(
     val activity: EditorActivity,
     val start: Long,
-    val data: TemplateData2?
+    val data: TemplateData?
 ) : suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
@@ -110,9 +112,9 @@ class ScrollAnimationCoroutine(
     val controller: ScrollLogic,
     val offset: Long,
     val progress: ScrollProgress,
-) : suspend (ScrollReceiver) -> Unit {
+) : suspend (ScrollScope) -> Unit {
 
-    override suspend fun invoke(receiver: ScrollReceiver) {
+    override suspend fun invoke(receiver: ScrollScope) {
         // Animates from 0 to the converted offset, handing each intermediate value to the progress
         // step.
         val distance = controller.offsetToFloat(offset)

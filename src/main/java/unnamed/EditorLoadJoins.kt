@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.ScrollScope
 import com.allalix.scrl.lib.persistance.DatabaseCalls
 import com.allalix.scrl.network.data.ColorData
 import com.allalix.scrl.ui.editor.CanvasView
@@ -15,13 +16,10 @@ import kotlin.math.sqrt
 
 // The names EditorLoadCoroutine (the editor's project load) uses, joined to the built project model: its
 // ProjectRef2 is the stored ProjectData, its ProjectData(ratio, panels, background) the SavedProjectData, its
-// TemplateData2 the template the editor was opened with.
+// TemplateData the template the editor was opened with.
 
 /** A stored project (id, created, edited, thumbnail, content). */
 typealias ProjectRef2 = ProjectData
-
-/** The template a new project is made from. */
-typealias TemplateData2 = TemplateData
 
 /** The database block that reads the stored project [start] (null: none). */
 class ProjectLookup(val start: Long, val dao: AssetRepository) : suspend () -> Any? {
@@ -110,10 +108,8 @@ val EditorViewModel.projectId: ProjectIdState get() = ProjectIdState(this)
 
 /** Takes each animated distance. */
 fun interface ScrollProgress {
-    fun onStep(controller: ScrollLogic, receiver: ScrollReceiver, value: Float)
+    fun onStep(controller: ScrollLogic, receiver: ScrollScope, value: Float)
 }
-
-typealias ScrollReceiver = androidx.compose.foundation.gestures.ScrollScope
 
 // ---- The template the editor is opened with ----
 

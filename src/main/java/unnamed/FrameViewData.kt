@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.Serializable as SerialModel
+import com.allalix.scrl.ui.home.TemplateData
 import kotlinx.serialization.Transient
 
 /**
@@ -12,7 +13,7 @@ data class FrameViewData(
     @SerialModel(with = CanvasItemViewDataSerializer::class)
     val itemViewData: CanvasItemViewData? = null,
     @Transient
-    val templateData: TemplateData2? = null,
+    val templateData: TemplateData? = null,
     val subViewItemDataList: List<CanvasItemData>,
     @SerialModel(with = FrameStylesSerializer::class)
     val styles: List<Any?> = emptyList(),

@@ -874,7 +874,7 @@ class EditorActivity : AppCompatActivity() {
     var itemsRestored: Boolean = false
 
     /** The template a new project is made from, until its items are on the canvas. */
-    var templateData: unnamed.TemplateData2? = null
+    var templateData: com.allalix.scrl.ui.home.TemplateData? = null
 
     private val saveLock = Mutex()
 
