@@ -9,19 +9,20 @@ import com.allalix.scrl.ui.editor.EditorActivity
 
 import kotlin.coroutines.CoroutineContext
 
-import androidx.compose.foundation.lazy.LazyListItemInfo as ListItem
-import androidx.compose.foundation.lazy.LazyListState as ListScrollState
+import androidx.compose.animation.core.Transition
+import androidx.compose.foundation.lazy.LazyListItemInfo
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.jvm.internal.Ref
 import unnamed.ListState as State
 import unnamed.editorflow.AccumulateOperation
 import unnamed.editorflow.ApiStickerCategoryItems
 import unnamed.editorflow.BundleFactory
-import unnamed.editorflow.Collector2
 import unnamed.editorflow.ContextRunner
-import unnamed.editorflow.ControllerJob
 import unnamed.editorflow.EmptyResultsState
 import unnamed.editorflow.FailedState
 import unnamed.editorflow.FilterOptions
-import unnamed.editorflow.FlagRef
 import unnamed.editorflow.FlowHelpers
 import unnamed.editorflow.HashSet2
 import unnamed.editorflow.InsetsControllerApi20
@@ -29,9 +30,7 @@ import unnamed.editorflow.InsetsControllerApi26
 import unnamed.editorflow.InsetsControllerApi30
 import unnamed.editorflow.InsetsControllerApi35
 import unnamed.editorflow.KeyboardController
-import unnamed.editorflow.MarkerId
 import unnamed.editorflow.MarkerKey
-import unnamed.editorflow.MutableValue
 import unnamed.editorflow.SearchEmpty
 import unnamed.editorflow.SearchFailed
 import unnamed.editorflow.SearchFound
@@ -42,9 +41,8 @@ import unnamed.editorflow.SearchUiState
 import unnamed.editorflow.SelectionSource
 import unnamed.editorflow.Sentinels
 import unnamed.editorflow.SlotTarget
-import unnamed.editorflow.StickerSearchError as ErrorState2
+import unnamed.editorflow.StickerSearchError
 import unnamed.editorflow.TextItemRunnable
-import unnamed.editorflow.ValueRef
 import unnamed.editorflow.VrDeferredUrlJob
 import unnamed.editorflow.clearSelection
 import unnamed.editorflow.commitTextItem
@@ -62,10 +60,10 @@ import unnamed.editorflow.viewportEnd
 import unnamed.editorflow.viewportStart
 import unnamed.editorflow.visibleItems
 
-class EditorFlowHandler: Collector2 {
+class EditorFlowHandler: FlowCollector<Any?> {
 
     // Forwards every value to [collector] inside the context [it]
-    constructor(collector: Collector2, it: CoroutineContext) {
+    constructor(collector: FlowCollector<Any?>, it: CoroutineContext) {
         // Branch 11 runs each value through ContextRunner in the given context.
         this.branch = 11
         this.scope = it
@@ -74,7 +72,7 @@ class EditorFlowHandler: Collector2 {
     }
 
     // Keeps only the markers that match the current selection
-    constructor(query: ControllerJob, answerDetailScope: SearchResumeState, delegate: HashSet2) {
+    constructor(query: Transition<Any?>, answerDetailScope: SearchResumeState, delegate: HashSet2) {
         // Branch 7 prunes markers and entries that do not match the current selection.
         this.branch = 7
         this.query = query
@@ -95,8 +93,8 @@ class EditorFlowHandler: Collector2 {
     override suspend fun emit(value: Any?) {
         when (this.branch) {
             0.toByte() -> {
-                val controller = query as ControllerJob
-                (scope as MutableValue).value = if (value as Boolean) {
+                val controller = query as Transition<Any?>
+                (scope as MutableState<Any?>).value = if (value as Boolean) {
                     ((delegate as LazyValue).value as (Any?, Any?) -> Boolean)(
                         controller.owner.snapshot(),
                         controller.selection.value
@@ -107,20 +105,20 @@ class EditorFlowHandler: Collector2 {
             }
             1.toByte() -> {
                 // Passes a value on only when its key differs from the previous one
-                val lastKey = query as ValueRef
+                val lastKey = query as Ref.ObjectRef<Any?>
                 val newKey = (scope as SlotTarget).keySelector(value)
                 val oldKey = lastKey.element
                 // The UNSET check lets the first value through even if its key is null or equals
                 // some stale value.
                 if (oldKey === Sentinels.UNSET || oldKey != newKey) {
                     lastKey.element = newKey
-                    (delegate as Collector2).emit(value)
+                    (delegate as FlowCollector<Any?>).emit(value)
                 }
             }
             2.toByte() -> {
                 val latestFormat = value as TextFormat?
-                val textFormatInstance = query as FlagRef
-                val previousFormat = scope as ValueRef
+                val textFormatInstance = query as Ref.BooleanRef
+                val previousFormat = scope as Ref.ObjectRef<Any?>
                 val textFormatChanged =
                     (latestFormat == TextFormat.Edit && previousFormat.element == null && !textFormatInstance.element)
                 if (latestFormat != null && !textFormatChanged) {
@@ -195,8 +193,8 @@ class EditorFlowHandler: Collector2 {
             3.toByte() -> handleSearchResult(value as ApiResult<*>)
             4.toByte() -> {
                 // Drops values while the predicate holds, then passes all of them on
-                val downstream = query as Collector2
-                val matched = scope as FlagRef
+                val downstream = query as FlowCollector<Any?>
+                val matched = scope as Ref.BooleanRef
                 // Once one value has failed the predicate, later values are passed on without
                 // testing it again.
                 if (matched.element) {
@@ -211,13 +209,13 @@ class EditorFlowHandler: Collector2 {
             }
             5.toByte() -> {
                 // Folds each value into the accumulator and emits the running result
-                val accumulator = scope as ValueRef
+                val accumulator = scope as Ref.ObjectRef<Any?>
                 val operation = query as AccumulateOperation
                 accumulator.element = operation.invoke(accumulator.element, value)
-                (delegate as Collector2).emit(accumulator.element)
+                (delegate as FlowCollector<Any?>).emit(accumulator.element)
             }
             6.toByte() -> {
-                val downstream = scope as Collector2
+                val downstream = scope as FlowCollector<Any?>
                 val result = FlowHelpers.runTransform(
                     query as SelectionSource,
                     delegate as Function2<Any?, Any?, Any?>,
@@ -227,7 +225,7 @@ class EditorFlowHandler: Collector2 {
                 downstream.emit(result)
             }
             7.toByte() -> {
-                val keep = MarkerKey((query as ControllerJob).selection.value as MarkerId)
+                val keep = MarkerKey((query as Transition<Any?>).selection.value as Any)
                 val markers = scope as SearchResumeState
                 // Iterates over a copy because markers is changed inside the loop.
                 for (marker in markers.items.toList()) {
@@ -330,17 +328,17 @@ class EditorFlowHandler: Collector2 {
             9.toByte() -> {
                 // Maps the value and passes it on only when it changed
                 val mapped = (scope as (Any?) -> Any?)(value)
-                val last = query as ValueRef
+                val last = query as Ref.ObjectRef<Any?>
                 // A value that maps to whatever last.element already holds is dropped, including
                 // on the first call.
                 if (mapped != last.element) {
                     last.element = mapped
-                    (delegate as Collector2).emit(mapped)
+                    (delegate as FlowCollector<Any?>).emit(mapped)
                 }
             }
             10.toByte() -> {
                 val filters = delegate as FilterOptions
-                val downstream = scope as Collector2
+                val downstream = scope as FlowCollector<Any?>
                 val page = query as SearchPage
                 val outcome = page.search(value as ApiResult<*>, filters)
                 val state: SearchUiState = if (outcome is SearchFound) {
@@ -384,8 +382,8 @@ class EditorFlowHandler: Collector2 {
             }
             else -> {
                 // Emits the index of the visible item nearest to the viewport centre, shifted by the range start
-                val downstream = scope as Collector2
-                val listState = query as ListScrollState
+                val downstream = scope as FlowCollector<Any?>
+                val listState = query as LazyListState
                 val layout = listState.layout()
                 // For example, a viewport from 0 to 1000 has centre 500, and an item at offset 400
                 // with size 200 has distance 0.
@@ -395,11 +393,11 @@ class EditorFlowHandler: Collector2 {
                 if (iterator.hasNext()) {
                     closest = iterator.next()
                     if (iterator.hasNext()) {
-                        val first = closest as ListItem
+                        val first = closest as LazyListItemInfo
                         var minDistance = Math.abs(first.size / 2 + first.offset - center)
                         do {
                             val candidate = iterator.next()
-                            val item = candidate as ListItem
+                            val item = candidate as LazyListItemInfo
                             val distance = Math.abs(item.size / 2 + item.offset - center)
                             // The comparison is strict, so on a tie the earlier visible item wins.
                             if (minDistance > distance) {
@@ -409,7 +407,7 @@ class EditorFlowHandler: Collector2 {
                         } while (iterator.hasNext())
                     }
                 }
-                val nearest = closest as ListItem?
+                val nearest = closest as LazyListItemInfo?
                 val index = (nearest?.index ?: listState.firstVisibleIndex()) + (delegate as IntRange).first
                 downstream.emit(index)
             }
@@ -436,13 +434,13 @@ class EditorFlowHandler: Collector2 {
             }
         } else if (result is FetchResult) {
             val placeholder = FlowHelpers.loadFailurePlaceholder()
-            state = ErrorState2(Unit, placeholder)
+            state = StickerSearchError(Unit, placeholder)
         } else {
             // Any other result type emits nothing.
             ErrorReporter.logError()
             return
         }
-        (delegate as Collector2).emit(state)
+        (delegate as FlowCollector<Any?>).emit(state)
     }
 
     val branch: Byte

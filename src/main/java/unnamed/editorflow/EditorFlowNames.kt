@@ -8,7 +8,6 @@ import androidx.compose.animation.core.Transition
 import androidx.compose.foundation.lazy.LazyListItemInfo
 import androidx.compose.foundation.lazy.LazyListLayoutInfo
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.core.view.WindowInsetsControllerCompat
 import com.allalix.scrl.ui.editor.EditorActivity
@@ -35,28 +34,15 @@ import unnamed.TextItemView
 // the members the kinds read. A package of their own (single-type imports in EditorFlowHandler), so that these parts'
 // own classes, when they are built under the same names, do not clash with them.
 
-/** The collector EditorFlowHandler is and hands values on to. */
-typealias Collector2 = FlowCollector<Any?>
-
-/** The captured variables of the operators' lambdas (Kotlin's Ref holders). */
-typealias ValueRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>
-typealias FlagRef = kotlin.jvm.internal.Ref.BooleanRef
-
-/** Kind 0's produced state (a ProduceStateScope is a MutableState). */
-typealias MutableValue = MutableState<Any?>
-
-/** Kinds 0 and 7: a Compose transition. */
-typealias ControllerJob = Transition<Any?>
-
 /** A transition's current state, as kind 0 reads it through the transition's state holder. */
-val ControllerJob.owner: ControllerJob get() = this
+val Transition<Any?>.owner: Transition<Any?> get() = this
 
-fun ControllerJob.snapshot(): Any? = currentState
+fun Transition<Any?>.snapshot(): Any? = currentState
 
 /** A transition's target state, as kinds 0 and 7 read it. */
-val ControllerJob.selection: State<Any?> get() = TransitionTarget(this)
+val Transition<Any?>.selection: State<Any?> get() = TransitionTarget(this)
 
-class TransitionTarget(private val transition: ControllerJob) : State<Any?> {
+class TransitionTarget(private val transition: Transition<Any?>) : State<Any?> {
     override val value: Any? get() = transition.targetState
 }
 
@@ -80,9 +66,7 @@ interface SelectionSource {
 }
 
 /** Kind 7: the key kept, the visible entries and the key set it prunes. */
-typealias MarkerId = Any
-
-data class MarkerKey(val id: MarkerId)
+data class MarkerKey(val id: Any)
 
 interface SearchResumeState {
     val items: List<Any?>
@@ -158,7 +142,7 @@ data class EmptyResultsState(
 ) : SearchUiState
 
 /** Kind 11 (flowOn's undispatched collector): the emit reference, run in the collector's context. */
-class VrDeferredUrlJob(private val collector: Collector2, completion: Any?, val kind: Int) {
+class VrDeferredUrlJob(private val collector: FlowCollector<Any?>, completion: Any?, val kind: Int) {
     suspend operator fun invoke(value: Any?) = collector.emit(value)
 }
 
