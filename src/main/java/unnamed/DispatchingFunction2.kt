@@ -4,9 +4,9 @@ import com.allalix.scrl.ui.editor.CanvasView
 import com.allalix.scrl.ui.editor.EditorActivity
 import java.util.concurrent.RejectedExecutionException
 import kotlin.coroutines.Continuation
-import kotlin.jvm.internal.FunctionReferenceImpl as bu3
-import kotlinx.coroutines.CoroutineStart as LaunchMode
-import kotlinx.serialization.descriptors.SerialDescriptor as y48
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.serialization.descriptors.SerialDescriptor
 import unnamed.CropHitTarget as MediaContent
 import unnamed.FontLabelSource as ImeSessionController
 import unnamed.RemoteConfigOverrideStore as ComposeHelpers
@@ -28,7 +28,7 @@ class DispatchingFunction2(
     signature: String,
     flags: Int,
     val kind: Byte
-) : bu3(arity, receiver, owner, name, signature, flags), Function2<Any?, Any?, Any?> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function2<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -248,7 +248,7 @@ class DispatchingFunction2(
                         receiver.onChanged?.invoke(isEnabled)
                         if (isEnabled) {
                             // Capture is started before pinning.
-                            receiver.allCaptured.launchGeneric(start = LaunchMode.DEFAULT) {
+                            receiver.allCaptured.launchGeneric(start = CoroutineStart.DEFAULT) {
                                 receiver.capture()
                             }
                             var pinTarget: PinnedItem? = null
@@ -292,7 +292,7 @@ class DispatchingFunction2(
                 Unit
             }
             5.toByte() -> {
-                val descriptor = p1 as y48
+                val descriptor = p1 as SerialDescriptor
                 val index = (p2 as Number).toInt()
                 val receiver = receiver as ElementFlagger
                 // An index where j is true is always reported false; otherwise the element's own
