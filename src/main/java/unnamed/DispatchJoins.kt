@@ -130,9 +130,6 @@ class LayoutScope(val drawScope: DrawScope, val layoutDirection: LayoutDirection
 
 fun DrawScope.size(): Size = size
 
-/** A text field's value: its text, selection and composition ranges. */
-typealias NamedRecord = androidx.compose.ui.text.input.TextFieldValue
-
 /** copy with the decompiled default mask: a set bit keeps that field of [value]. */
 fun androidx.compose.ui.text.input.TextFieldValue.Companion.copy(
     value: androidx.compose.ui.text.input.TextFieldValue, text: String?, selection: androidx.compose.ui.text.TextRange?, mask: Int,
@@ -152,16 +149,12 @@ class ChainContext(var value: Any?)
 
 class ChainHolder(val transforms: List<Any?>, var value: Any?)
 
-typealias ChainConfig = Any
-
 interface LoadingController
 
 /** A loading controller's work ([kind] 0: loading). */
 class LoadingTask(private val controller: LoadingController, completion: Any?, private val kind: Int) : SuspendTask {
     override suspend fun run(scope: CoroutineScope) = (controller as PendingWork).runPending()
 }
-
-typealias Bounds = androidx.compose.ui.geometry.Rect
 
 interface LayoutNodeRef {
     val isAttached: Boolean
@@ -177,7 +170,7 @@ interface Rect2 {
 /** A packed size (width bits << 32 | height bits). */
 fun ListUtils.toSize(packed: Long): Size = Size(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
 
-fun ResponseBodyReader.Companion.boundsAt(offset: Long, size: Size): Bounds =
+fun ResponseBodyReader.Companion.boundsAt(offset: Long, size: Size): androidx.compose.ui.geometry.Rect =
     androidx.compose.ui.geometry.Rect(androidx.compose.ui.geometry.Offset(Float.fromBits((offset shr 32).toInt()), Float.fromBits(offset.toInt())), size)
 
 class WindowEvent
@@ -211,9 +204,6 @@ interface ClickHoldingElement {
 
 typealias CanvasItemView = ClickHoldingElement
 
-/** A composition's state holding any value (kind 8's remembered record). */
-typealias MutableAnyState = androidx.compose.runtime.MutableState<Any?>
-
 class CounterRef(var count: Int)
 
 fun interface SlotClickAction {
@@ -242,8 +232,6 @@ class CanvasTask(private val text: String, completion: Any?, private val kind: I
 
 /** Kind 23's value: a colour of the picker's rows (LazyListItemsContent), handed to the row's callback when tapped. */
 typealias InlineClassRef = ItemType
-typealias EntryKey = Any
-typealias EntryValue = Any
 
 /** A place in a composition's slot table: a group and, when the value is a slot's, the slot. */
 data class Located(val group: Int, val slot: Int?)
@@ -251,10 +239,8 @@ data class Located(val group: Int, val slot: Int?)
 class KlassList(val path: List<*>, val sourceInfo: Any?)
 
 interface FlowSink {
-    fun measure(rect: LayoutRect): Long
+    fun measure(rect: androidx.compose.ui.geometry.Rect): Long
 }
-
-typealias LayoutRect = androidx.compose.ui.geometry.Rect
 
 object Packing {
     @JvmStatic

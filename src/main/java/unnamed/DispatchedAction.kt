@@ -7,10 +7,11 @@ import com.allalix.scrl.ui.editor.CanvasView
 import com.google.android.ump.ConsentInformation
 import kotlin.Pair
 import kotlin.Unit
-import kotlin.time.DurationUnit as DurationUnitKind
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.input.TextFieldValue
+import kotlin.time.DurationUnit
 import unnamed.ClickHoldingElement as CanvasElement
 import unnamed.DispatchedSuspendAction as SuspendAction
-import unnamed.MutableAnyState as LazyValue
 import unnamed.PackedLong as PackedValue
 
 /**
@@ -158,10 +159,10 @@ class DispatchedAction(
                 return Unit
             }
             8 -> {
-                val target = first as NamedRecord
-                val item = second as LazyValue
-                if (!RangeUtils.rangesEqual(target.selection, (item.value as NamedRecord).selection) ||
-                    target.composition != (item.value as NamedRecord).composition
+                val target = first as TextFieldValue
+                val item = second as MutableState<Any?>
+                if (!RangeUtils.rangesEqual(target.selection, (item.value as TextFieldValue).selection) ||
+                    target.composition != (item.value as TextFieldValue).composition
                 ) {
                     item.value = target
                 }
@@ -169,7 +170,7 @@ class DispatchedAction(
             }
             9 -> {
                 val state = first as ChainHolder?
-                var block = second as ChainConfig?
+                var block = second
                 if (state != null) {
                     val filters = state.transforms
                     val empty = filters.isEmpty()
@@ -204,7 +205,7 @@ class DispatchedAction(
                 if (fallback != null) {
                     // A non-null result from the fallback wins; otherwise bounds come from the
                     // node's size, and a detached node gives null.
-                    val bounds = fallback.invoke() as Bounds?
+                    val bounds = fallback.invoke() as androidx.compose.ui.geometry.Rect?
                     if (bounds != null) {
                         return bounds
                     }
@@ -304,7 +305,7 @@ class DispatchedAction(
                 (first as (InlineClassRef) -> Any?).invoke(second as InlineClassRef)
                 return Unit
             }
-            24 -> return mapOf(Pair(first as EntryKey, second as EntryValue))
+            24 -> return mapOf(Pair(first as Any, second as Any))
             25 -> {
                 CoroutineLauncher.launch(first as TaskScope, null, SuspendAction(second as NotificationDelegate, null, 7), 3)
                 return Unit
@@ -371,13 +372,13 @@ class DispatchedAction(
             27 -> {
                 val repository = first as ColorRepository
                 val message = second as String
-                val seconds = Durations.toDuration(2, DurationUnitKind.SECONDS)
+                val seconds = Durations.toDuration(2, DurationUnit.SECONDS)
                 NoticeHost.show(repository, DurationValue(seconds), false, false, false, null, message, null, 94)
                 return Unit
             }
             28 -> {
                 val normalized = (first as FlowSink)
-                    .measure((second as () -> Any?).invoke() as LayoutRect)
+                    .measure((second as () -> Any?).invoke() as androidx.compose.ui.geometry.Rect)
                 return PackedValue(
                     Packing.pack(normalized)
                 )

@@ -3,9 +3,11 @@
 package unnamed
 
 import android.view.KeyCharacterMap
-import androidx.compose.ui.geometry.Offset as LongResult
-import androidx.compose.ui.input.key.Key as Keys
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.text.input.CommitTextCommand
+import androidx.compose.ui.text.input.TextFieldValue
+import kotlin.jvm.internal.FunctionReferenceImpl
 import unnamed.ProfileController as ViewModelHolder
 
 /**
@@ -21,7 +23,7 @@ class FunctionReferenceAdapter(
     signature: String,
     flags: Int,
     @JvmField val kind: Byte
-) : FunctionReferenceBase(arity,receiver,owner,name,signature,flags),Function1<Any?, Any?> {
+) : FunctionReferenceImpl(arity,receiver,owner,name,signature,flags),Function1<Any?, Any?> {
     /**
      * Most branches return Unit. Kinds 1 and 19 return the dispatch result as Int?, and kind 9
      * returns a Boolean telling whether the key event was consumed. A kind outside 0..19 throws
@@ -99,13 +101,13 @@ class FunctionReferenceAdapter(
                 Unit
             }
             6.toByte()->{
-                val namedRecord = p1 as NamedRecord
+                val namedRecord = p1 as TextFieldValue
                 val f = receiver as PageSelections
                 f.selectedRecord.updateState(null,namedRecord)
                 Unit
             }
             7.toByte() -> {
-                val b = (p1 as LongResult).packedValue
+                val b = (p1 as Offset).packedValue
                 val sh = receiver as SelectionHost
                 // If no ScrollHandler is present for this host, no scroll job is launched.
                 val handler = ScopeUtils.currentValueOf(sh, ScrollHandler::class.java) as ScrollHandler?
@@ -176,21 +178,21 @@ class FunctionReferenceAdapter(
                                 9 -> {
                                     val lineKey = KeyCodes.toKey(r.keyCode)
                                     when {
-                                        Keys.matches(lineKey, Keys.DirectionLeft) -> EditorAction.SELECT_LINE_LEFT
-                                        Keys.matches(lineKey, Keys.DirectionRight) -> EditorAction.SELECT_LINE_RIGHT
-                                        Keys.matches(lineKey, Keys.DirectionUp) -> EditorAction.SELECT_HOME
-                                        Keys.matches(lineKey, Keys.DirectionDown) -> EditorAction.SELECT_END
+                                        Key.matches(lineKey, Key.DirectionLeft) -> EditorAction.SELECT_LINE_LEFT
+                                        Key.matches(lineKey, Key.DirectionRight) -> EditorAction.SELECT_LINE_RIGHT
+                                        Key.matches(lineKey, Key.DirectionUp) -> EditorAction.SELECT_HOME
+                                        Key.matches(lineKey, Key.DirectionDown) -> EditorAction.SELECT_END
                                         else -> null
                                     }
                                 }
                                 1 -> {
                                     val lineKey = KeyCodes.toKey(r.keyCode)
                                     when {
-                                        Keys.matches(lineKey, Keys.DirectionLeft) -> EditorAction.LINE_LEFT
-                                        Keys.matches(lineKey, Keys.DirectionRight) -> EditorAction.LINE_RIGHT
-                                        Keys.matches(lineKey, Keys.DirectionUp) -> EditorAction.HOME
-                                        Keys.matches(lineKey, Keys.DirectionDown) -> EditorAction.END
-                                        Keys.matches(lineKey, Keys.Backspace) -> EditorAction.DELETE_FROM_LINE_START
+                                        Key.matches(lineKey, Key.DirectionLeft) -> EditorAction.LINE_LEFT
+                                        Key.matches(lineKey, Key.DirectionRight) -> EditorAction.LINE_RIGHT
+                                        Key.matches(lineKey, Key.DirectionUp) -> EditorAction.HOME
+                                        Key.matches(lineKey, Key.DirectionDown) -> EditorAction.END
+                                        Key.matches(lineKey, Key.Backspace) -> EditorAction.DELETE_FROM_LINE_START
                                         else -> null
                                     }
                                 }
@@ -205,7 +207,7 @@ class FunctionReferenceAdapter(
                                 // Backspace with mask 0 or 8 deletes one character, mask 12 also
                                 // deletes one, and masks 2 and 10 delete a word. Any other mask
                                 // leaves action null.
-                                action = if (Keys.matches(deleteKey, Keys.Backspace)) {
+                                action = if (Key.matches(deleteKey, Key.Backspace)) {
                                     if (deleteModifiers != 0 && deleteModifiers != 8) {
                                         val tertiaryMask = ModifierMasks.tertiary
                                         when (deleteModifiers) {
@@ -214,7 +216,7 @@ class FunctionReferenceAdapter(
                                             else -> null
                                         }
                                     } else EditorAction.DELETE_PREV_CHAR
-                                } else if ((Keys.matches(deleteKey, Keys.Enter) || Keys.matches(deleteKey, Keys.NumPadEnter)) &&
+                                } else if ((Key.matches(deleteKey, Key.Enter) || Key.matches(deleteKey, Key.NumPadEnter)) &&
                                     (deleteModifiers == 0 || deleteModifiers == 8 || deleteModifiers == 2 || deleteModifiers == 10)) {
                                     EditorAction.NEW_LINE
                                 } else null
@@ -227,35 +229,35 @@ class FunctionReferenceAdapter(
                                         10 -> {
                                             val wordKey = KeyCodes.toKey(r.keyCode)
                                             when {
-                                                Keys.matches(wordKey, Keys.DirectionLeft) || Keys.matches(wordKey, Keys.NumPadLeft) -> EditorAction.SELECT_LEFT_WORD
-                                                Keys.matches(wordKey, Keys.DirectionRight) || Keys.matches(wordKey, Keys.NumPadRight) -> EditorAction.SELECT_RIGHT_WORD
-                                                Keys.matches(wordKey, Keys.DirectionUp) || Keys.matches(wordKey, Keys.NumPadUp) -> EditorAction.SELECT_PREV_PARAGRAPH
-                                                Keys.matches(wordKey, Keys.DirectionDown) || Keys.matches(wordKey, Keys.NumPadDown) -> EditorAction.SELECT_NEXT_PARAGRAPH
+                                                Key.matches(wordKey, Key.DirectionLeft) || Key.matches(wordKey, Key.NumPadLeft) -> EditorAction.SELECT_LEFT_WORD
+                                                Key.matches(wordKey, Key.DirectionRight) || Key.matches(wordKey, Key.NumPadRight) -> EditorAction.SELECT_RIGHT_WORD
+                                                Key.matches(wordKey, Key.DirectionUp) || Key.matches(wordKey, Key.NumPadUp) -> EditorAction.SELECT_PREV_PARAGRAPH
+                                                Key.matches(wordKey, Key.DirectionDown) || Key.matches(wordKey, Key.NumPadDown) -> EditorAction.SELECT_NEXT_PARAGRAPH
                                                 else -> null
                                             }
                                         }
                                         2 -> {
                                             val wordKey = KeyCodes.toKey(r.keyCode)
                                             when {
-                                                Keys.matches(wordKey, Keys.DirectionLeft) || Keys.matches(wordKey, Keys.NumPadLeft) -> EditorAction.LEFT_WORD
-                                                Keys.matches(wordKey, Keys.DirectionRight) || Keys.matches(wordKey, Keys.NumPadRight) -> EditorAction.RIGHT_WORD
-                                                Keys.matches(wordKey, Keys.DirectionUp) || Keys.matches(wordKey, Keys.NumPadUp) -> EditorAction.PREV_PARAGRAPH
-                                                Keys.matches(wordKey, Keys.DirectionDown) || Keys.matches(wordKey, Keys.NumPadDown) -> EditorAction.NEXT_PARAGRAPH
-                                                Keys.matches(wordKey, Keys.H) -> EditorAction.DELETE_PREV_CHAR
-                                                Keys.matches(wordKey, Keys.Delete) -> EditorAction.DELETE_NEXT_WORD
-                                                Keys.matches(wordKey, Keys.Backslash) -> EditorAction.DESELECT
+                                                Key.matches(wordKey, Key.DirectionLeft) || Key.matches(wordKey, Key.NumPadLeft) -> EditorAction.LEFT_WORD
+                                                Key.matches(wordKey, Key.DirectionRight) || Key.matches(wordKey, Key.NumPadRight) -> EditorAction.RIGHT_WORD
+                                                Key.matches(wordKey, Key.DirectionUp) || Key.matches(wordKey, Key.NumPadUp) -> EditorAction.PREV_PARAGRAPH
+                                                Key.matches(wordKey, Key.DirectionDown) || Key.matches(wordKey, Key.NumPadDown) -> EditorAction.NEXT_PARAGRAPH
+                                                Key.matches(wordKey, Key.H) -> EditorAction.DELETE_PREV_CHAR
+                                                Key.matches(wordKey, Key.Delete) -> EditorAction.DELETE_NEXT_WORD
+                                                Key.matches(wordKey, Key.Backslash) -> EditorAction.DESELECT
                                                 else -> null
                                             }
                                         }
                                         8 -> {
                                             val wordKey = KeyCodes.toKey(r.keyCode)
                                             when {
-                                                Keys.matches(wordKey, Keys.MoveHome) || Keys.matches(wordKey, Keys.NumPadHome) -> EditorAction.SELECT_LINE_START
-                                                Keys.matches(wordKey, Keys.MoveEnd) || Keys.matches(wordKey, Keys.NumPadEnd) -> EditorAction.SELECT_LINE_END
+                                                Key.matches(wordKey, Key.MoveHome) || Key.matches(wordKey, Key.NumPadHome) -> EditorAction.SELECT_LINE_START
+                                                Key.matches(wordKey, Key.MoveEnd) || Key.matches(wordKey, Key.NumPadEnd) -> EditorAction.SELECT_LINE_END
                                                 else -> null
                                             }
                                         }
-                                        1 -> if (Keys.matches(KeyCodes.toKey(r.keyCode), Keys.Delete)) EditorAction.DELETE_TO_LINE_END else null
+                                        1 -> if (Key.matches(KeyCodes.toKey(r.keyCode), Key.Delete)) EditorAction.DELETE_TO_LINE_END else null
                                         else -> null
                                     }
                                     if (action == null) {
@@ -264,31 +266,31 @@ class FunctionReferenceAdapter(
                                         // Insert means COPY under mask 2 and PASTE under mask 8. Z
                                         // under mask 10 is REDO, the same as Y under mask 2.
                                         action = when (shortcutModifiers) {
-                                            10 -> if (Keys.matches(KeyCodes.toKey(r.keyCode), Keys.Z)) EditorAction.REDO else null
+                                            10 -> if (Key.matches(KeyCodes.toKey(r.keyCode), Key.Z)) EditorAction.REDO else null
                                             2 -> {
                                                 val shortcutKey = KeyCodes.toKey(r.keyCode)
                                                 when {
-                                                    Keys.matches(shortcutKey, Keys.C) || Keys.matches(shortcutKey, Keys.Insert) || Keys.matches(shortcutKey, Keys.NumPadInsert) -> EditorAction.COPY
-                                                    Keys.matches(shortcutKey, Keys.V) -> EditorAction.PASTE
-                                                    Keys.matches(shortcutKey, Keys.X) -> EditorAction.CUT
-                                                    Keys.matches(shortcutKey, Keys.A) -> EditorAction.SELECT_ALL
-                                                    Keys.matches(shortcutKey, Keys.Y) -> EditorAction.REDO
-                                                    Keys.matches(shortcutKey, Keys.Z) -> EditorAction.UNDO
+                                                    Key.matches(shortcutKey, Key.C) || Key.matches(shortcutKey, Key.Insert) || Key.matches(shortcutKey, Key.NumPadInsert) -> EditorAction.COPY
+                                                    Key.matches(shortcutKey, Key.V) -> EditorAction.PASTE
+                                                    Key.matches(shortcutKey, Key.X) -> EditorAction.CUT
+                                                    Key.matches(shortcutKey, Key.A) -> EditorAction.SELECT_ALL
+                                                    Key.matches(shortcutKey, Key.Y) -> EditorAction.REDO
+                                                    Key.matches(shortcutKey, Key.Z) -> EditorAction.UNDO
                                                     else -> null
                                                 }
                                             }
                                             8 -> {
                                                 val shortcutKey = KeyCodes.toKey(r.keyCode)
                                                 when {
-                                                    Keys.matches(shortcutKey, Keys.DirectionLeft) || Keys.matches(shortcutKey, Keys.NumPadLeft) -> EditorAction.SELECT_LEFT_CHAR
-                                                    Keys.matches(shortcutKey, Keys.DirectionRight) || Keys.matches(shortcutKey, Keys.NumPadRight) -> EditorAction.SELECT_RIGHT_CHAR
-                                                    Keys.matches(shortcutKey, Keys.DirectionUp) || Keys.matches(shortcutKey, Keys.NumPadUp) -> EditorAction.SELECT_UP
-                                                    Keys.matches(shortcutKey, Keys.DirectionDown) || Keys.matches(shortcutKey, Keys.NumPadDown) -> EditorAction.SELECT_DOWN
-                                                    Keys.matches(shortcutKey, Keys.PageUp) || Keys.matches(shortcutKey, Keys.NumPadPageUp) -> EditorAction.SELECT_PAGE_UP
-                                                    Keys.matches(shortcutKey, Keys.PageDown) || Keys.matches(shortcutKey, Keys.NumPadPageDown) -> EditorAction.SELECT_PAGE_DOWN
-                                                    Keys.matches(shortcutKey, Keys.MoveHome) || Keys.matches(shortcutKey, Keys.NumPadHome) -> EditorAction.SELECT_LINE_START
-                                                    Keys.matches(shortcutKey, Keys.MoveEnd) || Keys.matches(shortcutKey, Keys.NumPadEnd) -> EditorAction.SELECT_LINE_END
-                                                    Keys.matches(shortcutKey, Keys.Insert) || Keys.matches(shortcutKey, Keys.NumPadInsert) -> EditorAction.PASTE
+                                                    Key.matches(shortcutKey, Key.DirectionLeft) || Key.matches(shortcutKey, Key.NumPadLeft) -> EditorAction.SELECT_LEFT_CHAR
+                                                    Key.matches(shortcutKey, Key.DirectionRight) || Key.matches(shortcutKey, Key.NumPadRight) -> EditorAction.SELECT_RIGHT_CHAR
+                                                    Key.matches(shortcutKey, Key.DirectionUp) || Key.matches(shortcutKey, Key.NumPadUp) -> EditorAction.SELECT_UP
+                                                    Key.matches(shortcutKey, Key.DirectionDown) || Key.matches(shortcutKey, Key.NumPadDown) -> EditorAction.SELECT_DOWN
+                                                    Key.matches(shortcutKey, Key.PageUp) || Key.matches(shortcutKey, Key.NumPadPageUp) -> EditorAction.SELECT_PAGE_UP
+                                                    Key.matches(shortcutKey, Key.PageDown) || Key.matches(shortcutKey, Key.NumPadPageDown) -> EditorAction.SELECT_PAGE_DOWN
+                                                    Key.matches(shortcutKey, Key.MoveHome) || Key.matches(shortcutKey, Key.NumPadHome) -> EditorAction.SELECT_LINE_START
+                                                    Key.matches(shortcutKey, Key.MoveEnd) || Key.matches(shortcutKey, Key.NumPadEnd) -> EditorAction.SELECT_LINE_END
+                                                    Key.matches(shortcutKey, Key.Insert) || Key.matches(shortcutKey, Key.NumPadInsert) -> EditorAction.PASTE
                                                     else -> null
                                                 }
                                             }
@@ -300,22 +302,22 @@ class FunctionReferenceAdapter(
                                             0 -> {
                                                 val shortcutKey = KeyCodes.toKey(r.keyCode)
                                                 when {
-                                                    Keys.matches(shortcutKey, Keys.DirectionLeft) || Keys.matches(shortcutKey, Keys.NumPadLeft) -> EditorAction.LEFT_CHAR
-                                                    Keys.matches(shortcutKey, Keys.DirectionRight) || Keys.matches(shortcutKey, Keys.NumPadRight) -> EditorAction.RIGHT_CHAR
-                                                    Keys.matches(shortcutKey, Keys.DirectionUp) || Keys.matches(shortcutKey, Keys.NumPadUp) -> EditorAction.UP
-                                                    Keys.matches(shortcutKey, Keys.DirectionDown) || Keys.matches(shortcutKey, Keys.NumPadDown) -> EditorAction.DOWN
-                                                    Keys.matches(shortcutKey, Keys.DirectionCenter) -> EditorAction.CENTER
-                                                    Keys.matches(shortcutKey, Keys.PageUp) || Keys.matches(shortcutKey, Keys.NumPadPageUp) -> EditorAction.PAGE_UP
-                                                    Keys.matches(shortcutKey, Keys.PageDown) || Keys.matches(shortcutKey, Keys.NumPadPageDown) -> EditorAction.PAGE_DOWN
-                                                    Keys.matches(shortcutKey, Keys.MoveHome) || Keys.matches(shortcutKey, Keys.NumPadHome) -> EditorAction.LINE_START
-                                                    Keys.matches(shortcutKey, Keys.MoveEnd) || Keys.matches(shortcutKey, Keys.NumPadEnd) -> EditorAction.LINE_END
-                                                    Keys.matches(shortcutKey, Keys.Enter) || Keys.matches(shortcutKey, Keys.NumPadEnter) -> EditorAction.NEW_LINE
-                                                    Keys.matches(shortcutKey, Keys.Backspace) -> EditorAction.DELETE_PREV_CHAR
-                                                    Keys.matches(shortcutKey, Keys.Delete) -> EditorAction.DELETE_NEXT_CHAR
-                                                    Keys.matches(shortcutKey, Keys.Paste) -> EditorAction.PASTE
-                                                    Keys.matches(shortcutKey, Keys.Cut) -> EditorAction.CUT
-                                                    Keys.matches(shortcutKey, Keys.Copy) -> EditorAction.COPY
-                                                    Keys.matches(shortcutKey, Keys.Tab) -> EditorAction.TAB
+                                                    Key.matches(shortcutKey, Key.DirectionLeft) || Key.matches(shortcutKey, Key.NumPadLeft) -> EditorAction.LEFT_CHAR
+                                                    Key.matches(shortcutKey, Key.DirectionRight) || Key.matches(shortcutKey, Key.NumPadRight) -> EditorAction.RIGHT_CHAR
+                                                    Key.matches(shortcutKey, Key.DirectionUp) || Key.matches(shortcutKey, Key.NumPadUp) -> EditorAction.UP
+                                                    Key.matches(shortcutKey, Key.DirectionDown) || Key.matches(shortcutKey, Key.NumPadDown) -> EditorAction.DOWN
+                                                    Key.matches(shortcutKey, Key.DirectionCenter) -> EditorAction.CENTER
+                                                    Key.matches(shortcutKey, Key.PageUp) || Key.matches(shortcutKey, Key.NumPadPageUp) -> EditorAction.PAGE_UP
+                                                    Key.matches(shortcutKey, Key.PageDown) || Key.matches(shortcutKey, Key.NumPadPageDown) -> EditorAction.PAGE_DOWN
+                                                    Key.matches(shortcutKey, Key.MoveHome) || Key.matches(shortcutKey, Key.NumPadHome) -> EditorAction.LINE_START
+                                                    Key.matches(shortcutKey, Key.MoveEnd) || Key.matches(shortcutKey, Key.NumPadEnd) -> EditorAction.LINE_END
+                                                    Key.matches(shortcutKey, Key.Enter) || Key.matches(shortcutKey, Key.NumPadEnter) -> EditorAction.NEW_LINE
+                                                    Key.matches(shortcutKey, Key.Backspace) -> EditorAction.DELETE_PREV_CHAR
+                                                    Key.matches(shortcutKey, Key.Delete) -> EditorAction.DELETE_NEXT_CHAR
+                                                    Key.matches(shortcutKey, Key.Paste) -> EditorAction.PASTE
+                                                    Key.matches(shortcutKey, Key.Cut) -> EditorAction.CUT
+                                                    Key.matches(shortcutKey, Key.Copy) -> EditorAction.COPY
+                                                    Key.matches(shortcutKey, Key.Tab) -> EditorAction.TAB
                                                     else -> null
                                                 }
                                             }
@@ -342,7 +344,7 @@ class FunctionReferenceAdapter(
                                 // onValueChange fires only when the text or the selection actually
                                 // differs, which avoids redundant value updates.
                                 if (selChanged || v != er.text) {
-                                    key.onValueChange.invoke(NamedRecord.copy(er, v, ctx.selection, 4))
+                                    key.onValueChange.invoke(TextFieldValue.copy(er, v, ctx.selection, 4))
                                 }
                                 // This flag is set for every handled action, even when the value
                                 // did not change.
