@@ -20,9 +20,6 @@ import java.util.concurrent.atomic.AtomicReference
 // commit does not hold. Each receiver is declared with the members those kinds call; the coroutine bodies they
 // launch call the receiver's member of that name.
 
-/** A bound member reference (Kotlin's own base of function references). */
-typealias FunctionReferenceBase = kotlin.jvm.internal.FunctionReferenceImpl
-
 /** A job that has ended (completed or cancelled). */
 fun Job.isFinished(): Boolean = isCompleted
 
@@ -42,8 +39,6 @@ interface DownloadScreenPresenter {
     /** The task of [entry] ([kind] 0: an entry of the set, 1: the pending one). */
     suspend fun runEntryTask(entry: Any?, kind: Int)
 }
-
-typealias DownloadEntry = Any
 
 class DownloadTask(private val holder: DownloadScreenPresenter, private val entry: Any?, completion: Any?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
@@ -140,8 +135,6 @@ interface SocketDelegate {
 interface ItemFilter {
     fun test(value: Any?): Any?
 }
-
-typealias Unit2 = Unit
 
 // ---- kind 26: the remote config override editor ----
 
@@ -492,6 +485,3 @@ fun ComposeHelpers2.toKeyActionType(event: android.view.KeyEvent): Int = when (e
     android.view.KeyEvent.ACTION_UP -> 1
     else -> 0
 }
-
-/** A function reference as the screens keep the bound references they remember. */
-typealias FunctionRef = kotlin.jvm.internal.FunctionReference

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.ui.focus.FocusRequester as ContentPadding
 import unnamed.ComposeLambdaAlignments as Alignments
 import unnamed.LayoutHelpers as UiHelpers
+import kotlin.jvm.internal.FunctionReference
 import unnamed.spacedArrangement as SpacedArrangement
 
 
@@ -449,7 +450,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                         composer.updateRememberedValue(reference)
                         onLastName = reference
                     }
-                    val onValueChange = onLastName as FunctionRef
+                    val onValueChange = onLastName as FunctionReference
                     val invalid1 = composer.changedInstance(viewModel)
                     var keyboardAction = composer.rememberedValue()
                     if (invalid1 || keyboardAction === empty) {

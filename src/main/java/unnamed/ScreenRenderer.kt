@@ -8,6 +8,7 @@ import unnamed.AccountAlignments as Alignments
 import unnamed.AccountBoxPolicies as BoxPolicies
 import unnamed.AccountEffects as Effects
 import unnamed.AccountTextStyles as TextStyles
+import kotlin.jvm.internal.FunctionReference
 import unnamed.spacedArrangement as SpacedArrangement
 import androidx.compose.material3.ColorScheme as Palette
 import unnamed.ScreenState as SheetState
@@ -143,7 +144,7 @@ class ScreenRenderer : (Any?, Any?) -> Any? {
                         )
                         composer.updateRememberedValue(onEmailChange)
                     }
-                    val emailChangeRef = onEmailChange as FunctionRef
+                    val emailChangeRef = onEmailChange as FunctionReference
                     val continueModelChanged = composer.changedInstance(model)
                     var onContinue = composer.rememberedValue()
                     if (continueModelChanged || onContinue === empty) {
@@ -153,7 +154,7 @@ class ScreenRenderer : (Any?, Any?) -> Any? {
                         )
                         composer.updateRememberedValue(onContinue)
                     }
-                    val continueRef = onContinue as FunctionRef
+                    val continueRef = onContinue as FunctionReference
                     FormKit.emailForm(
                         email, emailError, continueEnabled, loading, isSuccess,
                         emailChangeRef as Function1<*, *>, continueRef as Function1<*, *>, focus, composer, 0
@@ -336,7 +337,7 @@ class ScreenRenderer : (Any?, Any?) -> Any? {
                         composer.updateRememberedValue(onContinue)
                     }
                     Buttons.continueButton(
-                        buttonModifier, (onContinue as FunctionRef) as Function0<*>, canContinue, false, composer, 3078, 0
+                        buttonModifier, (onContinue as FunctionReference) as Function0<*>, canContinue, false, composer, 3078, 0
                     )
                     composer.end(true)
                     composer.end(true)
@@ -740,7 +741,7 @@ class ScreenRenderer : (Any?, Any?) -> Any? {
                         )
                         composer.updateRememberedValue(onFirstName)
                     }
-                    val firstNameRef = onFirstName as FunctionRef
+                    val firstNameRef = onFirstName as FunctionReference
                     var moveFocus = composer.rememberedValue()
                     if (moveFocus === empty) {
                         moveFocus = FocusMover(nextFocus, 21.toByte())

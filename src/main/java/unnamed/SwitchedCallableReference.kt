@@ -6,12 +6,12 @@ import com.allalix.scrl.ui.editor.EditorActivity
 import java.util.LinkedHashMap
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
-import io.ktor.client.plugins.HttpTimeoutConfig as ConfigOverride
-import okhttp3.OkHttpClient as RemoteConfigSnapshot
-import okhttp3.OkHttpClient.Builder as RemoteConfigBuilder
-import org.jetbrains.compose.resources.DrawableResource as StyleResource
+import io.ktor.client.plugins.HttpTimeoutConfig
+import kotlin.jvm.internal.FunctionReferenceImpl
+import okhttp3.OkHttpClient
+import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource
-import kotlinx.coroutines.flow.MutableStateFlow as PurchaseStateHolderAlias
+import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.HomeViewModel as Banner
 
 /**
@@ -27,7 +27,7 @@ public class SwitchedCallableReference(
   signature: String,
   flags: Int,
   val kind: Byte,
-) : FunctionReferenceBase(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?> {
   public override fun invoke(p0: Any?): Any? {
     return when (kind.toInt()) {
     0 -> {
@@ -62,7 +62,7 @@ public class SwitchedCallableReference(
                             // A byte below 128 marks a slot holding an element; the element sits
                             // at index word * 8 + j.
                             if ((slot and 0xffL) < 128L) {
-                                val e = elements[(best shl 3) + j] as DownloadEntry
+                                val e = elements[(best shl 3) + j] as Any
                                 CoroutineBuilders.launch(holder.coroutineScope(), null, DownloadTask(holder, e, null, 0), 3)
                             }
                             slot = slot shr 8
@@ -204,24 +204,24 @@ public class SwitchedCallableReference(
             ),
             ToolbarItem(
                 label = MoreStrings.actionCLabel.value as StringResource,
-                icon = LazyIconTableA.actionCIcon.value as StyleResource,
+                icon = LazyIconTableA.actionCIcon.value as DrawableResource,
                 action = ToolbarActionC,
             ),
             ToolbarItem(
                 label = StringKeysSecondary.previousPanelLabel.value as StringResource,
-                icon = LazyStyleTable.previousPanelIcon.value as StyleResource,
+                icon = LazyStyleTable.previousPanelIcon.value as DrawableResource,
                 isEnabled = canGoPrevious,
                 action = ToolbarActionD,
             ),
             ToolbarItem(
                 label = StringKeysSecondary.nextPanelLabel.value as StringResource,
-                icon = LazyStyleTable.nextPanelIcon.value as StyleResource,
+                icon = LazyStyleTable.nextPanelIcon.value as DrawableResource,
                 isEnabled = canGoNext,
                 action = ToolbarActionE,
             ),
             ToolbarItem(
                 label = MoreStrings.actionFLabel.value as StringResource,
-                icon = LazyIconTableA.actionFIcon.value as StyleResource,
+                icon = LazyIconTableA.actionFIcon.value as DrawableResource,
                 isEnabled = hasMultiplePanels,
                 action = ToolbarActionF,
                 showText = true,
@@ -265,7 +265,7 @@ public class SwitchedCallableReference(
         // The value is stored only if its class is accepted. Otherwise the type is reported and
         // the branch returns null instead of Unit.
         if (acceptable.any { it.isInstance(p1) }) {
-            (savedState.flows["email"] as? PurchaseStateHolderAlias<Any?>)?.value = p1
+            (savedState.flows["email"] as? MutableStateFlow<Any?>)?.value = p1
             savedState.regular.store("email", p1)
             kotlin.Unit
         } else {
@@ -307,12 +307,12 @@ public class SwitchedCallableReference(
         kotlin.Unit
     }
     20 -> {
-        val override = p0 as ConfigOverride?
+        val override = p0 as HttpTimeoutConfig?
         val scope = receiver as ClientScope
         val builder = scope.engineConfig
-        val current = ClientScope.defaultSnapshot.value as RemoteConfigSnapshot
+        val current = ClientScope.defaultSnapshot.value
         // The builder starts from the shared default snapshot's settings.
-        val copy = RemoteConfigBuilder().apply {
+        val copy = OkHttpClient.Builder().apply {
             dispatcher = current.dispatcher
             connectionPool = current.connectionPool
             interceptors.addAll(current.interceptors)
@@ -360,7 +360,7 @@ public class SwitchedCallableReference(
             }
         }
         // A null override leaves the timeouts as copied and configured.
-        RemoteConfigSnapshot(copy)
+        OkHttpClient(copy)
     }
     21 -> {
         val option = p0 as String
@@ -389,7 +389,7 @@ public class SwitchedCallableReference(
         predicate.test(p1)
     }
     24 -> {
-        val receiver = receiver as Unit2
+        val receiver = receiver as Unit
         java.lang.Boolean.TRUE
     }
     25 -> {
