@@ -61,8 +61,8 @@ class EditorSuspendLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
         holder: AnimationHolder,
         spec: AnimationSpec<Float>,
         listener: AnimationListener,
-        ks: Continuation<Any?>?
-    ) : super(2, ks) {
+        completion: Continuation<Any?>?
+    ) : super(2, completion) {
         variant = 1
         keepUnusedImages = flag
         saved = holder
@@ -70,29 +70,29 @@ class EditorSuspendLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
         viewBuilder = listener
     }
 
-    constructor(ef: EditorViewModel, ks: Continuation<Any?>?) : super(2, ks) {
+    constructor(model: EditorViewModel, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 3
-        viewBuilder = ef
+        viewBuilder = model
     }
 
-    constructor(t: TemplateExplorerViewModel, z: Boolean, ks: Continuation<Any?>?) : super(2, ks) {
+    constructor(source: TemplateExplorerViewModel, flag: Boolean, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 4
-        viewBuilder = t
-        keepUnusedImages = z
+        viewBuilder = source
+        keepUnusedImages = flag
     }
 
-    constructor(activity: EditorActivity, v: ProjectData, z: Boolean, ks: Continuation<Any?>?) : super(2, ks) {
+    constructor(activity: EditorActivity, project: ProjectData, flag: Boolean, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 0
         host = activity
-        viewBuilder = v
-        keepUnusedImages = z
+        viewBuilder = project
+        keepUnusedImages = flag
     }
 
-    constructor(mz: ViewModelHolder, m: CanvasConfig, z: Boolean, view: CanvasView, ks: Continuation<Any?>?) : super(2, ks) {
+    constructor(holder: ViewModelHolder, config: CanvasConfig, flag: Boolean, view: CanvasView, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 2
-        saved = mz
-        host = m
-        keepUnusedImages = z
+        saved = holder
+        host = config
+        keepUnusedImages = flag
         viewBuilder = view
     }
 
@@ -109,9 +109,9 @@ class EditorSuspendLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
             2 -> EditorSuspendLambda(saved as ViewModelHolder, host as CanvasConfig, keepUnusedImages, viewBuilder as CanvasView, completion)
             3 -> EditorSuspendLambda(viewBuilder as EditorViewModel, completion)
             else -> {
-                val qs = EditorSuspendLambda(viewBuilder as TemplateExplorerViewModel, keepUnusedImages, completion)
-                qs.host = value
-                qs
+                val copy = EditorSuspendLambda(viewBuilder as TemplateExplorerViewModel, keepUnusedImages, completion)
+                copy.host = value
+                copy
             }
         }
     }
@@ -126,9 +126,9 @@ class EditorSuspendLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
     override fun invokeSuspend(result: Any?): Any? {
         when (variant.toInt()) {
             0 -> {
-                val v = viewBuilder as ProjectData
-                val e = host as EditorActivity
-                val vu: Any = CoroutineState.COROUTINE_SUSPENDED
+                val project = viewBuilder as ProjectData
+                val activity = host as EditorActivity
+                val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
                 val step = label.toInt()
                 // Steps 1 to 3 resume after the project load, the unused-media cleanup and the
                 // media store write respectively.
@@ -140,12 +140,12 @@ class EditorSuspendLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
 
                 if (step == 0) {
                     ResultUnwrapper.throwIfFailure(result)
-                    val value = e.projectProvider.value
+                    val value = activity.projectProvider.value
                     label = 1
-                    val o2: Any? = IconButtonComposables.runOn(this, value.dispatcher, ProjectSuspendLambda(value, v, null, 2.toByte()), false, true)
+                    val outcome: Any? = IconButtonComposables.runOn(this, value.dispatcher, ProjectSuspendLambda(value, project, null, 2.toByte()), false, true)
 
-                    if (o2 === vu) {
-                        return vu
+                    if (outcome === suspended) {
+                        return suspended
                     }
                 } else if (step == 1) {
                     ResultUnwrapper.throwIfFailure(result)
@@ -158,54 +158,54 @@ class EditorSuspendLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     // failing ends the body before any media or config work.
                     if (!keepUnusedImages) return Unit
 
-                    val xc = e.featureFlags()
-                    if (!xc.isEnabled("clear_unused_media_item_in_project")) return Unit
+                    val flags = activity.featureFlags()
+                    if (!flags.isEnabled("clear_unused_media_item_in_project")) return Unit
 
-                    val d: DependencyCache = SerializationUtil.buildCache(v.content)
-                    val mm = e.mediaStore()
-                    val a1 = v.id
+                    val dependencies: DependencyCache = SerializationUtil.buildCache(project.content)
+                    val mediaStore = activity.mediaStore()
+                    val projectId = project.id
                     // Stored before suspending so step 2 can recover the cache once this frame is
                     // gone.
-                    saved = d
+                    saved = dependencies
                     label = 2
 
-                    val o2: Any? = ComposeHelpers2.runWithContext(Dispatchers3.io, FileStore(mm.cleaner, a1, d, null), this)
-                    if (o2 === vu) {
-                        return vu
+                    val outcome: Any? = ComposeHelpers2.runWithContext(Dispatchers3.io, FileStore(mediaStore.cleaner, projectId, dependencies, null), this)
+                    if (outcome === suspended) {
+                        return suspended
                     }
-                    cache = d
+                    cache = dependencies
                 } else if (step == 2) {
                     cache = saved as DependencyCache
                     ResultUnwrapper.throwIfFailure(result)
                 }
 
                 if (step <= 2) {
-                    val value = e.mediaSource.value
-                    val a1 = v.id
+                    val value = activity.mediaSource.value
+                    val projectId = project.id
                     // Cleared before the last suspension since nothing after step 3 reads it.
                     saved = null
                     label = 3
-                    val o2: Any? = ComposeHelpers2.runWithContext(Dispatchers3.io, FileStore(cache, value, a1, null), this)
-                    if (o2 === vu) {
-                        return vu
+                    val outcome: Any? = ComposeHelpers2.runWithContext(Dispatchers3.io, FileStore(cache, value, projectId, null), this)
+                    if (outcome === suspended) {
+                        return suspended
                     }
                 } else {
                     ResultUnwrapper.throwIfFailure(result)
                 }
 
-                val zw = e.configService()
-                val z1 = e.syncFlag
+                val configService = activity.configService()
+                val syncFlag = activity.syncFlag
                 // Launched in the config service's own scope, so the update is not cancelled with
                 // this coroutine.
-                ComposeHelpers2.launch(ModifierLocals.scopeOf(zw), null, ConfigUpdateLambda(zw, z1, v, null), 3)
+                ComposeHelpers2.launch(ModifierLocals.scopeOf(configService), null, ConfigUpdateLambda(configService, syncFlag, project, null), 3)
 
                 return Unit
             }
             1 -> {
-                val d = saved as AnimationHolder
-                val i = d.running
-                val q = d.animator
-                val vu: Any = CoroutineState.COROUTINE_SUSPENDED
+                val holder = saved as AnimationHolder
+                val running = holder.running
+                val animator = holder.animator
+                val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
                 val step = label.toInt()
                 if (step !in 0..2) {
                     Logger.fail("call to 'resume' before 'invoke' with coroutine")
@@ -222,52 +222,52 @@ class EditorSuspendLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                             label = 1
                             // Snapping to 0 first restarts the animation from the beginning;
                             // without the flag it continues from the current value.
-                            if (q.snapTo(this, 0.0f) === vu) {
-                                return vu
+                            if (animator.snapTo(this, 0.0f) === suspended) {
+                                return suspended
                             }
                         }
                     } else {
                         ResultUnwrapper.throwIfFailure(result)
                     }
                     if (step <= 1) {
-                        val e1 = host as AnimationSpec<Float>
-                        val yy = viewBuilder as AnimationListener
-                        val hz = AnimationStepCallback(yy, d, 0.toByte())
+                        val spec = host as AnimationSpec<Float>
+                        val listener = viewBuilder as AnimationListener
+                        val stepCallback = AnimationStepCallback(listener, holder, 0.toByte())
                         label = 2
-                        val o2: Any? = FloatAnimator.animateTo(q, 1.0f, e1, hz, this, 4)
-                        if (o2 === vu) {
-                            return vu
+                        val outcome: Any? = FloatAnimator.animateTo(animator, 1.0f, spec, stepCallback, this, 4)
+                        if (outcome === suspended) {
+                            return suspended
                         }
                     }
                 } catch (t: Throwable) {
                     // Resets the running flag on failure or cancellation too, so a later animation
                     // is not blocked.
-                    i.value = false
+                    running.value = false
                     throw t
                 }
-                i.value = false
+                running.value = false
                 return Unit
             }
             2 -> {
-                val vu: Any = CoroutineState.COROUTINE_SUSPENDED
+                val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
                 if (label.toInt() == 0) {
                     ResultUnwrapper.throwIfFailure(result)
-                    val d = saved as ViewModelHolder
+                    val holder = saved as ViewModelHolder
                     // The config is assigned before either suspension, so it is set whether the
                     // view attaches or a reset is sent.
-                    d.canvasConfig = host as CanvasConfig
+                    holder.canvasConfig = host as CanvasConfig
                     if (keepUnusedImages) {
                         val view = viewBuilder as CanvasView
                         label = 1
 
-                        if (d.attach(view, this) === vu) {
-                            return vu
+                        if (holder.attach(view, this) === suspended) {
+                            return suspended
                         }
                     } else {
-                        val h = d.events
+                        val events = holder.events
                         label = 2
-                        if (h.send(this, ResetSignal) === vu) {
-                            return vu
+                        if (events.send(this, ResetSignal) === suspended) {
+                            return suspended
                         }
                     }
                 } else if (label.toInt() != 1 && label.toInt() != 2) {
@@ -280,42 +280,42 @@ class EditorSuspendLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             3 -> {
-                val ef = viewBuilder as EditorViewModel
-                val vu: Any = CoroutineState.COROUTINE_SUSPENDED
-                val o4: Any?
+                val model = viewBuilder as EditorViewModel
+                val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
+                val resent: Any?
                 when (label.toInt()) {
                     // Label 1 carries the resend result; labels 2 and 3 resume after resolving the
                     // success or failure text and only report it.
                     0 -> {
                         ResultUnwrapper.throwIfFailure(result)
-                        val e2 = ef.analytics
-                        val l = ef.source
-                        AnalyticsEvents.logEvent(e2, "otp_resend_tapped", l)
+                        val analytics = model.analytics
+                        val source = model.source
+                        AnalyticsEvents.logEvent(analytics, "otp_resend_tapped", source)
 
                         label = 1
-                        o4 = ef.resendCode(this)
-                        if (o4 === vu) return vu
+                        resent = model.resendCode(this)
+                        if (resent === suspended) return suspended
                     }
                     1 -> {
                         ResultUnwrapper.throwIfFailure(result)
-                        o4 = result
+                        resent = result
                     }
                     2 -> {
-                        val z = keepUnusedImages
-                        val e1 = host as Any
-                        val d = saved as ErrorReporter
+                        val flag = keepUnusedImages
+                        val icon = host as Any
+                        val reporter = saved as ErrorReporter
                         ResultUnwrapper.throwIfFailure(result)
                         // Reporter, item group and flag were saved before the suspension because
                         // the resume path cannot reread them from the view model.
-                        ErrorReporter.report(d, null, false, false, z, e1, result as String, null, 71)
+                        ErrorReporter.report(reporter, null, false, false, flag, icon, result as String, null, 71)
                         return Unit
                     }
                     3 -> {
-                        val z = keepUnusedImages
-                        val e = host as Any
-                        val d = saved as ErrorReporter
+                        val flag = keepUnusedImages
+                        val icon = host as Any
+                        val reporter = saved as ErrorReporter
                         ResultUnwrapper.throwIfFailure(result)
-                        ErrorReporter.report(d, null, false, false, z, e, result as String, null, 71)
+                        ErrorReporter.report(reporter, null, false, false, flag, icon, result as String, null, 71)
                         return Unit
                     }
                     else -> {
@@ -325,68 +325,68 @@ class EditorSuspendLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // The resend result selects the failure message when false and the sent message
                 // when true.
-                val booleanValue = o4 as Boolean
-                val d = ef.errorReporter
+                val booleanValue = resent as Boolean
+                val reporter = model.errorReporter
                 if (!booleanValue) {
-                    val e = PreferencesHolder.resendFailedItem.value
+                    val icon = PreferencesHolder.resendFailedItem.value
                     val value = StringKeysSecondary.resendFailedText.value
-                    saved = d
-                    host = e
+                    saved = reporter
+                    host = icon
                     // Set to true so the flag passed to the report after resuming matches the one
                     // used without suspension.
                     keepUnusedImages = true
                     label = 3
-                    val o2: Any? = StringResolver.resolve(value, this)
-                    if (o2 === vu) {
-                        return vu
+                    val outcome: Any? = StringResolver.resolve(value, this)
+                    if (outcome === suspended) {
+                        return suspended
                     }
 
-                    ErrorReporter.report(d, null, false, false, keepUnusedImages, e, o2 as String, null, 71)
+                    ErrorReporter.report(reporter, null, false, false, keepUnusedImages, icon, outcome as String, null, 71)
 
                 } else {
 
-                    val e1 = LazyIconTableA.resendSentItem.value
+                    val icon = LazyIconTableA.resendSentItem.value
                     val value = LocalizedStrings.resendSentText.value
-                    saved = d
-                    host = e1
+                    saved = reporter
+                    host = icon
                     keepUnusedImages = true
                     label = 2
-                    val o3: Any? = StringResolver.resolve(value, this)
-                    if (o3 === vu) return vu
+                    val outcome: Any? = StringResolver.resolve(value, this)
+                    if (outcome === suspended) return suspended
 
-                    ErrorReporter.report(d, null, false, false, keepUnusedImages, e1, o3 as String, null, 71)
+                    ErrorReporter.report(reporter, null, false, false, keepUnusedImages, icon, outcome as String, null, 71)
 
                 }
 
                 return Unit
             }
             else -> {
-                val vu: Any = CoroutineState.COROUTINE_SUSPENDED
-                val e: FlowCollector<Any?>
-                val o2: Any?
+                val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
+                val collector: FlowCollector<Any?>
+                val loaded: Any?
                 when (label.toInt()) {
                     0 -> {
-                        e = host as FlowCollector<Any?>
+                        collector = host as FlowCollector<Any?>
                         ResultUnwrapper.throwIfFailure(result)
-                        val t = viewBuilder as TemplateExplorerViewModel
+                        val source = viewBuilder as TemplateExplorerViewModel
 
-                        val c: TemplateRepository = t.repository
-                        val c1: Boolean = keepUnusedImages
-                        val k: String = t.query
+                        val repository: TemplateRepository = source.repository
+                        val keep: Boolean = keepUnusedImages
+                        val query: String = source.query
                         // Cleared before suspending so only saved keeps the collector while the
                         // load is pending.
                         host = null
-                        saved = e
+                        saved = collector
                         label = 1
-                        o2 = c.load(this, k, c1)
-                        if (o2 === vu) {
-                            return vu
+                        loaded = repository.load(this, query, keep)
+                        if (loaded === suspended) {
+                            return suspended
                         }
                     }
                     1 -> {
-                        e = saved as FlowCollector<Any?>
+                        collector = saved as FlowCollector<Any?>
                         ResultUnwrapper.throwIfFailure(result)
-                        o2 = result
+                        loaded = result
                     }
                     2 -> {
                         ResultUnwrapper.throwIfFailure(result)
@@ -402,8 +402,8 @@ class EditorSuspendLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 host = null
                 saved = null
                 label = 2
-                if (e.emit(o2, this) === vu) {
-                    return vu
+                if (collector.emit(loaded, this) === suspended) {
+                    return suspended
                 }
 
                 return Unit
