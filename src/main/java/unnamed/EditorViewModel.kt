@@ -200,11 +200,11 @@ class EditorViewModel constructor(
         viewModelScope.launch(block = EditorTask(this, event, null, 24))
     }
 
-    fun updateCropState(f: CanvasMovableView) {
-        if (f is CanvasMediaItem) {
+    fun updateCropState(view: CanvasMovableView) {
+        if (view is CanvasMediaItem) {
             // Placeholder media has no real crop. The crop state is captured as a snapshot, so
             // later changes to the view do not leak into the UI state until they are pushed again.
-            val crop = if (f.isPlaceholder) null else ProjectRef(f.cropView.cropState.snapshot(), null)
+            val crop = if (view.isPlaceholder) null else ProjectRef(view.cropView.cropState.snapshot(), null)
             if (crop != null) {
                 uiState.update {
                     // The crop editor replaces any selection and shows only the crop elements.
@@ -218,12 +218,12 @@ class EditorViewModel constructor(
         uiState.update { it.copy(paywallSource = s) }
     }
 
-    fun setLayerStyle(f: FillStyle, md: MdStyle) {
+    fun setLayerStyle(fill: FillStyle, md: MdStyle) {
         uiState.update {
-            val c = it.layerStyle
+            val current = it.layerStyle
             it.copy(
-                layerStyle = if (c != null) c.copy(fill = f, md = md, isVisible = true, isPremium = it.isPremium)
-                else LayerStyle(f, md, true, EditHistory(false), it.isPremium)
+                layerStyle = if (current != null) current.copy(fill = fill, md = md, isVisible = true, isPremium = it.isPremium)
+                else LayerStyle(fill, md, true, EditHistory(false), it.isPremium)
             )
         }
     }
@@ -309,21 +309,21 @@ class EditorViewModel constructor(
         }
     }
 
-    fun setFillMode(hl: TextFormat) {
+    fun setFillMode(mode: TextFormat) {
         uiState.update {
             // Picking the mode that is already active keeps the current toolbar stack. A new mode
             // starts with an empty stack.
-            if (it.toolbar?.mode != hl) it.copy(toolbar = ToolbarState(hl, emptyList())) else it
+            if (it.toolbar?.mode != mode) it.copy(toolbar = ToolbarState(mode, emptyList())) else it
         }
     }
 
-    fun toggleToolbarItem(k: Item) {
+    fun toggleToolbarItem(item: Item) {
         uiState.update {
             val toolbar = it.toolbar
             // Does not push an item that is already on top, so repeated taps do not stack the same
             // submenu.
-            if (toolbar != null && toolbar.items.lastOrNull() != k) {
-                it.copy(toolbar = toolbar.copy(items = toolbar.items + k))
+            if (toolbar != null && toolbar.items.lastOrNull() != item) {
+                it.copy(toolbar = toolbar.copy(items = toolbar.items + item))
             } else {
                 it
             }
@@ -490,8 +490,8 @@ class EditorViewModel constructor(
         uiState.update { it.copy(canUndo = canUndo, canRedo = canRedo) }
     }
 
-    fun setBackgroundInput(i: Int) {
-        uiState.update { it.copy(background = it.background?.copy(hexInput = i.toString())) }
+    fun setBackgroundInput(value: Int) {
+        uiState.update { it.copy(background = it.background?.copy(hexInput = value.toString())) }
     }
 
     fun refreshInBackground() {
@@ -506,16 +506,16 @@ class EditorViewModel constructor(
         }
     }
 
-    fun trackShapeOpened(t: Shape?) {
-        val l = projectIdProvider.get()
-        val s = if (t == null) "new_layer" else "change_shape"
+    fun trackShapeOpened(shape: Shape?) {
+        val projectId = projectIdProvider.get()
+        val source = if (shape == null) "new_layer" else "change_shape"
         val firebaseAnalytics = analyticsTracker.firebaseAnalytics
         val bundle = Bundle()
-        bundle.putLong("project_id", l ?: -1L)
-        bundle.putString("source", s)
+        bundle.putLong("project_id", projectId ?: -1L)
+        bundle.putString("source", source)
         // A missing project id is logged as -1.
         firebaseAnalytics.b(bundle, "shapes_opened")
-        viewModelScope.launch(block = ShapePickerTask(this, t, null, 5))
+        viewModelScope.launch(block = ShapePickerTask(this, shape, null, 5))
     }
 
     suspend fun saveRecentItem(name: String) {
@@ -541,7 +541,7 @@ class EditorViewModel constructor(
      * other cases the gesture is applied, and at most one CropTask runs at a time: a new one is
      * launched only when none is active.
      */
-    fun ensureEditorReady(e: CropGesture) {
+    fun ensureEditorReady(gesture: CropGesture) {
         val hasAdvancedSetting = uiState.value.advancedSetting != null
         if (!hasAdvancedSetting) {
             val crop = currentCrop()
@@ -549,7 +549,7 @@ class EditorViewModel constructor(
                 return
             }
         }
-        updateCrop(CropGestureUpdater(e, hasAdvancedSetting, 1))
+        updateCrop(CropGestureUpdater(gesture, hasAdvancedSetting, 1))
         val job = remoteConfigJob
         if (job == null || !job.isActive) {
             remoteConfigJob = viewModelScope.launch(block = CropTask(this, null, 5))
@@ -563,10 +563,10 @@ class EditorViewModel constructor(
         }
     }
 
-    fun setColorPalette(l: List<Any?>, n: Int?) {
+    fun setColorPalette(colors: List<Any?>, selected: Int?) {
         // Only refreshes a palette that is already open. A closed palette stays null.
         uiState.update {
-            if (it.palette != null) it.copy(palette = PaletteState(l, n)) else it
+            if (it.palette != null) it.copy(palette = PaletteState(colors, selected)) else it
         }
     }
 
@@ -577,14 +577,14 @@ class EditorViewModel constructor(
         }
     }
 
-    fun registerOverlayView(bl: CanvasMovableView) {
-        val boundVal = bl.parent as? ViewGroup
-        if (boundVal != null) {
+    fun registerOverlayView(view: CanvasMovableView) {
+        val parent = view.parent as? ViewGroup
+        if (parent != null) {
             // Records the view's parent and its current index, so its position in that parent is
             // remembered. Views without a ViewGroup parent are ignored.
-            val boundVal1 = ItemHolder(boundVal, bl, boundVal.indexOfChild(bl))
-            if (pendingEvents.indexOf(boundVal1) == -1) {
-                pendingEvents.add(boundVal1)
+            val entry = ItemHolder(parent, view, parent.indexOfChild(view))
+            if (pendingEvents.indexOf(entry) == -1) {
+                pendingEvents.add(entry)
             }
         }
     }
@@ -622,12 +622,12 @@ class EditorViewModel constructor(
         }
     }
 
-    fun updateTextStyle(i: Int, i1: Int, m: TextItemView) {
+    fun updateTextStyle(selectionStart: Int, selectionEnd: Int, view: TextItemView) {
         textStyle.update {
-            val alignment = m.textAlignment
-            val lineHeightPercentage = m.lineHeightPercentage
-            val richText = m.richText
-            val text: CharSequence? = m.editText.text
+            val alignment = view.textAlignment
+            val lineHeightPercentage = view.lineHeightPercentage
+            val richText = view.richText
+            val text: CharSequence? = view.editText.text
             val fonts = if (text == null) {
                 FontSelection()
             } else {
@@ -641,7 +641,7 @@ class EditorViewModel constructor(
                     if (span == null) {
                         var font = FontDefaults.fallback
                         val face = if (font != null) {
-                            val resolved = m.fontResolver.find(font.key)
+                            val resolved = view.fontResolver.find(font.key)
                             if (resolved != null) {
                                 font = resolved
                             }
@@ -656,26 +656,26 @@ class EditorViewModel constructor(
                             colors = listOf(-16777216)
                         )
                     } else {
-                        m.fontSelectionOf(listOf(span))
+                        view.fontSelectionOf(listOf(span))
                     }
                 } else {
                     // The selection ends are clamped into the text and put in order. For example,
                     // (9, 2) on 5 characters becomes start 2, end 5.
-                    var start = i.coerceIn(0, length)
-                    var end = i1.coerceIn(0, length)
+                    var start = selectionStart.coerceIn(0, length)
+                    var end = selectionEnd.coerceIn(0, length)
                     if (start > end) {
                         val swap = start
                         start = end
                         end = swap
                     }
                     val spans = richText.spansBetween(start, end)
-                    if (spans.isEmpty()) FontSelection() else m.fontSelectionOf(spans)
+                    if (spans.isEmpty()) FontSelection() else view.fontSelectionOf(spans)
                 }
             }
             // scaleX may be negative when the view is mirrored, so its absolute value is used as
             // the scale.
-            val abs = Math.abs(m.scaleX)
-            TextStyleData(alignment, lineHeightPercentage, fonts, abs, m.textBackgroundSettings)
+            val abs = Math.abs(view.scaleX)
+            TextStyleData(alignment, lineHeightPercentage, fonts, abs, view.textBackgroundSettings)
         }
     }
 
@@ -690,9 +690,9 @@ class EditorViewModel constructor(
         uiState.update { it.copy(toolbar = null) }
     }
 
-    fun updateEffectiveRange(m: TextItemView) {
-        val effectiveRange: Pair<Int, Int> = m.effectiveRange
-        updateTextStyle(effectiveRange.first, effectiveRange.second, m)
+    fun updateEffectiveRange(view: TextItemView) {
+        val effectiveRange: Pair<Int, Int> = view.effectiveRange
+        updateTextStyle(effectiveRange.first, effectiveRange.second, view)
     }
 
     fun launchPendingRunner(): Job {
@@ -700,8 +700,8 @@ class EditorViewModel constructor(
         return (runner.scope as CoroutineScope).launch(block = RunnerTask(runner, null, 0))
     }
 
-    fun removeCachedItems(g: ApiTemplateData) {
-        val keys = g.items.asSequence()
+    fun removeCachedItems(template: ApiTemplateData) {
+        val keys = template.items.asSequence()
             .filterNotNull()
             .flatMap(StateFunctions<ApiTemplateItem, Sequence<String>>(25))
             .distinctBy(DistinctKey(24))
@@ -710,7 +710,7 @@ class EditorViewModel constructor(
         }
     }
 
-    suspend fun loadText(s: String, z: Boolean) = textRepository.load(s, z)
+    suspend fun loadText(key: String, force: Boolean) = textRepository.load(key, force)
 
     fun currentCrop(): ProjectRef? {
         return uiState.value.crop
@@ -772,15 +772,15 @@ class EditorViewModel constructor(
         return false
     }
 
-    fun trackBorderStyleUsed(s: String) {
-        val h = uiState.value.shapeType ?: return
-        val l = projectIdProvider.get()
-        val s1 = h.name.lowercase(Locale.ROOT)
+    fun trackBorderStyleUsed(setting: String) {
+        val shapeType = uiState.value.shapeType ?: return
+        val projectId = projectIdProvider.get()
+        val type = shapeType.name.lowercase(Locale.ROOT)
         val firebaseAnalytics = analyticsTracker.firebaseAnalytics
         val bundle = Bundle()
-        bundle.putLong("project_id", l ?: -1L)
-        bundle.putString("type", s1)
-        bundle.putString("setting", s)
+        bundle.putLong("project_id", projectId ?: -1L)
+        bundle.putString("type", type)
+        bundle.putString("setting", setting)
         firebaseAnalytics.b(bundle, "border_style_used")
     }
 
@@ -1226,19 +1226,19 @@ class EditorViewModel constructor(
         }
 
         @JvmStatic
-        fun toGridItems(l: List<GridCell>): ArrayList<GridCellItem> {
+        fun toGridItems(cells: List<GridCell>): ArrayList<GridCellItem> {
             // Presized to the input, so an empty list gives an empty result.
-            val items = ArrayList<GridCellItem>(l.size)
-            for (cell in l) {
+            val items = ArrayList<GridCellItem>(cells.size)
+            for (cell in cells) {
                 items.add(GridCellItem(cell.id, cell, cell.bounds))
             }
             return items
         }
 
         @JvmStatic
-        fun toPreviewItems(l: List<StockAsset>): ArrayList<AssetItem> {
-            val items = ArrayList<AssetItem>(l.size)
-            for (asset in l) {
+        fun toPreviewItems(assets: List<StockAsset>): ArrayList<AssetItem> {
+            val items = ArrayList<AssetItem>(assets.size)
+            for (asset in assets) {
                 items.add(AssetItem(asset.id, asset.label, AssetSource(asset)))
             }
             return items
