@@ -354,11 +354,11 @@ val CropOperation.rect: Any get() = listOf(content, screenSize.width.value, scre
 /** Applies the request's waiting gesture to [cropState] (kind 9: from the crop sheet). */
 class CropMutationEffect(val cropState: CropOperation, val kind: Byte) : (ProjectRef) -> ProjectRef {
     override fun invoke(request: ProjectRef): ProjectRef {
-        val g = request.gesture ?: return request
-        val c = cropState.content
-        val moved = c.copy(
-            size = Vector2D(c.size.x * g.scale, c.size.y * g.scale),
-            offset = Vector2D(c.offset.x + g.dx, c.offset.y + g.dy),
+        val gesture = request.gesture ?: return request
+        val content = cropState.content
+        val moved = content.copy(
+            size = Vector2D(content.size.x * gesture.scale, content.size.y * gesture.scale),
+            offset = Vector2D(content.offset.x + gesture.dx, content.offset.y + gesture.dy),
         )
         return request.copy(snapshot = CropOperation(moved).also { it.screenSize = cropState.screenSize }, gesture = null)
     }
