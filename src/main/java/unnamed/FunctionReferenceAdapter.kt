@@ -32,14 +32,14 @@ class FunctionReferenceAdapter(
     override fun invoke(p1: Any?): Any? {
         return when (kind){
             0.toByte()-> {
-                val n = p1 as String
-                val f = (receiver as ViewModelHolder).extra
+                val lastName = p1 as String
+                val state = (receiver as ViewModelHolder).extra
                 // Compare-and-set loop. Each retry rebuilds the copy from a fresh read, so a
                 // concurrent update is never overwritten.
                 while (true) {
-                    val x = f.subject.value
-                    val next = (x as SignUpState).copy(lastName = n)
-                    if (f.compareAndSet(x, next)) break
+                    val current = state.subject.value
+                    val next = (current as SignUpState).copy(lastName = lastName)
+                    if (state.compareAndSet(current, next)) break
                 }
                 Unit
             }
@@ -65,12 +65,12 @@ class FunctionReferenceAdapter(
                 var next: Set<*>
                 // Toggles the ratio in the selected set
                 do {
-                    val x = tags.value
-                    val set = x as Set<*>
+                    val current = tags.value
+                    val set = current as Set<*>
                     // Toggle rule: a ratio already in the set is removed, otherwise it is added.
                     // An empty set therefore gains the ratio.
                     next = if (aspectRatio in set) SetUtils.minus(set, aspectRatio) else SetUtils.plus(set, aspectRatio)
-                } while (!tags.compareAndSet(x, next))
+                } while (!tags.compareAndSet(current, next))
                 // Membership is read from the set that was actually stored, so the logged active
                 // flag matches the state after the update. For example, a ratio that was absent
                 // logs true.
@@ -89,31 +89,31 @@ class FunctionReferenceAdapter(
             }
             5.toByte()-> {
                 val aspectRatio = p1 as AspectRatio
-                val f = receiver as PageSelections
-                val selected = f.selectedRatios
+                val selections = receiver as PageSelections
+                val selected = selections.selectedRatios
                 while (true) {
-                    val x = selected.value
-                    val set =  x as Set<*>
+                    val current = selected.value
+                    val set =  current as Set<*>
                     // Same toggle-and-retry as for the selected tags, without logging.
                     val next = if (aspectRatio in set) SetUtils.minus(set, aspectRatio) else SetUtils.plus(set, aspectRatio)
-                    if (selected.compareAndSet(x,next)) break
+                    if (selected.compareAndSet(current,next)) break
                 }
                 Unit
             }
             6.toByte()->{
                 val namedRecord = p1 as TextFieldValue
-                val f = receiver as PageSelections
-                f.selectedRecord.updateState(null,namedRecord)
+                val selections = receiver as PageSelections
+                selections.selectedRecord.updateState(null,namedRecord)
                 Unit
             }
             7.toByte() -> {
-                val b = (p1 as Offset).packedValue
-                val sh = receiver as SelectionHost
+                val offset = (p1 as Offset).packedValue
+                val host = receiver as SelectionHost
                 // If no ScrollHandler is present for this host, no scroll job is launched.
-                val handler = ScopeUtils.currentValueOf(sh, ScrollHandler::class.java) as ScrollHandler?
+                val handler = ScopeUtils.currentValueOf(host, ScrollHandler::class.java) as ScrollHandler?
                 if (handler != null) {
-                    val callback = ScrollCallback(sh, b)
-                    ComposeHelpers2.launchCoroutineWithDefaults(sh.coroutineScope(), null, ScrollJob(sh, b, handler, callback, null), 3)
+                    val callback = ScrollCallback(host, offset)
+                    ComposeHelpers2.launchCoroutineWithDefaults(host.coroutineScope(), null, ScrollJob(host, offset, handler, callback, null), 3)
                 }
                 Unit
             }
@@ -125,31 +125,31 @@ class FunctionReferenceAdapter(
                 Unit
             }
             9.toByte() -> {
-                val r =( p1 as KeyEventHolder).kind
+                val event =( p1 as KeyEventHolder).kind
                 val key = receiver as TextInputHandler
                 val acc =key.selectionState
                 val enableCompType = key.extra
                 // A pending dead key is combined with the next typed character
-                val cmd = if (r.action != 0 || Character.isISOControl(r.unicodeChar)) null else with(key.deadKeyCombiner) {
-                    val ch = r.unicodeChar
+                val cmd = if (event.action != 0 || Character.isISOControl(event.unicodeChar)) null else with(key.deadKeyCombiner) {
+                    val unicodeChar = event.unicodeChar
                     // Under Android's KeyCharacterMap rules, a set top bit in unicodeChar marks a
                     // combining accent (dead key). That accent is stored without the flag bit, and
                     // nothing is committed for this key.
-                    val combined: Int? = when (ch and Int.MIN_VALUE) {
+                    val combined: Int? = when (unicodeChar and Int.MIN_VALUE) {
                         // A plain character either passes through or is merged with the pending
                         // accent, and the pending accent is cleared either way.
                         0 -> when (val pending = kind) {
-                            null -> ch
+                            null -> unicodeChar
                             else -> {
                                 kind = null
                                 // getDeadChar returns 0 when the accent cannot combine with this
                                 // character. In that case only the typed character is committed,
                                 // and the accent is dropped.
-                                KeyCharacterMap.getDeadChar(pending, ch).takeIf { it != 0 } ?: ch
+                                KeyCharacterMap.getDeadChar(pending, unicodeChar).takeIf { it != 0 } ?: unicodeChar
                             }
                         }
                         else -> {
-                            kind = ch and Int.MAX_VALUE
+                            kind = unicodeChar and Int.MAX_VALUE
                             null
                         }
                     }
@@ -168,15 +168,15 @@ class FunctionReferenceAdapter(
                     else -> {
                         // Only key action type 2 is mapped to editor actions. Every other type
                         // returns false.
-                        if (ComposeHelpers2.toKeyActionType(r) != 2) false
+                        if (ComposeHelpers2.toKeyActionType(event) != 2) false
                         else {
                             val ktt =  NodeFilter.mapping
-                            val modifiers = KeyEventUtils.modifierMask(r)
+                            val modifiers = KeyEventUtils.modifierMask(event)
                             val primaryMask = ModifierMasks.primary
                             // Line navigation with Alt and Alt+Shift
                             var action: EditorAction? = when (modifiers) {
                                 9 -> {
-                                    val lineKey = KeyCodes.toKey(r.keyCode)
+                                    val lineKey = KeyCodes.toKey(event.keyCode)
                                     when {
                                         Key.matches(lineKey, Key.DirectionLeft) -> EditorAction.SELECT_LINE_LEFT
                                         Key.matches(lineKey, Key.DirectionRight) -> EditorAction.SELECT_LINE_RIGHT
@@ -186,7 +186,7 @@ class FunctionReferenceAdapter(
                                     }
                                 }
                                 1 -> {
-                                    val lineKey = KeyCodes.toKey(r.keyCode)
+                                    val lineKey = KeyCodes.toKey(event.keyCode)
                                     when {
                                         Key.matches(lineKey, Key.DirectionLeft) -> EditorAction.LINE_LEFT
                                         Key.matches(lineKey, Key.DirectionRight) -> EditorAction.LINE_RIGHT
@@ -202,8 +202,8 @@ class FunctionReferenceAdapter(
                             if (action == null) {
                                 val kt = EmptyDescriptor.subject
                                 val secondaryMask = ModifierMasks.secondary
-                                val deleteModifiers = KeyEventUtils.modifierMask(r)
-                                val deleteKey = KeyCodes.toKey(r.keyCode)
+                                val deleteModifiers = KeyEventUtils.modifierMask(event)
+                                val deleteKey = KeyCodes.toKey(event.keyCode)
                                 // Backspace with mask 0 or 8 deletes one character, mask 12 also
                                 // deletes one, and masks 2 and 10 delete a word. Any other mask
                                 // leaves action null.
@@ -221,13 +221,13 @@ class FunctionReferenceAdapter(
                                     EditorAction.NEW_LINE
                                 } else null
                                 if (action == null) {
-                                    val wordModifiers = KeyEventUtils.modifierMask(r)
+                                    val wordModifiers = KeyEventUtils.modifierMask(event)
                                     // Mask 10 selects by word or paragraph and mask 2 moves by
                                     // them. Mask 2 also maps H to a single-character delete,
                                     // Delete to a word delete and Backslash to DESELECT.
                                     action = when (wordModifiers) {
                                         10 -> {
-                                            val wordKey = KeyCodes.toKey(r.keyCode)
+                                            val wordKey = KeyCodes.toKey(event.keyCode)
                                             when {
                                                 Key.matches(wordKey, Key.DirectionLeft) || Key.matches(wordKey, Key.NumPadLeft) -> EditorAction.SELECT_LEFT_WORD
                                                 Key.matches(wordKey, Key.DirectionRight) || Key.matches(wordKey, Key.NumPadRight) -> EditorAction.SELECT_RIGHT_WORD
@@ -237,7 +237,7 @@ class FunctionReferenceAdapter(
                                             }
                                         }
                                         2 -> {
-                                            val wordKey = KeyCodes.toKey(r.keyCode)
+                                            val wordKey = KeyCodes.toKey(event.keyCode)
                                             when {
                                                 Key.matches(wordKey, Key.DirectionLeft) || Key.matches(wordKey, Key.NumPadLeft) -> EditorAction.LEFT_WORD
                                                 Key.matches(wordKey, Key.DirectionRight) || Key.matches(wordKey, Key.NumPadRight) -> EditorAction.RIGHT_WORD
@@ -250,25 +250,25 @@ class FunctionReferenceAdapter(
                                             }
                                         }
                                         8 -> {
-                                            val wordKey = KeyCodes.toKey(r.keyCode)
+                                            val wordKey = KeyCodes.toKey(event.keyCode)
                                             when {
                                                 Key.matches(wordKey, Key.MoveHome) || Key.matches(wordKey, Key.NumPadHome) -> EditorAction.SELECT_LINE_START
                                                 Key.matches(wordKey, Key.MoveEnd) || Key.matches(wordKey, Key.NumPadEnd) -> EditorAction.SELECT_LINE_END
                                                 else -> null
                                             }
                                         }
-                                        1 -> if (Key.matches(KeyCodes.toKey(r.keyCode), Key.Delete)) EditorAction.DELETE_TO_LINE_END else null
+                                        1 -> if (Key.matches(KeyCodes.toKey(event.keyCode), Key.Delete)) EditorAction.DELETE_TO_LINE_END else null
                                         else -> null
                                     }
                                     if (action == null) {
                                         val delegate = kt.delegate
-                                        val shortcutModifiers = KeyEventUtils.modifierMask(r)
+                                        val shortcutModifiers = KeyEventUtils.modifierMask(event)
                                         // Insert means COPY under mask 2 and PASTE under mask 8. Z
                                         // under mask 10 is REDO, the same as Y under mask 2.
                                         action = when (shortcutModifiers) {
-                                            10 -> if (Key.matches(KeyCodes.toKey(r.keyCode), Key.Z)) EditorAction.REDO else null
+                                            10 -> if (Key.matches(KeyCodes.toKey(event.keyCode), Key.Z)) EditorAction.REDO else null
                                             2 -> {
-                                                val shortcutKey = KeyCodes.toKey(r.keyCode)
+                                                val shortcutKey = KeyCodes.toKey(event.keyCode)
                                                 when {
                                                     Key.matches(shortcutKey, Key.C) || Key.matches(shortcutKey, Key.Insert) || Key.matches(shortcutKey, Key.NumPadInsert) -> EditorAction.COPY
                                                     Key.matches(shortcutKey, Key.V) -> EditorAction.PASTE
@@ -280,7 +280,7 @@ class FunctionReferenceAdapter(
                                                 }
                                             }
                                             8 -> {
-                                                val shortcutKey = KeyCodes.toKey(r.keyCode)
+                                                val shortcutKey = KeyCodes.toKey(event.keyCode)
                                                 when {
                                                     Key.matches(shortcutKey, Key.DirectionLeft) || Key.matches(shortcutKey, Key.NumPadLeft) -> EditorAction.SELECT_LEFT_CHAR
                                                     Key.matches(shortcutKey, Key.DirectionRight) || Key.matches(shortcutKey, Key.NumPadRight) -> EditorAction.SELECT_RIGHT_CHAR
@@ -300,7 +300,7 @@ class FunctionReferenceAdapter(
                                             // mask 0, so this Backspace entry is reached only if
                                             // that table did not match.
                                             0 -> {
-                                                val shortcutKey = KeyCodes.toKey(r.keyCode)
+                                                val shortcutKey = KeyCodes.toKey(event.keyCode)
                                                 when {
                                                     Key.matches(shortcutKey, Key.DirectionLeft) || Key.matches(shortcutKey, Key.NumPadLeft) -> EditorAction.LEFT_CHAR
                                                     Key.matches(shortcutKey, Key.DirectionRight) || Key.matches(shortcutKey, Key.NumPadRight) -> EditorAction.RIGHT_CHAR
@@ -332,19 +332,19 @@ class FunctionReferenceAdapter(
                                 // has run. It starts as true.
                                 val consumed = ResultFlag(0)
                                 consumed.kind = true
-                                var f = ActionRunner(action, key, consumed, 8)
-                                val er = key.state
+                                var runner = ActionRunner(action, key, consumed, 8)
+                                val value = key.state
                                 // The runner works on a CommandContext built from the current
                                 // state, layout and a snapshot, so its edits are collected there
                                 // before being compared with the stored value.
-                                val ctx = CommandContext(er, key.textLayout, key.kind.snapshot(), acc)
-                                f.invoke(ctx)
-                                val selChanged = !SelectionUtils.isSame(ctx.selection, er.selection)
-                                val v = ctx.text
+                                val ctx = CommandContext(value, key.textLayout, key.kind.snapshot(), acc)
+                                runner.invoke(ctx)
+                                val selChanged = !SelectionUtils.isSame(ctx.selection, value.selection)
+                                val text = ctx.text
                                 // onValueChange fires only when the text or the selection actually
                                 // differs, which avoids redundant value updates.
-                                if (selChanged || v != er.text) {
-                                    key.onValueChange.invoke(TextFieldValue.copy(er, v, ctx.selection, 4))
+                                if (selChanged || text != value.text) {
+                                    key.onValueChange.invoke(TextFieldValue.copy(value, text, ctx.selection, 4))
                                 }
                                 // This flag is set for every handled action, even when the value
                                 // did not change.
@@ -374,12 +374,12 @@ class FunctionReferenceAdapter(
                 val vm = receiver as EditorViewModel
                 val styles = vm.highlightStyles
                 while (true) {
-                    val x = styles.value
-                    val set = x as Set<*>
+                    val current = styles.value
+                    val set = current as Set<*>
                     // The highlight styles toggle the same way: a present style is removed and an
                     // absent one is added, retried until the compare-and-set succeeds.
                     val next = if (style in set) SetUtils.minus(set, style) else SetUtils.plus(set, style)
-                    if (styles.compareAndSet(x, next)) break
+                    if (styles.compareAndSet(current, next)) break
                 }
                 Unit
                 }
