@@ -31,12 +31,12 @@ public class SwitchedCallableReference(
   public override fun invoke(p0: Any?): Any? {
     return when (kind.toInt()) {
     0 -> {
-        val p1 = p0 as Boolean
+        val enabled = p0 as Boolean
         val holder = receiver as DownloadScreenPresenter
         val entries = holder.entries
 
         // true only calls onEnabled and keeps the entries and pendingEntry as they are.
-        if (p1) {
+        if (enabled) {
             holder.onEnabled()
             return kotlin.Unit
         }
@@ -62,8 +62,8 @@ public class SwitchedCallableReference(
                             // A byte below 128 marks a slot holding an element; the element sits
                             // at index word * 8 + j.
                             if ((slot and 0xffL) < 128L) {
-                                val e = elements[(best shl 3) + j] as Any
-                                CoroutineBuilders.launch(holder.coroutineScope(), null, DownloadTask(holder, e, null, 0), 3)
+                                val entry = elements[(best shl 3) + j] as Any
+                                CoroutineBuilders.launch(holder.coroutineScope(), null, DownloadTask(holder, entry, null, 0), 3)
                             }
                             slot = slot shr 8
                         }
@@ -79,7 +79,7 @@ public class SwitchedCallableReference(
                     best++
                 }
             }
-            holder.pendingEntry?.let { g -> CoroutineBuilders.launch(holder.coroutineScope(), null, DownloadTask(holder, g, null, 1), 3) }
+            holder.pendingEntry?.let { pending -> CoroutineBuilders.launch(holder.coroutineScope(), null, DownloadTask(holder, pending, null, 1), 3) }
         }
 
         // Runs after the launches; each task was already given its entry, so clearing the set does
@@ -90,15 +90,15 @@ public class SwitchedCallableReference(
         kotlin.Unit
     }
     1 -> {
-        val p1 = p0 as StateOwner
+        val stateOwner = p0 as StateOwner
         val receiver = receiver as FontListHandler
-        receiver.submit(p1)
+        receiver.submit(stateOwner)
         kotlin.Unit
     }
     2 -> {
-        val p1 = p0 as StateOwner
+        val stateOwner = p0 as StateOwner
         val receiver = receiver as FontListHandler
-        receiver.submit(p1)
+        receiver.submit(stateOwner)
         kotlin.Unit
     }
     3 -> {
@@ -258,18 +258,18 @@ public class SwitchedCallableReference(
         kotlin.Unit
     }
     15 -> {
-        val p1 = p0 as String
+        val email = p0 as String
         val authVm = receiver as AuthViewModel2
         val savedState = authVm.savedState
         val acceptable = ProbeSupport.acceptableClasses
         // The value is stored only if its class is accepted. Otherwise the type is reported and
         // the branch returns null instead of Unit.
-        if (acceptable.any { it.isInstance(p1) }) {
-            (savedState.flows["email"] as? MutableStateFlow<Any?>)?.value = p1
-            savedState.regular.store("email", p1)
+        if (acceptable.any { it.isInstance(email) }) {
+            (savedState.flows["email"] as? MutableStateFlow<Any?>)?.value = email
+            savedState.regular.store("email", email)
             kotlin.Unit
         } else {
-            SerialErrors.reportInvalidType(p1.javaClass, " into saved state", "Can't put value with type ")
+            SerialErrors.reportInvalidType(email.javaClass, " into saved state", "Can't put value with type ")
             null
         }
     }
@@ -349,8 +349,8 @@ public class SwitchedCallableReference(
         override?.let {
             val unit = TimeUnit.MILLISECONDS
             it.connectTimeoutMillis?.toLong()?.let { i ->
-                val m = if (i == Long.MAX_VALUE) 0L else i
-                copy.connectTimeout = DurationChecks.checkTimeout(m)
+                val timeout = if (i == Long.MAX_VALUE) 0L else i
+                copy.connectTimeout = DurationChecks.checkTimeout(timeout)
             }
             it.socketTimeoutMillis?.toLong()?.let { j ->
                 val fallback = if (j == Long.MAX_VALUE) 0L else j
@@ -379,14 +379,14 @@ public class SwitchedCallableReference(
         kotlin.Unit
     }
     22 -> {
-        val p1 = p0
+        val request = p0
         val dispatcher = receiver as RequestDispatcher
-        dispatcher.delegate.process(p1)
+        dispatcher.delegate.process(request)
     }
     23 -> {
-        val p1 = p0
+        val value = p0
         val predicate = receiver as ItemFilter
-        predicate.test(p1)
+        predicate.test(value)
     }
     24 -> {
         val receiver = receiver as Unit
@@ -433,7 +433,7 @@ public class SwitchedCallableReference(
         }
     }
     else -> {
-        val p1 = p0 as String
+        val firstName = p0 as String
         val receiver = receiver as FilterViewModel
         val viewModel = receiver
         var value: SignUpState
@@ -442,7 +442,7 @@ public class SwitchedCallableReference(
         // survive.
         do {
             value = viewModel.uiState.delegate.value as SignUpState
-            updated = value.copy(firstName = p1)
+            updated = value.copy(firstName = firstName)
         } while (!viewModel.uiState.compareAndSet(value, updated))
         kotlin.Unit
     }
