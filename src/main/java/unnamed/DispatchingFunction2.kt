@@ -272,18 +272,18 @@ class DispatchingFunction2(
                         // Any existing binding is always released before a new one is attached, so
                         // at most one binding stays current.
                         receiver.workerHost?.let { it ->
-                            val s = receiver.currentBinding
+                            val current = receiver.currentBinding
                             if (isEnabled) {
-                                if (s != null) {
-                                    receiver.attachWorker(it, BindingRelease(s))
+                                if (current != null) {
+                                    receiver.attachWorker(it, BindingRelease(current))
                                     receiver.currentBinding = null
                                 }
 
                                 val binding = Binding()
                                 receiver.attachWorker(it, binding)
                                 receiver.currentBinding = binding
-                            } else if (s != null) {
-                                receiver.attachWorker(it, BindingRelease(s))
+                            } else if (current != null) {
+                                receiver.attachWorker(it, BindingRelease(current))
                                 receiver.currentBinding = null
                             }
                         }

@@ -137,9 +137,9 @@ fun normalizeSpanRanges(ranges: List<SpanRange>): List<SpanRange> {
 /** [ranges] cut to a text of [length] characters. */
 fun clampSpanRanges(length: Int, ranges: List<SpanRange>): List<SpanRange> =
     ranges.mapNotNull { r ->
-        val s = r.start.coerceIn(0, length)
-        val e = r.end.coerceIn(0, length)
-        if (e > s) r.copy(start = s, end = e) else null
+        val start = r.start.coerceIn(0, length)
+        val end = r.end.coerceIn(0, length)
+        if (end > start) r.copy(start = start, end = end) else null
     }
 
 /**
