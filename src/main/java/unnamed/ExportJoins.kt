@@ -144,22 +144,22 @@ fun AnalyticsTracker.logUniqueUserPostEditorSave(projectId: String) {
 }
 
 /** Logs [name] with the exported project's properties to Firebase and Facebook. */
-fun AnalyticsTracker.logProjectExported(name: String, p: ProjectExportedParams) {
+fun AnalyticsTracker.logProjectExported(name: String, exported: ProjectExportedParams) {
     logAllEvents(name) { builder ->
-        val b = builder as ParamsBuilder
-        b.put("editor_type", p.editorType)
-        b.put("template_id", p.templateId)
-        b.put("template", p.template)
-        b.put("is_new_project", p.isNewProject.toString())
-        b.put("project_id", p.projectId)
-        b.put("aspect_ratio", p.aspectRatio)
-        b.put("background_color", p.backgroundColor)
-        b.put("slides_number", p.slidesNumber)
-        b.put("photos_number", p.photosNumber)
-        b.put("videos_number", p.videosNumber)
-        b.put("elements_number", p.elementsNumber)
-        b.put("texts_number", p.textsNumber)
-        b.put("properties", p.propertiesJson)
+        val params = builder as ParamsBuilder
+        params.put("editor_type", exported.editorType)
+        params.put("template_id", exported.templateId)
+        params.put("template", exported.template)
+        params.put("is_new_project", exported.isNewProject.toString())
+        params.put("project_id", exported.projectId)
+        params.put("aspect_ratio", exported.aspectRatio)
+        params.put("background_color", exported.backgroundColor)
+        params.put("slides_number", exported.slidesNumber)
+        params.put("photos_number", exported.photosNumber)
+        params.put("videos_number", exported.videosNumber)
+        params.put("elements_number", exported.elementsNumber)
+        params.put("texts_number", exported.textsNumber)
+        params.put("properties", exported.propertiesJson)
         Unit
     }
 }
