@@ -34,16 +34,16 @@ class EditorLoadCoroutine(
             val background = data?.backgroundColor?.let { color ->
                 "#%06X".format(color.toArgb() and 0xFFFFFF)
             } ?: "#FFFFFF"
-            val b = ProjectData(ratio, panels, background)
+            val saved = ProjectData(ratio, panels, background)
 
             // Id 0 and empty strings mark a project that has not been saved yet.
-            activity.project = ProjectRef2(0L, currentTime, editedTime, "", b)
+            activity.project = ProjectRef2(0L, currentTime, editedTime, "", saved)
             // A template fills in its id and name, with blanks when the template is null. Without
             // one, the editor items are set up from the new data.
             if (data != null) {
                 val template = data.template
-                b.fromTemplate = true
-                b.templateOption = data.templateOption ?: false
+                saved.fromTemplate = true
+                saved.templateOption = data.templateOption ?: false
                 activity.project?.apply {
                     projectData.templateId = template?.templateId ?: ""
                 }
@@ -51,7 +51,7 @@ class EditorLoadCoroutine(
                     projectData.templateName = template?.templateName ?: ""
                 }
             } else {
-                activity.binding().editorView.setupItems(b)
+                activity.binding().editorView.setupItems(saved)
             }
             // Saving runs in the caller's scope, so it does not hold up the return.
             scope.launch {
@@ -63,18 +63,18 @@ class EditorLoadCoroutine(
             }
         } else {
             activity.project = project
-            activity.editorViewModel().let { mm ->
-                mm.projectId.updateState(null, project.id)
+            activity.editorViewModel().let { viewModel ->
+                viewModel.projectId.updateState(null, project.id)
             }
             activity.onProjectLoaded()
             // Skipped when items were already restored, so they are not set up twice.
             if (!activity.itemsRestored) {
                 activity.project?.apply {
-                    val b = projectData
-                    activity.binding().editorView.setupItems(b)
+                    val saved = projectData
+                    activity.binding().editorView.setupItems(saved)
                     // Only image and video items with a non-empty URI are collected. Items without
                     // a URI are dropped.
-                    val images = b.items().filter {
+                    val images = saved.items().filter {
                         it.type == "canvasImageView"
                     }.mapNotNull {
                         it.image?.uri?.takeIf { u ->
@@ -83,7 +83,7 @@ class EditorLoadCoroutine(
                             Uri.parse( u )
                         }
                     }
-                    val videos = b.items().filter {
+                    val videos = saved.items().filter {
                         it.type == "videoView"
                     }.mapNotNull {
                         it.video?.source?.uri?.takeIf { u ->

@@ -151,10 +151,10 @@ object OriginalCropRatio
  */
 fun withCropRatio(crop: ProjectRef, ratio: Any?): ProjectRef {
     val state = crop.snapshot as? CropOperation ?: return crop.copy(ratio = ratio)
-    val c = state.content
-    val r = if (ratio == OriginalCropRatio) c.size.x / c.size.y else (ratio as? Number)?.toDouble() ?: return crop.copy(ratio = ratio)
-    val frame = FloatSize(state.screenSize.width.value.toFloat(), (state.screenSize.width.value / r).toFloat())
-    val fitted = CropOperation.create(FloatSize(c.size.x.toFloat(), c.size.y.toFloat()), 0f, 0f, 1f, frame).content.copy(rotation = c.rotation)
+    val content = state.content
+    val aspect = if (ratio == OriginalCropRatio) content.size.x / content.size.y else (ratio as? Number)?.toDouble() ?: return crop.copy(ratio = ratio)
+    val frame = FloatSize(state.screenSize.width.value.toFloat(), (state.screenSize.width.value / aspect).toFloat())
+    val fitted = CropOperation.create(FloatSize(content.size.x.toFloat(), content.size.y.toFloat()), 0f, 0f, 1f, frame).content.copy(rotation = content.rotation)
     return crop.copy(snapshot = CropOperation(fitted).also { it.screenSize = CropExtent(frame.width.toDouble(), frame.height.toDouble()) }, ratio = ratio)
 }
 
