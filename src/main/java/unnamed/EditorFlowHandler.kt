@@ -63,30 +63,30 @@ import unnamed.editorflow.visibleItems
 class EditorFlowHandler: FlowCollector<Any?> {
 
     // Forwards every value to [collector] inside the context [it]
-    constructor(collector: FlowCollector<Any?>, it: CoroutineContext) {
+    constructor(collector: FlowCollector<Any?>, context: CoroutineContext) {
         // Branch 11 runs each value through ContextRunner in the given context.
         this.branch = 11
-        this.scope = it
-        this.query = ResultUnwrapper.unwrap(it)
+        this.scope = context
+        this.query = ResultUnwrapper.unwrap(context)
         this.delegate = VrDeferredUrlJob(collector, null, 28)
     }
 
     // Keeps only the markers that match the current selection
-    constructor(query: Transition<Any?>, answerDetailScope: SearchResumeState, delegate: HashSet2) {
+    constructor(query: Transition<Any?>, resumeState: SearchResumeState, delegate: HashSet2) {
         // Branch 7 prunes markers and entries that do not match the current selection.
         this.branch = 7
         this.query = query
-        this.scope = answerDetailScope
+        this.scope = resumeState
         this.delegate = delegate
     }
 
-    // [bVal] selects the branch taken in [emit]
-    constructor(booleanStateFlow: Any?, it: Any?, delegate: Any?, bVal: Byte) {
-        // bVal has to match one of the cases in emit. Any other value falls into the list-centre
+    // [branch] selects the branch taken in [emit]
+    constructor(scope: Any?, query: Any?, delegate: Any?, branch: Byte) {
+        // branch has to match one of the cases in emit. Any other value falls into the list-centre
         // branch.
-        this.branch = bVal
-        this.scope = booleanStateFlow
-        this.query = it
+        this.branch = branch
+        this.scope = scope
+        this.query = query
         this.delegate = delegate
     }
 
