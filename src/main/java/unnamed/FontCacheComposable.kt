@@ -6,7 +6,9 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.pulltorefresh.PullToRefreshDefaults
+import androidx.compose.material3.pulltorefresh.PullToRefreshState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.ComposableLambda
@@ -402,34 +404,34 @@ class FontCacheComposable(
                 return Unit
             }
             6 -> {
-                val previewState = firstCapture as PreviewState?
-                val controller = secondCapture as PreviewController?
-                val onTap = thirdCapture as Function0<*>?
-                val loader = fourthCapture as PagePreviewLoader?
+                val screenState = firstCapture as ScreenState?
+                val refreshState = secondCapture as PullToRefreshState?
+                val onRefresh = thirdCapture as Function0<*>?
+                val listState = fourthCapture as LazyListState?
                 val onDownload = fifthCapture as Function1<*, *>?
-                val shape = p1 as PaddingValues
+                val padding = p1 as PaddingValues
                 val composer = p2 as Composer
                 var changedFlags = p3 as Int
                 if ((changedFlags and 6) == 0) {
-                    changedFlags = changedFlags or if (composer.changed(shape)) 4 else 2
+                    changedFlags = changedFlags or if (composer.changed(padding)) 4 else 2
                 }
                 if (composer.shouldExecute(changedFlags and 1, (changedFlags and 0x13) != 18)) {
-                    // Only a FontKind state carries a selected flag. Every other state lays out as
-                    // not selected.
-                    val isFont = previewState is FontKind
-                    val fontKind: FontKind? = if (isFont) previewState as FontKind else null
-                    val selected = if (fontKind != null) fontKind.refreshing else false
-                    val cornerSize = PullToRefreshDefaults.PositionalThreshold
-                    val tapChanged = composer.changed(controller) or composer.changed(onTap)
-                    var tapAction = composer.rememberedValue()
-                    // The tap action is keyed on the controller and onTap, and the layout spec
+                    // Only a page carries a refreshing flag. Every other state lays out as
+                    // not refreshing.
+                    val isPage = screenState is PageState
+                    val page: PageState? = if (isPage) screenState as PageState else null
+                    val refreshing = if (page != null) page.refreshing else false
+                    val threshold = PullToRefreshDefaults.PositionalThreshold
+                    val refreshChanged = composer.changed(refreshState) or composer.changed(onRefresh)
+                    var refreshAction = composer.rememberedValue()
+                    // The refresh action is keyed on the refreshState and onRefresh, and the layout spec
                     // built from it is created fresh on each composition.
-                    if (tapChanged || tapAction === emptyValue) {
-                        tapAction = RequestAction(controller!!, onTap as () -> Unit, 1)
-                        composer.updateRememberedValue(tapAction)
+                    if (refreshChanged || refreshAction === emptyValue) {
+                        refreshAction = RequestAction(refreshState!!, onRefresh as () -> Unit, 1)
+                        composer.updateRememberedValue(refreshAction)
                     }
-                    val onPreviewTap = tapAction as Function0<*>
-                    val layout = RefreshableElement(selected, onPreviewTap as () -> Unit, isFont, controller!!, cornerSize)
+                    val onRefreshAction = refreshAction as Function0<*>
+                    val layout = RefreshableElement(refreshing, onRefreshAction as () -> Unit, isPage, refreshState!!, threshold)
                     val policy = BoxPolicies.policyFor(Alignments.defaultAlignment, false)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val locals = composer.currentCompositionLocalMap
@@ -445,41 +447,41 @@ class FontCacheComposable(
                     ComposeUtils.applyToNode(composer, keyHash, NodeSetters.setKeyHash)
                     ComposeUtils.syncKeyHash(composer)
                     ComposeUtils.applyToNode(composer, materialized, NodeSetters.setModifier)
-                    // States are tested in this order: loading, error, warning, then font. A
-                    // loading state shows the small spinner when indeterminate and a progress ring
+                    // States are tested in this order: error, loading, empty, then the page. An
+                    // error shows the small spinner while it refreshes and its message
                     // otherwise.
-                    if (previewState is LoadingKind) {
+                    if (screenState is ExplorerError) {
                         composer.startReplaceGroup(673478599)
-                        if (previewState.refreshing) {
+                        if (screenState.refreshing) {
                             composer.startReplaceGroup(673515799)
                             LoadingIndicators.ButtonLoading(null, composer, 0, 1)
                             composer.endReplaceGroup()
                         } else {
                             composer.startReplaceGroup(673583875)
-                            ContentParts.progress(null, previewState.message, 0.0f, composer, 0, 5)
+                            ContentParts.progress(null, screenState.message, 0.0f, composer, 0, 5)
                             composer.endReplaceGroup()
                         }
                         composer.endReplaceGroup()
-                    } else if (previewState is ErrorKind) {
+                    } else if (screenState is ExplorerLoading) {
                         composer.startReplaceGroup(673727839)
                         LoadingIndicators.ButtonLoading(null, composer, 0, 1)
                         composer.endReplaceGroup()
-                    } else if (previewState is WarningKind) {
+                    } else if (screenState is ExplorerEmpty) {
                         composer.startReplaceGroup(673829643)
-                        ContentParts.progress(null, previewState.message, 0.0f, composer, 0, 5)
+                        ContentParts.progress(null, screenState.message, 0.0f, composer, 0, 5)
                         composer.endReplaceGroup()
                     } else {
-                        // Reaching this branch with anything other than FontKind (including null)
-                        // throws, so any new preview state type needs its own branch above.
-                        if (!isFont) {
+                        // Reaching this branch with anything other than PageState (including null)
+                        // throws, so any new screen state needs its own branch above.
+                        if (!isPage) {
                             throw ComposeErrors.invalidBranch(-1086654843, composer, false)
                         }
                         composer.startReplaceGroup(673976614)
                         CategoryMatcher.PageContent(
-                            previewState as FontKind,
-                            shape,
-                            controller,
-                            loader,
+                            screenState as PageState,
+                            padding,
+                            refreshState,
+                            listState,
                             onDownload,
                             composer,
                             (changedFlags shl 3) and 0x70

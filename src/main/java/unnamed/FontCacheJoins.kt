@@ -297,13 +297,6 @@ object ListRowComposables {
 
 // FontCacheComposable kind 6 is the template explorer's body (TemplateExplorerContent's content slot): the screen's
 // state (ScreenState) in a pull-to-refresh box, the page (PageState, CategoryMatcher.PageContent) once loaded.
-typealias PreviewState = ScreenState
-typealias FontKind = PageState
-typealias LoadingKind = ExplorerError
-typealias ErrorKind = ExplorerLoading
-typealias WarningKind = ExplorerEmpty
-typealias PreviewController = androidx.compose.material3.pulltorefresh.PullToRefreshState
-typealias PagePreviewLoader = androidx.compose.foundation.lazy.LazyListState
 
 object LoadingIndicators {
     @JvmStatic
