@@ -66,12 +66,6 @@ import org.jetbrains.compose.resources.stringResource
 /** The home's body lambda (HomeContent's content slot): ScreenContentLambda's kind 1. */
 typealias BodyContent = ScreenContentLambda
 
-/** A ScreenContentLambda's body: (scope, composer, changed). */
-typealias ContentFunction3 = Function3<Any?, Any?, Any?, Any?>
-
-/** Whether the create choice shows (the tab row's create button sets it). */
-typealias CreateChoiceState = androidx.compose.runtime.MutableState<Boolean>
-
 /** RowScope's weight, as the decompiled row body calls it. */
 fun RowScope.weight(modifier: Modifier, weight: Float): Modifier = with(this) { modifier.weight(weight) }
 

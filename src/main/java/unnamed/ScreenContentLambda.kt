@@ -2,16 +2,16 @@
 
 package unnamed
 
-import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSource
-import androidx.compose.foundation.layout.PaddingValues as ContainerScope
-import androidx.compose.foundation.layout.RowScope as RowLayoutScope
-import androidx.compose.foundation.lazy.LazyListState as ImageLoader
-import androidx.compose.material3.pulltorefresh.PullToRefreshState as ImageRequest
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material3.pulltorefresh.PullToRefreshState
 import androidx.compose.runtime.Composer
-import unnamed.CreateChoiceState as LazyValue
-import androidx.compose.ui.graphics.Color as ColorValue
-import androidx.compose.ui.graphics.vector.ImageVector as VectorIcon
-import org.jetbrains.compose.resources.StringResource as TextResource
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import org.jetbrains.compose.resources.StringResource
 import unnamed.AppTheme as Theme
 import unnamed.HomeDestination as FirstTabKind
 import unnamed.HomeFailed as PendingState
@@ -62,25 +62,25 @@ class ScreenContentLambda private constructor(
     private val handler: Function<*>,
     private val auxiliary: Any?,
     private val observer: Any?
-) : ContentFunction3 {
+) : Function3<Any?, Any?, Any?, Any?> {
 
     /**
-     * Kind 1 packs the load state into subject, request and loader into primary and secondary, and
+     * Kind 1 packs the load state into subject, the refresh state and the list state into primary and secondary, and
      * the three callbacks into handler, auxiliary and observer.
      */
     constructor(
         state: ImageLoadState?,
-        request: ImageRequest?,
+        refreshState: PullToRefreshState?,
         onAction: () -> Unit,
-        loader: ImageLoader?,
+        listState: LazyListState?,
         onStateChange: Function1<*, *>,
         onSuccess: Function1<*, *>,
         onError: Function1<*, *>
-    ) : this(1, state, onAction, request, loader, onStateChange, onSuccess, onError)
+    ) : this(1, state, onAction, refreshState, listState, onStateChange, onSuccess, onError)
 
     /**
      * Kind 0 packs the selected kind into subject, the first tab callback into onAction, the other
-     * three tab callbacks into primary, secondary and handler, then lazyValue and analytics.
+     * three tab callbacks into primary, secondary and handler, then showChoice and analytics.
      */
     constructor(
         selectedKind: ContentKind,
@@ -88,9 +88,9 @@ class ScreenContentLambda private constructor(
         onSecondTab: () -> Unit,
         onThirdTab: () -> Unit,
         onFourthTab: () -> Unit,
-        lazyValue: LazyValue,
+        showChoice: MutableState<Boolean>,
         analytics: AnalyticsTracker
-    ) : this(0, selectedKind, onFirstTab, onSecondTab, onThirdTab, onFourthTab, lazyValue, analytics)
+    ) : this(0, selectedKind, onFirstTab, onSecondTab, onThirdTab, onFourthTab, showChoice, analytics)
 
     /**
      * The casts in each branch must match the field order its constructor uses; a mismatch fails
@@ -105,9 +105,9 @@ class ScreenContentLambda private constructor(
                 val onSecondTab = primary as () -> Unit
                 val onThirdTab = secondary as () -> Unit
                 val onFourthTab = handler as () -> Unit
-                val lazyValue = auxiliary as LazyValue
+                val showChoice = auxiliary as MutableState<Boolean>
                 val analytics = observer as AnalyticsTracker
-                val rowScope = scope as RowLayoutScope
+                val rowScope = scope as RowScope
                 val composer = composerArg as Composer
                 var changed = changedArg as Int
                 // Low bits 6 of changed are unset when the caller did not report whether the scope
@@ -120,20 +120,20 @@ class ScreenContentLambda private constructor(
                 if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
                     val baseModifier = EmptyModifier.instance
                     val firstModifier = rowScope.weight(baseModifier, 1.0f)
-                    val firstIcon = if (selectedKind == FirstTabKind) IconCatalog.firstTabSelected.value as VectorIcon else IconCatalog.firstTabUnselected.value as VectorIcon
-                    val firstLabel = TabLabels.firstTab.value as TextResource
+                    val firstIcon = if (selectedKind == FirstTabKind) IconCatalog.firstTabSelected.value else IconCatalog.firstTabUnselected.value
+                    val firstLabel = TabLabels.firstTab.value
                     val shape = ShapeTokens.rounded
                     // Each tab reads the next remembered slot, and a fresh interaction source is
                     // used only when the slot is still empty; the tabs must stay in this order or
                     // they pick up each other's sources.
                     val firstSource = composer.rememberedValue()
-                    NavigationItems.item(firstIcon, null, firstModifier, firstLabel, (if (firstSource === empty) InteractionSources.create(composer) else firstSource) as InteractionSource, selectedKind == FirstTabKind, false, shape,
+                    NavigationItems.item(firstIcon, null, firstModifier, firstLabel, (if (firstSource === empty) InteractionSources.create(composer) else firstSource) as MutableInteractionSource, selectedKind == FirstTabKind, false, shape,
                             null, onAction, composer, 24576, 322)
                     val secondModifier = rowScope.weight(baseModifier, 1.0f)
-                    val secondIcon = if (selectedKind == SecondTabKind) IconLibrary.secondTabSelected.value as VectorIcon else IconLibrary.secondTabUnselected.value as VectorIcon
-                    val secondLabel = MenuLabels.secondTab.value as TextResource
+                    val secondIcon = if (selectedKind == SecondTabKind) IconLibrary.secondTabSelected.value else IconLibrary.secondTabUnselected.value
+                    val secondLabel = MenuLabels.secondTab.value
                     val secondSource = composer.rememberedValue()
-                    NavigationItems.item(secondIcon, null, secondModifier, secondLabel, (if (secondSource === empty) InteractionSources.create(composer) else secondSource) as InteractionSource, selectedKind == SecondTabKind, false, shape,
+                    NavigationItems.item(secondIcon, null, secondModifier, secondLabel, (if (secondSource === empty) InteractionSources.create(composer) else secondSource) as MutableInteractionSource, selectedKind == SecondTabKind, false, shape,
                             null, onSecondTab, composer, 24576, 322)
 
                     // Centre slot: a row node holding the main action button.
@@ -161,39 +161,39 @@ class ScreenContentLambda private constructor(
                     ComposeSupport.updateKeyHash(composer)
                     ComposeSupport.set(composer, materialized, NodeSetters.modifier)
                     val buttonSource = composer.rememberedValue()
-                    val interactionSource = (if (buttonSource === empty) InteractionSources.create(composer) else buttonSource) as InteractionSource
+                    val interactionSource = (if (buttonSource === empty) InteractionSources.create(composer) else buttonSource) as MutableInteractionSource
                     val shaped = InteractionModifiers.withShape(interactionSource, shape)
                     val pressEffect = PressEffect(EffectStep(6), EffectStep(16), EffectStep(17))
                     val buttonModifier = LayoutModifiers.chain(shaped, InteractionElement(interactionSource, pressEffect, 18))
                     val centerIcon = IconRegistry.centerIcon()
                     val buttonSpec = ButtonSpecs.defaultSpec
                     val startColor = Theme.colors(composer).accentStart
-                    val gradientStart = ColorValue(startColor)
+                    val gradientStart = Color(startColor)
                     val endColor = Theme.colors(composer).accentEnd
-                    val gradient = Gradients.gradient(gradientStart, ColorValue(endColor), null, null, composer, 28)
+                    val gradient = Gradients.gradient(gradientStart, Color(endColor), null, null, composer, 28)
                     val border = Borders.border(0.0f, 2, Theme.colors(composer).outline, true)
-                    // The click action is rebuilt only when analytics or lazyValue changes, so
+                    // The click action is rebuilt only when analytics or showChoice changes, so
                     // recompositions with the same inputs reuse the same lambda instance.
-                    val callbacksChanged = composer.changedInstance(analytics) or composer.changed(lazyValue)
+                    val callbacksChanged = composer.changedInstance(analytics) or composer.changed(showChoice)
                     var onCenterClick = composer.rememberedValue()
                     if (callbacksChanged || onCenterClick === empty) {
-                        onCenterClick = TrackedAction(analytics, lazyValue, 1)
+                        onCenterClick = TrackedAction(analytics, showChoice, 1)
                         composer.updateRememberedValue(onCenterClick)
                     }
                     UiUtils.centerButton(buttonModifier, centerIcon, null, false, gradient, onCenterClick as () -> Unit, buttonSpec, interactionSource, border, false, composer, 12582912, 524)
                     composer.end(true)
 
                     val thirdModifier = rowScope.weight(baseModifier, 1.0f)
-                    val thirdIcon = if (selectedKind == ThirdTabKind) IconRegistry.thirdTabSelected.value as VectorIcon else IconRegistry.thirdTabUnselected.value as VectorIcon
-                    val thirdLabel = ScreenLabels.thirdTab.value as TextResource
+                    val thirdIcon = if (selectedKind == ThirdTabKind) IconRegistry.thirdTabSelected.value else IconRegistry.thirdTabUnselected.value
+                    val thirdLabel = ScreenLabels.thirdTab.value
                     val thirdSource = composer.rememberedValue()
-                    NavigationItems.item(thirdIcon, null, thirdModifier, thirdLabel, (if (thirdSource === empty) InteractionSources.create(composer) else thirdSource) as InteractionSource, selectedKind == ThirdTabKind, false, shape,
+                    NavigationItems.item(thirdIcon, null, thirdModifier, thirdLabel, (if (thirdSource === empty) InteractionSources.create(composer) else thirdSource) as MutableInteractionSource, selectedKind == ThirdTabKind, false, shape,
                             null, onThirdTab, composer, 24576, 322)
                     val fourthModifier = rowScope.weight(baseModifier, 1.0f)
-                    val fourthIcon = if (selectedKind == FourthTabKind) IconRegistry.fourthTabSelected.value as VectorIcon else IconRegistry.fourthTabUnselected.value as VectorIcon
-                    val fourthLabel = ActionLabels.fourthTab.value as TextResource
+                    val fourthIcon = if (selectedKind == FourthTabKind) IconRegistry.fourthTabSelected.value else IconRegistry.fourthTabUnselected.value
+                    val fourthLabel = ActionLabels.fourthTab.value
                     val fourthSource = composer.rememberedValue()
-                    NavigationItems.item(fourthIcon, null, fourthModifier, fourthLabel, (if (fourthSource === empty) InteractionSources.create(composer) else fourthSource) as InteractionSource, selectedKind == FourthTabKind, false, shape,
+                    NavigationItems.item(fourthIcon, null, fourthModifier, fourthLabel, (if (fourthSource === empty) InteractionSources.create(composer) else fourthSource) as MutableInteractionSource, selectedKind == FourthTabKind, false, shape,
                             null, onFourthTab, composer, 24576, 322)
                 } else {
                     // When the body is skipped, the composer must still jump past this group so
@@ -204,33 +204,32 @@ class ScreenContentLambda private constructor(
             }
             else -> {
                 val loadState = subject as ImageLoadState
-                val imageRequest = primary as ImageRequest
-                val imageLoader = secondary as ImageLoader
+                val refreshState = primary as PullToRefreshState
+                val listState = secondary as LazyListState
                 val onStateChange = handler as Function1<*, *>
                 val onSuccess = auxiliary as Function1<*, *>
                 val onError = observer as Function1<*, *>
-                val boxScope = scope as ContainerScope
+                val padding = scope as PaddingValues
                 val composer = composerArg as Composer
                 val changedIn = changedArg as Int
                 // This is the same scope-change check as the tab row, with 4 meaning changed and 2
                 // meaning unchanged.
-                val changed = if ((changedIn and 6) == 0) changedIn or (if (composer.changed(boxScope)) 4 else 2) else changedIn
+                val changed = if ((changedIn and 6) == 0) changedIn or (if (composer.changed(padding)) 4 else 2) else changedIn
                 if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
                     val isSuccess = loadState is SuccessState
                     val successState: SuccessState? = if (isSuccess) loadState as SuccessState else null
                     // Only a success state can be refreshing; every other state passes false.
                     val isRefreshing = successState?.isRefreshing ?: false
                     val threshold = IndicatorDefaults.threshold
-                    val action = onAction
-                    // The refresh action is rebuilt when the request or onAction changes, the same
+                    // The refresh action is rebuilt when the refresh state or onAction changes, the same
                     // remember pattern the tab row uses.
-                    val requestChanged = composer.changed(imageRequest) or composer.changed(action)
+                    val refreshChanged = composer.changed(refreshState) or composer.changed(onAction)
                     var onRefresh = composer.rememberedValue()
-                    if (requestChanged || onRefresh === empty) {
-                        onRefresh = RequestAction(imageRequest, action, 0)
+                    if (refreshChanged || onRefresh === empty) {
+                        onRefresh = RequestAction(refreshState, onAction, 0)
                         composer.updateRememberedValue(onRefresh)
                     }
-                    val refreshModifier = RefreshableElement(isRefreshing, onRefresh as () -> Unit, isSuccess, imageRequest, threshold)
+                    val refreshModifier = RefreshableElement(isRefreshing, onRefresh as () -> Unit, isSuccess, refreshState, threshold)
                     val boxPolicy = BoxPolicies.measurePolicy(Alignments.center, false)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentLocalMap()
@@ -258,7 +257,7 @@ class ScreenContentLambda private constructor(
                         composer.end(false)
                     } else if (loadState == EmptyState) {
                         composer.startReplaceGroup(1479569592)
-                        ComposeSupport.emptyPlaceholder(boxScope, composer, changed and 0xe)
+                        ComposeSupport.emptyPlaceholder(padding, composer, changed and 0xe)
                         composer.end(false)
                     } else {
                         // A state that matches none of the known kinds makes this throw instead of
@@ -267,10 +266,10 @@ class ScreenContentLambda private constructor(
                             throw ComposeGuards.noMatchingBranch(-1337753137, composer, false)
                         }
                         composer.startReplaceGroup(1479696878)
-                        // The low bits of changed, which hold the box scope state, are shifted by
+                        // The low bits of changed, which hold the padding's state, are shifted by
                         // 3 into the slot the second parameter uses, for example 4 shl 3 and 0x70
                         // gives 32.
-                        StateContents.successContent(loadState as SuccessState, boxScope, imageRequest, imageLoader, onStateChange, onSuccess, onError, composer, (changed shl 3) and 0x70)
+                        StateContents.successContent(loadState as SuccessState, padding, refreshState, listState, onStateChange, onSuccess, onError, composer, (changed shl 3) and 0x70)
                         composer.end(false)
                     }
                     composer.end(true)
