@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.ui.focus.FocusRequester as ContentPadding
 import unnamed.ComposeLambdaAlignments as Alignments
@@ -123,7 +124,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
             }
             1 -> {
                 val modifier = first as UiModifier
-                val state = second as MutableValue
+                val state = second as MutableState<Any?>
                 val content = third as ComposableContent
                 val composer = primary as UiComposer
                 val changed = secondary as Int
@@ -176,12 +177,12 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                 Cards.Card(first as CardModel, second as CardStyle, third as ComposableContent, primary as UiComposer, ChangedFlags.updateChanged(1))
             }
             5 -> {
-                CommonUi.ContentSurface(first as UiModifier, second as SurfaceStyle, third as ComposableContent, primary as UiComposer, ChangedFlags.updateChanged(385))
+                CommonUi.ContentSurface(first as UiModifier, second as androidx.compose.ui.text.TextStyle, third as ComposableContent, primary as UiComposer, ChangedFlags.updateChanged(385))
             }
             6 -> {
                 val handler = first as ActionHandler
                 val text = second as String
-                val state = third as MutableValue
+                val state = third as MutableState<Any?>
                 val composer = primary as UiComposer
                 val changed = secondary as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
@@ -384,7 +385,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
             23 -> {
                 val function = first as Function1<*, *>
                 val option = second as OptionValue
-                val state = third as MutableValue
+                val state = third as MutableState<Any?>
                 val composer = primary as UiComposer
                 val changed = secondary as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {

@@ -76,7 +76,7 @@ object CommonUi {
     /** The key hash is set with the other setters; nothing more is to be done. */
     @JvmStatic fun initNode(composer: Composer) = Unit
 
-    @JvmStatic fun ContentSurface(modifier: Modifier, style: SurfaceStyle, content: ComposableContent, composer: Composer, changed: Int) =
+    @JvmStatic fun ContentSurface(modifier: Modifier, style: androidx.compose.ui.text.TextStyle, content: ComposableContent, composer: Composer, changed: Int) =
         composeWith(composer) { androidx.compose.material3.Surface(modifier) { callBody(content) } }
 
     @JvmStatic fun TitledSection(title: String, style: SectionStyle, content: ComposableContent, composer: Composer, changed: Int) =

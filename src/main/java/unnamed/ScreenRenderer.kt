@@ -2,15 +2,21 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.ColorScheme
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.text.AnnotatedString
+import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.StringResource
 import unnamed.AccountAlignments as Alignments
 import unnamed.AccountBoxPolicies as BoxPolicies
 import unnamed.AccountEffects as Effects
 import unnamed.AccountTextStyles as TextStyles
 import kotlin.jvm.internal.FunctionReference
 import unnamed.spacedArrangement as SpacedArrangement
-import androidx.compose.material3.ColorScheme as Palette
 import unnamed.ScreenState as SheetState
 
 private typealias MethodReference = SwitchedCallableReference
@@ -32,7 +38,7 @@ class ScreenRenderer : (Any?, Any?) -> Any? {
     @JvmField
     val third: Any?
 
-    constructor(second: MutableValue?, third: AnchorKey?, first: InsetPadding?, fourth: ComposableBlock?) {
+    constructor(second: MutableState<Any?>?, third: AnchorKey?, first: PaddingValues?, fourth: Function2<Composer, Int, Any?>?) {
         kind = 15
         this.second = second
         this.third = third
@@ -50,10 +56,10 @@ class ScreenRenderer : (Any?, Any?) -> Any? {
         val base = EmptyModifier.instance
         when (kind.toInt()) {
             0 -> {
-                val padding = first as InsetPadding?
+                val padding = first as PaddingValues?
                 val state = second as EmailLoginState
                 val model = third as EmailLoginModel?
-                val focus = fourth as FocusHandle?
+                val focus = fourth as FocusRequester?
                 val composer = composerArg as Composer
                 val changed = changedArg as Int
                 // A set low bit forces the body to run. Otherwise the body is skipped only when
@@ -116,9 +122,9 @@ class ScreenRenderer : (Any?, Any?) -> Any? {
                     // The 140 size is applied first and the alignment second, so the logo is
                     // centred inside the horizontally centred column.
                     val logoModifier = SizeModifiers.size(base, 140.0f).then(AlignModifier(centered))
-                    val logo = BrandIcons.logo.value as IconAsset?
+                    val logo = BrandIcons.logo.value as DrawableResource?
                     IconViews.icon(logo, logoModifier, null, AppTheme.colors(composer).logoTint, composer, 0, 4)
-                    val heading = Strings.resolve(LoginTexts.heading.value as StringKey?, composer, 0)
+                    val heading = Strings.resolve(LoginTexts.heading.value as StringResource?, composer, 0)
                     val headlineStyle = TextStyles.headline
                     TextViews.text(
                         heading, null, AppTheme.colors(composer).titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
@@ -169,9 +175,9 @@ class ScreenRenderer : (Any?, Any?) -> Any? {
                 }
             }
             1 -> {
-                val padding = first as InsetPadding?
+                val padding = first as PaddingValues?
                 val state = second as SignUpState
-                val focus = fourth as FocusHandle?
+                val focus = fourth as FocusRequester?
                 val model = third as SignUpModel?
                 val composer = composerArg as Composer
                 val changed = changedArg as Int
@@ -231,16 +237,16 @@ class ScreenRenderer : (Any?, Any?) -> Any? {
                     // that.
                     var firstFocusSlot = composer.rememberedValue()
                     if (firstFocusSlot === empty) {
-                        firstFocusSlot = FocusTarget()
+                        firstFocusSlot = FocusRequester()
                         composer.updateRememberedValue(firstFocusSlot)
                     }
-                    val firstFocus = firstFocusSlot as FocusTarget
+                    val firstFocus = firstFocusSlot as FocusRequester
                     var secondFocusSlot = composer.rememberedValue()
                     if (secondFocusSlot === empty) {
-                        secondFocusSlot = FocusTarget()
+                        secondFocusSlot = FocusRequester()
                         composer.updateRememberedValue(secondFocusSlot)
                     }
-                    val secondFocus = secondFocusSlot as FocusTarget
+                    val secondFocus = secondFocusSlot as FocusRequester
                     val effectKey = Unit
                     var effect = composer.rememberedValue()
                     // The effect is created once and keyed on Unit, so the launch happens only
@@ -252,7 +258,7 @@ class ScreenRenderer : (Any?, Any?) -> Any? {
                     Effects.launched(composer, effectKey, effect as Function2<*, *, *>)
                     val introModifier = PaddingModifiers.paddingEdges(plain, 0.0f, 40.0f, 0.0f, 0.0f, 13)
                     val email = state.email
-                    val intro = Strings.resolve(SignUpTexts.intro.value as StringKey?, composer, 0)
+                    val intro = Strings.resolve(SignUpTexts.intro.value as StringResource?, composer, 0)
                     // The or (not ||) evaluates both changed calls every time, so each input's
                     // comparison is always recorded.
                     val textChanged = composer.changed(intro) or composer.changed(email)
@@ -262,7 +268,7 @@ class ScreenRenderer : (Any?, Any?) -> Any? {
                         if (unspecified != 16L && (if (unspecified != 16L) 1 else 0) == 0) {
                             Checks.fail("ColorStyle value must be specified, use TextForegroundStyle.Unspecified instead.")
                         }
-                        val builder = TextBuilder()
+                        val builder = AnnotatedString.Builder()
                         builder.append(intro)
                         builder.append(" ")
                         val styleIndex = builder.pushStyle(
@@ -284,14 +290,14 @@ class ScreenRenderer : (Any?, Any?) -> Any? {
                         styledSlot = builder.toAnnotatedString()
                         composer.updateRememberedValue(styledSlot)
                     }
-                    val styled = styledSlot as StyledText?
+                    val styled = styledSlot as AnnotatedString?
                     TextViews.annotatedText(
                         styled, introModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, TextStyles.headline,
                         composer, 48, 0, 262140
                     )
                     FormFields.labeledField(
                         PaddingModifiers.paddingEdges(plain, 0.0f, 24.0f, 0.0f, 0.0f, 13),
-                        Strings.resolve(SignUpTexts.firstFieldLabel.value as StringKey?, composer, 0), null, true,
+                        Strings.resolve(SignUpTexts.firstFieldLabel.value as StringResource?, composer, 0), null, true,
                         false, 0L, 0L,
                         ComposableKit.rememberLambda(
                             286075770, ScreenRenderer(firstFocus, state, model, secondFocus, 13.toByte()), composer
@@ -323,7 +329,7 @@ class ScreenRenderer : (Any?, Any?) -> Any? {
                     LayoutSupport.setKeyHash(formHash, composer, setHash, composer)
                     UiKit.setNodeValue(composer, formMaterialized, setModifier)
                     FormFields.labeledField(
-                        null, Strings.resolve(SignUpTexts.secondFieldLabel.value as StringKey?, composer, 0), null,
+                        null, Strings.resolve(SignUpTexts.secondFieldLabel.value as StringResource?, composer, 0), null,
                         false, false, 0L, 0L,
                         ComposableKit.rememberLambda(1422960624, FieldContent(secondFocus, state, model, 29.toByte()), composer),
                         composer, 100687872, 237
@@ -350,15 +356,15 @@ class ScreenRenderer : (Any?, Any?) -> Any? {
             }
             2 -> {
                 val modifier = first as Modifier?
-                val value = second as MutableValue?
-                val content = third as ComposableBlock
+                val value = second as MutableState<Any?>?
+                val content = third as Function2<Composer, Int, Any?>
                 val overlay = fourth as OverlayHost
                 val composer = composerArg as Composer
                 val changed = changedArg as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     var tracker = composer.rememberedValue()
                     if (tracker === empty) {
-                        // The tracker is remembered once and holds the same MutableValue instance.
+                        // The tracker is remembered once and holds the same MutableState instance.
                         // The toggle below uses that same instance too.
                         tracker = SizeTracker(value, 1.toByte())
                         composer.updateRememberedValue(tracker)
@@ -520,7 +526,7 @@ class ScreenRenderer : (Any?, Any?) -> Any? {
             6 -> {
                 val modifier = first as Modifier?
                 val onBack = second as Function0<*>?
-                val content = third as ComposableBlock
+                val content = third as Function2<Composer, Int, Any?>
                 val onAction = fourth as Function0<*>?
                 val composer = composerArg as Composer
                 val changed = changedArg as Int
@@ -566,8 +572,8 @@ class ScreenRenderer : (Any?, Any?) -> Any? {
                         // reused.
                         composer.startReplaceGroup(34453428)
                         ControlKit.iconButton(
-                            null, NavIcons.back.value as IconAsset?, 32.0f, 32.0f,
-                            Strings.resolve(NavTexts.backLabel.value as StringKey?, composer, 0), false, null, null, null,
+                            null, NavIcons.back.value as DrawableResource?, 32.0f, 32.0f,
+                            Strings.resolve(NavTexts.backLabel.value as StringResource?, composer, 0), false, null, null, null,
                             false, onBack, composer, 3456, 0, 993
                         )
                         composer.end(false)
@@ -662,10 +668,10 @@ class ScreenRenderer : (Any?, Any?) -> Any? {
                 ComposableKit.panel(onDismiss, modifier, spec, layout, composer, ComposeSupport.updateFlags(1))
             }
             10 -> {
-                val palette = first as Palette?
-                val shape = second as SurfaceShape?
-                val style = third as SurfaceStyle?
-                val content = fourth as ComposableBlock?
+                val palette = first as ColorScheme?
+                val shape = second as androidx.compose.ui.graphics.Shape?
+                val style = third as androidx.compose.ui.text.TextStyle?
+                val content = fourth as Function2<Composer, Int, Any?>?
                 val composer = composerArg as Composer
                 changedArg as Int
                 ThemedViews.themedSurface(palette, shape, style, content, composer, ComposeSupport.updateFlags(1))
@@ -682,15 +688,15 @@ class ScreenRenderer : (Any?, Any?) -> Any? {
             12 -> {
                 val content = first as Function2<*, *, *>?
                 val target = second as TargetState?
-                val shown = third as MutableValue?
-                val pending = fourth as MutableValue?
+                val shown = third as MutableState<Any?>?
+                val pending = fourth as MutableState<Any?>?
                 val composer = composerArg as Composer
                 val changed = changedArg as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     val accent = AppTheme.colors(composer).accent
                     val primaryText = AppTheme.colors(composer).primaryText
                     val unspecified = Colors.unspecified
-                    val palette = composer.consume(PaletteAccess.localPalette) as Palette
+                    val palette = composer.consume(PaletteAccess.localPalette) as ColorScheme
                     // The colour set is built at most once per palette and stored on the palette
                     // itself. Later calls only recolour that cached set.
                     var colors = palette.buttonColorsCache
@@ -721,10 +727,10 @@ class ScreenRenderer : (Any?, Any?) -> Any? {
                 }
             }
             13 -> {
-                val focus = first as FocusTarget?
+                val focus = first as FocusRequester?
                 val state = second as SignUpState
                 val model = third as SignUpModel?
-                val nextFocus = fourth as FocusTarget?
+                val nextFocus = fourth as FocusRequester?
                 val composer = composerArg as Composer
                 val changed = changedArg as Int
                 if (composer.shouldExecute(1 and changed, (changed and 3) != 2)) {
@@ -808,17 +814,17 @@ class ScreenRenderer : (Any?, Any?) -> Any? {
                 }
             }
             else -> {
-                val value = second as MutableValue?
+                val value = second as MutableState<Any?>?
                 val key = third as AnchorKey?
-                val padding = first as InsetPadding?
-                val content = fourth as ComposableBlock
+                val padding = first as PaddingValues?
+                val content = fourth as Function2<Composer, Int, Any?>
                 val composer = composerArg as Composer
                 val changed = changedArg as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     val tagged = TagModifiers.tag(base, "Container")
                     // Uses a property reference rather than the current value, so the measure
-                    // block reads MutableValue.value when it measures, not when this runs.
-                    val valueRef = PropertyReference(value, MutableValue::class.java, "value", "getValue()Ljava/lang/Object;", 0, 1.toByte())
+                    // block reads MutableState.value when it measures, not when this runs.
+                    val valueRef = PropertyReference(value, MutableState::class.java, "value", "getValue()Ljava/lang/Object;", 0, 1.toByte())
                     UiKit.ensure(key)
                     val start = Alignments.start
                     // The layout modifier is applied after the "Container" tag, so the measure
@@ -858,9 +864,9 @@ class ScreenRenderer : (Any?, Any?) -> Any? {
 
     /**
      * Fixes kind to 1, the sign-up body. The fourth and third arguments are swapped relative to
-     * the generic constructor, so FocusHandle lands in fourth and SignUpModel lands in third.
+     * the generic constructor, so FocusRequester lands in fourth and SignUpModel lands in third.
      */
-    constructor(first: InsetPadding?, second: SignUpState?, fourth: FocusHandle?, third: SignUpModel?) {
+    constructor(first: PaddingValues?, second: SignUpState?, fourth: FocusRequester?, third: SignUpModel?) {
         kind = 1
         this.first = first
         this.second = second

@@ -291,11 +291,6 @@ object ControlKit {
 
 // ---- text and strings ----
 
-typealias StringKey = StringResource
-typealias IconAsset = DrawableResource
-typealias StyledText = AnnotatedString
-typealias TextBuilder = AnnotatedString.Builder
-
 object Strings {
     @JvmStatic fun resolve(key: StringResource?, composer: Composer, changed: Int): String = composeWith(composer) { if (key == null) "" else stringResource(key) }
 }
@@ -384,12 +379,6 @@ object NavTexts {
 }
 
 // ---- fields and buttons ----
-
-typealias FocusTarget = FocusRequester
-typealias FocusHandle = FocusRequester
-typealias InsetPadding = PaddingValues
-typealias ComposableBlock = Function2<Composer, Int, Any?>
-typealias MutableValue = MutableState<Any?>
 
 /** The keyboard's options as the decompiled code gives them (Compose's value class numbers). */
 fun KeyOptions(capitalization: Int, autoCorrect: Boolean, keyboardType: Int, imeAction: Int, mask: Int): KeyboardOptions = KeyboardOptions(
@@ -620,11 +609,8 @@ interface PanelLayout {
 }
 
 /** Kind 10: a surface in the theme's palette. */
-typealias SurfaceShape = androidx.compose.ui.graphics.Shape
-typealias SurfaceStyle = TextStyle
-
 object ThemedViews {
-    @JvmStatic fun themedSurface(palette: ColorScheme?, shape: SurfaceShape?, style: TextStyle?, content: Any?, composer: Composer, changed: Int) =
+    @JvmStatic fun themedSurface(palette: ColorScheme?, shape: androidx.compose.ui.graphics.Shape?, style: TextStyle?, content: Any?, composer: Composer, changed: Int) =
         composeWith(composer) {
             androidx.compose.material3.Surface(shape = shape ?: androidx.compose.ui.graphics.RectangleShape, color = palette?.surface ?: MaterialTheme.colorScheme.surface) {
                 callBody(content)

@@ -1671,7 +1671,7 @@ object WebHelpers {
                 o1 = Lists.stateOf(null)
                 ou.updateRememberedValue(o1)
             }
-            val fy = o1 as MutableValue
+            val fy = o1 as androidx.compose.runtime.MutableState<Any?>
             var o2 = ou.rememberedValue()
             if (o2 === empty) {
                 o2 = IntHolder(0)
