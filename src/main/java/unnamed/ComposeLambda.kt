@@ -2,10 +2,14 @@
 
 package unnamed
 
-import androidx.compose.runtime.Composer as UiComposer
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.Modifier as UiModifier
-import androidx.compose.ui.focus.FocusRequester as ContentPadding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.window.DialogProperties
 import unnamed.ComposeLambdaAlignments as Alignments
 import unnamed.LayoutHelpers as UiHelpers
 import kotlin.jvm.internal.FunctionReference
@@ -39,7 +43,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
         this.third = third
     }
 
-    constructor(third: UiModifier, first: Function0<*>, second: Function0<*>, changed: Int) {
+    constructor(third: Modifier, first: Function0<*>, second: Function0<*>, changed: Int) {
         kind = 22
         this.third = third
         this.first = first
@@ -79,7 +83,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                 val function = first as Function0<*>
                 val function1 = second as Function0<*>
                 val function2 = third as Function0<*>
-                val composer = primary as UiComposer
+                val composer = primary as Composer
                 val changed = secondary as Int
                 // Bit 0 of changed is passed as the force flag, and (changed and 3) != 2 asks the
                 // composer to run the body; when it declines, skipToGroupEnd keeps the previous
@@ -123,10 +127,10 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                 }
             }
             1 -> {
-                val modifier = first as UiModifier
+                val modifier = first as Modifier
                 val state = second as MutableState<Any?>
-                val content = third as ComposableContent
-                val composer = primary as UiComposer
+                val content = third as Function2<Composer, Int, Any?>
+                val composer = primary as Composer
                 val changed = secondary as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     var sizeCallback = composer.rememberedValue()
@@ -168,22 +172,22 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                 // Branches that delegate pass ChangedFlags.updateChanged with a fixed mask, and
                 // the secondary argument is ignored, so the callee always receives the same
                 // changed bits.
-                HeaderBlocks.Header(first as ScopedContent, second as UiModifier, third as Function1<*, *>, primary as UiComposer, ChangedFlags.updateChanged(1))
+                HeaderBlocks.Header(first as Function3<ColumnScope, Composer, Int, Any?>, second as Modifier, third as Function1<*, *>, primary as Composer, ChangedFlags.updateChanged(1))
             }
             3 -> {
-                Pickers.Picker(first as Function1<*, *>, second as UiModifier, third as Function1<*, *>, primary as UiComposer, ChangedFlags.updateChanged(1))
+                Pickers.Picker(first as Function1<*, *>, second as Modifier, third as Function1<*, *>, primary as Composer, ChangedFlags.updateChanged(1))
             }
             4 -> {
-                Cards.Card(first as CardModel, second as CardStyle, third as ComposableContent, primary as UiComposer, ChangedFlags.updateChanged(1))
+                Cards.Card(first as CardModel, second as CardStyle, third as Function2<Composer, Int, Any?>, primary as Composer, ChangedFlags.updateChanged(1))
             }
             5 -> {
-                CommonUi.ContentSurface(first as UiModifier, second as androidx.compose.ui.text.TextStyle, third as ComposableContent, primary as UiComposer, ChangedFlags.updateChanged(385))
+                CommonUi.ContentSurface(first as Modifier, second as androidx.compose.ui.text.TextStyle, third as Function2<Composer, Int, Any?>, primary as Composer, ChangedFlags.updateChanged(385))
             }
             6 -> {
                 val handler = first as ActionHandler
                 val text = second as String
                 val state = third as MutableState<Any?>
-                val composer = primary as UiComposer
+                val composer = primary as Composer
                 val changed = secondary as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     // changedInstance compares the handler by identity while the text is compared
@@ -202,13 +206,13 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                 }
             }
             7 -> {
-                CommonUi.TitledSection(first as String, second as SectionStyle, third as ComposableContent, primary as UiComposer, ChangedFlags.updateChanged(391))
+                CommonUi.TitledSection(first as String, second as SectionStyle, third as Function2<Composer, Int, Any?>, primary as Composer, ChangedFlags.updateChanged(391))
             }
             8 -> {
                 val function = first as Function0<*>
                 val text = second as String
-                val content = third as ComposableContent
-                val composer = primary as UiComposer
+                val content = third as Function2<Composer, Int, Any?>
+                val composer = primary as Composer
                 val changed = secondary as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     CommonUi.ClickableSection(function, text, content, composer, 0, 0)
@@ -217,16 +221,16 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                 }
             }
             9 -> {
-                CommonUi.TextSettingRow(second as String, first as Function0<*>, third as Function1<*, *>, primary as UiComposer, ChangedFlags.updateChanged(49))
+                CommonUi.TextSettingRow(second as String, first as Function0<*>, third as Function1<*, *>, primary as Composer, ChangedFlags.updateChanged(49))
             }
             10 -> {
-                ListScreens.SelectableList(first as List<*>, second as LinkedHashSet<*>, third as Function1<*, *>, primary as UiComposer, ChangedFlags.updateChanged(1))
+                ListScreens.SelectableList(first as List<*>, second as LinkedHashSet<*>, third as Function1<*, *>, primary as Composer, ChangedFlags.updateChanged(1))
             }
             11 -> {
                 val colors = first as ContentColors
                 val style = second as ContentStyle
-                val content = third as ComposableContent
-                val composer = primary as UiComposer
+                val content = third as Function2<Composer, Int, Any?>
+                val composer = primary as Composer
                 val changed = secondary as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     Providers.ProvideContent(colors, null, style, content, composer, 0)
@@ -238,10 +242,10 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                 // Each of header, body and footer may be null; a null slot still opens and closes
                 // a replace group with its own key, so the group structure stays stable when a
                 // slot turns on or off.
-                val header = first as ScopedContent?
-                val body = second as ScopedContent?
-                val footer = third as ScopedContent?
-                val composer = primary as UiComposer
+                val header = first as Function3<ColumnScope, Composer, Int, Any?>?
+                val body = second as Function3<ColumnScope, Composer, Int, Any?>?
+                val footer = third as Function3<ColumnScope, Composer, Int, Any?>?
+                val composer = primary as Composer
                 val changed = secondary as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     val shape = PanelShapes.DEFAULT
@@ -300,27 +304,27 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                 }
             }
             13 -> {
-                Forms.Form(first as FormModel, second as Function2<*, *, *>, third as Function1<*, *>, primary as UiComposer, ChangedFlags.updateChanged(1))
+                Forms.Form(first as FormModel, second as Function2<*, *, *>, third as Function1<*, *>, primary as Composer, ChangedFlags.updateChanged(1))
             }
             14 -> {
                 // Kind 14 is built by its own constructor, which stores the entry model in second,
                 // the actions in third and the function in first; the argument order here follows
                 // that layout.
-                ListScreens.EntryItem(second as EntryModel, third as EntryActions, first as Function0<*>, primary as UiComposer, ChangedFlags.updateChanged(9))
+                ListScreens.EntryItem(second as EntryModel, third as EntryActions, first as Function0<*>, primary as Composer, ChangedFlags.updateChanged(9))
             }
             15 -> {
-                LayoutParts.SizedContent(first, second as SizeSpec, third as Function1<*, *>, primary as UiComposer, ChangedFlags.updateChanged(7))
+                LayoutParts.SizedContent(first, second as SizeSpec, third as Function1<*, *>, primary as Composer, ChangedFlags.updateChanged(7))
             }
             16 -> {
-                val modifier = first as UiModifier
-                val scrollState = second as ScrollPosition
-                val content = third as ScopedContent
-                val composer = primary as UiComposer
+                val modifier = first as Modifier
+                val scrollState = second as ScrollState
+                val content = third as Function3<ColumnScope, Composer, Int, Any?>
+                val composer = primary as Composer
                 val changed = secondary as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     // Symmetric padding of 8 on the vertical axis is added first, then intrinsic
                     // Max sizing, then scrolling, so the padding is part of the scrolled content.
-                    val scrolled = ChangedFlags.scroll(IntrinsicModifiers.intrinsicSize(Paddings.paddingSymmetric(modifier, 0.0f, 8.0f, 1), IntrinsicMode.Max), scrollState, true)
+                    val scrolled = ChangedFlags.scroll(IntrinsicModifiers.intrinsicSize(Paddings.paddingSymmetric(modifier, 0.0f, 8.0f, 1), IntrinsicSize.Max), scrollState, true)
                     val measurePolicy = ColumnLayouts.columnMeasurePolicy(LayoutParts.DEFAULT_ARRANGEMENT, Alignments.COLUMN_ALIGNMENT, composer, 0)
                     val keyHash = Composables.currentKeyHash(composer)
                     val localMap = composer.currentLocalMap()
@@ -348,19 +352,19 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                 }
             }
             17 -> {
-                Viewers.ImageViewer(first as ViewerState, second as ViewerOptions, third as Function1<*, *>, primary as UiComposer, ChangedFlags.updateChanged(1))
+                Viewers.ImageViewer(first as ViewerState, second as ViewerOptions, third as Function1<*, *>, primary as Composer, ChangedFlags.updateChanged(1))
             }
             18 -> {
-                Decorations.DetailsPanel(first as PanelHeader, second as PanelBody, third as PanelActions, primary as UiComposer, ChangedFlags.updateChanged(1))
+                Decorations.DetailsPanel(first as PanelHeader, second as PanelBody, third as PanelActions, primary as Composer, ChangedFlags.updateChanged(1))
             }
             19 -> {
-                CommonUi.SelectionGroup(first as SelectionModel, second as Set<*>, third as Function1<*, *>, primary as UiComposer, ChangedFlags.updateChanged(1))
+                CommonUi.SelectionGroup(first as SelectionModel, second as Set<*>, third as Function1<*, *>, primary as Composer, ChangedFlags.updateChanged(1))
             }
             20 -> {
                 val text = second as String
                 val function = first as Function0<*>
                 val action = third as ItemAction
-                val composer = primary as UiComposer
+                val composer = primary as Composer
                 val changed = secondary as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     val invalid = composer.changedInstance(action) or composer.changed(function)
@@ -375,18 +379,18 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                 }
             }
             21 -> {
-                Controls.OptionDialog(first as DialogModel, second as DialogOptions, third as DialogCallbacks, primary as UiComposer, ChangedFlags.updateChanged(65))
+                Controls.OptionDialog(first as DialogModel, second as DialogProperties, third as DialogCallbacks, primary as Composer, ChangedFlags.updateChanged(65))
             }
             22 -> {
                 // Kind 22 stores the modifier in third and the two functions in first and second,
                 // matching its constructor.
-                Toolbars.Toolbar(third as UiModifier, first as Function0<*>, second as Function0<*>, primary as UiComposer, ChangedFlags.updateChanged(7))
+                Toolbars.Toolbar(third as Modifier, first as Function0<*>, second as Function0<*>, primary as Composer, ChangedFlags.updateChanged(7))
             }
             23 -> {
                 val function = first as Function1<*, *>
                 val option = second as OptionValue
                 val state = third as MutableState<Any?>
-                val composer = primary as UiComposer
+                val composer = primary as Composer
                 val changed = secondary as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     // changed is used for both the function and the option, and either change
@@ -403,13 +407,13 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                 }
             }
             24 -> {
-                SettingsUi.SettingsList(first as UiModifier, second as SettingsState, third as Function1<*, *>, primary as UiComposer, ChangedFlags.updateChanged(7))
+                SettingsUi.SettingsList(first as Modifier, second as SettingsState, third as Function1<*, *>, primary as Composer, ChangedFlags.updateChanged(7))
             }
             25 -> {
-                SettingsUi.SettingsItem(second as SettingEntry, first as Function0<*>, third as SettingValue, primary as UiComposer, ChangedFlags.updateChanged(1))
+                SettingsUi.SettingsItem(second as SettingEntry, first as Function0<*>, third as SettingValue, primary as Composer, ChangedFlags.updateChanged(1))
             }
             26 -> {
-                Sheets.Sheet(first as SheetState, second as UiModifier, third as ScopedContent, primary as UiComposer, ChangedFlags.updateChanged(1))
+                Sheets.Sheet(first as SheetState, second as Modifier, third as Function3<ColumnScope, Composer, Int, Any?>, primary as Composer, ChangedFlags.updateChanged(1))
             }
             27 -> {
                 // This branch is a scroll step, not a composable: primary is the target offset as
@@ -427,13 +431,13 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                 consumed.value += delta
             }
             28 -> {
-                Pagers.PagerScreen(first as PagerModel, second as Function2<*, *, *>, third as Function1<*, *>, primary as UiComposer, ChangedFlags.updateChanged(1))
+                Pagers.PagerScreen(first as PagerModel, second as Function2<*, *, *>, third as Function1<*, *>, primary as Composer, ChangedFlags.updateChanged(1))
             }
             else -> {
-                val padding = first as ContentPadding
+                val padding = first as FocusRequester
                 val formState = second as NameFormState
                 val viewModel = third as NameFormViewModel
-                val composer = primary as UiComposer
+                val composer = primary as Composer
                 val changed = secondary as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     val modifier = SizeModifiers.fillMaxWidth(ControlKit.focusRequester(modifierRoot, padding), 1.0f)

@@ -41,11 +41,6 @@ import org.jetbrains.compose.resources.stringResource
 // viewers, sheets ...) delegate to composables the first commit does not hold, declared here over their
 // arguments.
 
-typealias ComposableContent = Function2<Composer, Int, Any?>
-
-/** Content with a column scope (its receiver is the column's scope instance). */
-typealias ScopedContent = Function3<ColumnScope, Composer, Int, Any?>
-
 object ColumnReceiver {
     @JvmField val INSTANCE: ColumnScope = androidx.compose.foundation.layout.ColumnScopeInstance
 }
@@ -76,13 +71,13 @@ object CommonUi {
     /** The key hash is set with the other setters; nothing more is to be done. */
     @JvmStatic fun initNode(composer: Composer) = Unit
 
-    @JvmStatic fun ContentSurface(modifier: Modifier, style: androidx.compose.ui.text.TextStyle, content: ComposableContent, composer: Composer, changed: Int) =
+    @JvmStatic fun ContentSurface(modifier: Modifier, style: androidx.compose.ui.text.TextStyle, content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int) =
         composeWith(composer) { androidx.compose.material3.Surface(modifier) { callBody(content) } }
 
-    @JvmStatic fun TitledSection(title: String, style: SectionStyle, content: ComposableContent, composer: Composer, changed: Int) =
+    @JvmStatic fun TitledSection(title: String, style: SectionStyle, content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int) =
         composeWith(composer) { Column { Text(title, style = AccountTextStyles.bodyEmphasis); callBody(content) } }
 
-    @JvmStatic fun ClickableSection(onClick: Function0<*>, text: String, content: ComposableContent, composer: Composer, changed: Int, defaults: Int) =
+    @JvmStatic fun ClickableSection(onClick: Function0<*>, text: String, content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int, defaults: Int) =
         composeWith(composer) { Column(Modifier.clickable { onClick.invoke() }) { Text(text); callBody(content) } }
 
     @JvmStatic fun TextSettingRow(text: String, onClick: Function0<*>, onChange: Function1<*, *>, composer: Composer, changed: Int) =
@@ -106,7 +101,7 @@ object Controls {
     @JvmStatic fun LabeledAction(text: String, onClick: Function0<*>, composer: Composer, changed: Int) =
         composeWith(composer) { TextButton(onClick = { onClick.invoke() }) { Text(text) } }
 
-    @JvmStatic fun OptionDialog(model: DialogModel, options: DialogOptions, callbacks: DialogCallbacks, composer: Composer, changed: Int) =
+    @JvmStatic fun OptionDialog(model: DialogModel, options: androidx.compose.ui.window.DialogProperties, callbacks: DialogCallbacks, composer: Composer, changed: Int) =
         composeWith(composer) { (model as? DialogContent)?.Content(null) }
 }
 
@@ -254,8 +249,6 @@ class NameChangeLambda(private val viewModel: ProfileController, private val kin
     override fun invoke(scope: KeyboardActionScope) = ActionReference(0, viewModel, SignUpActions::class.java, "onContinue", "onContinue()V", 0, 4).invoke().let { }
 }
 
-typealias KeyboardOptionsSpec = androidx.compose.foundation.text.KeyboardOptions
-
 fun KeyboardOptionsSpec(capitalization: Int, autoCorrect: Boolean, keyboardType: Int, imeAction: Int, mask: Int) =
     KeyOptions(capitalization, autoCorrect, keyboardType, imeAction, mask)
 
@@ -335,9 +328,6 @@ object IntrinsicModifiers {
     @JvmStatic fun intrinsicSize(modifier: Modifier, mode: IntrinsicSize): Modifier = modifier.height(mode)
 }
 
-typealias IntrinsicMode = IntrinsicSize
-typealias ScrollPosition = ScrollState
-
 /** Kind 27: one step of a scroll animation, dispatched through the scroll logic. */
 class FloatHolder(var value: Float)
 
@@ -379,7 +369,7 @@ object Toolbars {
 }
 
 object Sheets {
-    @JvmStatic fun Sheet(state: SheetState, modifier: Modifier, content: ScopedContent, composer: Composer, changed: Int) =
+    @JvmStatic fun Sheet(state: SheetState, modifier: Modifier, content: Function3<ColumnScope, Composer, Int, Any?>, composer: Composer, changed: Int) =
         composeWith(composer) { Column(modifier) { Text(state.title().orEmpty()); content.invoke(this, androidx.compose.runtime.currentComposer, 6) } }
 }
 
@@ -397,7 +387,7 @@ fun SettingsUi.SettingsItem(entry: SettingEntry, onClick: Function0<*>, value: S
     composeWith(composer) { Text(entry.title, Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(12.dp)) }
 
 object Providers {
-    @JvmStatic fun ProvideContent(colors: ContentColors, a: Any?, style: ContentStyle, content: ComposableContent, composer: Composer, changed: Int) =
+    @JvmStatic fun ProvideContent(colors: ContentColors, a: Any?, style: ContentStyle, content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int) =
         composeWith(composer) {
             androidx.compose.runtime.CompositionLocalProvider(androidx.compose.material3.LocalContentColor provides colors.content) { callBody(content) }
         }
@@ -436,7 +426,7 @@ object ButtonContents {
 }
 
 object HeaderBlocks {
-    @JvmStatic fun Header(content: ScopedContent, modifier: Modifier, onClick: Function1<*, *>, composer: Composer, changed: Int) =
+    @JvmStatic fun Header(content: Function3<ColumnScope, Composer, Int, Any?>, modifier: Modifier, onClick: Function1<*, *>, composer: Composer, changed: Int) =
         composeWith(composer) { Column(modifier) { content.invoke(this, androidx.compose.runtime.currentComposer, 6) } }
 }
 
@@ -448,7 +438,7 @@ object Forms {
 interface FormModel
 
 object Cards {
-    @JvmStatic fun Card(model: CardModel, style: CardStyle, content: ComposableContent, composer: Composer, changed: Int) =
+    @JvmStatic fun Card(model: CardModel, style: CardStyle, content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int) =
         composeWith(composer) { androidx.compose.material3.Card { callBody(content) } }
 }
 
@@ -459,8 +449,6 @@ interface CardStyle
 typealias BoundFunctionReference = FunctionReferenceAdapter
 
 /** A dialog's properties as the decompiled code gives them (a set mask bit keeps the default). */
-typealias DialogOptions = androidx.compose.ui.window.DialogProperties
-
 fun DialogOptions(dismissOnBackPress: Boolean, dismissOnClickOutside: Boolean, usePlatformDefaultWidth: Boolean, decorFitsSystemWindows: Boolean, mask: Int) =
     androidx.compose.ui.window.DialogProperties(
         dismissOnBackPress = if (mask and 1 != 0) true else dismissOnBackPress,
