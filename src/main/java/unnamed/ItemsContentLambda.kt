@@ -1,8 +1,8 @@
 package unnamed
 
-import androidx.compose.runtime.Composer as UiComposer
-import unnamed.ComposerDefaults as SlotMarkers
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import unnamed.ComposerDefaults as SlotMarkers
 
 class ItemsContentLambda(
     val count: Int,
@@ -19,7 +19,7 @@ class ItemsContentLambda(
 
         if (variant.toInt() == 0) {
             val variant = holder as FrameGroup
-            val composer = p2 as UiComposer
+            val composer = p2 as Composer
             val bitmask = p3 as Int
 
             // Bit 0 of the mask forces execution; otherwise the composer may skip when no inputs
@@ -67,7 +67,7 @@ class ItemsContentLambda(
             // The second variant repeats the same layout for sticker categories, matching the
             // selection by url instead of by category id.
             val variant = holder as StickerCategory
-            val composer = p2 as UiComposer
+            val composer = p2 as Composer
             val bitmask = p3 as Int
 
             if (composer.shouldExecute(bitmask and 1, (bitmask and 0x11) != 16)) {
