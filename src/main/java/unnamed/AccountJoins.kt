@@ -45,9 +45,6 @@ data class GenericResponse(val success: Boolean)
 @Serializable
 data class SessionTokenResponse(val token: String)
 
-/** Thrown by the client for a body it cannot convert (caught with the other network failures). */
-typealias f58 = io.ktor.serialization.ContentConvertException
-
 @Serializable
 private data class OtpRequest(
     val email: String,

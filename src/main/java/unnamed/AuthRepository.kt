@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import okio.ByteString.Companion.encodeUtf8
 
-internal class AuthRepository(val dataStore: DataStore, val apiService: AuthApi, scope: CoroutineScope, val settingsFlow: Clock, val regionResolver: AnalyticsIdFetcher) :
+internal class AuthRepository(val dataStore: DataStore, val apiService: AuthApi, scope: CoroutineScope, val settingsFlow: Lazy<Any?>, val regionResolver: AnalyticsIdFetcher) :
     AuthGateway, Runner {
     private suspend fun updateAuthSession(dp: DataStore, function: (SessionData2) -> SessionData2): SessionData2 {
         // The update runs read-modify-write through the store with an empty SessionData2 as

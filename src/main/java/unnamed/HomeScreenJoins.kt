@@ -496,10 +496,8 @@ object AppShapes {
     val cardShape: Shape = RoundedCornerShape(12.dp)
 }
 
-typealias CarouselSpec = TweenSpec<Float>
-
 /** A tween of [durationMillis] after [delay] with [easing] (tween's own easing when none is given). */
-fun CarouselSpec(durationMillis: Int, delay: Int, easing: Easing?): CarouselSpec =
+fun CarouselSpec(durationMillis: Int, delay: Int, easing: Easing?): TweenSpec<Float> =
     TweenSpec(durationMillis, delay, easing ?: FastOutSlowInEasing)
 
 object Easings {

@@ -42,7 +42,7 @@ suspend fun AuthApi.refreshSession(token: String?): ApiResult<*> {
             .onFailure { if (it is CancellationException) throw it }
             .map { ServerError(it, e.response.status) }
             .getOrElse { FetchFailure(e) }
-    } catch (e: f58) {
+    } catch (e: io.ktor.serialization.ContentConvertException) {
         FetchFailure(e)
     } catch (e: IOException) {
         FetchFailure(e)

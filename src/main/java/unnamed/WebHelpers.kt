@@ -580,7 +580,7 @@ object WebHelpers {
 
     // i1 is a mask of the arguments to replace with their defaults
     @JvmStatic
-    fun createCarousel(i: Int, i1: Int, qp: EasingCurve?): CarouselSpec {
+    fun createCarousel(i: Int, i1: Int, qp: EasingCurve?): androidx.compose.animation.core.TweenSpec<Float> {
         // With createCarousel(80, 6, null), mask bits 2 and 4 give (80, 0, Easings.standard). With
         // mask bit 1, the duration is 300 whatever i holds.
         val i2 = if ((i1 and 1) != 0) 300 else i
