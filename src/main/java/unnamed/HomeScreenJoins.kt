@@ -106,12 +106,12 @@ fun Composer.shouldExecute(forced: Int, changed: Boolean): Boolean = forced != 0
 
 /** Runs a composable body inside the explicit-composer code of the decompiled screens. */
 @Suppress("UNCHECKED_CAST")
-private fun <T> inComposer(ou: Composer, block: @Composable () -> T): T =
-    (block as Function2<Composer, Int, T>).invoke(ou, 0)
+private fun <T> inComposer(composer: Composer, block: @Composable () -> T): T =
+    (block as Function2<Composer, Int, T>).invoke(composer, 0)
 
 object ViewModelOwners {
     @JvmStatic
-    fun current(ou: Composer): ViewModelStoreOwner? = inComposer(ou) { LocalViewModelStoreOwner.current }
+    fun current(composer: Composer): ViewModelStoreOwner? = inComposer(composer) { LocalViewModelStoreOwner.current }
 }
 
 class CommonOps(val kind: Byte) {
@@ -127,20 +127,20 @@ object StateCollectors {
         (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
 
     @JvmStatic
-    fun <T> collectAsState(flow: StateFlow<T>, ou: Composer, i: Int): State<T> = inComposer(ou) { flow.collectAsState() }
+    fun <T> collectAsState(flow: StateFlow<T>, composer: Composer, changed: Int): State<T> = inComposer(composer) { flow.collectAsState() }
 
     @JvmStatic
     fun <T> collectWithLifecycle(
-        flow: Flow<T>, initial: T, lifecycle: Lifecycle, minState: Lifecycle.State, context: CoroutineContext, ou: Composer, i: Int,
-    ): State<T> = inComposer(ou) { flow.collectAsStateWithLifecycle(initial, lifecycle, minState, context) }
+        flow: Flow<T>, initial: T, lifecycle: Lifecycle, minState: Lifecycle.State, context: CoroutineContext, composer: Composer, changed: Int,
+    ): State<T> = inComposer(composer) { flow.collectAsStateWithLifecycle(initial, lifecycle, minState, context) }
 }
 
 object KoinScopes {
     @JvmStatic
-    fun currentScope(ou: Composer): Scope = inComposer(ou) { currentKoinScope() }
+    fun currentScope(composer: Composer): Scope = inComposer(composer) { currentKoinScope() }
 
     @JvmStatic
-    fun koin(ou: Composer): Koin = inComposer(ou) { getKoin() }
+    fun koin(composer: Composer): Koin = inComposer(composer) { getKoin() }
 }
 
 object RuntimeHelpers {
@@ -149,22 +149,22 @@ object RuntimeHelpers {
         org.koin.viewmodel.resolveViewModel(type, store, null, extras, qualifier, scope, null)
 
     @JvmStatic
-    fun rememberInfinite(label: String?, ou: Composer, i: Int): InfiniteTransition =
-        inComposer(ou) { rememberInfiniteTransition(label ?: "InfiniteTransition") }
+    fun rememberInfinite(label: String?, composer: Composer, changed: Int): InfiniteTransition =
+        inComposer(composer) { rememberInfiniteTransition(label ?: "InfiniteTransition") }
 
     @JvmStatic
     fun animateFloat(
-        transition: InfiniteTransition, from: Float, to: Float, spec: InfiniteRepeatableSpec<Float>, label: String?, ou: Composer, i: Int, i1: Int,
-    ) = AnimatedValue(inComposer(ou) { transition.animateFloat(from, to, spec, label ?: "FloatAnimation") })
+        transition: InfiniteTransition, from: Float, to: Float, spec: InfiniteRepeatableSpec<Float>, label: String?, composer: Composer, changed: Int, defaults: Int,
+    ) = AnimatedValue(inComposer(composer) { transition.animateFloat(from, to, spec, label ?: "FloatAnimation") })
 }
 
 object UiHelpers {
     @JvmStatic
-    fun findActivity(ou: Composer): Activity? {
-        var c: Context? = inComposer(ou) { LocalContext.current }
-        while (c is ContextWrapper) {
-            if (c is Activity) return c
-            c = c.baseContext
+    fun findActivity(composer: Composer): Activity? {
+        var context: Context? = inComposer(composer) { LocalContext.current }
+        while (context is ContextWrapper) {
+            if (context is Activity) return context
+            context = context.baseContext
         }
         return null
     }
@@ -212,13 +212,13 @@ class PreferenceFlow(private val prefs: SharedPreferences, private val key: Stri
 object Effects {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun launched(ou: Composer, key: Any?, block: Function2<*, *, *>) = inComposer(ou) {
+    fun launched(composer: Composer, key: Any?, block: Function2<*, *, *>) = inComposer(composer) {
         LaunchedEffect(key, block as suspend CoroutineScope.() -> Unit)
     }
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun disposable(key: Any?, effect: Function1<*, *>, ou: Composer) = inComposer(ou) {
+    fun disposable(key: Any?, effect: Function1<*, *>, composer: Composer) = inComposer(composer) {
         DisposableEffect(key) { (effect as (DisposableEffectScope) -> DisposableEffectResult)(this) }
     }
 }
@@ -243,7 +243,7 @@ object ShapeOutline {
     }
 
     @JvmStatic
-    fun windowInsets(ou: Composer): SystemInsets = inComposer(ou) {
+    fun windowInsets(composer: Composer): SystemInsets = inComposer(composer) {
         SystemInsets(WindowInsets.navigationBars, WindowInsets.displayCutout)
     }
 }
@@ -262,24 +262,24 @@ class ListStateFactory : StateFactory
 
 object ListStates {
     @JvmStatic
-    fun remember(factory: StateFactory, ou: Composer): LazyListState = inComposer(ou) { rememberLazyListState() }
+    fun remember(factory: StateFactory, composer: Composer): LazyListState = inComposer(composer) { rememberLazyListState() }
 }
 
 object ScreenParts {
     @JvmStatic
-    fun rememberRefreshState(isRefreshing: Boolean?, ou: Composer, i: Int): PullToRefreshState =
-        inComposer(ou) { rememberPullToRefreshState() }
+    fun rememberRefreshState(isRefreshing: Boolean?, composer: Composer, changed: Int): PullToRefreshState =
+        inComposer(composer) { rememberPullToRefreshState() }
 
     /** Moves the refresh indicator with the refreshing flag. */
     @JvmStatic
-    fun bindRefresh(isRefreshing: Boolean, state: PullToRefreshState, ou: Composer, i: Int) = inComposer(ou) {
+    fun bindRefresh(isRefreshing: Boolean, state: PullToRefreshState, composer: Composer, changed: Int) = inComposer(composer) {
         LaunchedEffect(isRefreshing) { if (isRefreshing) state.animateToThreshold() else state.animateToHidden() }
     }
 
     /** How far the content moves down while the refresh indicator shows. */
     @JvmStatic
-    fun indicatorOffset(threshold: Dp, state: PullToRefreshState, isRefreshing: Boolean, ou: Composer, i: Int, i1: Int): State<Dp> =
-        inComposer(ou) { remember(state, threshold) { derivedStateOf { threshold * state.distanceFraction } } }
+    fun indicatorOffset(threshold: Dp, state: PullToRefreshState, isRefreshing: Boolean, composer: Composer, changed: Int, defaults: Int): State<Dp> =
+        inComposer(composer) { remember(state, threshold) { derivedStateOf { threshold * state.distanceFraction } } }
 }
 
 object RefreshDefaults {
@@ -326,8 +326,8 @@ object Lists {
     fun lazyColumn(
         modifier: Modifier, state: LazyListState, padding: PaddingValues, arrangement: Arrangement.Vertical,
         alignment: Alignment.Horizontal, fling: Any?, reverse: Boolean, overscroll: Any?, content: Function1<*, *>,
-        ou: Composer, i: Int, i1: Int,
-    ) = inComposer(ou) {
+        composer: Composer, changed: Int, defaults: Int,
+    ) = inComposer(composer) {
         LazyColumn(modifier, state, padding, reverse, arrangement, alignment, content = content as LazyListScope.() -> Unit)
     }
 }
@@ -340,12 +340,12 @@ class HomeColors(
 
 object AppTheme {
     @JvmStatic
-    fun colors(ou: Composer): HomeColors = HomeColors(Color(0xFFF7F5FA))
+    fun colors(composer: Composer): HomeColors = HomeColors(Color(0xFFF7F5FA))
 }
 
 object ComposeKit {
     @JvmStatic
-    fun <T> rememberLambda(key: Int, content: T, ou: Composer): T = content
+    fun <T> rememberLambda(key: Int, content: T, composer: Composer): T = content
 }
 
 object ScaffoldLayout {
@@ -354,8 +354,8 @@ object ScaffoldLayout {
     fun scaffold(
         modifier: Modifier, topBar: Function2<*, *, *>, bottomBar: Function2<*, *, *>, floatingButton: Function2<*, *, *>,
         snackbarHost: Any?, floatingButtonPosition: Int, containerColor: Color, contentColor: Long, insets: WindowInsets?,
-        content: Function3<*, *, *, *>, ou: Composer, i: Int, i1: Int,
-    ) = inComposer(ou) {
+        content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int,
+    ) = inComposer(composer) {
         // Top bar, body, the floating button at the end, bottom bar. (Material3's Scaffold
         // left the body and button unmeasured when driven from these explicit-composer bodies.)
         Column(modifier) {
@@ -473,20 +473,20 @@ class ScreenRestart(private val changed: Int, private val kind: Byte) : (Compose
 }
 
 class TemplateListRestart(
-    private val n: HomeLoaded, private val padding: PaddingValues, private val q: PullToRefreshState, private val j: LazyListState,
-    private val f: (Any?) -> Unit, private val f1: (Any?) -> Unit, private val f2: (Any?) -> Unit, private val changed: Int,
+    private val state: HomeLoaded, private val padding: PaddingValues, private val refreshState: PullToRefreshState, private val listState: LazyListState,
+    private val onBannerItem: (Any?) -> Unit, private val onTemplateCategory: (Any?) -> Unit, private val onTemplate: (Any?) -> Unit, private val changed: Int,
 ) : (Composer, Int) -> Unit {
-    override fun invoke(ou: Composer, i: Int) = WebHelpers.HomeTemplateList(n, padding, q, j, f, f1, f2, ou, changed or 1)
+    override fun invoke(ou: Composer, i: Int) = WebHelpers.HomeTemplateList(state, padding, refreshState, listState, onBannerItem, onTemplateCategory, onTemplate, ou, changed or 1)
 }
 
 class HomeContentRestart(
-    private val at: Modifier, private val f: (Any?) -> Unit, private val f1: (Any?) -> Unit, private val f2: (Any?) -> Unit,
+    private val modifier: Modifier, private val f: (Any?) -> Unit, private val f1: (Any?) -> Unit, private val f2: (Any?) -> Unit,
     private val f3: () -> Unit, private val f4: () -> Unit, private val f5: () -> Unit, private val f6: () -> Unit,
-    private val f7: () -> Unit, private val f8: (Any?) -> Unit, private val insets: WindowInsets?, private val j: LazyListState?,
-    private val o: HomeUiState?, private val q: PullToRefreshState?, private val changed: Int,
+    private val f7: () -> Unit, private val f8: (Any?) -> Unit, private val insets: WindowInsets?, private val listState: LazyListState?,
+    private val state: HomeUiState?, private val refreshState: PullToRefreshState?, private val changed: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(ou: Composer, i: Int) =
-        WebHelpers.HomeContent(at, f, f1, f2, f3, f4, f5, f6, f7, f8, insets, j, o, q, ou, changed or 1)
+        WebHelpers.HomeContent(modifier, f, f1, f2, f3, f4, f5, f6, f7, f8, insets, listState, state, refreshState, ou, changed or 1)
 }
 
 // Joins for WebHelpers.ShimmerBanner/ThumbnailCard/createSizeState/createCarousel (the home's loading placeholders).
@@ -516,7 +516,7 @@ class AnimatedValue(val valueState: State<Float>)
 
 object BoxLayout {
     @JvmStatic
-    fun emptyBox(modifier: Modifier, ou: Composer, i: Int) = inComposer(ou) { Box(modifier) }
+    fun emptyBox(modifier: Modifier, composer: Composer, changed: Int) = inComposer(composer) { Box(modifier) }
 }
 
 object ModifierExtras {
