@@ -18,7 +18,7 @@ class ItemsContentLambda(
         val empty = SlotMarkers.EMPTY
 
         if (variant.toInt() == 0) {
-            val variant = holder as FrameGroup
+            val group = holder as FrameGroup
             val composer = p2 as Composer
             val bitmask = p3 as Int
 
@@ -36,10 +36,10 @@ class ItemsContentLambda(
 
                         // The click lambda is rebuilt when the callback, item or holder changes,
                         // or on the first composition when the slot is empty.
-                        val changed = composer.changed(onClick) or composer.changed(item) or composer.changed(variant)
+                        val changed = composer.changed(onClick) or composer.changed(item) or composer.changed(group)
                         var onItemClick = composer.rememberedValue()
                         if (changed || onItemClick === empty) {
-                            onItemClick = InvokeLambda(onClick, item, variant, 11.toByte())
+                            onItemClick = InvokeLambda(onClick, item, group, 11.toByte())
                             composer.updateRememberedValue(onItemClick)
                         }
 
@@ -66,7 +66,7 @@ class ItemsContentLambda(
         } else {
             // The second variant repeats the same layout for sticker categories, matching the
             // selection by url instead of by category id.
-            val variant = holder as StickerCategory
+            val category = holder as StickerCategory
             val composer = p2 as Composer
             val bitmask = p3 as Int
 
@@ -78,10 +78,10 @@ class ItemsContentLambda(
                         composer.startReplaceGroup(-1316765884)
                         val isSelected = item.url == key
 
-                        val changed = composer.changed(onClick) or composer.changed(item) or composer.changed(variant)
+                        val changed = composer.changed(onClick) or composer.changed(item) or composer.changed(category)
                         var onStickerClick = composer.rememberedValue()
                         if (changed || onStickerClick === empty) {
-                            onStickerClick = InvokeLambda(onClick, item, variant, 23.toByte())
+                            onStickerClick = InvokeLambda(onClick, item, category, 23.toByte())
                             composer.updateRememberedValue(onStickerClick)
                         }
 
