@@ -80,23 +80,23 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
         // paired with fields of the wrong types fails with a ClassCastException here.
         when (kind.toInt()) {
             0 -> {
-                val function = first as Function0<*>
-                val function1 = second as Function0<*>
-                val function2 = third as Function0<*>
+                val layersOf = first as Function0<*>
+                val progressOf = second as Function0<*>
+                val shapeOf = third as Function0<*>
                 val composer = primary as Composer
                 val changed = secondary as Int
                 // Bit 0 of changed is passed as the force flag, and (changed and 3) != 2 asks the
                 // composer to run the body; when it declines, skipToGroupEnd keeps the previous
                 // output.
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-                    val list = function.invoke() as List<*>
+                    val list = layersOf.invoke() as List<*>
                     // A list with no fill layer, or a fill whose alpha is zero or below, draws
                     // nothing and returns before any remembered value is read.
                     val fill = LayerLists.findFill(list) ?: return Unit
                     if (fill.alpha <= 0.0f) {
                         return Unit
                     }
-                    val progress = (function1.invoke() as Number).toFloat()
+                    val progress = (progressOf.invoke() as Number).toFloat()
                     val scaledFill = fill.withProgress(progress)
                     val stroke = LayerLists.findStroke(list)
                     var visibleStroke: StrokeLayer? = null
@@ -109,7 +109,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                             visibleStroke = scaledStroke
                         }
                     }
-                    val shape = function2.invoke() as LayerShape
+                    val shape = shapeOf.invoke() as LayerShape
                     val modifier = SizeModifiers.FILL_MAX_SIZE
                     // The three changed checks are joined with a non-short-circuit or, so each one
                     // runs and each input is recorded every pass.
@@ -209,13 +209,13 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                 CommonUi.TitledSection(first as String, second as SectionStyle, third as Function2<Composer, Int, Any?>, primary as Composer, ChangedFlags.updateChanged(391))
             }
             8 -> {
-                val function = first as Function0<*>
+                val onClick = first as Function0<*>
                 val text = second as String
                 val content = third as Function2<Composer, Int, Any?>
                 val composer = primary as Composer
                 val changed = secondary as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-                    CommonUi.ClickableSection(function, text, content, composer, 0, 0)
+                    CommonUi.ClickableSection(onClick, text, content, composer, 0, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -434,13 +434,13 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                 Pagers.PagerScreen(first as PagerModel, second as Function2<*, *, *>, third as Function1<*, *>, primary as Composer, ChangedFlags.updateChanged(1))
             }
             else -> {
-                val padding = first as FocusRequester
+                val focusRequester = first as FocusRequester
                 val formState = second as NameFormState
                 val viewModel = third as NameFormViewModel
                 val composer = primary as Composer
                 val changed = secondary as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-                    val modifier = SizeModifiers.fillMaxWidth(ControlKit.focusRequester(modifierRoot, padding), 1.0f)
+                    val modifier = SizeModifiers.fillMaxWidth(ControlKit.focusRequester(modifierRoot, focusRequester), 1.0f)
                     val lastName = formState.lastName
                     // Both remembered values depend only on the view model instance, so replacing
                     // the view model rebuilds both the value-change reference and the keyboard
