@@ -232,7 +232,7 @@ class ScreenRenderer : (Any?, Any?) -> Any? {
                     UiKit.setNodeValue(composer, innerLocals, setLocals)
                     LayoutSupport.setKeyHash(innerHash, composer, setHash, composer)
                     UiKit.setNodeValue(composer, innerModifier, setModifier)
-                    // Both FocusTargets are remembered with no key, so the same instances live for
+                    // Both FocusRequesters are remembered with no key, so the same instances live for
                     // as long as this group does. The first-field and second-field lambdas rely on
                     // that.
                     var firstFocusSlot = composer.rememberedValue()
@@ -247,7 +247,6 @@ class ScreenRenderer : (Any?, Any?) -> Any? {
                         composer.updateRememberedValue(secondFocusSlot)
                     }
                     val secondFocus = secondFocusSlot as FocusRequester
-                    val effectKey = Unit
                     var effect = composer.rememberedValue()
                     // The effect is created once and keyed on Unit, so the launch happens only
                     // when this group first enters the composition. It targets the first field.
@@ -255,7 +254,7 @@ class ScreenRenderer : (Any?, Any?) -> Any? {
                         effect = FocusEffect(firstFocus, null, 1.toByte())
                         composer.updateRememberedValue(effect)
                     }
-                    Effects.launched(composer, effectKey, effect as Function2<*, *, *>)
+                    Effects.launched(composer, Unit, effect as Function2<*, *, *>)
                     val introModifier = PaddingModifiers.paddingEdges(plain, 0.0f, 40.0f, 0.0f, 0.0f, 13)
                     val email = state.email
                     val intro = Strings.resolve(SignUpTexts.intro.value as StringResource?, composer, 0)
@@ -875,26 +874,26 @@ class ScreenRenderer : (Any?, Any?) -> Any? {
     }
 
     /**
-     * General constructor: p4 becomes [kind] and p0..p3 fill first..fourth in that order. The Byte
+     * General constructor: the last argument becomes [kind] and the first four fill first..fourth in that order. The Byte
      * must match one of the branches in invoke; any value not listed falls into the else branch.
      */
-    constructor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Byte) {
-        kind = p4
-        first = p0
-        second = p1
-        third = p2
-        fourth = p3
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, kind: Byte) {
+        this.kind = kind
+        this.first = first
+        this.second = second
+        this.third = third
+        this.fourth = fourth
     }
 
     /**
      * Same as the five-argument constructor. The Int parameter is never read and only makes this
      * signature different.
      */
-    constructor(p0: Any?, p1: Any?, p2: Any?, p3: Any?, unused: Int, p4: Byte) {
-        kind = p4
-        first = p0
-        second = p1
-        third = p2
-        fourth = p3
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, unused: Int, kind: Byte) {
+        this.kind = kind
+        this.first = first
+        this.second = second
+        this.third = third
+        this.fourth = fourth
     }
 }
