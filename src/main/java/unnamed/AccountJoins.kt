@@ -86,7 +86,7 @@ class AuthApi(val client: HttpClient, val json: Json, val appVersion: String, pr
 
     private fun <T> ApiResult<T>.typedError(): ApiResult<T> =
         if (this is ServerErrorResult && error is GenericError) {
-            val code = (error as GenericError).error
+            val code = error.error
             ServerErrorResult(authErrors.firstOrNull { it.code == code } ?: error, this.code)
         } else {
             this
