@@ -124,8 +124,8 @@ typealias EmailLoginModel = LoginController
 typealias EmailLoginState = LoginSignUpState
 
 /** onContinue's job: the e-mail check. */
-class AuthLoginBlock(private val vm: LoginController, private val email: String, completion: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = ActionNode().submitEmail(email, vm)
+class AuthLoginBlock(private val viewModel: LoginController, private val email: String, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ActionNode().submitEmail(email, viewModel)
 }
 
 /** The e-mail checked event, with whether the address signs in or up. */
