@@ -74,7 +74,7 @@ fun BoxScope.ShowItemGroup(group: StickerCategory, columns: Int, selectedId: Str
     // Rounds the tile count up to a whole number of rows, so the last row is padded with empty
     // slots and SpaceBetween keeps every tile in its column. With 7 stickers and 3 columns this
     // gives 9 slots, two of them empty.
-    val rows = ceil(filtered.size.toFloat() / columns).toInt() * columns
+    val slots = ceil(filtered.size.toFloat() / columns).toInt() * columns
     val modifier = Modifier.verticalScroll(rememberScrollState())
         .padding(vertical = 16.dp)
         .padding(bottom = navigationBarBottomPadding())
@@ -86,7 +86,7 @@ fun BoxScope.ShowItemGroup(group: StickerCategory, columns: Int, selectedId: Str
         verticalArrangement = Arrangement.spacedBy(12.dp),
         maxItemsInEachRow = columns
     ) {
-        repeat(rows) { idx ->
+        repeat(slots) { idx ->
             if (idx < filtered.size) {
                 val sticker = filtered[idx]
                 ShowChipItem(
@@ -143,18 +143,18 @@ fun ShowCountBadge(label: Int, onClick: () -> Unit) {
 
 // Picks the content for the current search state; tapping outside hides the keyboard.
 @Composable
-fun ShowStateContent(scrollState: ScrollState, group: StickersState, columns: Int?, host: ScreenHost, selectedId: String?, onItemClick: (Sticker) -> Unit) {
+fun ShowStateContent(scrollState: ScrollState, state: StickersState, columns: Int?, host: ScreenHost, selectedId: String?, onItemClick: (Sticker) -> Unit) {
     val keyboardController = LocalSoftwareKeyboardController.current
     val focusManager = LocalFocusManager.current
     // Each new search state hides the keyboard and clears focus, so the results are not covered by
     // the keyboard.
-    LaunchedEffect(group) {
+    LaunchedEffect(state) {
         keyboardController?.hide()
         focusManager.clearFocus()
     }
     // A separate effect on the same key sends the shared scroll state back to the top, so new
     // results start at the beginning.
-    LaunchedEffect(group) {
+    LaunchedEffect(state) {
         scrollState.scrollTo(0)
     }
     // Keyed on Unit, so the tap detector is installed once and is not restarted on recomposition.
@@ -164,16 +164,16 @@ fun ShowStateContent(scrollState: ScrollState, group: StickersState, columns: In
             focusManager.clearFocus()
         })
     }) {
-        when (group) {
+        when (state) {
             is Loading -> ShowSpinner(Arrangement.Top)
-            is Error -> CenteredMessage(message = group.message)
-            is Empty -> CenteredMessage(message = group.message)
+            is Error -> CenteredMessage(message = state.message)
+            is Empty -> CenteredMessage(message = state.message)
             is Success -> {
                 Column {
                     Spacer(modifier = Modifier.size(8.dp))
                     // The width of the result grid is reported to the host, and the host feeds the
                     // column count that is passed back in as columns.
-                    ShowItemList(Modifier.fillMaxWidth().trackWidth(host), scrollState, group.stickers, columns, selectedId, onItemClick)
+                    ShowItemList(Modifier.fillMaxWidth().trackWidth(host), scrollState, state.stickers, columns, selectedId, onItemClick)
                 }
             }
         }
@@ -213,24 +213,23 @@ fun ColumnScope.ShowItemList(modifier: Modifier, scrollState: ScrollState, paylo
 
 // Sticker tile with an optional premium badge.
 @Composable
-fun ShowChipItem(item: Sticker, onToggle: () -> Unit, filled: Boolean, onExpand: () -> Unit) {
-    val base = item
+fun ShowChipItem(item: Sticker, onClick: () -> Unit, selected: Boolean, onError: () -> Unit) {
     Box {
         Box(
             modifier = Modifier.clip(itemShape)
-                .clickable(onClick = onToggle)
+                .clickable(onClick = onClick)
                 .background(AppTheme.colors.tileBackground, itemShape)
-                .selectionBorder(filled, itemShape)
+                .selectionBorder(selected, itemShape)
                 .padding(innerPadding)
                 .size(rowHeight),
             contentAlignment = Alignment.Center
         ) {
             // The default color is applied as a tint only in ColorMode.Color; otherwise the image
             // keeps its own colors.
-            val tint = base.defaultColor?.takeIf { base.colorMode == ColorMode.Color }
-            StickerImage(base.url, Modifier.fillMaxSize(), { onExpand() }, tint?.let { ColorFilter.tint(it) })
+            val tint = item.defaultColor?.takeIf { item.colorMode == ColorMode.Color }
+            StickerImage(item.url, Modifier.fillMaxSize(), { onError() }, tint?.let { ColorFilter.tint(it) })
         }
-        if (base.isPremium) PremiumBadge()
+        if (item.isPremium) PremiumBadge()
     }
 }
 
@@ -248,7 +247,7 @@ fun ShowExpandableGroup(columns: Int, group: StickerCategory, selectedId: String
     val needsExpand = doubled < visible.size
     // One row is filled out when the stickers fit in it; otherwise two full rows of slots are
     // drawn. With 4 columns and 5 stickers this is 8 slots, three of them empty.
-    val cols = if (visible.size <= columns) columns else doubled
+    val slots = if (visible.size <= columns) columns else doubled
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(
             text = group.title,
@@ -263,7 +262,7 @@ fun ShowExpandableGroup(columns: Int, group: StickerCategory, selectedId: String
             maxItemsInEachRow = columns,
             maxLines = 2
         ) {
-            repeat(cols) { i ->
+            repeat(slots) { i ->
                 if (needsExpand && i == doubled - 1) {
                     ShowCountBadge(visible.size - i) { onExpand(group) }
                 } else if (i < visible.size) {
@@ -289,11 +288,11 @@ fun ShowOptionalContent(item: ProjectEntry, content: (Sticker, StickerCategory) 
     val group = item.openedCategory ?: return
     // This screen has its own host, so its column count comes from its own width rather than the
     // main screen's.
-    val layout = remember { ScreenHost() }
-    val measurePolicy = createMeasurePolicy(layout)
+    val host = remember { ScreenHost() }
+    val columnCount = createMeasurePolicy(host)
     ScreenScaffold(group.title, onClick) {
-        Box(modifier = Modifier.fillMaxSize().trackWidth(layout)) {
-            val columns = measurePolicy.value
+        Box(modifier = Modifier.fillMaxSize().trackWidth(host)) {
+            val columns = columnCount.value
             if (columns != null) {
                 ShowItemGroup(group, columns, item.selectedStickerId, content)
             }
@@ -305,17 +304,17 @@ fun ShowOptionalContent(item: ProjectEntry, content: (Sticker, StickerCategory) 
 @Composable
 fun ShowScreenContent(item: ProjectEntry, content: (Sticker, StickerCategory?) -> Unit, onQueryChange: (String) -> Unit, onClearHistory: () -> Unit, onShowMore: (StickerCategory) -> Unit) {
     val listState = rememberLazyListState()
-    val layout = remember { ScreenHost() }
-    val measurePolicy = createMeasurePolicy(layout)
+    val host = remember { ScreenHost() }
+    val columnCount = createMeasurePolicy(host)
     val scrollState = rememberScrollState()
     // While a category is open the category list is left out, and only the search field stays in
     // the main column.
-    val withHint = item.openedCategory != null
+    val categoryOpen = item.openedCategory != null
     ScreenScaffold(stringResource(Res.string.screen_title), null) {
         Column {
-            ShowSearchField(Modifier, scrollState, item, measurePolicy.value, layout, onQueryChange, content, onClearHistory)
-            if (!withHint) {
-                ShowLabeledRow(Modifier.trackWidth(layout), item, measurePolicy.value, listState, { sticker, group -> content(sticker, group) }, onShowMore)
+            ShowSearchField(Modifier, scrollState, item, columnCount.value, host, onQueryChange, content, onClearHistory)
+            if (!categoryOpen) {
+                ShowLabeledRow(Modifier.trackWidth(host), item, columnCount.value, listState, { sticker, group -> content(sticker, group) }, onShowMore)
             }
         }
     }
@@ -329,12 +328,12 @@ fun ShowDivider() {
 
 // Search field whose content shows the search results.
 @Composable
-fun ShowSearchField(modifier: Modifier, scrollState: ScrollState, entry: ProjectEntry, columns: Int?, extras: ScreenHost, onChange: (String) -> Unit, content: (Sticker, StickerCategory?) -> Unit, onClear: () -> Unit) {
-    val base = entry.query
-    val style = if (entry.isSearching) TextStyleKey.Active else TextStyleKey.Inactive
-    val field = stringResource(Res.string.search_placeholder)
-    SearchPanel(base, onChange, modifier, onDismiss = { onClear() }, mode = style, placeholder = field) {
-        ShowStateContent(scrollState, entry.searchState, columns, extras, entry.selectedStickerId) { sticker -> content(sticker, null) }
+fun ShowSearchField(modifier: Modifier, scrollState: ScrollState, entry: ProjectEntry, columns: Int?, host: ScreenHost, onChange: (String) -> Unit, content: (Sticker, StickerCategory?) -> Unit, onClear: () -> Unit) {
+    val query = entry.query
+    val mode = if (entry.isSearching) TextStyleKey.Active else TextStyleKey.Inactive
+    val placeholder = stringResource(Res.string.search_placeholder)
+    SearchPanel(query, onChange, modifier, onDismiss = { onClear() }, mode = mode, placeholder = placeholder) {
+        ShowStateContent(scrollState, entry.searchState, columns, host, entry.selectedStickerId) { sticker -> content(sticker, null) }
     }
 }
 
@@ -354,15 +353,15 @@ fun ShowSpinner(verticalArrangement: Arrangement.Vertical = Arrangement.Center) 
 
 // Number of tiles that fit into the measured width, null until the width is known.
 @Composable
-fun createMeasurePolicy(layout: ScreenHost): State<Int?> {
+fun createMeasurePolicy(host: ScreenHost): State<Int?> {
     val itemSize = fullRowHeight + 4.dp
     val density = LocalDensity.current
     // Keyed on density and host so the derived state is rebuilt when either changes. The width is
     // still read live inside derivedStateOf.
-    return remember(density, layout) {
+    return remember(density, host) {
         // Tiles per row is the width divided by a tile plus 4dp of room, rounded down. With a
         // 360dp width and 78dp tiles (82dp with room), this gives 4. The value stays null until
         // trackWidth has reported a width.
-        derivedStateOf { layout.width?.let { with(density) { (it.toDp() / itemSize).toInt() } } }
+        derivedStateOf { host.width?.let { with(density) { (it.toDp() / itemSize).toInt() } } }
     }
 }
