@@ -401,10 +401,10 @@ private val imeActions = mapOf(
 
 
 /** The keyboard's six actions (done, go, next, previous, search, send), each a (KeyboardActionScope) -> Unit. */
-fun KeyActions(a: Function1<*, *>, b: Function1<*, *>, c: Function1<*, *>, d: Function1<*, *>, e: Function1<*, *>, f: Function1<*, *>): KeyboardActions =
+fun KeyActions(onDone: Function1<*, *>, onGo: Function1<*, *>, onNext: Function1<*, *>, onPrevious: Function1<*, *>, onSearch: Function1<*, *>, onSend: Function1<*, *>): KeyboardActions =
     KeyboardActions(
-        onDone = a as KeyboardActionScope.() -> Unit, onGo = b as KeyboardActionScope.() -> Unit, onNext = c as KeyboardActionScope.() -> Unit,
-        onPrevious = d as KeyboardActionScope.() -> Unit, onSearch = e as KeyboardActionScope.() -> Unit, onSend = f as KeyboardActionScope.() -> Unit,
+        onDone = onDone as KeyboardActionScope.() -> Unit, onGo = onGo as KeyboardActionScope.() -> Unit, onNext = onNext as KeyboardActionScope.() -> Unit,
+        onPrevious = onPrevious as KeyboardActionScope.() -> Unit, onSearch = onSearch as KeyboardActionScope.() -> Unit, onSend = onSend as KeyboardActionScope.() -> Unit,
     )
 
 /** The first field's IME action moves the focus on to [next] ([kind] 21). */
