@@ -465,8 +465,8 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                     val action = keyboardAction as Function1<*, *>
                     // The same action fills all six keyboard action slots, so each IME action
                     // triggers the same view model call.
-                    val actions = KeyboardActionsSpec(action, action, action, action, action, action)
-                    val options = KeyboardOptionsSpec(2, true, 1, 7, 80)
+                    val actions = KeyActions(action, action, action, action, action, action)
+                    val options = KeyOptions(2, true, 1, 7, 80)
                     TextInputs.TextInput(lastName, onValueChange as Function1<*, *>, modifier, false, null, UiHelpers.lastNameLabel, false, false, null, options, actions, null, null,
                             null, composer, 196608, 124888)
                 } else {

@@ -249,12 +249,6 @@ class NameChangeLambda(private val viewModel: ProfileController, private val kin
     override fun invoke(scope: KeyboardActionScope) = ActionReference(0, viewModel, SignUpActions::class.java, "onContinue", "onContinue()V", 0, 4).invoke().let { }
 }
 
-fun KeyboardOptionsSpec(capitalization: Int, autoCorrect: Boolean, keyboardType: Int, imeAction: Int, mask: Int) =
-    KeyOptions(capitalization, autoCorrect, keyboardType, imeAction, mask)
-
-fun KeyboardActionsSpec(a: Function1<*, *>, b: Function1<*, *>, c: Function1<*, *>, d: Function1<*, *>, e: Function1<*, *>, f: Function1<*, *>) =
-    KeyActions(a, b, c, d, e, f)
-
 object TextInputs {
     @JvmStatic fun TextInput(
         value: String, onValueChange: Function1<*, *>, modifier: Modifier, enabled: Boolean, a: Any?, label: StringResource?, b: Boolean, c: Boolean, d: Any?,
