@@ -71,12 +71,12 @@ class ScreenContentLambda private constructor(
     constructor(
         state: ImageLoadState?,
         refreshState: PullToRefreshState?,
-        onAction: () -> Unit,
+        onRefresh: () -> Unit,
         listState: LazyListState?,
-        onStateChange: Function1<*, *>,
-        onSuccess: Function1<*, *>,
-        onError: Function1<*, *>
-    ) : this(1, state, onAction, refreshState, listState, onStateChange, onSuccess, onError)
+        onBannerItem: Function1<*, *>,
+        onTemplateCategory: Function1<*, *>,
+        onTemplate: Function1<*, *>
+    ) : this(1, state, onRefresh, refreshState, listState, onBannerItem, onTemplateCategory, onTemplate)
 
     /**
      * Kind 0 packs the selected kind into subject, the first tab callback into onAction, the other
@@ -206,9 +206,9 @@ class ScreenContentLambda private constructor(
                 val loadState = subject as ImageLoadState
                 val refreshState = primary as PullToRefreshState
                 val listState = secondary as LazyListState
-                val onStateChange = handler as Function1<*, *>
-                val onSuccess = auxiliary as Function1<*, *>
-                val onError = observer as Function1<*, *>
+                val onBannerItem = handler as Function1<*, *>
+                val onTemplateCategory = auxiliary as Function1<*, *>
+                val onTemplate = observer as Function1<*, *>
                 val padding = scope as PaddingValues
                 val composer = composerArg as Composer
                 val changedIn = changedArg as Int
@@ -217,7 +217,7 @@ class ScreenContentLambda private constructor(
                 val changed = if ((changedIn and 6) == 0) changedIn or (if (composer.changed(padding)) 4 else 2) else changedIn
                 if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
                     val isSuccess = loadState is SuccessState
-                    val successState: SuccessState? = if (isSuccess) loadState as SuccessState else null
+                    val successState: SuccessState? = if (isSuccess) loadState else null
                     // Only a success state can be refreshing; every other state passes false.
                     val isRefreshing = successState?.isRefreshing ?: false
                     val threshold = IndicatorDefaults.threshold
@@ -269,7 +269,7 @@ class ScreenContentLambda private constructor(
                         // The low bits of changed, which hold the padding's state, are shifted by
                         // 3 into the slot the second parameter uses, for example 4 shl 3 and 0x70
                         // gives 32.
-                        StateContents.successContent(loadState as SuccessState, padding, refreshState, listState, onStateChange, onSuccess, onError, composer, (changed shl 3) and 0x70)
+                        StateContents.successContent(loadState, padding, refreshState, listState, onBannerItem, onTemplateCategory, onTemplate, composer, (changed shl 3) and 0x70)
                         composer.end(false)
                     }
                     composer.end(true)
