@@ -23,34 +23,28 @@ import io.ktor.util.Attributes
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlin.math.roundToInt
-import kotlinx.serialization.ContextualSerializer as PropertyDescriptorSource
-import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder as AnnotationCollector
-import kotlinx.coroutines.CompletableJob as JobCompletionHandler
-import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction as TraversalResult
-import androidx.compose.ui.input.pointer.PointerInputChange as ByteReader
-import androidx.compose.ui.geometry.Offset as LongResult
-import androidx.compose.ui.node.DelegatableNode as LayoutNode
-import androidx.compose.ui.Modifier.Node as ModifierNode
-import androidx.compose.ui.text.input.EditCommand as TextEditCommand
-import androidx.compose.ui.text.input.MoveCursorCommand as CursorMoveCommand
-import androidx.compose.ui.text.input.DeleteSurroundingTextCommand as DeleteSurroundingCommand
-import androidx.compose.ui.text.input.SetSelectionCommand as CommitCompositionCommand
-import androidx.compose.ui.text.input.SetComposingRegionCommand as ComposingRegionCommand
-import androidx.compose.ui.geometry.Size as SizeSpec
+import kotlinx.serialization.ContextualSerializer
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.coroutines.CompletableJob
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.node.DelegatableNode
+import androidx.compose.ui.text.input.EditCommand
+import androidx.compose.ui.text.input.MoveCursorCommand
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
+import androidx.compose.ui.text.input.SetSelectionCommand
+import androidx.compose.ui.text.input.SetComposingRegionCommand
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.IntSize as PackedValue
-import androidx.datastore.core.CorruptionException as DataCorruptionException
-import kotlinx.coroutines.CompletableDeferred as DeferredSignal
-import kotlinx.coroutines.CompletableDeferred as CompletionSignal
-import androidx.compose.ui.graphics.drawscope.DrawScope as Canvas2
-import androidx.compose.ui.graphics.layer.GraphicsLayer as SlotTable
-import io.ktor.client.plugins.HttpClientPlugin as ProviderEntry
+import androidx.compose.ui.unit.IntSize
+import androidx.datastore.core.CorruptionException
+import kotlinx.coroutines.CompletableDeferred
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.layer.GraphicsLayer
+import io.ktor.client.plugins.HttpClientPlugin
 import io.ktor.client.plugins.PLUGIN_INSTALLED_LIST
-import io.ktor.util.Attributes as ComponentRegistry
-import kotlinx.coroutines.CompletableJob as EngineJob
-import kotlinx.coroutines.CompletedExceptionally as FailureResult
-import kotlinx.coroutines.Job as StreamSource
-import kotlinx.coroutines.Job as ChannelStream
+import kotlinx.coroutines.CompletedExceptionally
+import kotlinx.coroutines.Job
 import unnamed.TaggedFunction.ConnectionHolder as PooledConnection
 
 /**
@@ -74,8 +68,8 @@ class TaggedFunction(
     // callback as payload.
     when (tag.toInt()) {
       0 -> {
-        val source = payload as PropertyDescriptorSource<*>
-        val collector = input as AnnotationCollector
+        val source = payload as ContextualSerializer<*>
+        val collector = input as ClassSerialDescriptorBuilder
         val serializer = source.serializer
         var list: List<Annotation>? = null
         if (serializer != null) {
@@ -107,7 +101,7 @@ class TaggedFunction(
         return Unit
       }
       3 -> {
-        val handler = payload as JobCompletionHandler
+        val handler = payload as CompletableJob
         val cause = input as Throwable?
         handler.complete()
         return Unit
@@ -121,17 +115,17 @@ class TaggedFunction(
       5 -> {
         val holder = payload as MultiTypeHolder
         val node = input as TreeNode
-        val result: TraversalResult
+        val result: TraverseDescendantsAction
         // A detached owner skips its whole subtree. For an attached node, the next node is visited
         // with a fresh tag-5 function, and its children are traversed only if that visit
         // continues.
         if (!node.owner.isAttached) {
-          result = TraversalResult.SkipSubtreeAndContinueTraversal
+          result = TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
         } else {
           val next = node.next
           if (next != null) {
             val visitor = TaggedFunction(holder, 5.toByte())
-            if (visitor.invoke(next) === TraversalResult.ContinueTraversal) {
+            if (visitor.invoke(next) === TraverseDescendantsAction.ContinueTraversal) {
               NodeTraversal.traverseChildren(next, visitor)
             }
           }
@@ -139,32 +133,32 @@ class TaggedFunction(
           // chain.
           node.next = null
           node.previous = null
-          result = TraversalResult.ContinueTraversal
+          result = TraverseDescendantsAction.ContinueTraversal
         }
         return result
       }
       6 -> {
-        val callback = payload as Function2<ByteReader, LongResult, Unit>
-        val reader = input as ByteReader
+        val callback = payload as Function2<PointerInputChange, Offset, Unit>
+        val reader = input as PointerInputChange
         val value = Helpers.delta(reader, false)
-        callback.invoke(reader, LongResult(value))
+        callback.invoke(reader, Offset(value))
         // The reader is consumed only after the callback has received the value.
         reader.consume()
         return Unit
       }
       7 -> {
         val predicate = payload as Function1<Any?, Any?>
-        val node = input as LayoutNode
+        val node = input as DelegatableNode
         var matches = true
-        if (node is ModifierNode) {
+        if (node is Modifier.Node) {
           // Only modifier nodes are tested; every other layout node counts as a match.
           matches = predicate.invoke(node) as Boolean
         }
         return matches
       }
       8 -> {
-        val current = payload as TextEditCommand
-        val command = input as TextEditCommand
+        val current = payload as EditCommand
+        val command = input as EditCommand
         // The current command is marked with " > "; other commands get three spaces of the same
         // width so lines align.
         val prefix = if (current === command) " > " else "   "
@@ -184,13 +178,13 @@ class TaggedFunction(
             command.newCursorPosition,
             ")",
           )
-        } else if (command is CursorMoveCommand) {
+        } else if (command is MoveCursorCommand) {
           command.toString()
-        } else if (command is DeleteSurroundingCommand) {
+        } else if (command is DeleteSurroundingTextCommand) {
           command.toString()
-        } else if (command is CommitCompositionCommand) {
+        } else if (command is SetSelectionCommand) {
           command.toString()
-        } else if (command is ComposingRegionCommand) {
+        } else if (command is SetComposingRegionCommand) {
           command.toString()
         } else if (command is FinishComposingTextCommand) {
           "FinishComposingTextCommand()"
@@ -246,25 +240,24 @@ class TaggedFunction(
         } else {
           // Inputs whose class has no registered entry are built by the registry's fallback
           // instead.
-          val listItem2 = registry.fallback.invoke(input) as ListItem2
-          listItem2
+          registry.fallback.invoke(input) as ListItem2
         }
       }
       12 -> {
         return payload as Map<*, *>
       }
       13 -> {
-        val spec = payload as SizeSpec
+        val spec = payload as Size
         val density = input as Density
         val width = Rounding.round(spec.width)
         val height = Rounding.round(spec.height)
         // width in the high 32 bits, height in the low 32 bits
         val packed = (width.toLong() shl 32) or (height.toLong() and 4294967295L)
-        return PackedValue(packed)
+        return IntSize(packed)
       }
       14 -> {
         val store = payload as SessionStore
-        val error = input as DataCorruptionException
+        val error = input as CorruptionException
         Log.w(
           "FirebaseSessions",
           "CorruptionException in session data DataStore",
@@ -306,7 +299,7 @@ class TaggedFunction(
         ).value
       }
       17 -> {
-        val signal: CompletionSignal<Unit> = payload as DeferredSignal<Unit>
+        val signal: CompletableDeferred<Unit> = payload as CompletableDeferred<Unit>
         // This function's own compare-and-set lets only its first caller complete the signal;
         // later calls do nothing.
         if (triggered.compareAndSet(false, true)) {
@@ -316,11 +309,11 @@ class TaggedFunction(
       }
       18 -> {
         val binder = payload as ContentBinder
-        val scope = input as Canvas2
+        val scope = input as DrawScope
         val canvas = scope.drawContext.canvas
         val onDraw = binder.onDraw
         if (onDraw != null) {
-          onDraw.invoke(canvas, scope.drawContext.graphicsLayer as SlotTable)
+          onDraw.invoke(canvas, scope.drawContext.graphicsLayer as GraphicsLayer)
         }
         return Unit
       }
@@ -351,10 +344,10 @@ class TaggedFunction(
         return Unit
       }
       21 -> {
-        val entry = payload as ProviderEntry<Any, Any>
+        val entry = payload as HttpClientPlugin<Any, Any>
         val client = input as HttpClient
         val registry =
-          client.attributes.computeIfAbsent(PLUGIN_INSTALLED_LIST) { Attributes(true) } as ComponentRegistry
+          client.attributes.computeIfAbsent(PLUGIN_INSTALLED_LIST) { Attributes(true) } as Attributes
         val configure = client.config.pluginConfigs[entry.key]
         val instance = entry.prepare(configure as Any.() -> Unit)
         entry.install(instance, client)
@@ -371,7 +364,7 @@ class TaggedFunction(
         return Unit
       }
       23 -> {
-        val job = payload as EngineJob
+        val job = payload as CompletableJob
         val cause = input as Throwable?
         val logger = LoggerRegistry.logger
         if (cause != null) {
@@ -402,12 +395,12 @@ class TaggedFunction(
         } else {
           // A failure finishes the job with a failure result holding the cause instead of
           // completing it normally.
-          job.makeCompleting(FailureResult(cause, false))
+          job.makeCompleting(CompletedExceptionally(cause, false))
         }
         return Unit
       }
       26 -> {
-        val source: StreamSource = payload as ChannelStream
+        val source: Job = payload as Job
         val cause = input as Throwable?
         source.cancel(null)
         return Unit
@@ -499,12 +492,12 @@ class TaggedFunction(
     val owner: Modifier.Node get() = node
   }
   object NodeTraversal {
-    fun traverseChildren(node: TreeNode, visitor: (Any?) -> Any?) = node.traverseDescendants { visitor(it) as TraversalResult }
+    fun traverseChildren(node: TreeNode, visitor: (Any?) -> Any?) = node.traverseDescendants { visitor(it) as TraverseDescendantsAction }
   }
 
   object Helpers {
     /** Case 6: a pointer's position change since the last event, packed as an Offset. */
-    fun delta(change: ByteReader, ignoreConsumed: Boolean): Long =
+    fun delta(change: PointerInputChange, ignoreConsumed: Boolean): Long =
       (if (ignoreConsumed) change.positionChangeIgnoreConsumed() else change.positionChange()).packedValue
     fun cancellationException(message: String, cause: Throwable?): CancellationException =
       kotlinx.coroutines.CancellationException(message, cause)
@@ -567,7 +560,7 @@ class TaggedFunction(
   }
 
   /** Case 18: draws into the canvas and layer of a draw scope. */
-  class ContentBinder(val onDraw: ((Canvas, SlotTable) -> Unit)?)
+  class ContentBinder(val onDraw: ((Canvas, GraphicsLayer) -> Unit)?)
 
   /** Case 19: keeps the latest result and passes it to its listener. */
   class ResultDispatcher(val listener: ((Any?) -> Unit)?) {
@@ -622,8 +615,8 @@ class TaggedFunction(
 private fun io.ktor.events.Events.raise(definition: io.ktor.events.EventDefinition<Unit>) = raise(definition, Unit)
 
 /** Case 0: the serializer a contextual serializer falls back to (the library keeps it private). */
-private val PropertyDescriptorSource<*>.serializer: kotlinx.serialization.KSerializer<*>?
-  get() = PropertyDescriptorSource::class.java.getDeclaredField("fallbackSerializer").apply { isAccessible = true }.get(this) as kotlinx.serialization.KSerializer<*>?
+private val ContextualSerializer<*>.serializer: kotlinx.serialization.KSerializer<*>?
+  get() = ContextualSerializer::class.java.getDeclaredField("fallbackSerializer").apply { isAccessible = true }.get(this) as kotlinx.serialization.KSerializer<*>?
 
 /** Case 21: the plugins' configuration blocks of a client's config (the library keeps them private). */
 private val io.ktor.client.HttpClientConfig<*>.pluginConfigs: Map<io.ktor.util.AttributeKey<*>, Any?>
