@@ -1,13 +1,16 @@
 package unnamed
 
 import com.allalix.scrl.ui.editor.CanvasView
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.channels.ProducerScope
 
 /**
  * Renders every slide of the project into its output file, reporting progress through
  * [producer], and finally sends the output URIs together with their common MIME type.
  */
 suspend fun SlideVideoExporter.renderSlides(
-    producer: RenderProducer,
+    producer: ProducerScope<ExportEvent>,
     projectId: String,
     canvasView: CanvasView,
 ) {
@@ -16,12 +19,12 @@ suspend fun SlideVideoExporter.renderSlides(
     // from others.
     SlideVideoExporter.activeJobs.add(projectId)
 
-    CoroutineBuilders.withContext(BackgroundDispatchers.io) {
+    CoroutineBuilders.withContext(Dispatchers.IO) {
         fileStore.clearRenderCache(SlideVideoExporter.activeJobs)
     }
 
     val (slides, thumbnails) =
-        CoroutineBuilders.withContext(MainDispatchers.main) {
+        CoroutineBuilders.withContext(Dispatchers.Main) {
             collectSlides(canvasView)
         }
 
@@ -76,7 +79,7 @@ suspend fun SlideVideoExporter.renderSlides(
         }
     } catch (e: Throwable) {
         // Remove the partially written outputs before passing the failure on.
-        CoroutineBuilders.withContext(UncancellableContext.instance) {
+        CoroutineBuilders.withContext(NonCancellable) {
             deleteOutputs(destinationUris)
         }
         throw e

@@ -16,9 +16,6 @@ import kotlin.math.cos
 import kotlin.math.roundToInt
 import kotlin.math.sin
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.NonCancellable
-import kotlinx.coroutines.channels.ProducerScope
 
 // ---- Names SlideVideoExporter and RenderSlidesCoroutine use that no first-commit file declares (the editor's
 // built item views under the exporter's names, and the small geometry and style helpers it calls).
@@ -46,24 +43,10 @@ typealias RenderTimeline = DurationCalculator
 /** The render's length in ms: its longest video layer's. */
 fun DurationCalculator.totalDurationMs(items: List<*>): Long = longestDuration(items)
 
-typealias RenderProducer = ProducerScope<ExportEvent>
-
 typealias RenderProgress = ExportProgress
 
 /** The export's last event: the saved files, shared under one MIME type. */
 typealias ShareSlidesAction = Share
-
-typealias BackgroundDispatchers = Dispatchers
-
-val Dispatchers.io get() = IO
-
-typealias MainDispatchers = Dispatchers
-
-val Dispatchers.main get() = Main
-
-object UncancellableContext {
-    val instance = NonCancellable
-}
 
 /** The last progress sent (percent, null while an encoder starts over). */
 class ProgressHolder(var value: Int?)
@@ -83,12 +66,12 @@ fun <T> CachedUrlJob.asBlock(): suspend CoroutineScope.() -> T = this as suspend
  */
 object HdrSupport {
     val isAvailable: Lazy<Boolean> = lazy {
-        android.os.Build.VERSION.SDK_INT >= 33 &&
+        android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU &&
             runCatching { android.media.MediaCodecList(android.media.MediaCodecList.REGULAR_CODECS).codecInfos }.getOrDefault(emptyArray()).any { info ->
                 info.isEncoder && info.supportedTypes.any { it.equals("video/hevc", true) } &&
                     runCatching {
                         val caps = info.getCapabilitiesForType("video/hevc")
-                        54 in caps.colorFormats && caps.profileLevels.any { it.profile == 4096 }
+                        android.media.MediaCodecInfo.CodecCapabilities.COLOR_FormatYUVP010 in caps.colorFormats && caps.profileLevels.any { it.profile == android.media.MediaCodecInfo.CodecProfileLevel.HEVCProfileMain10HDR10 }
                     }.getOrDefault(false)
             }
     }
