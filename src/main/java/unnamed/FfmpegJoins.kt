@@ -284,7 +284,7 @@ data class FfprobeMetadata(val duration: Duration?, val width: Int?, val height:
 /** kermit's log in the (severity, tag, message) form FfprobeMetadataReader calls. */
 fun Logger.Companion.log(severity: Severity, tag: String, message: String) = log(severity, tag, null, message)
 
-// ---- The export's FFmpeg runner (SlideVideoExporter.settings)
+// ---- The export's FFmpeg runner (SlideVideoExporter.ffmpegRunner)
 
 /** Frames a run encoded (its last stats line's frame count). */
 data class EncodeStatistics(val encodedFrames: Long)

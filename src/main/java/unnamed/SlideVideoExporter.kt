@@ -6,7 +6,7 @@ import android.graphics.Canvas
 import android.graphics.Rect
 import android.net.Uri
 import android.view.View
-import co.touchlab.kermit.Severity as LogSeverity
+import co.touchlab.kermit.Severity
 import com.allalix.scrl.ui.editor.CanvasView
 import com.allalix.scrl.ui.editor.preview.video.RenderData
 import com.allalix.scrl.ui.editor.preview.video.RenderableBorderOverlay
@@ -28,8 +28,8 @@ import unnamed.Logger2 as AppLogger
 class SlideVideoExporter(
     @JvmField val fileStore: FileStore,
     val commandBuilder: FfmpegCommandBuilder,
-    val settings: BannerSource,
-    val workerDispatcher: VideoProbe,
+    val ffmpegRunner: BannerSource,
+    val videoProbe: VideoProbe,
     val appContext: Context,
 ) {
     companion object {
@@ -60,7 +60,7 @@ class SlideVideoExporter(
         val rootItems = withContext(Dispatchers.Main) { collectRootItems(slide, cachePath) }
 
         val resolvedRootItems =
-            RenderUtils.resolveVideoItems(workerDispatcher, rootItems, HdrSupport.isAvailable.value)
+            RenderUtils.resolveVideoItems(videoProbe, rootItems, HdrSupport.isAvailable.value)
         // A timeline of zero or less becomes null, which passes execute an unknown duration
         // instead of a zero one.
         val totalDurationMs = RenderTimeline.totalDurationMs(resolvedRootItems).takeIf { it > 0L }
@@ -87,14 +87,14 @@ class SlideVideoExporter(
                 val command =
                     commandBuilder.buildCommand(bgPath, resolvedRootItems, outputPath, profile, useHdr)
                 val logger = AppLogger.shared
-                if (logger.config.minSeverity <= LogSeverity.Debug) {
-                    logger.log(LogSeverity.Debug, TAG, "FFMPEG Command: $command", null)
+                if (logger.config.minSeverity <= Severity.Debug) {
+                    logger.log(Severity.Debug, TAG, "FFMPEG Command: $command", null)
                 }
 
                 val result =
                     try {
                         withContext(Dispatchers.IO) {
-                            settings.execute(command, totalDurationMs, onProgress)
+                            ffmpegRunner.execute(command, totalDurationMs, onProgress)
                         }
                     } catch (e: FfmpegException) {
                         // The last profile has nothing to fall back to, so its exception is
@@ -102,9 +102,9 @@ class SlideVideoExporter(
                         if (index == EncoderProfile.profiles.lastIndex) {
                             throw e
                         }
-                        if (logger.config.minSeverity <= LogSeverity.Debug) {
+                        if (logger.config.minSeverity <= Severity.Debug) {
                             logger.log(
-                                LogSeverity.Debug,
+                                Severity.Debug,
                                 TAG,
                                 "Encoder ${profile.codec} threw (${e.message}), retrying with " +
                                     "${EncoderProfile.profiles[index + 1].codec}.",
@@ -117,9 +117,9 @@ class SlideVideoExporter(
                     }
 
                 val encodedFrames = result.statistics?.encodedFrames ?: 0L
-                if (logger.config.minSeverity <= LogSeverity.Debug) {
+                if (logger.config.minSeverity <= Severity.Debug) {
                     logger.log(
-                        LogSeverity.Debug,
+                        Severity.Debug,
                         TAG,
                         "FFmpeg process exited with rc ${result.returnCode} in ${result.duration}, " +
                             "encoded frames: $encodedFrames.",
@@ -152,9 +152,9 @@ class SlideVideoExporter(
                     // keeps the message bounded.
                     error("Video export failed: ${result.output.takeLast(2000)}")
                 }
-                if (logger.config.minSeverity <= LogSeverity.Debug) {
+                if (logger.config.minSeverity <= Severity.Debug) {
                     logger.log(
-                        LogSeverity.Debug,
+                        Severity.Debug,
                         TAG,
                         "Encoder ${profile.codec} failed (rc ${result.returnCode}), retrying with " +
                             "${EncoderProfile.profiles[index + 1].codec}. Output tail: " +
@@ -391,15 +391,15 @@ class SlideVideoExporter(
             val range2 = PolygonProjection.project(axis, videoVertices)
 
             // If ranges do not overlap along this axis, shapes do not intersect
-            if (range1.second.toFloat() < range2.first.toFloat() ||
-                range2.second.toFloat() < range1.first.toFloat()
+            if (range1.second < range2.first ||
+                range2.second < range1.first
             ) {
                 intersects = false
                 break
             }
         }
 
-        val flattenedList =
+        val renderData =
             RenderData.create(
                 videoLeft,
                 videoTop,
@@ -433,12 +433,12 @@ class SlideVideoExporter(
         // The slot's clip mask is redrawn onto white at the slot's size
         var maskBitmap = clipView.clipMask
         // A fresh bitmap at the slot's size replaces the stored mask. It is filled opaque white
-        // (-1 is 0xFFFFFFFF) before the clip mask is drawn. With a zero-sized slot, the original
+        // before the clip mask is drawn. With a zero-sized slot, the original
         // clipMask bitmap is written as it is.
         if (maskBitmap != null && clipView.width > 0 && clipView.height > 0) {
             maskBitmap = Bitmap.createBitmap(clipView.width, clipView.height, Bitmap.Config.ARGB_8888)
             val canvas = Canvas(maskBitmap)
-            canvas.drawColor(-1)
+            canvas.drawColor(android.graphics.Color.WHITE)
             clipView.drawClipMask(canvas)
         }
 
@@ -496,7 +496,7 @@ class SlideVideoExporter(
             RenderableVideoItem(
                 mediaPath,
                 finalImageFileProvider,
-                flattenedList,
+                renderData,
                 maskPath,
             ),
         )
