@@ -11,7 +11,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.ui.graphics.Color as ComposeColor
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
@@ -45,12 +45,6 @@ class CropExtent(width: Double, height: Double) {
 
 class CropLength(@JvmField val value: Double)
 
-/** One of an item's edit styles. */
-typealias CanvasStyle = Any
-
-/** A media item's styles as kept when its media is replaced. */
-typealias TextStyles = Any
-
 /** The media item base under the name CanvasMovableView checks. */
 typealias MediaItemView = MediaContent
 
@@ -75,7 +69,7 @@ fun borderFor(color: Int): Int = color
 /** A tint: every opaque pixel of a sticker takes [argb]. */
 @Serializable
 data class ColorStyle(val argb: Int) : EditOperation() {
-    val color: ComposeColor get() = ComposeColor(argb)
+    val color: Color get() = Color(argb)
 }
 
 /** A vector from float coordinates. */
@@ -100,7 +94,7 @@ object StyleUtils {
 object ColorUtils {
     /** An ARGB int from a Compose colour's packed value. */
     @JvmStatic
-    fun toColorInt(value: ULong): Int = ComposeColor(value).toArgb()
+    fun toColorInt(value: ULong): Int = Color(value).toArgb()
 }
 
 object CommonUtils {
@@ -353,7 +347,7 @@ class SaveImageTask(
     val snapshot: Bitmap,
     val source: CanvasImageItemViewData,
     val colorMode: StickerColorMode?,
-    val color: ComposeColor,
+    val color: Color,
     val onSuccess: SaveResultCallback,
     val completion: Any?,
 ) : SuspendTask {

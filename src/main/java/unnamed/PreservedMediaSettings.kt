@@ -1,7 +1,7 @@
 package unnamed
 
 internal class PreservedMediaSettings(
-    internal val styles: List<TextStyles>,
+    internal val styles: List<Any>,
     internal val rotation: Float,
     internal val flipX: Float,
     internal val flipY: Float,
@@ -16,7 +16,7 @@ internal class PreservedMediaSettings(
         if (this === other) return true
         if (other !is PreservedMediaSettings) return false
 
-        // The lists are equal only when they hold equal TextStyles in the same order.
+        // The lists are equal only when they hold equal styles in the same order.
         if (styles != other.styles) return false
         if (rotation.compareTo(other.rotation) != 0) return false
         if (flipX.compareTo(other.flipX) != 0) return false

@@ -334,7 +334,7 @@ class StickerImageView(context: Context) : MediaContent(context), CanvasImageIte
         val cropStyle = CropStyle.from(this.cropView.cropState)
         // The live crop state replaces any stored crop style, so the saved data matches what is on
         // screen.
-        var styleList: List<CanvasStyle> = this.styles.map { if (it is CropStyle) cropStyle else it }
+        var styleList: List<Any> = this.styles.map { if (it is CropStyle) cropStyle else it }
         // the crop is always stored along with the other styles
         if (styleList.none { it is CropStyle }) {
             styleList = styleList + cropStyle
