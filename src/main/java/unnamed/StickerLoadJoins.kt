@@ -5,6 +5,7 @@ import android.graphics.PointF
 import android.net.Uri
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.foundation.MutatePriority
 import java.io.Closeable
 import java.io.File
 import java.util.concurrent.atomic.AtomicReference
@@ -112,9 +113,6 @@ class ViewActionLambda(val view: StickerImageView, val onComplete: Function0<*>,
 /** Where a sticker goes: its centre and its scale. */
 class StickerPlacement(@JvmField val center: PointF, @JvmField val scale: Float)
 
-/** The sticker's size as the hot swap helper fits it (MediaHotSwapper.bitmapDimensions): a view shown at a scale. */
-typealias MaybeCenter = BitmapDimensions
-
 /** The sticker's image URI (null for none). */
 fun loadUri(path: String): Uri? = if (path.isBlank()) null else Uri.parse(path)
 
@@ -184,10 +182,8 @@ class Session(val mode: Int) : Closeable {
 
 // ---- StickerLoadSuspendLambda body 2: a mutation under a priority lock (Compose's mutator mutex) ----
 
-typealias MutationPriority = androidx.compose.foundation.MutatePriority
-
 /** Who mutates: its priority and its job. */
-class MutationOwner(@JvmField val priority: MutationPriority, @JvmField val job: Job) {
+class MutationOwner(@JvmField val priority: MutatePriority, @JvmField val job: Job) {
     fun canInterrupt(other: MutationOwner) = priority >= other.priority
 
     fun cancel() = job.cancel(CancellationException("Mutation interrupted"))

@@ -12,7 +12,8 @@ import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import androidx.compose.ui.graphics.Color as ColorConstants
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.ui.graphics.Color
 import unnamed.MediaHotSwapper as HotSwapHelper
 
 /**
@@ -29,14 +30,14 @@ class StickerLoadSuspendLambda : suspend (CoroutineScope) -> Any? {
     private var placement: StickerPlacement? = null
     private var itemData: CanvasImageItemViewData? = null
     private var stickerColorMode: StickerColorMode? = null
-    private var colorConstants: ColorConstants? = null
+    private var color: Color? = null
     private var callbacks: StickerCallbacks? = null
 
     private var listener: SessionListener? = null
     private var timeoutMillis: Long? = null
     private var onEvent: Function2<Any?, Any?, Any?>? = null
 
-    private var priority: MutationPriority? = null
+    private var priority: MutatePriority? = null
     private var mutationMutex: MutationMutex? = null
     private var block: (suspend Any?.() -> Any?)? = null
     private var receiver: Any? = null
@@ -48,7 +49,7 @@ class StickerLoadSuspendLambda : suspend (CoroutineScope) -> Any? {
         placement: StickerPlacement,
         itemData: CanvasImageItemViewData,
         stickerColorMode: StickerColorMode?,
-        colorConstants: ColorConstants?,
+        color: Color?,
         callbacks: StickerCallbacks,
     ) {
         variant = 1
@@ -58,12 +59,12 @@ class StickerLoadSuspendLambda : suspend (CoroutineScope) -> Any? {
         this.placement = placement
         this.itemData = itemData
         this.stickerColorMode = stickerColorMode
-        this.colorConstants = colorConstants
+        this.color = color
         this.callbacks = callbacks
     }
 
     constructor(
-        priority: MutationPriority,
+        priority: MutatePriority,
         mutationMutex: MutationMutex,
         block: suspend Any?.() -> Any?,
         receiver: Any?,
@@ -148,10 +149,10 @@ class StickerLoadSuspendLambda : suspend (CoroutineScope) -> Any? {
         }
 
         val hotSwapHelper: HotSwapHelper = StickerImageView.hotSwapHelperOf(element)
-        val maybeCenter: MaybeCenter = hotSwapHelper.bitmapDimensions(bitmap.width, bitmap.height, null)
+        val dimensions: BitmapDimensions = hotSwapHelper.bitmapDimensions(bitmap.width, bitmap.height, null)
 
-        val offsetX: Float = maybeCenter.width.toFloat()
-        val offsetY: Float = maybeCenter.height.toFloat()
+        val offsetX: Float = dimensions.width.toFloat()
+        val offsetY: Float = dimensions.height.toFloat()
         val basePoint: PointF = placement.center
         // The origin is the placement center minus half the measured size, e.g. center 100 with
         // width 40 gives 80.
@@ -160,9 +161,9 @@ class StickerLoadSuspendLambda : suspend (CoroutineScope) -> Any? {
         val pointF = PointF(originX, originY)
 
         val uriString: String = uri.toString()
-        val styles = ListUtils.withColorMode(itemData.styles, stickerColorMode, colorConstants)
+        val styles = ListUtils.withColorMode(itemData.styles, stickerColorMode, color)
         // The final scale multiplies the measured fit scale by the placement's own scale.
-        val scale: Float = maybeCenter.scale * placement.scale
+        val scale: Float = dimensions.scale * placement.scale
         val updated: CanvasImageItemViewData = CanvasImageItemViewData.copy(
             itemData,
             pointF.x,
