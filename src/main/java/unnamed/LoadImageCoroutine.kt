@@ -3,12 +3,11 @@ package unnamed
 import android.app.Activity
 import android.graphics.Bitmap
 import android.net.Uri
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
 import unnamed.BaseSuspendLambda as SuspendLambdaBase
-import unnamed.ImageLoads as ComposeHelpers2
-import unnamed.ImageLoads as CoroutineMarker
-import unnamed.ImageLoads as Dispatchers3
+import unnamed.ImageLoads
 import unnamed.ImageLoads as Errors
-import unnamed.ImageLoads as ResultChecks
 
 
 /**
@@ -39,23 +38,23 @@ class LoadImageCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var outcome = result
         val imageUri: Uri?
         if (label.toInt() == 2) {
             imageUri = this.uri
-            ResultChecks.throwOnFailure(outcome)
+            ImageLoads.throwOnFailure(outcome)
         } else {
             if (label.toInt() == 1) {
-                ResultChecks.throwOnFailure(outcome)
+                ImageLoads.throwOnFailure(outcome)
             } else if (label.toInt() == 0) {
-                ResultChecks.throwOnFailure(outcome)
+                ImageLoads.throwOnFailure(outcome)
                 // The label is set before the call that may suspend, so the resume lands in the
                 // label 1 branch with the Uri as outcome.
                 this.label = 1
                 // Resolves the image Uri off the main thread.
-                outcome = ComposeHelpers2.withContextSuspend(
-                    Dispatchers3.io,
+                outcome = ImageLoads.withContextSuspend(
+                    Dispatchers.IO,
                     ImageUriLambda(resolveFlag, source, view, null, 0),
                     this
                 )
@@ -75,8 +74,8 @@ class LoadImageCoroutine(
             this.label = 2
             imageUri = resolved
             // Decodes the bitmap for the resolved Uri off the main thread.
-            outcome = ComposeHelpers2.withContextSuspend(
-                Dispatchers3.io,
+            outcome = ImageLoads.withContextSuspend(
+                Dispatchers.IO,
                 ImageBitmapLambda(view, resolved, source, null, 0),
                 this
             )

@@ -23,8 +23,7 @@ import kotlinx.coroutines.withContext
 // The names of the image item's loads: LoadImageCoroutine (an image item's source loaded and shown; StickerImageView
 // starts it as LoadSourceTask) and StickerLoadSuspendLambda (body 1: a catalogue sticker loaded and placed; bodies 0
 // and 2, a session awaited and a mutation under a priority lock, are joined by their parts). Their files point
-// Continuation2, SuspendLambdaBase, CoroutineMarker, ResultChecks, Errors, ComposeHelpers2 and Dispatchers3 at the
-// library and the helpers here.
+// Continuation2, SuspendLambdaBase and Errors at the library and the helpers here.
 
 /** A continuation as the decompiled suspend bodies name it (#4: kotlin.coroutines.Continuation), without type arguments. */
 typealias Continuation2 = Continuation<Any?>
@@ -54,12 +53,6 @@ fun LoadSourceTask(
 }
 
 object ImageLoads {
-    @JvmField
-    val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-
-    @JvmField
-    val io = Dispatchers.IO
-
     @JvmStatic
     fun throwOnFailure(result: Any?) = CoroutineUtils.throwOnFailure(result)
 
