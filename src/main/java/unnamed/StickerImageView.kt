@@ -9,7 +9,7 @@ import android.net.Uri
 import android.os.Handler
 import android.os.Looper
 import com.allalix.scrl.ui.editor.EditorActivity
-import androidx.compose.ui.graphics.Color as ColorValue
+import androidx.compose.ui.graphics.Color
 import java.util.Objects
 import kotlin.math.abs
 import kotlin.math.max
@@ -123,22 +123,22 @@ class StickerImageView(context: Context) : MediaContent(context), CanvasImageIte
     /**
      * Apply the stored state to the view
      *
-     * @param v The item data of the canvas image
+     * @param data The item data of the canvas image
      * @param noReset Whether to keep the current crop
      */
-    fun applyState(v: CanvasImageItemViewData, noReset: Boolean) {
-        val styleList = v.styleList()
-        val scale = v.scale
-        val isStickerItem = v.isSticker
+    fun applyState(data: CanvasImageItemViewData, noReset: Boolean) {
+        val styleList = data.styleList()
+        val scale = data.scale
+        val isStickerItem = data.isSticker
         this.styles = styleList
-        this.contentWidth = v.contentWidth.toInt()
-        this.contentHeight = v.contentHeight.toInt()
+        this.contentWidth = data.contentWidth.toInt()
+        this.contentHeight = data.contentHeight.toInt()
         // A null bitmap size keeps the current value, so older item data without it does not reset
         // the size to zero.
-        this.bitmapOriginalWidth = v.bitmapOriginalWidth?.toInt() ?: this.bitmapOriginalWidth
-        this.bitmapOriginalHeight = v.bitmapOriginalHeight?.toInt() ?: this.bitmapOriginalHeight
+        this.bitmapOriginalWidth = data.bitmapOriginalWidth?.toInt() ?: this.bitmapOriginalWidth
+        this.bitmapOriginalHeight = data.bitmapOriginalHeight?.toInt() ?: this.bitmapOriginalHeight
 
-        this.setSize(v.width.toInt(), v.height.toInt(), null)
+        this.setSize(data.width.toInt(), data.height.toInt(), null)
 
         // Self-assignment runs the property setter again, so the border is redrawn for the new
         // size and styles.
@@ -158,11 +158,11 @@ class StickerImageView(context: Context) : MediaContent(context), CanvasImageIte
                 null
             }
         )
-        this.setTranslationX(v.translationX)
-        this.setTranslationY(v.translationY)
+        this.setTranslationX(data.translationX)
+        this.setTranslationY(data.translationY)
 
         val selectionToolSettings = this.selectionToolSettings
-        selectionToolSettings.isLocked = v.isLocked
+        selectionToolSettings.isLocked = data.isLocked
         this.selectionToolSettings = selectionToolSettings
 
         // Inside a template bounding view the item never acts as a sticker and always stays
@@ -170,22 +170,22 @@ class StickerImageView(context: Context) : MediaContent(context), CanvasImageIte
         this.setSticker(if (this.inTemplateBoundingView) false else isStickerItem)
         this.dragAndDropItem = this.inTemplateBoundingView || !isStickerItem
 
-        this.catalogUrl = v.catalogUrl
-        this.stickerColorMode = v.stickerColorMode
+        this.catalogUrl = data.catalogUrl
+        this.stickerColorMode = data.stickerColorMode
 
-        this.watermark = v.isWatermark
+        this.watermark = data.isWatermark
 
         this.scaleX = scale
         this.scaleY = scale
 
-        ViewUtils.applyRotation(this, v.rotation)
+        ViewUtils.applyRotation(this, data.rotation)
 
-        this.cropView.contentFlipX = CommonUtils.isFlipped(v.flipX)
-        this.cropView.contentFlipY = CommonUtils.isFlipped(v.flipY)
+        this.cropView.contentFlipX = CommonUtils.isFlipped(data.flipX)
+        this.cropView.contentFlipY = CommonUtils.isFlipped(data.flipY)
 
         // When noReset is true the user's current crop is kept rather than the stored one.
         if (! noReset) {
-            this.cropView.crop = v.cropSettings()
+            this.cropView.crop = data.cropSettings()
         }
     }
 
@@ -225,13 +225,13 @@ class StickerImageView(context: Context) : MediaContent(context), CanvasImageIte
      * Shows a bitmap in this view through the hot swap helper.
      *
      * @param source The bitmap whose size is laid out.
-     * @param v The source to load.
+     * @param uri The source to load.
      * @param size The size passed to the layout computation.
      * @param callback Callback to be invoked once the content is shown.
      */
     fun swapInBitmap(
         source: Bitmap,
-        v: String,
+        uri: String,
         size: Pair<Int, Int>,
         callback: LoadCallback
     ) {
@@ -249,7 +249,7 @@ class StickerImageView(context: Context) : MediaContent(context), CanvasImageIte
         this.setSize(w, h, null)
         MediaHotSwapper.loadMediaDefault(
             hotSwapHelper,
-            v,
+            uri,
             Pair(output.targetWidth, output.targetHeight),
             null, 0f, 0f,
             { drawable: Drawable, _: Any?, _: Any? ->
@@ -382,27 +382,27 @@ class StickerImageView(context: Context) : MediaContent(context), CanvasImageIte
     /**
      * Load an image from a URI, using the stored item data and the parent's scale.
      *
-     * @param v The URI of the image.
+     * @param uri The URI of the image.
      * @param parent The parent whose accumulated scale is applied.
-     * @param m The stored item data, if any.
+     * @param data The stored item data, if any.
      * @param onLoad The callback to invoke when the image has finished loading.
      */
     fun loadImageWithParent(
-        v: String?,
+        uri: String?,
         parent: TemplateBoundingView?,
-        m: CanvasImageItemViewData?,
+        data: CanvasImageItemViewData?,
         onLoad: () -> Unit
     ) {
-        val x = m?.width ?: 0F
-        val y = m?.height ?: 0F
+        val x = data?.width ?: 0F
+        val y = data?.height ?: 0F
 
-        val originalWidth = m?.contentWidth ?: 0F
-        val originalHeight = m?.contentHeight ?: 0F
+        val originalWidth = data?.contentWidth ?: 0F
+        val originalHeight = data?.contentHeight ?: 0F
 
-        val width = m?.bitmapOriginalWidth ?: originalWidth
-        val height = m?.bitmapOriginalHeight ?: originalHeight
+        val width = data?.bitmapOriginalWidth ?: originalWidth
+        val height = data?.bitmapOriginalHeight ?: originalHeight
 
-        val scale = m?.scale ?: 1F
+        val scale = data?.scale ?: 1F
 
         val parentScale = parent?.accumulativeParentScale
 
@@ -415,10 +415,10 @@ class StickerImageView(context: Context) : MediaContent(context), CanvasImageIte
         }
 
         val newScale = scale * accumulateParentScale
-        val scaleX = m?.contentScale() ?: 1F
+        val scaleX = data?.contentScale() ?: 1F
 
         this.loadImage(
-            v = v,
+            source = uri,
             x = x,
             y = y,
             originalWidth = if (originalWidth == 0f) x else originalWidth,
@@ -435,7 +435,7 @@ class StickerImageView(context: Context) : MediaContent(context), CanvasImageIte
     /**
      * Load an image from a URI.
      *
-     * @param v The URI of the image.
+     * @param source The URI of the image.
      * @param x The width used for the view size; the view's width when null.
      * @param y The height used for the view size; the view's height when null.
      * @param originalWidth The width the content is laid out with.
@@ -448,7 +448,7 @@ class StickerImageView(context: Context) : MediaContent(context), CanvasImageIte
      * @param onLoad The callback to invoke when the image has finished loading.
      */
     fun loadImage(
-        v: String?,
+        source: String?,
         x: Float? = null,
         y: Float? = null,
         originalWidth: Float? = null,
@@ -472,7 +472,7 @@ class StickerImageView(context: Context) : MediaContent(context), CanvasImageIte
         val scale = scale ?: this.scaleX
         val scale2 = scale2 ?: this.cropView.contentScale
 
-        val uri: Uri? = if (v != null) Uri.parse(v) else null
+        val uri: Uri? = if (source != null) Uri.parse(source) else null
 
         // The background resolve runs only when the caller asks for it and the URI has a non-empty
         // path. Otherwise the URI is used directly.
@@ -485,7 +485,7 @@ class StickerImageView(context: Context) : MediaContent(context), CanvasImageIte
                 // Callbacks are posted to the main looper, because this lambda may run on the IO
                 // dispatcher.
                 handler.post { onLoad?.invoke() }
-            } else if (v != null && !v.isBlank()) {
+            } else if (source != null && !source.isBlank()) {
                 // A NaN content scale is replaced by 1.
                 val contentScale = if (scale2.isNaN()) 1.0f else scale2
                 MediaHotSwapper.loadMediaDefault(
@@ -528,15 +528,15 @@ class StickerImageView(context: Context) : MediaContent(context), CanvasImageIte
      * Saves the current image.
      *
      * @param qualityLevel The string passed on to the save task.
-     * @param colorValue The sticker color mode passed on to the save task.
-     * @param selectionToolSettings The color value passed on to the save task.
+     * @param colorMode The sticker color mode passed on to the save task.
+     * @param color The color value passed on to the save task.
      * @param onFailureCallback Callback to be invoked when there is no image data to save.
      * @param onSuccessCallback Callback passed on to the save task.
      */
     fun saveImage(
         qualityLevel: String,
-        colorValue: StickerColorMode?,
-        selectionToolSettings: ColorValue,
+        colorMode: StickerColorMode?,
+        color: Color,
         onFailureCallback: FailureCallback,
         onSuccessCallback: SaveResultCallback
     ) {
@@ -561,8 +561,8 @@ class StickerImageView(context: Context) : MediaContent(context), CanvasImageIte
                 onFailureCallback,
                 snapshot,
                 source,
-                colorValue,
-                selectionToolSettings,
+                colorMode,
+                color,
                 onSuccessCallback,
                 null
             ),
