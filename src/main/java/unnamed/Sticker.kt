@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.graphics.Color as ColorValue
+import androidx.compose.ui.graphics.Color
 
 class Sticker(
     val categoryId: Int,
@@ -9,7 +9,7 @@ class Sticker(
     val title: String,
     val isPremium: Boolean,
     val colorMode: StickerColorMode?,
-    val defaultColor: ColorValue?,
+    val defaultColor: Color?,
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -1,16 +1,16 @@
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector as Flow2
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class StickerListLoader(
     private val context: SelectionRepository,
     private val stickerKey: String
-) : suspend (Flow2<FetchResult<StickerList>>, Boolean) -> Unit {
+) : suspend (FlowCollector<FetchResult<StickerList>>, Boolean) -> Unit {
     /**
      * Loads stickers for one key and emits a single result; failures from the search are passed
      * through unchanged.
      */
-    override suspend fun invoke(flow: Flow2<FetchResult<StickerList>>, isPremium: Boolean) {
+    override suspend fun invoke(flow: FlowCollector<FetchResult<StickerList>>, isPremium: Boolean) {
         when (val stickers = context.client.searchStickers(stickerKey)) {
             is FetchSuccess -> {
                 val showHiddenContent = ComposeHelpers.isShowHiddenContent(context.hiddenContentSettings)
