@@ -1,11 +1,18 @@
+// Kinds 0 and 2 build an Offset and an IntOffset from their packed values (the libraries keep those constructors internal).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
-import unnamed.CoroutineErrors as Logger
+import androidx.compose.animation.core.AnimationEndReason
+import androidx.compose.animation.core.AnimationResult
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.IntOffset
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * One class serves three suspend blocks chosen by kind: 0 runs a callback with a LongResult, 1
+ * One class serves three suspend blocks chosen by kind: 0 runs a callback with an Offset, 1
  * deletes a project row, 2 animates to a packed value.
  */
 class ProjectDeleteCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
@@ -87,11 +94,11 @@ class ProjectDeleteCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     override fun invokeSuspend(result: Any?): Any? {
         when (kind) {
             0.toByte() -> {
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        Logger.report("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.report("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -99,7 +106,7 @@ class ProjectDeleteCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                     val scope = receiver as CoroutineScope
                     val callback = (target as CallbackHolder).callback
-                    val argument = LongResult(value)
+                    val argument = Offset(value)
                     this.started = true
                     // Only a suspended callback returns the marker; any other result finishes the
                     // block with Unit, ignoring the callback's value.
@@ -112,13 +119,13 @@ class ProjectDeleteCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
             1.toByte() -> {
                 val connection = receiver as DbConnection?
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 val statement: AutoCloseable
                 val count: Any?
                 if (started) {
                     if (!started) {
-                        Logger.report("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.report("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     statement = target as DbStatement
@@ -169,12 +176,12 @@ class ProjectDeleteCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             else -> {
                 val config = target as AnimationConfig
                 val owner = receiver as AnimationOwner
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val started = this.started
                 val outcome: Any?
                 if (started) {
                     if (!started) {
-                        Logger.report("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.report("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -182,7 +189,7 @@ class ProjectDeleteCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val animatable = owner.animatable
-                    val targetValue = PackedValue(value)
+                    val targetValue = IntOffset(value)
                     val spec = config.spec
                     this.started = true
                     // The started flag is set before animateTo so a resumed call takes the first
@@ -192,8 +199,8 @@ class ProjectDeleteCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val endReason = (outcome as AnimationOutcome).endReason
-                val boundReached = EndReason.BoundReached
+                val endReason = (outcome as AnimationResult<*, *>).endReason
+                val boundReached = AnimationEndReason.BoundReached
                 // The end reason is read but the block always completes with Unit.
                 return Unit
             }

@@ -4,6 +4,7 @@ import android.database.Cursor
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.ui.unit.IntOffset
 import androidx.sqlite.db.SupportSQLiteDatabase
 
 // The names ProjectDeleteCoroutine's bodies use: Room 2.7's connection and statement (its kind 1 is the project DAO's
@@ -65,18 +66,10 @@ fun CoroutineErrors.report(message: String): Nothing = illegalState(message)
 /** Kind 0's callback (a suspend (scope, offset) lambda) and the offset it is handed (packed in a Long, as TaggedFunction reads it). */
 class CallbackHolder(@JvmField val callback: Function3<Any?, Any?, Any?, Any?>)
 
-typealias LongResult = androidx.compose.ui.geometry.Offset
-
 /** Kind 2's animated value (an offset packed in a Long), the animatable that moves it and the spec it moves by. */
-typealias PackedValue = androidx.compose.ui.unit.IntOffset
+class AnimationOwner(@JvmField val animatable: Animatable<IntOffset, AnimationVector2D>)
 
-class AnimationOwner(@JvmField val animatable: Animatable<PackedValue, AnimationVector2D>)
-
-class AnimationConfig(@JvmField val spec: FiniteAnimationSpec<PackedValue>)
-
-typealias AnimationOutcome = androidx.compose.animation.core.AnimationResult<*, *>
-
-typealias EndReason = androidx.compose.animation.core.AnimationEndReason
+class AnimationConfig(@JvmField val spec: FiniteAnimationSpec<IntOffset>)
 
 object Animator2 {
     /** animatable.animateTo(target, spec) (mask 12: the initial velocity and the frame block left at their defaults). */
