@@ -3,4 +3,4 @@ package unnamed
 /**
  * Start and end are packed offsets, and viewScale is the scale in effect when the line is drawn.
  */
-data class LineRenderInfo(@JvmField val startPoint: PackedOffset, @JvmField val endPoint: PackedOffset, @JvmField val lineCaps: LineCaps, @JvmField val lineStyle: LineStyleHolder, @JvmField val viewScale: Float)
+data class LineRenderInfo(@JvmField val startPoint: Long, @JvmField val endPoint: Long, @JvmField val lineCaps: LineCaps, @JvmField val lineStyle: LineStyleHolder, @JvmField val viewScale: Float)

@@ -33,9 +33,6 @@ import kotlin.math.sin
  * on Compose's drawing API that their Java makes through value-class-mangled names.
  */
 
-/** An offset packed as a Compose Offset packs it: x's float bits high, y's low. */
-typealias PackedOffset = Long
-
 /** A layer of a [VectorView]: a shape. */
 typealias BaseLayer = ShapeProvider
 
@@ -214,7 +211,7 @@ object BorderPainter {
     }
 }
 
-/** Offsets packed in a Long (see [PackedOffset]). */
+/** Offsets packed in a Long as a Compose Offset packs them: x's float bits high, y's low. */
 object OffsetOps {
     @JvmStatic
     fun pack(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
