@@ -95,7 +95,7 @@ class EditorFlowHandler: FlowCollector<Any?> {
             0.toByte() -> {
                 val controller = query as Transition<Any?>
                 (scope as MutableState<Any?>).value = if (value as Boolean) {
-                    ((delegate as LazyValue).value as (Any?, Any?) -> Boolean)(
+                    ((delegate as Lazy<Any?>).value as (Any?, Any?) -> Boolean)(
                         controller.owner.snapshot(),
                         controller.selection.value
                     )

@@ -232,17 +232,10 @@ class BoundCallback(private val runner: ShellCommandRunner, private val kind: In
     }
 }
 
-typealias LazyValue = Lazy<Any?>
-
-fun lazyValue(initializer: () -> Any?): LazyValue = lazy(initializer)
-
 /** ShellCommandRunner's command-line splitter state: whether a token has started. */
 class TokenState(initial: Int) {
     var pending: Boolean = initial != 0
 }
-
-/** ShellCommandRunner kind 0's path source: Compose's Android path. */
-typealias CrossModuleSymbolRefHolder = AndroidPath
 
 val AndroidPath.path: android.graphics.Path get() = internalPath
 

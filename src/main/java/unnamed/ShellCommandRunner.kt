@@ -2,6 +2,7 @@ package unnamed
 
 import android.graphics.Matrix
 import android.graphics.Path
+import androidx.compose.ui.graphics.AndroidPath
 import java.io.IOException
 
 /**
@@ -24,7 +25,7 @@ class ShellCommandRunner(@JvmField val kind: Byte) : AutoCloseable {
     when (kind.toInt()) {
       1 -> {
         primary = DefaultEnvironment
-        secondary = lazyValue(BoundCallback(this, 29))
+        secondary = lazy(BoundCallback(this, 29))
       }
       else -> {
         primary = Path()
@@ -33,9 +34,9 @@ class ShellCommandRunner(@JvmField val kind: Byte) : AutoCloseable {
     }
   }
 
-  fun appendPath(source: CrossModuleSymbolRefHolder, transform: FloatArray) {
+  fun appendPath(source: AndroidPath, transform: FloatArray) {
     val target = primary as Path
-    if (source is CrossModuleSymbolRefHolder) {
+    if (source is AndroidPath) {
       val matrix = secondary as Matrix
       matrix.reset()
       applyValues(matrix, transform)
@@ -97,7 +98,7 @@ class ShellCommandRunner(@JvmField val kind: Byte) : AutoCloseable {
     if (program?.substringAfterLast('/') == "ffmpeg") {
       args = args.drop(1)
     }
-    return ((secondary as LazyValue).value as CommandExecutor).execute(args, options)
+    return ((secondary as Lazy<Any?>).value as CommandExecutor).execute(args, options)
   }
 
   @Throws(IOException::class)
@@ -108,7 +109,7 @@ class ShellCommandRunner(@JvmField val kind: Byte) : AutoCloseable {
         (secondary as Matrix).reset()
       }
       else -> {
-        val executor = secondary as LazyValue
+        val executor = secondary as Lazy<Any?>
         // Checking isInitialized avoids creating an executor just to close it.
         if (executor.isInitialized()) {
           (executor.value as CommandExecutor).close()
@@ -117,7 +118,7 @@ class ShellCommandRunner(@JvmField val kind: Byte) : AutoCloseable {
     }
   }
 
-  fun copyPathInto(target: CrossModuleSymbolRefHolder) {
+  fun copyPathInto(target: AndroidPath) {
     val path = primary as Path
     target.path.set(path)
     // Rewind clears the path after copying, so each copy takes only what was added since the last
