@@ -4,7 +4,7 @@ import android.content.Context
 import android.media.MediaMetadataRetriever
 import android.net.Uri
 import co.touchlab.kermit.Logger
-import co.touchlab.kermit.Severity as LogLevel
+import co.touchlab.kermit.Severity
 import java.util.Locale
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -45,7 +45,7 @@ class FfprobeMetadataReader(
         // A null result with a finished deferred means the file had no parsable duration, which is
         // not worth a warning.
         if (metadata == null && deferred.isActive) {
-            Logger.log(LogLevel.Warn, "video-metadata", "MediaMetadataRetriever timed out for $path")
+            Logger.log(Severity.Warn, "video-metadata", "MediaMetadataRetriever timed out for $path")
         }
         return metadata
     }
@@ -91,7 +91,7 @@ class FfprobeMetadataReader(
         }
         if (hdrSource != null) {
             Logger.log(
-                LogLevel.Debug, "ffmpeg-final",
+                Severity.Debug, "ffmpeg-final",
                 "HDR source (${hdrSource.string("color_transfer")}/${hdrSource.string("color_primaries")}): $path",
             )
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import co.touchlab.kermit.Severity
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.DashPathEffect
@@ -9,7 +10,7 @@ import kotlinx.serialization.Serializable
 
 /** The editor's log as the grid views and the hot swap helper write to it (kermit underneath); [tag]: the writer's. */
 class Logger2(@JvmField val config: co.touchlab.kermit.LoggerConfig, @JvmField val tag: String = "") {
-    fun log(severity: LogLevel2, tag: String, message: String, throwable: Throwable?) {
+    fun log(severity: Severity, tag: String, message: String, throwable: Throwable?) {
         co.touchlab.kermit.Logger.log(severity, tag, throwable, message)
     }
 
@@ -21,8 +22,6 @@ class Logger2(@JvmField val config: co.touchlab.kermit.LoggerConfig, @JvmField v
         val DEFAULT: Logger2 = shared
     }
 }
-
-typealias LogLevel2 = co.touchlab.kermit.Severity
 
 /** A position as a fraction of a slot's size. */
 @Serializable

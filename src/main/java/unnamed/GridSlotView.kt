@@ -1,5 +1,6 @@
 package unnamed
 
+import co.touchlab.kermit.Severity
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Color
@@ -142,7 +143,7 @@ internal class GridSlotView(context: Context) : TemplateBoundingView(context) {
             adjustBottom = !hasTopOrBottomEdge("bottom_grid_edge")
 
             val logger = Logger2.shared
-            val severity = LogLevel2.Debug
+            val severity = Severity.Debug
             if (logger.config.minSeverity <= severity) {
                 logger.log(
                     severity,
@@ -452,7 +453,7 @@ internal class GridSlotView(context: Context) : TemplateBoundingView(context) {
 
         val logger = Logger2.shared
         val tag = gridSlot.slotId
-        val severity = LogLevel2.Debug
+        val severity = Severity.Debug
         if (logger.config.minSeverity <= severity) {
             logger.log(severity, tag, "newWidth: $newWidth", null)
         }
@@ -511,7 +512,7 @@ internal class GridSlotView(context: Context) : TemplateBoundingView(context) {
 
         val logger = Logger2.shared
         val tag = gridSlot.slotId
-        val severity = LogLevel2.Debug
+        val severity = Severity.Debug
         if (logger.config.minSeverity <= severity) {
             logger.log(severity, tag, "x: ${viewData.x}", null)
         }

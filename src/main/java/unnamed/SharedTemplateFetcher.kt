@@ -1,5 +1,6 @@
 package unnamed
 
+import co.touchlab.kermit.Severity
 import co.touchlab.kermit.Logger
 import co.touchlab.kermit.Severity as LogLevel
 import io.ktor.client.HttpClient
@@ -499,13 +500,13 @@ class SharedTemplateFetcher(
         when (result) {
             is NetworkError -> {
                 // The severity check skips building the message when Error-level logging is off.
-                if (Logger2.config.minSeverity <= LogLevel2.Error) {
-                    Logger2.log(LogLevel2.Error, "ktor", "Network error, url:$url", result.cause)
+                if (Logger2.config.minSeverity <= Severity.Error) {
+                    Logger2.log(Severity.Error, "ktor", "Network error, url:$url", result.cause)
                 }
             }
             is ServerErrorResult -> {
-                if (Logger2.config.minSeverity <= LogLevel2.Error) {
-                    Logger2.log(LogLevel2.Error, "ktor", "Server error- code:${result.status.value} url:$url", null)
+                if (Logger2.config.minSeverity <= Severity.Error) {
+                    Logger2.log(Severity.Error, "ktor", "Server error- code:${result.status.value} url:$url", null)
                 }
             }
             is FetchSuccess -> Unit
