@@ -1,6 +1,5 @@
 package unnamed
 
-import co.touchlab.kermit.Severity
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Color
@@ -143,7 +142,7 @@ internal class GridSlotView(context: Context) : TemplateBoundingView(context) {
             adjustBottom = !hasTopOrBottomEdge("bottom_grid_edge")
 
             val logger = Logger2.shared
-            val severity = Severity.Debug
+            val severity = co.touchlab.kermit.Severity.Debug
             if (logger.config.minSeverity <= severity) {
                 logger.log(
                     severity,
@@ -453,7 +452,7 @@ internal class GridSlotView(context: Context) : TemplateBoundingView(context) {
 
         val logger = Logger2.shared
         val tag = gridSlot.slotId
-        val severity = Severity.Debug
+        val severity = co.touchlab.kermit.Severity.Debug
         if (logger.config.minSeverity <= severity) {
             logger.log(severity, tag, "newWidth: $newWidth", null)
         }
@@ -512,7 +511,7 @@ internal class GridSlotView(context: Context) : TemplateBoundingView(context) {
 
         val logger = Logger2.shared
         val tag = gridSlot.slotId
-        val severity = Severity.Debug
+        val severity = co.touchlab.kermit.Severity.Debug
         if (logger.config.minSeverity <= severity) {
             logger.log(severity, tag, "x: ${viewData.x}", null)
         }

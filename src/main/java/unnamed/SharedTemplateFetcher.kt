@@ -1,6 +1,5 @@
 package unnamed
 
-import co.touchlab.kermit.Severity
 import co.touchlab.kermit.Logger
 import co.touchlab.kermit.Severity as LogLevel
 import io.ktor.client.HttpClient
@@ -500,13 +499,13 @@ class SharedTemplateFetcher(
         when (result) {
             is NetworkError -> {
                 // The severity check skips building the message when Error-level logging is off.
-                if (Logger2.config.minSeverity <= Severity.Error) {
-                    Logger2.log(Severity.Error, "ktor", "Network error, url:$url", result.cause)
+                if (Logger2.config.minSeverity <= co.touchlab.kermit.Severity.Error) {
+                    Logger2.log(co.touchlab.kermit.Severity.Error, "ktor", "Network error, url:$url", result.cause)
                 }
             }
             is ServerErrorResult -> {
-                if (Logger2.config.minSeverity <= Severity.Error) {
-                    Logger2.log(Severity.Error, "ktor", "Server error- code:${result.status.value} url:$url", null)
+                if (Logger2.config.minSeverity <= co.touchlab.kermit.Severity.Error) {
+                    Logger2.log(co.touchlab.kermit.Severity.Error, "ktor", "Server error- code:${result.status.value} url:$url", null)
                 }
             }
             is FetchSuccess -> Unit

@@ -2,7 +2,6 @@
 
 package unnamed
 
-import co.touchlab.kermit.Severity
 import com.allalix.scrl.ui.editor.EditorActivity
 import java.util.LinkedHashMap
 import java.util.concurrent.ConcurrentHashMap
@@ -154,7 +153,7 @@ public class SwitchedCallableReference(
                     cache.remove(name)
                 }
                 val logger = Logger2.shared
-                val level = Severity.Debug
+                val level = co.touchlab.kermit.Severity.Debug
                 // Logs only when Debug is at or above the configured minimum, so the message is
                 // not built otherwise.
                 if (logger.config.minSeverity.compareTo(level) <= 0) {

@@ -1,6 +1,5 @@
 package unnamed
 
-import co.touchlab.kermit.Severity
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpResponse
@@ -99,7 +98,7 @@ fun co.touchlab.kermit.LoggerConfig.level(): co.touchlab.kermit.Severity = minSe
 
 val Logger2.Companion.config: co.touchlab.kermit.LoggerConfig get() = shared.config
 
-fun Logger2.Companion.log(severity: Severity, tag: String, message: String, throwable: Throwable?) = shared.log(severity, tag, message, throwable)
+fun Logger2.Companion.log(severity: co.touchlab.kermit.Severity, tag: String, message: String, throwable: Throwable?) = shared.log(severity, tag, message, throwable)
 
 /** An error under [tag], its text made only when errors are logged. */
 object Log {
