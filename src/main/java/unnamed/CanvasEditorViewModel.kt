@@ -1,7 +1,7 @@
 package unnamed
 
 import android.os.Bundle
-import androidx.lifecycle.ViewModel as BaseViewModel
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.allalix.scrl.ui.editor.CanvasView
 import com.google.firebase.analytics.logEvent
@@ -25,10 +25,10 @@ import kotlinx.coroutines.withContext
 
 internal class CanvasEditorViewModel(
     private val params: PreviewParams,
-    private val scope: SlideVideoExporter,
+    private val videoExporter: SlideVideoExporter,
     private val analytics: AnalyticsTracker,
     private val featureFlags: FeatureFlags,
-) : BaseViewModel() {
+) : ViewModel() {
     private var progress: ExportProgress? = null
     private var exportJob: Job? = null
     private var exportCounter = 0
@@ -97,7 +97,7 @@ internal class CanvasEditorViewModel(
             try {
                 // The worker runs on the IO dispatcher, off the main thread.
                 val fileIds = withContext(Dispatchers.IO) {
-                    ExportFinalizeWorker(scope).run()
+                    ExportFinalizeWorker(videoExporter).run()
                 }
                 analytics.logUniqueUserPostEditorSave(projectId.toString())
                 _result.value = SavedResult(
@@ -133,7 +133,7 @@ internal class CanvasEditorViewModel(
         )
         // Missing values default to 0 and an empty id here, unlike the -1 and "not_set" used
         // above. The last argument is true only for a non-blank template id.
-        scope.recordExport(
+        videoExporter.recordExport(
             params.projectId ?: 0L,
             params.templateId ?: "",
             params.photosNumber,
@@ -217,7 +217,7 @@ internal class CanvasEditorViewModel(
         var failure: Throwable? = null
         val onSuccess: suspend (Any?) -> Any? = { logExportCompleted() }
         val onFailure: suspend () -> Any? = { throw failure!! }
-        channelFlow<ExportEvent> { scope.renderSlides(this, projectKey, view) }
+        channelFlow<ExportEvent> { videoExporter.renderSlides(this, projectKey, view) }
             .catch { failure = it; emit(ExportFailure(it)) }
             .collect(EditorFlowHandler(exporter, onSuccess, onFailure, 8))
     }
@@ -225,7 +225,7 @@ internal class CanvasEditorViewModel(
     /** The video path's last step: saves the encoded videos (ExportFinalizeWorker), reports the saved files. */
     suspend fun finishVideoExport() {
         val share = exporter?.lastResult ?: return
-        val saved = withContext(Dispatchers.IO) { ExportFinalizeWorker(scope).run() }
+        val saved = withContext(Dispatchers.IO) { ExportFinalizeWorker(videoExporter).run() }
         val fileIds = share.uris.map { uri -> saved.firstOrNull { it.substringAfterLast('/') == uri.lastPathSegment } ?: uri.toString() }
         _result.value = SavedResult(destination = selectedFormat?.name, fileIds = fileIds, isVideo = true)
     }
