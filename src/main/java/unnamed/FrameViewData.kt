@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlinx.serialization.Serializable as SerialModel
+import kotlinx.serialization.Serializable
 import com.allalix.scrl.ui.home.TemplateData
 import kotlinx.serialization.Transient
 
@@ -8,14 +8,14 @@ import kotlinx.serialization.Transient
  * The data class is serialisable, and only subViewItemDataList has no default, so it must always
  * be supplied.
  */
-@SerialModel
+@Serializable
 data class FrameViewData(
-    @SerialModel(with = CanvasItemViewDataSerializer::class)
+    @Serializable(with = CanvasItemViewDataSerializer::class)
     val itemViewData: CanvasItemViewData? = null,
     @Transient
     val templateData: TemplateData? = null,
     val subViewItemDataList: List<CanvasItemData>,
-    @SerialModel(with = FrameStylesSerializer::class)
+    @Serializable(with = FrameStylesSerializer::class)
     val styles: List<Any?> = emptyList(),
     val catalogUrl: String? = null
 )

@@ -1,11 +1,11 @@
 package unnamed
 
-import kotlinx.serialization.Serializable as Serializable2
+import kotlinx.serialization.Serializable
 
 /**
  * Only id and url are required; name may be missing.
  */
-@Serializable2
+@Serializable
 internal data class ImageSet(
     val id: String,
     val url: String,
