@@ -1,10 +1,9 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.graphics.Shape as DpValue
 
 internal data class ShimmerParams(
-    val shape: DpValue,
+    val shape: androidx.compose.ui.graphics.Shape,
     val brush: Brush,
 ) {
     /**

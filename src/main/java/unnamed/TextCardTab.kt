@@ -1,5 +1,5 @@
 package unnamed
 
-import org.jetbrains.compose.resources.DrawableResource as StyleResource
+import org.jetbrains.compose.resources.DrawableResource
 
-data class TextCardTab(val key: TextFormat, val icon: StyleResource)
+data class TextCardTab(val key: TextFormat, val icon: DrawableResource)
