@@ -64,7 +64,7 @@ data class CanvasImageItemViewData(
                 width = borderWidth,
                 borderParams = BorderParams(borderFor(borderColor)),
             ),
-            KeyframeValue(1f),
+            OpacityStyle(1f),
         )
     } else styles
 

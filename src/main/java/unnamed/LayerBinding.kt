@@ -29,7 +29,7 @@ class LayerBinding(
 
 /**
  * A video layer's data as the export reads it: file, length in ms, sound, and its styles (the export
- * reads the first [KeyframeValue]: opacity); the editor's VideoItemView also keeps its crop among the
+ * reads the first [OpacityStyle]); the editor's VideoItemView also keeps its crop among the
  * styles and the video's own size and crop pan/zoom fields.
  */
 @Serializable
@@ -48,9 +48,6 @@ data class CanvasData(
     @JvmField val mediaSize: Int = 0,
     @JvmField val quality: Int = -1,
 )
-
-/** A media item's opacity style (the first commit's CanvasStyle.Opacity): the style panel's OpacityStyle. */
-typealias KeyframeValue = OpacityStyle
 
 /** A layer's styles as stored: its edit operations (crop, border, ...). */
 object EditStylesSerializer : KSerializer<List<Any>> {
