@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.TemplateDetailsState as SessionState
-
 /**
  * Value-like state whose equality and hash cover all four properties; any new property must be
  * added to equals, hashCode and toString together.
@@ -11,7 +9,7 @@ public class ErrorState(
     public val categoryName: String,
     public val isRefreshing: Boolean,
     public val emptyState: EmptyLayoutState,
-) : SessionState() {
+) : TemplateDetailsState() {
     public override fun categoryName(): String = categoryName
 
     public override fun templateId(): String = templateId
