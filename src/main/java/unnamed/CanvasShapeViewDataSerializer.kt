@@ -5,6 +5,7 @@ import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
@@ -45,9 +46,9 @@ object CanvasShapeViewDataSerializer : GeneratedSerializer<CanvasShapeViewData> 
         var styles: List<Any>? = null
         while (decoding) {
             val index = composite.decodeElementIndex(descriptor)
-            // -1 means the decoder has no more elements. Indices may arrive in any order and may
-            // repeat, and a later value replaces the earlier one.
-            if (index != -1) {
+            // DECODE_DONE means the decoder has no more elements. Indices may arrive in any order and
+            // may repeat, and a later value replaces the earlier one.
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
