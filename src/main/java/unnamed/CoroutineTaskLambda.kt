@@ -42,9 +42,9 @@ class CoroutineTaskLambda(
     @JvmField var second: Any?,
     @JvmField var flag: Boolean,
     @JvmField val third: Any?,
-    completion: Continuation2?,
+    completion: kotlin.coroutines.Continuation<Any?>?,
     @JvmField val kind: Byte
-) : BaseSuspendLambda(2, completion), Function2<CoroutineScope, Continuation2, Any?> {
+) : BaseSuspendLambda(2, completion), Function2<CoroutineScope, kotlin.coroutines.Continuation<Any?>, Any?> {
     /**
      * Set just before the first suspending call. A later invokeSuspend call then takes the resume
      * path and reads the awaited value from result.
@@ -55,23 +55,23 @@ class CoroutineTaskLambda(
      * Kind 1 (editor media insert). flag decides whether the uris are passed through the importer
      * before they are placed.
      */
-    constructor(flag: Boolean, activity: EditorActivity, uris: List<*>, mode: InsertMode, completion: Continuation2?) :
+    constructor(flag: Boolean, activity: EditorActivity, uris: List<*>, mode: InsertMode, completion: kotlin.coroutines.Continuation<Any?>?) :
         this(activity, uris, flag, mode, completion, 1)
 
-    constructor(viewModel: AuthViewModel, completion: Continuation2?) :
+    constructor(viewModel: AuthViewModel, completion: kotlin.coroutines.Continuation<Any?>?) :
         this(null, null, false, viewModel, completion, 4)
 
     /**
      * Kind 3 (toast). The duration is stored as flag, so any non-zero duration becomes 1 when the
      * copy is made in create.
      */
-    constructor(activity: PreviewActivity, message: StringResource, duration: Int, completion: Continuation2?) :
+    constructor(activity: PreviewActivity, message: StringResource, duration: Int, completion: kotlin.coroutines.Continuation<Any?>?) :
         this(null, activity, duration != 0, message, completion, 3)
 
     /**
      * Kind 5. state is the slot whose pending request is handed to worker and then cleared.
      */
-    constructor(state: StateSlot, flag: Boolean, worker: Worker?, completion: Continuation2?) :
+    constructor(state: StateSlot, flag: Boolean, worker: Worker?, completion: kotlin.coroutines.Continuation<Any?>?) :
         this(null, state, flag, worker, completion, 5)
 
     /**
@@ -79,9 +79,9 @@ class CoroutineTaskLambda(
      * this instance is never shared. Each branch must read fields in the same layout its
      * constructor wrote them.
      */
-    override fun create(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Continuation2 {
+    override fun create(value: Any?, continuation: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Any?> {
         @Suppress("UNCHECKED_CAST")
-        val completion = continuation as Continuation2
+        val completion = continuation as kotlin.coroutines.Continuation<Any?>
         return when (kind.toInt()) {
             0 -> CoroutineTaskLambda(first as AnalyticsTracker, second as String, flag, third as String?, completion, 0)
             1 -> CoroutineTaskLambda(flag, first as EditorActivity, second as List<*>, third as InsertMode, completion)
@@ -92,7 +92,7 @@ class CoroutineTaskLambda(
         }
     }
 
-    override fun invoke(p1: CoroutineScope, p2: Continuation2): Any? {
+    override fun invoke(p1: CoroutineScope, p2: kotlin.coroutines.Continuation<Any?>): Any? {
         // Starting always runs on a new copy from create, never on this instance.
         return (create(p1, p2) as CoroutineTaskLambda).invokeSuspend(Unit)
     }

@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import android.graphics.Bitmap
 import android.net.Uri
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Dispatchers
 import unnamed.BaseSuspendLambda as SuspendLambdaBase
@@ -22,19 +23,19 @@ class LoadImageCoroutine(
     val onComplete: Function0<*>,
     val labels: Pair<*, *>?,
     val onFailure: Function0<*>?,
-    completion: Continuation2?
+    completion: Continuation<Any?>?
 ) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
     var uri: Uri? = null
     var label: Byte = 0
 
-    override fun create(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Continuation2 {
+    override fun create(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Continuation<Any?> {
         @Suppress("UNCHECKED_CAST")
-        val completion = continuation as Continuation2
+        val completion = continuation as Continuation<Any?>
         return LoadImageCoroutine(view, source, resolveFlag, skipPreview, onComplete, labels, onFailure, completion)
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope, completion as Continuation2) as LoadImageCoroutine).invokeSuspend(Unit)
+        return (create(scope, completion as Continuation<Any?>) as LoadImageCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

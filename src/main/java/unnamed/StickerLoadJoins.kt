@@ -23,10 +23,7 @@ import kotlinx.coroutines.withContext
 // The names of the image item's loads: LoadImageCoroutine (an image item's source loaded and shown; StickerImageView
 // starts it as LoadSourceTask) and StickerLoadSuspendLambda (body 1: a catalogue sticker loaded and placed; bodies 0
 // and 2, a session awaited and a mutation under a priority lock, are joined by their parts). Their files point
-// Continuation2, SuspendLambdaBase and Errors at the library and the helpers here.
-
-/** A continuation as the decompiled suspend bodies name it (#4: kotlin.coroutines.Continuation), without type arguments. */
-typealias Continuation2 = Continuation<Any?>
+// SuspendLambdaBase and Errors at the library and the helpers here.
 
 /**
  * The image item's source load (StickerImageView's name for LoadImageCoroutine): [uri] resolved ([notify]: a

@@ -102,7 +102,7 @@ public class SwitchedCallableReference(
         kotlin.Unit
     }
     3 -> {
-        val continuation = p0 as Continuation2
+        val continuation = p0 as kotlin.coroutines.Continuation<Any?>
         val receiver = receiver as FontRepository
         receiver.load(continuation)
     }
@@ -286,12 +286,12 @@ public class SwitchedCallableReference(
         return kotlin.Unit
     }
     17 -> {
-        val continuation = p0 as Continuation2
+        val continuation = p0 as kotlin.coroutines.Continuation<Any?>
         val trackedAll = receiver as TrackedPurchases
         trackedAll.refresh()
     }
     18 -> {
-        val continuation = p0 as Continuation2
+        val continuation = p0 as kotlin.coroutines.Continuation<Any?>
         val receiver = receiver as SocketDelegate
         receiver.open(continuation)
     }
@@ -412,7 +412,7 @@ public class SwitchedCallableReference(
         kotlin.Unit
     }
     27 -> {
-        val continuation = p0 as Continuation2
+        val continuation = p0 as kotlin.coroutines.Continuation<Any?>
         val trackedAll2 = receiver as TrackedPurchases
         trackedAll2.refresh()
     }
