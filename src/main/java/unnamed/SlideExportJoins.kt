@@ -78,11 +78,11 @@ object HdrSupport {
 }
 
 /** A video's border as the export draws it: its stroke width, and where the stroke sits against the edge. */
-data class VideoBorderStyle(val width: Float, val color: OverlayPosition)
+data class VideoBorderStyle(val width: Float, val position: OverlayPosition)
 
 object BorderMetrics {
     /** How far the stroke of [border] reaches past the view, in view pixels, for an item at [scale]. */
-    fun strokeWidth(border: VideoBorderStyle, scale: Float): Float = when (border.color) {
+    fun strokeWidth(border: VideoBorderStyle, scale: Float): Float = when (border.position) {
         OverlayPosition.Inside -> 0f
         OverlayPosition.Center -> border.width / 2f / scale
         OverlayPosition.Outside -> border.width / scale

@@ -621,7 +621,7 @@ class SlideVideoExporter(
                             width = (totalW * sx).roundToInt(),
                             height = (totalH * sx).roundToInt(),
                         ),
-                        border.color,
+                        border.position,
                         padPx,
                     )
             }
