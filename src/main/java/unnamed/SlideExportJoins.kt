@@ -62,7 +62,7 @@ fun <T> CachedUrlJob.asBlock(): suspend CoroutineScope.() -> T = this as suspend
 /**
  * Whether the device can encode HDR10 video (API 33 and later, a HEVC Main10 encoder taking P010 input):
  * LazyDefaultFactory kind 14's check, which stays out of the build with that file (nothing makes one; its other kinds
- * need ~25 names of other parts); this goes when it comes in.
+ * need ~25 names of other parts).
  */
 object HdrSupport {
     val isAvailable: Lazy<Boolean> = lazy {
