@@ -1,12 +1,12 @@
 package unnamed
 
-import kotlinx.serialization.Serializable as Serializable2
+import kotlinx.serialization.Serializable
 
 /**
  * Only id and url are required; availability defaults to true and the other fields to empty or
  * null.
  */
-@Serializable2
+@Serializable
 public data class ApiShape (
     val id: Int,
     val url: String,

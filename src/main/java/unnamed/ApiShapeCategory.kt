@@ -1,12 +1,12 @@
 package unnamed
 
-import kotlinx.serialization.Serializable as Serializable2
+import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * id, title and thumbnailUrl have no defaults and must be present in the input.
  */
-@Serializable2
+@Serializable
 data class ApiShapeCategory(
     val id: Int,
     val title: String,
