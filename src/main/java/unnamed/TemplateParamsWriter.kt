@@ -1,7 +1,6 @@
 package unnamed
 
-import io.ktor.http.ParametersBuilder as ModelProvider
-import kotlin.Lazy as LazyValue
+import io.ktor.http.ParametersBuilder
 import kotlinx.coroutines.flow.first
 
 class TemplateParamsWriter(
@@ -14,13 +13,13 @@ class TemplateParamsWriter(
      * Each kind expects its own types in owner, input and extra; a mismatch throws
      * ClassCastException.
      */
-    override suspend fun write(params: ModelProvider) {
+    override suspend fun write(params: ParametersBuilder) {
         when (kind.toInt()) {
             0 -> {
-                val p = input as LazyValue<*>
+                val p = input as Lazy<*>
                 val settings = LocaleSource.Companion.current().primary()
-                val remoteConfig = (owner as LazyValue<*>).value as RemoteConfigValues
-                val name = remoteConfig.getString("templates_api_parameter") as String
+                val remoteConfig = (owner as Lazy<*>).value as RemoteConfigValues
+                val name = remoteConfig.getString("templates_api_parameter")
                 val subscribed = (p.value as SubscriptionManager).isPremium().toString()
                 val value = p.value as SubscriptionManager
                 // The storage value comes first; the manager's own value is the fallback.
@@ -34,7 +33,7 @@ class TemplateParamsWriter(
                 params.putParam("lang", settings.locale.language)
                 params.putParam("country", settings.locale.country)
                 params.putParam("parameter", name)
-                val dataStore = (extra as LazyValue<*>).value as DataStore
+                val dataStore = (extra as Lazy<*>).value as DataStore
                 // If nothing is stored under the key, true is used.
                 val androidEnabled = dataStore.read("android_api_parameter", true).first()
                 params.putParam("android", androidEnabled.toString())
@@ -55,7 +54,7 @@ class TemplateParamsWriter(
             }
             else -> {
                 val fetcher = owner as SharedTemplateFetcher
-                SharedTemplateFetcher.putOnboardingStyles(params, input as Set<StyleType>)
+                SharedTemplateFetcher.putOnboardingStyles(params, input as Set<String>)
                 params.putParam("template_page_for_you_enabled", "true")
                 // Each map key becomes its own parameter whose value is the comma-joined filtered
                 // list.
