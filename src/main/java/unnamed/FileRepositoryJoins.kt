@@ -21,10 +21,10 @@ import kotlin.reflect.KClass
 enum class FileSection(val key: String) { FAVORITES("favorites"), RECENTLY_USED("recently_used"), SHARED_WITH_ME("shared_with_me") }
 
 /** The home page's sections for the user's lists [ids] and onboarding styles [flags]. */
-data class SectionsRequest(val ids: Map<FileSection, List<String>>, val flags: Set<StyleType>)
+data class SectionsRequest(val ids: Map<FileSection, List<String>>, val flags: Set<String>)
 
 /** The templates of the category titled [id]. */
-data class CategoryRequest(val id: String, val flags: Set<StyleType>)
+data class CategoryRequest(val id: String, val flags: Set<String>)
 
 data class TemplateIdsRequest(val ids: List<String>)
 
@@ -158,7 +158,7 @@ data class BannerData(val type: String, val deeplink: String, val imageUrl: Stri
 fun DataStore.includeHidden(): Boolean = ComposeHelpers.isShowHiddenContent(this)
 
 /** The onboarding styles the user picked (stored by onboarding), by short id, which the sections are asked for. */
-fun DataStore.activeFlags(): Set<StyleType> = ComposeHelpers.getOnboardingStyles(this).map { (it as OnboardingStyleOption).shortId }.toSet()
+fun DataStore.activeFlags(): Set<String> = ComposeHelpers.getOnboardingStyles(this).map { (it as OnboardingStyleOption).shortId }.toSet()
 
 /** A setting read by its class. */
 @Suppress("UNUSED_PARAMETER")

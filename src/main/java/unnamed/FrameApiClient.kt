@@ -8,6 +8,7 @@ import io.ktor.client.request.get
 import io.ktor.client.statement.bodyAsText
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import io.ktor.serialization.ContentConvertException
 
 /**
  * Fetches widget data; every outcome comes back as an ApiResult, and only coroutine cancellation
@@ -54,12 +55,12 @@ class FrameApiClient(
                 if (t is CancellationException) throw t
                 FetchFailure(throwable)
             }
-        } catch (throwable: NetworkException) {
+        } catch (throwable: ContentConvertException) {
             FetchFailure(throwable)
         } catch (throwable: IOException) {
             FetchFailure(throwable)
         } catch (throwable: CancellationException) {
-            // This catch comes after IOException and NetworkException, so a cancellation that
+            // This catch comes after IOException and ContentConvertException, so a cancellation that
             // subclasses one of them is reported as FetchFailure rather than rethrown.
             throw throwable
         } catch (throwable: Throwable) {
@@ -114,7 +115,7 @@ class FrameApiClient(
                 if (t is CancellationException) throw t
                 FetchFailure(throwable)
             }
-        } catch (throwable: NetworkException) {
+        } catch (throwable: ContentConvertException) {
             FetchFailure(throwable)
         } catch (throwable: IOException) {
             FetchFailure(throwable)

@@ -219,29 +219,29 @@ class TemplateDetailsRepository(private val service: SharedTemplateFetcher, priv
 val FileRepository.remoteSource: SharedTemplateFetcher get() = service
 
 /** The user's onboarding styles the fetches are asked for. */
-val FileRepository.featureFlags: Set<StyleType> get() = settingsService.activeFlags()
+val FileRepository.featureFlags: Set<String> get() = settingsService.activeFlags()
 
 val TemplateIdsRequest.items: List<String> get() = ids
 val SimilarTemplatesKey.id: String get() = templateId
 val CategoryRequest.spec: String get() = id
-val CategoryRequest.tags: Set<StyleType> get() = flags
+val CategoryRequest.tags: Set<String> get() = flags
 val UserSharedTemplateKey.id: String get() = templateId
 
 /** A user's shared template key carries no styles. */
-val UserSharedTemplateKey.tags: Set<StyleType> get() = emptySet()
+val UserSharedTemplateKey.tags: Set<String> get() = emptySet()
 val SectionsRequest.filters: Map<FileSection, List<String>> get() = ids
 
 /** Templates like [templateId], without [excludedIds] (GET /scrl/v2/get-similar-templates). */
 suspend fun SharedTemplateFetcher.fetchSimilarTemplates(templateId: String, excludedIds: List<String?>) =
     getSimilarTemplates(templateId, excludedIds.filterNotNull())
 
-suspend fun SharedTemplateFetcher.fetchTemplatesBySpec(spec: String?, tags: Set<StyleType>) = fetchCategory(CategoryRequest(spec ?: "", tags))
+suspend fun SharedTemplateFetcher.fetchTemplatesBySpec(spec: String?, tags: Set<String>) = fetchCategory(CategoryRequest(spec ?: "", tags))
 
 @Suppress("UNUSED_PARAMETER")
-suspend fun SharedTemplateFetcher.fetchUserSharedTemplates(templateId: String, tags: Set<StyleType>) = fetchSharedTemplate(templateId)
+suspend fun SharedTemplateFetcher.fetchUserSharedTemplates(templateId: String, tags: Set<String>) = fetchSharedTemplate(templateId)
 
 /** The home page's sections for the user's lists (keyed by list name) and styles. */
-suspend fun SharedTemplateFetcher.fetchExplorerItems(filters: Map<String, List<String>>, styles: Set<StyleType>) =
+suspend fun SharedTemplateFetcher.fetchExplorerItems(filters: Map<String, List<String>>, styles: Set<String>) =
     fetchTemplateSections(filters, styles)
 
 // ---- The details screen's commands: "Use template" (UpdateDialogCoroutine) and the favourite toggle (TemplateFavoriteToggler) ----

@@ -12,9 +12,6 @@ interface ParamsWriter {
 
 fun ParametersBuilder.putParam(name: String, value: String) = append(name, value)
 
-/** An onboarding style the user chose, by its short id (as the template calls send it). */
-typealias StyleType = String
-
 /** One section of the home page that GET /v2/template-page answers: a category with its templates. */
 typealias TemplateSectionsResponse = TemplatesResponseCategoryHolder
 

@@ -14,6 +14,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.Semaphore
 import java.io.IOException
+import io.ktor.serialization.ContentConvertException
 
 class ShapeRepository
     @Inject
@@ -101,7 +102,7 @@ class ShapeRepository
                             }
                         }
 
-                        is RequestFailedException -> {
+                        is ContentConvertException -> {
                             NetworkError(
                                 cause = throwable,
                             )

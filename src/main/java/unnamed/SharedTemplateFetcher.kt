@@ -27,6 +27,8 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlin.reflect.typeOf
 import kotlinx.serialization.json.put
+import io.ktor.serialization.ContentConvertException
+import io.ktor.util.StringValuesBuilder
 
 // Fetches the customizable templates from the server; the response is turned into an ApiResult
 // and failures are logged.
@@ -40,7 +42,7 @@ class SharedTemplateFetcher(
         private const val PROP_ONBOARDING_STYLES = "onboarding_styles"
 
         @JvmStatic
-        fun putOnboardingStyles(values: ValuesBuilder, styles: Set<String>) {
+        fun putOnboardingStyles(values: StringValuesBuilder, styles: Set<String>) {
             // With no styles, no header is added at all rather than an empty one.
             if (styles.isEmpty()) return
             // Each style is wrapped in double quotes and joined with commas, so {"a", "b"} becomes
@@ -96,7 +98,7 @@ class SharedTemplateFetcher(
             }
                 .onFailure { if (it is CancellationException) throw it }
                 .getOrElse { NetworkError(e) }
-        } catch (e: ConversionException) {
+        } catch (e: ContentConvertException) {
             NetworkError(e)
         } catch (e: IOException) {
             NetworkError(e)
@@ -152,7 +154,7 @@ class SharedTemplateFetcher(
             }
                 .onFailure { if (it is CancellationException) throw it }
                 .getOrElse { NetworkError(e) }
-        } catch (e: NetworkException) {
+        } catch (e: ContentConvertException) {
             NetworkError(e)
         } catch (e: IOException) {
             NetworkError(e)
@@ -195,7 +197,7 @@ class SharedTemplateFetcher(
                     }
                 ServerError(message, response.status)
             }
-        } catch (ex: ClientResponseException) {
+        } catch (ex: ResponseException) {
             // If reading the error body fails, the result falls back to a NetworkError wrapping
             // the original exception rather than losing it.
             runCatching {
@@ -206,7 +208,7 @@ class SharedTemplateFetcher(
             }
                 .onFailure { if (it is CancellationException) throw it }
                 .getOrElse { NetworkError(ex) }
-        } catch (ex: RequestFailedException) {
+        } catch (ex: ContentConvertException) {
             NetworkError(ex)
         } catch (ex: CancellationException) {
             // Rethrown before the IOException and Throwable branches so coroutine cancellation is
@@ -244,7 +246,7 @@ class SharedTemplateFetcher(
 
     suspend fun fetchTemplateSections(
         shareAssets: Map<String, List<String>>,
-        assetMetadata: Set<StyleType>
+        assetMetadata: Set<String>
     ): FetchResult<List<TemplateSectionsResponse>> {
         val url = "${apiConfig.baseUrl()}/v2/template-page"
 
@@ -284,7 +286,7 @@ class SharedTemplateFetcher(
             // failure reports the original ResponseException as a network error.
             if (failure is CancellationException) throw failure
             if (failure != null) NetworkError(e) else errorResult.getOrThrow()
-        } catch (e: RequestFailureException) {
+        } catch (e: ContentConvertException) {
             NetworkError(e)
         } catch (e: IOException) {
             NetworkError(e)
@@ -420,7 +422,7 @@ class SharedTemplateFetcher(
             handled.exceptionOrNull()?.let { if (it is CancellationException) throw it }
             if (handled.exceptionOrNull() != null) FetchFailure(e) else handled.getOrThrow()
 
-        } catch (e: RequestFailedException) {
+        } catch (e: ContentConvertException) {
             FetchFailure(e)
 
         } catch (e: IOException) {
@@ -482,7 +484,7 @@ class SharedTemplateFetcher(
             }
                 .onFailure { if (it is CancellationException) throw it }
                 .getOrElse { NetworkError(e) }
-        } catch (e: RequestFailedException) {
+        } catch (e: ContentConvertException) {
             NetworkError(e)
         } catch (e: IOException) {
             NetworkError(e)
@@ -584,7 +586,7 @@ class SharedTemplateFetcher(
      * Turns every outcome of the template-category request into a FetchResult: success, server error
      * with status, or network error.
      */
-    suspend fun fetchTemplateCategories(serverUrl: String?, templatesRequest: Set<StyleType>): FetchResult<TemplatesResponse> {
+    suspend fun fetchTemplateCategories(serverUrl: String?, templatesRequest: Set<String>): FetchResult<TemplatesResponse> {
         val url = "${apiConfig.baseUrl()}/v2/get-template-category"
 
         val result: FetchResult<TemplatesResponse> =
@@ -619,7 +621,7 @@ class SharedTemplateFetcher(
                 }
                     .onFailure { if (it is CancellationException) throw it }
                     .getOrElse { NetworkError(e) }
-            } catch (e: NetworkException) {
+            } catch (e: ContentConvertException) {
                 NetworkError(e)
             } catch (e: IOException) {
                 NetworkError(e)
@@ -671,7 +673,7 @@ class SharedTemplateFetcher(
                 )
             }, client).execute()
             mapResponse(response)
-        } catch (e: ClientResponseException) {
+        } catch (e: ResponseException) {
             // If the error body can't be read, the original exception is reported as a network error
             val mapped = runCatching {
                 val resolved = e.response
@@ -686,7 +688,7 @@ class SharedTemplateFetcher(
             // cancellation is not turned into a NetworkError.
             if (failure is CancellationException) throw failure
             mapped.getOrElse { NetworkError(e) }
-        } catch (e: NetworkException) {
+        } catch (e: ContentConvertException) {
             NetworkError(e)
         } catch (e: IOException) {
             NetworkError(e)
@@ -812,7 +814,7 @@ class SharedTemplateFetcher(
             }
                 .onFailure { if (it is CancellationException) throw it }
                 .getOrElse { NetworkError(e) }
-        } catch (e: NetworkException) {
+        } catch (e: ContentConvertException) {
             NetworkError(e)
         } catch (e: IOException) {
             NetworkError(e)

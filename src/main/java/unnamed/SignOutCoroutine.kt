@@ -10,6 +10,8 @@ import io.ktor.client.statement.HttpStatement
 import io.github.aakira.napier.Napier
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import io.ktor.serialization.ContentConvertException
+import io.ktor.client.plugins.ResponseException
 
 /**
  * Calls the sign-out endpoint for the current session and logs network and server errors.
@@ -39,7 +41,7 @@ internal suspend fun AuthApi.signOut(token: String?): FetchResult<Any?> {
             )
         }
 
-    } catch (t: ClientResponseException) {
+    } catch (t: ResponseException) {
         // server error: try to parse a GenericError body; if that fails, report a network error
         try {
             val text = ResponseBodyReader.readText(t.response)
@@ -65,7 +67,7 @@ internal suspend fun AuthApi.signOut(token: String?): FetchResult<Any?> {
             NetworkError(cause = t)
         }
 
-    } catch (t: NetworkException) {
+    } catch (t: ContentConvertException) {
         NetworkError(cause = t)
 
     } catch (t: IOException) {

@@ -10,6 +10,8 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.isSuccess
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import io.ktor.serialization.ContentConvertException
+import io.ktor.client.plugins.ResponseException
 
 /**
  * Wraps two sticker endpoints and turns every outcome into a FetchResult; only coroutine
@@ -40,7 +42,7 @@ class StickerClient(private val client: HttpClient, private val config: ApiConfi
                     ServerErrorResult(details, res.status)
                 }
             }
-        } catch (e: ClientResponseException) {
+        } catch (e: ResponseException) {
             // Reading the error body can itself fail; if it does, the original exception is
             // reported as a network error instead of losing it.
             runCatching {
@@ -53,7 +55,7 @@ class StickerClient(private val client: HttpClient, private val config: ApiConfi
             }
                 .onFailure { if (it is CancellationException) throw it }
                 .getOrElse { NetworkError(e) }
-        } catch (nt: NetworkException) {
+        } catch (nt: ContentConvertException) {
             NetworkError(nt)
         } catch (io: IOException) {
             NetworkError(io)
@@ -102,7 +104,7 @@ class StickerClient(private val client: HttpClient, private val config: ApiConfi
                     ServerErrorResult(details, res.status)
                 }
             }
-        } catch (e: ClientResponseException) {
+        } catch (e: ResponseException) {
             runCatching {
                 val status = e.response.status
                 val details = ResponseBodyReader.readText(e.response)
@@ -113,7 +115,7 @@ class StickerClient(private val client: HttpClient, private val config: ApiConfi
             }
                 .onFailure { if (it is CancellationException) throw it }
                 .getOrElse { NetworkError(e) }
-        } catch (nt: NetworkException) {
+        } catch (nt: ContentConvertException) {
             NetworkError(nt)
         } catch (io: IOException) {
             NetworkError(io)

@@ -49,7 +49,7 @@ fun HttpRequestBuilder.setUrl(address: String) = url(address)
  * The template-category call's request: the default headers, the category's name as the query parameter
  * "category" (name guessed) and the user's onboarding styles as the template page sends them.
  */
-fun HttpRequestBuilder.applyHeaders(category: String?, styles: Set<StyleType>) {
+fun HttpRequestBuilder.applyHeaders(category: String?, styles: Set<String>) {
     HeaderUtils.setDefaultHeaders(this)
     if (category != null) url.parameters.append("category", category)
     SharedTemplateFetcher.putOnboardingStyles(url.parameters, styles)

@@ -8,6 +8,7 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import io.ktor.client.plugins.ResponseException
 
 class ValueClientImpl(
     val config: ApiConfig,
@@ -68,7 +69,7 @@ class ValueClientImpl(
                     response.status
                 )
             }
-        } catch (e: ClientResponseException) {
+        } catch (e: ResponseException) {
             val handled = runCatching {
                 val status = e.response.status
                 val errorBody = e.response.bodyAsText()

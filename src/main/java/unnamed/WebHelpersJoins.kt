@@ -444,8 +444,6 @@ object FeatureRow {
         composeWith(composer) { OptionRow(feature.toString(), selected) { onClick.invoke() } }
 }
 
-typealias FeatureItem = String
-
 /** Behind the page: its picture or animation (the first commit's WebHelpers.OnboardingBackground). */
 object OnboardingViews {
     @JvmStatic fun pageEffect(page: OnboardingItem?, state: OnboardingUiState, composer: Composer, changed: Int) =
