@@ -1,7 +1,7 @@
 package unnamed
 
 import co.touchlab.kermit.Logger
-import co.touchlab.kermit.Severity as LogLevel
+import co.touchlab.kermit.Severity
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.plugins.ClientRequestException
@@ -21,14 +21,13 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import io.ktor.util.reflect.TypeInfo
-import co.touchlab.kermit.Logger as AppLogger
-import co.touchlab.kermit.Severity as LogSeverity
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlin.reflect.typeOf
 import kotlinx.serialization.json.put
 import io.ktor.serialization.ContentConvertException
 import io.ktor.util.StringValuesBuilder
+import io.ktor.client.statement.HttpStatement
 
 // Fetches the customizable templates from the server; the response is turned into an ApiResult
 // and failures are logged.
@@ -169,8 +168,8 @@ class SharedTemplateFetcher(
         // are never logged.
         when (result) {
             is FetchSuccess -> Unit
-            is NetworkError -> if (Logger.config.minSeverity <= LogLevel.Error) Logger.log(LogLevel.Error, "ktor", result.cause, "$ERROR_NETWORK$url")
-            is ServerErrorResult -> if (Logger.config.minSeverity <= LogLevel.Error) Logger.log(LogLevel.Error, "ktor", null, "$ERROR_SERVER${result.code.value} url:$url")
+            is NetworkError -> if (Logger.config.minSeverity <= Severity.Error) Logger.log(Severity.Error, "ktor", result.cause, "$ERROR_NETWORK$url")
+            is ServerErrorResult -> if (Logger.config.minSeverity <= Severity.Error) Logger.log(Severity.Error, "ktor", null, "$ERROR_SERVER${result.code.value} url:$url")
         }
         return result
     }
@@ -223,16 +222,16 @@ class SharedTemplateFetcher(
             is NetworkError -> {
                 // The severity check skips building the log message when Error logs are filtered
                 // out.
-                if (AppLogger.config.minSeverity <= LogSeverity.Error) {
-                    AppLogger.log(LogSeverity.Error, "ktor", result.error, "Network error, url:$requestUrl")
+                if (Logger.config.minSeverity <= Severity.Error) {
+                    Logger.log(Severity.Error, "ktor", result.error, "Network error, url:$requestUrl")
                 }
             }
             is ServerError -> {
                 // The status code is logged without a throwable, since a server error has no
                 // exception attached.
-                if (AppLogger.config.minSeverity <= LogSeverity.Error) {
-                    AppLogger.log(
-                        LogSeverity.Error,
+                if (Logger.config.minSeverity <= Severity.Error) {
+                    Logger.log(
+                        Severity.Error,
                         "ktor",
                         null,
                         "Server error- code:${result.status.value} url:$requestUrl"
@@ -663,7 +662,7 @@ class SharedTemplateFetcher(
         val baseUrl = apiConfig.getBaseUrl()
         val url = BooleanAppendUtils.joinPath(baseUrl, "/scrl/templates/search")
         val result: FetchResult<SearchTemplatesResponse> = try {
-            val response = HttpRequestExecutor(HttpRequestBuilder().apply {
+            val response = HttpStatement(HttpRequestBuilder().apply {
                 setUrl(url)
                 method = HttpMethod.Post
                 HeaderUtils.setJsonBody(
@@ -703,9 +702,9 @@ class SharedTemplateFetcher(
             is NetworkError -> {
                 // The message is built and logged only when the minimum level admits Error, so
                 // lower-priority settings skip formatting.
-                if (Logger2.getMinLevel().level().compareTo(LogLevel3.Error) <= 0) {
+                if (Logger2.getMinLevel().level().compareTo(Severity.Error) <= 0) {
                     Logger2.log(
-                        LogLevel3.Error,
+                        Severity.Error,
                         "ktor",
                         MessageFormatter.concat("Network error, url:", url),
                         result.raw
@@ -714,9 +713,9 @@ class SharedTemplateFetcher(
             }
 
             is ServerErrorResult -> {
-                if (Logger2.getMinLevel().level().compareTo(LogLevel3.Error) <= 0) {
+                if (Logger2.getMinLevel().level().compareTo(Severity.Error) <= 0) {
                     Logger2.log(
-                        LogLevel3.Error,
+                        Severity.Error,
                         "ktor",
                         LogFormatter.format(
                             result.code.value,

@@ -60,9 +60,6 @@ typealias ApiHeaders = HeaderUtils
 
 fun HeaderUtils.setupHeaders(builder: HttpRequestBuilder) = setDefaultHeaders(builder)
 
-/** A request built beforehand, run by the client (ktor's statement). */
-typealias HttpRequestExecutor = io.ktor.client.statement.HttpStatement
-
 // ---- Answers ----
 
 /** A shared template: its source (TemplateData JSON) and the addresses of the resources it uses. */
@@ -88,8 +85,6 @@ data class PaginationInfo(val nextPageUri: String? = null)
 typealias SearchSuccess<T> = FetchSuccess<T>
 
 // ---- Logging and text ----
-
-typealias LogLevel3 = co.touchlab.kermit.Severity
 
 /** The log's settings, as the search call reads its minimum level. */
 fun Logger2.Companion.getMinLevel(): co.touchlab.kermit.LoggerConfig = shared.config
