@@ -3,10 +3,10 @@ package unnamed
 import android.os.Bundle
 import com.allalix.scrl.lib.persistance.DatabaseCalls
 import com.google.firebase.analytics.FirebaseAnalytics
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeHandle
-import org.jetbrains.compose.resources.DrawableResource as IconResource
-import org.jetbrains.compose.resources.StringResource as TextResource
-import androidx.lifecycle.ViewModel as ScreenViewModel
+import kotlinx.coroutines.CoroutineScope
+import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.StringResource
+import androidx.lifecycle.ViewModel
 import kotlin.coroutines.Continuation
 import unnamed.BaseSuspendLambda as SuspendLambdaBase
 import unnamed.CoroutineUtils as ResultChecks
@@ -21,7 +21,7 @@ import unnamed.TemplateExplorerViewModel as TemplatePackViewModel
 import unnamed.TemplateExplorerViewModel as TemplatesViewModel
 import unnamed.favoriteStateSwap as update
 
-class TemplateFavoriteToggler : SuspendLambdaBase, Function2<CoroutineScopeHandle, Continuation<Any?>, Any?> {
+class TemplateFavoriteToggler : SuspendLambdaBase, Function2<CoroutineScope, Continuation<Any?>, Any?> {
 
     // Resume point of the state machine.
     @JvmField var step: Byte = 0
@@ -48,7 +48,7 @@ class TemplateFavoriteToggler : SuspendLambdaBase, Function2<CoroutineScopeHandl
         payload = templateName
     }
 
-    constructor(viewModel: ScreenViewModel, isFavorite: Boolean, ks: Continuation<Any?>?, kind: Byte) : super(2, ks) {
+    constructor(viewModel: ViewModel, isFavorite: Boolean, ks: Continuation<Any?>?, kind: Byte) : super(2, ks) {
         this.kind = kind
         payload = viewModel
         wasFavorite = isFavorite
@@ -66,7 +66,7 @@ class TemplateFavoriteToggler : SuspendLambdaBase, Function2<CoroutineScopeHandl
         }
     }
 
-    override fun invoke(p1: CoroutineScopeHandle, p2: Continuation<Any?>): Any? {
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
         return (create(p1, p2) as TemplateFavoriteToggler).invokeSuspend(Unit)
     }
 
@@ -93,7 +93,7 @@ class TemplateFavoriteToggler : SuspendLambdaBase, Function2<CoroutineScopeHandl
                 if (!wasFavorite) {
                     // wasFavorite here holds the new state, so false means the template was just
                     // removed.
-                    val resource = FavoriteStrings.removedFromFavorites.value as TextResource
+                    val resource = FavoriteStrings.removedFromFavorites.value as StringResource
                     // The host goes into a field before each suspending load so that steps 1 and 2
                     // can recover it on resume.
                     source = host
@@ -103,7 +103,7 @@ class TemplateFavoriteToggler : SuspendLambdaBase, Function2<CoroutineScopeHandl
                     val resource = (
                         if (kind.toInt() == 0 || kind.toInt() == 2) FavoriteStrings.addedToFavorites.value
                         else FavoriteStrings.savedToFavorites.value
-                    ) as TextResource
+                    ) as StringResource
                     source = host
                     step = 1
                     loaded = TextResources.loadString(resource, this)
@@ -123,7 +123,7 @@ class TemplateFavoriteToggler : SuspendLambdaBase, Function2<CoroutineScopeHandl
             // Step 3 resumes after the action label loads; the message and icon were kept in label
             // and held.
             3 -> {
-                val icon = held as IconResource?
+                val icon = held as DrawableResource?
                 val message = label
                 val target = source as ColorRepository
                 ResultChecks.throwOnFailure(result)
@@ -135,8 +135,8 @@ class TemplateFavoriteToggler : SuspendLambdaBase, Function2<CoroutineScopeHandl
                 return null
             }
         }
-        val icon = IconSet.favoriteIcon.value as IconResource
-        val resource = CommonStrings.actionLabel.value as TextResource
+        val icon = IconSet.favoriteIcon.value as DrawableResource
+        val resource = CommonStrings.actionLabel.value as StringResource
         // Host, text and icon are stored before suspending because local variables do not survive
         // resumption.
         source = host
