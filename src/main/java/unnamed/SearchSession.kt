@@ -1,8 +1,8 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel as BaseViewModel
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import co.touchlab.kermit.Logger as BannerCard
+import co.touchlab.kermit.Logger
 import com.allalix.scrl.lib.persistance.TemplateListDao as DispatcherSet
 import com.allalix.scrl.lib.persistance.TemplateListDao as DispatcherProvider
 import com.allalix.scrl.lib.persistance.TemplateListDao as ColorRepository
@@ -32,10 +32,10 @@ class SearchSession(
     val cacheDispatcher: ColorRepository,
     val clock: UserAccount,
     val preferences: LogSink,
-    val logger: BannerCard,
+    val logger: Logger,
 
     items: List<ContentKind>,
-) : BaseViewModel() {
+) : ViewModel() {
 
     /**
      * Snapshot of the request taken once at construction; later changes to the request object are

@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
-import androidx.lifecycle.ViewModel as BaseViewModel
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -12,23 +12,22 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transform
-import kotlinx.coroutines.launch as launchCoroutine
-import co.touchlab.kermit.Logger as BannerCard
-import kotlinx.coroutines.CoroutineDispatcher as DispatcherProvider
-import kotlinx.coroutines.CoroutineDispatcher as DispatcherSource
+import kotlinx.coroutines.launch
+import co.touchlab.kermit.Logger
+import kotlinx.coroutines.CoroutineDispatcher
 
 class TemplateExplorerViewModel(
     val args: TemplateExplorerArgs,
     val stateHolder: StateFlowHolder,
     val repository: FileRepository,
     val analytics: AnalyticsTracker,
-    val bannerCard: BannerCard,
-    val SkirmishDispatcher: DispatcherProvider,
-    val dispatchers: DispatcherSource,
+    val bannerCard: Logger,
+    val SkirmishDispatcher: CoroutineDispatcher,
+    val dispatchers: CoroutineDispatcher,
     val colorRepository: ColorRepository,
     val userAccount: UserAccount,
     val featureFlags: FeatureFlags
-) : BaseViewModel() {
+) : ViewModel() {
 
     val filterKey = args.filterKey
     var searchQuery = args.searchQuery ?: ""
@@ -98,14 +97,14 @@ class TemplateExplorerViewModel(
 
     /** Back leads to the home screen. */
     fun onBack() {
-        viewModelScope.launchCoroutine { stateHolder.route(HomeDestination) }
+        viewModelScope.launch { stateHolder.route(HomeDestination) }
     }
 
     fun onRefresh() = refresh()
 
     /** A template opens as a template link does (the editor with it). */
     fun onTemplate(templateId: String) {
-        viewModelScope.launchCoroutine { stateHolder.route(TemplateEvent(12, templateId, filterKey, null)) }
+        viewModelScope.launch { stateHolder.route(TemplateEvent(12, templateId, filterKey, null)) }
     }
 
     fun onTemplateSizeToggled(size: AspectRatio) = onEvent(NavDestinationTOS(size.toTag()))
@@ -127,7 +126,7 @@ class TemplateExplorerViewModel(
 
     /** The tab bar's create choice: a new project of that size, as on the home screen. */
     fun onCreateProject(choice: Any?) {
-        viewModelScope.launchCoroutine { stateHolder.route(ProjectDestination(0, choice as AspectRatio)) }
+        viewModelScope.launch { stateHolder.route(ProjectDestination(0, choice as AspectRatio)) }
     }
 
     /**
@@ -147,7 +146,7 @@ class TemplateExplorerViewModel(
     fun refresh() {
         // isRefreshing is set before the emit so the state built from this refresh already sees
         // it.
-        viewModelScope.launchCoroutine { isRefreshing = true; refreshTrigger.emit(true) }
+        viewModelScope.launch { isRefreshing = true; refreshTrigger.emit(true) }
     }
 
     fun isFavoriteFilter() = filter == TemplateFilter.FAVORITE
@@ -208,7 +207,7 @@ class TemplateExplorerViewModel(
         }
 
     fun onEvent(event: NavDestination) {
-        viewModelScope.launchCoroutine {
+        viewModelScope.launch {
             when (event) {
                 is NavDestinationTOS -> {
                     // Toggles the tag: a second event with the same tag removes it.
@@ -219,7 +218,7 @@ class TemplateExplorerViewModel(
                     searchQuery = event.query ?: ""
                     // The refresh runs in its own coroutine so the query update completes without
                     // waiting on emit.
-                    viewModelScope.launchCoroutine { refreshTrigger.emit(true) }
+                    viewModelScope.launch { refreshTrigger.emit(true) }
                 }
                 is NavDestinationOnline -> {
                     // Computed before the update so the analytics event logs the new state, true
