@@ -16,23 +16,41 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.reflect.typeOf
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.foundation.layout.PaddingValues as ContentPadding
-import androidx.compose.foundation.layout.WindowInsets as InsetsSpec
-import androidx.compose.foundation.lazy.LazyListState as ListState
-import androidx.compose.material3.pulltorefresh.PullToRefreshState as ScrollBehavior
-import androidx.compose.ui.unit.Dp as DpValue
-import androidx.lifecycle.Lifecycle.State as LifecycleState
-import androidx.lifecycle.LifecycleOwner as LifecycleHolder
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material3.pulltorefresh.PullToRefreshState
+import androidx.compose.ui.unit.Dp
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import org.koin.core.Koin
 import androidx.compose.animation.core.infiniteRepeatable
-import androidx.compose.animation.core.CubicBezierEasing as CubicEasing
-import androidx.compose.animation.core.Easing as EasingCurve
-import androidx.compose.ui.graphics.Color as ColorValue
-import androidx.compose.ui.geometry.Rect as Rect2
-import androidx.compose.animation.core.SpringSpec as SpacingSpec
+import androidx.compose.animation.core.CubicBezierEasing
+import androidx.compose.animation.core.Easing
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.animation.core.SpringSpec
 import unnamed.DrawFills as FillStyle
 import unnamed.AacParserException as ParserException
-import androidx.compose.foundation.interaction.InteractionSource as Worker
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.room.util.TableInfo
+import androidx.media3.common.util.ParsableBitArray
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.material3.ButtonColors
+import androidx.compose.foundation.BorderStroke
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.DrawableResource
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.state.ToggleableState
 
 object WebHelpers {
 
@@ -63,8 +81,8 @@ object WebHelpers {
             }
             val xf = o as PreferenceFlow
             val b = false
-            val f = ou.consume(LifecycleLocals.owner) as LifecycleHolder
-            val t = LifecycleState.STARTED
+            val f = ou.consume(LifecycleLocals.owner) as LifecycleOwner
+            val t = Lifecycle.State.STARTED
             val fy = StateCollectors.collectWithLifecycle(xf, b, f.lifecycle, t, EmptyCoroutineContext, ou, 48)
             val x = ou.consume(NavLocals.navigator) as Navigator
             // The launch effect the first commit builds here (OnboardingLaunchEffect kind 12, a body no file holds) is
@@ -179,9 +197,9 @@ object WebHelpers {
     @JvmStatic
     fun HomeTemplateList(
         n: HomeLoaded,
-        bg: ContentPadding,
-        q: ScrollBehavior,
-        j: ListState,
+        bg: PaddingValues,
+        q: PullToRefreshState,
+        j: LazyListState,
         function: Function1<Any?, Unit>,
         function1: Function1<Any?, Unit>,
         function2: Function1<Any?, Unit>,
@@ -215,7 +233,7 @@ object WebHelpers {
             val b = n.isRefreshing
             val i4 = i2 shr 3 and 0x70
             ScreenParts.bindRefresh(b, q, ou, i4)
-            val a1 = (ScreenParts.indicatorOffset(RefreshDefaults.spec, q, n.isRefreshing, ou, i4, 8).value as DpValue).value
+            val a1 = (ScreenParts.indicatorOffset(RefreshDefaults.spec, q, n.isRefreshing, ou, i4, 8).value as Dp).value
             val at = Layouts.offsetPadding(Modifier, 0f, a1, 1).then(Sizing.fillSize)
             val e = SpacedArrangement(16f, true, CommonOps(2.toByte()))
             val r = Alignments.horizontalCenter
@@ -250,10 +268,10 @@ object WebHelpers {
         function6: () -> Unit,
         function7: () -> Unit,
         function8: Function1<Any?, Unit>,
-        hea1: InsetsSpec?,
-        j: ListState?,
+        hea1: WindowInsets?,
+        j: LazyListState?,
         o: HomeUiState?,
-        q: ScrollBehavior?,
+        q: PullToRefreshState?,
         ou: Composer,
         i: Int,
     ) {
@@ -264,13 +282,13 @@ object WebHelpers {
                 (if (ou.changedInstance(function5)) 1048576 else 524288) or (if (ou.changedInstance(function6)) 8388608 else 4194304) or
                 (if (ou.changedInstance(function7)) 67108864 else 33554432) or (if (ou.changedInstance(function8)) 536870912 else 268435456)
         val i2 = (if (ou.changedInstance(o)) 256 else 128) or 0x612
-        val hea2: InsetsSpec?
-        val j1: ListState?
-        val q1: ScrollBehavior?
+        val hea2: WindowInsets?
+        val j1: LazyListState?
+        val q1: PullToRefreshState?
         if (ou.shouldExecute(i1 and 1, (0x12492493 and i1) != 306783378 || (i2 and 0x493) != 1170)) {
             ou.startDefaults()
-            val j2: ListState?
-            val q2: ScrollBehavior?
+            val j2: LazyListState?
+            val q2: PullToRefreshState?
             if ((i and 1) != 0 && !ou.defaultsInvalid) {
                 ou.skipToGroupEnd()
                 hea2 = hea1
@@ -519,7 +537,7 @@ object WebHelpers {
     }
 
     @JvmStatic
-    fun createSpacing(f: Float = 1f, f1: Float = 1500f, o: Any? = null) = SpacingSpec(f, f1, o)
+    fun createSpacing(f: Float = 1f, f1: Float = 1500f, o: Any? = null) = SpringSpec(f, f1, o)
 
     @JvmField
     val ZERO_OFFSET = floatArrayOf(0f, 0f)
@@ -536,7 +554,7 @@ object WebHelpers {
      * Packs width into the high 32 bits and height into the low 32 bits, as raw float bits.
      */
     @JvmStatic
-    fun packRectSize(fa: Rect2): Long {
+    fun packRectSize(fa: Rect): Long {
         val f = fa.right - fa.left
         val f1 = fa.bottom - fa.top
         return (java.lang.Float.floatToRawIntBits(f).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(f1).toLong() and 0xffffffffL)
@@ -551,15 +569,15 @@ object WebHelpers {
     fun createSizeState(ou: Composer): ShimmerParams {
         val shape = AppShapes.cardShape
         val list = listOf(
-            ColorValue(AppTheme.colors(ou).backgroundAlt),
-            ColorValue(AppTheme.colors(ou).backgroundHighlight),
-            ColorValue(AppTheme.colors(ou).backgroundAlt),
+            Color(AppTheme.colors(ou).backgroundAlt),
+            Color(AppTheme.colors(ou).backgroundHighlight),
+            Color(AppTheme.colors(ou).backgroundAlt),
         )
         val qh = RuntimeHelpers.animateFloat(
             RuntimeHelpers.rememberInfinite(null, ou, 1),
             0f,
             1200f,
-            infiniteRepeatable(createCarousel(1000, 2, CubicEasing(0.7f, 0f, 0.7f, 0.7f))),
+            infiniteRepeatable(createCarousel(1000, 2, CubicBezierEasing(0.7f, 0f, 0.7f, 0.7f))),
             null,
             ou,
             4536,
@@ -580,7 +598,7 @@ object WebHelpers {
 
     // i1 is a mask of the arguments to replace with their defaults
     @JvmStatic
-    fun createCarousel(i: Int, i1: Int, qp: EasingCurve?): androidx.compose.animation.core.TweenSpec<Float> {
+    fun createCarousel(i: Int, i1: Int, qp: Easing?): CarouselSpec {
         // With createCarousel(80, 6, null), mask bits 2 and 4 give (80, 0, Easings.standard). With
         // mask bit 1, the duration is 300 whatever i holds.
         val i2 = if ((i1 and 1) != 0) 300 else i
@@ -671,8 +689,8 @@ object WebHelpers {
         var dataSensitive = true
         var contentDataType: ContentDataType? = null
         var editable = 0
-        var toggle: ToggleState? = null
-        var editableText: AnnotatedText? = null
+        var toggle: ToggleableState? = null
+        var editableText: AnnotatedString? = null
         var fillValue: FillValue? = null
         var contentHint: ContentHint? = null
         var selected: Boolean? = null
@@ -710,7 +728,7 @@ object WebHelpers {
                                 // The slot index is group * 8 + j. For example, byte 5 of group 2
                                 // reads keys[21] and values[21].
                                 val index = (group shl 3) + j
-                                val key = keys[index] as SemanticsKey
+                                val key = keys[index] as SemanticsPropertyKey<*>
                                 val value = values[index]
                                 if (key == SemanticProps.contentDataType) {
                                     contentDataType = value as ContentDataType
@@ -726,7 +744,7 @@ object WebHelpers {
                                 } else if (key == SemanticProps.fillableData) {
                                     fillValue = value as FillValue
                                 } else if (key == SemanticProps.editableText) {
-                                    editableText = value as AnnotatedText
+                                    editableText = value as AnnotatedString
                                 } else if (key == SemanticProps.focused) {
                                     structure.setFocused(value as Boolean)
                                 } else if (key == SemanticProps.maxTextLength) {
@@ -742,7 +760,7 @@ object WebHelpers {
                                 } else if (key == SemanticProps.selected) {
                                     selected = value as Boolean
                                 } else if (key == SemanticProps.toggleableState) {
-                                    toggle = value as ToggleState
+                                    toggle = value as ToggleableState
                                 } else if (key == SemanticActions.onClick) {
                                     structure.setClickable(true)
                                 } else if (key == SemanticActions.onLongClick) {
@@ -825,7 +843,7 @@ object WebHelpers {
                         for (j in 0 until count) {
                             if ((slot and 0xffL) < 128L) {
                                 val index = (group shl 3) + j
-                                val key = keys[index] as SemanticsKey
+                                val key = keys[index] as SemanticsPropertyKey<*>
                                 val value = values[index]
                                 if (key == SemanticProps.disabled) {
                                     structure.setEnabled(false)
@@ -907,7 +925,7 @@ object WebHelpers {
         // unless its role value is 4.
         if (toggle != null) {
             structure.setCheckable(true)
-            structure.setChecked(toggle == ToggleState.On)
+            structure.setChecked(toggle == ToggleableState.On)
         } else if (selected != null && (role == null || role.value != 4)) {
             structure.setCheckable(true)
             structure.setChecked(selected)
@@ -935,7 +953,7 @@ object WebHelpers {
             val size = textList.size
             var joined = ""
             for (k in 0 until size) {
-                val text = (textList[k] as AnnotatedText).text
+                val text = (textList[k] as AnnotatedString).text
                 joined = joined + text + "\n"
             }
             structure.setText(joined)
@@ -971,9 +989,9 @@ object WebHelpers {
      * otherwise, over 80 ms.
      */
     @JvmStatic
-    fun withAnimatedBorder(at: Modifier, bx: Worker, l: Long, l1: Long, ou: Composer, i: Int): Modifier {
+    fun withAnimatedBorder(at: Modifier, bx: InteractionSource, l: Long, l1: Long, ou: Composer, i: Int): Modifier {
         val active = Modifiers.collectIsPressedState(bx, ou, i shr 3 and 0xe).value as Boolean
-        val color = (ColorAnimation.animate(if (!active) l1 else l, createCarousel(80, 6, null), ou, 432, 8).value as ColorValue).value
+        val color = (ColorAnimation.animate(if (!active) l1 else l, createCarousel(80, 6, null), ou, 432, 8).value as Color).value
         return ModifierExtras.backgroundColor(at, color, ComposeKit.rectangleShape)
     }
 
@@ -992,14 +1010,14 @@ object WebHelpers {
      * a caller that reads it again must reset it first.
      */
     @JvmStatic
-    fun readForeignKeys(yq: SqlStatement): List<ForeignKeyRow> {
+    fun readForeignKeys(yq: SqlStatement): List<TableInfo.ForeignKeyWithSequence> {
         val k = StatementUtils.columnIndexOf(yq, "id")
         val k2 = StatementUtils.columnIndexOf(yq, "seq")
         val k3 = StatementUtils.columnIndexOf(yq, "from")
         val k4 = StatementUtils.columnIndexOf(yq, "to")
         return buildList {
             while (yq.step()) {
-                add(ForeignKeyRow(yq.getLong(k).toInt(), yq.getLong(k2).toInt(), yq.getText(k3), yq.getText(k4)))
+                add(TableInfo.ForeignKeyWithSequence(yq.getLong(k).toInt(), yq.getLong(k2).toInt(), yq.getText(k3), yq.getText(k4)))
             }
         }.sorted()
     }
@@ -1015,7 +1033,7 @@ object WebHelpers {
      * seq 0 of each key. Every key becomes one entry holding all of its columns.
      */
     @JvmStatic
-    suspend fun readForeignKeyList(rq: SqlConnection, s: String): Set<ForeignKey> {
+    suspend fun readForeignKeyList(rq: SqlConnection, s: String): Set<TableInfo.ForeignKey> {
         return rq.prepare("PRAGMA foreign_key_list(`$s`)").use { yq: SqlStatement ->
             val idColumn = StatementUtils.columnIndexOf(yq, "id")
             val seqColumn = StatementUtils.columnIndexOf(yq, "seq")
@@ -1042,7 +1060,7 @@ object WebHelpers {
                         from.add(row.from)
                         to.add(row.to)
                     }
-                    add(ForeignKey(yq.getText(tableColumn), yq.getText(onDeleteColumn), yq.getText(onUpdateColumn), from, to))
+                    add(TableInfo.ForeignKey(yq.getText(tableColumn), yq.getText(onDeleteColumn), yq.getText(onUpdateColumn), from, to))
                 }
             }
         }
@@ -1052,7 +1070,7 @@ object WebHelpers {
      * Returns null when any expected column is missing.
      */
     @JvmStatic
-    fun readIndexInfo(rq: SqlConnection, s: String, z1: Boolean): IndexInfo? {
+    fun readIndexInfo(rq: SqlConnection, s: String, z1: Boolean): TableInfo.Index? {
         rq.prepare("PRAGMA index_xinfo(`$s`)").use { yq: SqlStatement ->
             val k = StatementUtils.columnIndexOf(yq, "seqno")
             val k2 = StatementUtils.columnIndexOf(yq, "cid")
@@ -1077,7 +1095,7 @@ object WebHelpers {
             // Columns and orders are sorted by seqno, so both lists stay index-aligned.
             val columns = linkedHashMap.entries.sortedBy { it.key }.map { it.value }.toList()
             val orders = linkedHashMap2.entries.sortedBy { it.key }.map { it.value }.toList()
-            return IndexInfo(s, z1, columns, orders)
+            return TableInfo.Index(s, z1, columns, orders)
         }
     }
 
@@ -1086,7 +1104,7 @@ object WebHelpers {
      * is never returned.
      */
     @JvmStatic
-    suspend fun readIndexes(rq: SqlConnection, s: String): Set<IndexInfo>? {
+    suspend fun readIndexes(rq: SqlConnection, s: String): Set<TableInfo.Index>? {
         rq.prepare("PRAGMA index_list(`$s`)").use { yq: SqlStatement ->
             val nameColumn = StatementUtils.columnIndexOf(yq, "name")
             val originColumn = StatementUtils.columnIndexOf(yq, "origin")
@@ -1122,7 +1140,7 @@ object WebHelpers {
     suspend fun readTableInfo(rq: SqlConnection, s: String): TableInfo {
         // The first step both checks for an empty result and positions the first row. That is why
         // the loop is do-while. A table with no columns gives an empty map.
-        val columns: Map<String, ColumnInfo> = rq.prepare("PRAGMA table_info(`$s`)").use { yq2: SqlStatement ->
+        val columns: Map<String, TableInfo.Column> = rq.prepare("PRAGMA table_info(`$s`)").use { yq2: SqlStatement ->
             if (!yq2.step()) {
                 emptyMap()
             } else {
@@ -1191,7 +1209,7 @@ object WebHelpers {
      */
     @JvmStatic
     @Throws(ParserException::class)
-    fun parseAudioSpecificConfig(vvc1: BitReader, z1: Boolean): AudioConfig? {
+    fun parseAudioSpecificConfig(vvc1: ParsableBitArray, z1: Boolean): AudioConfig? {
         // The 5-bit object type uses 31 as an escape: a further 6 bits are read and 32 is added,
         // so 31 followed by 3 gives 35.
         var h = vvc1.readBits(5)
@@ -1344,7 +1362,7 @@ object WebHelpers {
      * appended.
      */
     @JvmStatic
-    fun withOpacity(at: Modifier, z1: Boolean, v: ShapeSpec, ou: Composer): Modifier {
+    fun withOpacity(at: Modifier, z1: Boolean, v: Shape, ou: Composer): Modifier {
         val l = AppTheme.colors(ou).borderColor
         return selectModifier(at, z1, Modifiers.border(EmptyModifier.instance, 1f, l, v))
     }
@@ -1353,7 +1371,7 @@ object WebHelpers {
      * Shadows are chained in list order. An empty list returns at unchanged.
      */
     @JvmStatic
-    fun withShadows(at: Modifier, v: ShapeSpec, list: List<ShadowSpec>): Modifier {
+    fun withShadows(at: Modifier, v: Shape, list: List<ShadowSpec>): Modifier {
         var result = at
         for (shadow in list) {
             result = result.then(ShadowElement(v, shadow))
@@ -1366,7 +1384,7 @@ object WebHelpers {
      * that one is all ones too. Returns -1 when the bits run out.
      */
     @JvmStatic
-    fun readVarLengthValue(vvc1: BitReader, i: Int, i1: Int, i2: Int): Int {
+    fun readVarLengthValue(vvc1: ParsableBitArray, i: Int, i1: Int, i2: Int): Int {
         Checks.checkArgument(Math.max(Math.max(i, i1), i2) <= 31)
         // i3 and i4 are the all-ones patterns that act as escapes. For i = 5, i3 is 31.
         val i3 = (1 shl i) - 1
@@ -1398,7 +1416,7 @@ object WebHelpers {
 
     @JvmStatic
     @Throws(ParserException::class)
-    fun readSamplingFrequency(vvc1: BitReader): Int {
+    fun readSamplingFrequency(vvc1: ParsableBitArray): Int {
         val h = vvc1.readBits(4)
         // Index 15 is followed by the rate itself as a 24-bit value. Fewer than 24 remaining bits
         // throws instead of reading past the end.
@@ -1416,7 +1434,7 @@ object WebHelpers {
     }
 
     @JvmStatic
-    fun skipLayoutConfig(vvc1: BitReader) {
+    fun skipLayoutConfig(vvc1: ParsableBitArray) {
         val h = vvc1.readBits(2)
         var i = 6
         // Selector 0 has a fixed 6-bit body, 1 has 7 bits per entry, and 2 has a variable body per
@@ -1479,8 +1497,8 @@ object WebHelpers {
         function: () -> Unit,
         at: Modifier,
         s: String?,
-        ys: ButtonPalette?,
-        ap: BorderSpec?,
+        ys: ButtonColors?,
+        ap: BorderStroke?,
         ou: Composer,
         i: Int,
         i1: Int,
@@ -1535,7 +1553,7 @@ object WebHelpers {
                 if (i3 != 0) {
                     at1 = EmptyModifier.instance
                 }
-                s1 = UiResources.text(CommonStrings.buttonLabel.value as TextResource, ou, 0)
+                s1 = UiResources.text(CommonStrings.buttonLabel.value as StringResource, ou, 0)
                 i4 = i2 and 0x380.inv()
                 if ((i1 and 8) != 0) {
                     val container = AppTheme.colors(ou).buttonContainer
@@ -1553,7 +1571,7 @@ object WebHelpers {
             ou.endDefaults()
             ActionButtons.iconLabelButton(
                 at1,
-                IconAssets.forwardIcon.value as IconResource,
+                IconAssets.forwardIcon.value as DrawableResource,
                 s1,
                 false,
                 ys1,
@@ -1606,7 +1624,7 @@ object WebHelpers {
             NodeUpdates.set(ou, at2, NodeSetters.setModifier)
             val at3 = Sizing.fillWidth(b, 1f)
             val s = UiResources.text(
-                if (mb is WelcomeTarget) OnboardingStrings.welcomeButton.value as TextResource else CommonStrings.continueButton.value as TextResource,
+                if (mb is WelcomeTarget) OnboardingStrings.welcomeButton.value as StringResource else CommonStrings.continueButton.value as StringResource,
                 ou,
                 0,
             )
@@ -1725,12 +1743,12 @@ object WebHelpers {
      */
     @JvmStatic
     fun Chip(
-        li: PainterBase,
+        li: Painter,
         at: Modifier,
-        tb1: AlignmentSpec,
-        ir: ContentScaleSpec,
+        tb1: Alignment,
+        ir: ContentScale,
         f: Float,
-        se: ColorTint?,
+        se: ColorFilter?,
         ou: Composer,
         i: Int,
         i1: Int,
@@ -1779,7 +1797,7 @@ object WebHelpers {
         } else if ((0x180000 and i) == 0) {
             i2 = i2 or (if (ou.changed(se)) 1048576 else 524288)
         }
-        val i8: AlignmentSpec
+        val i8: Alignment
         if (ou.shouldExecute(i2 and 1, (0x92493 and i2) != 599186)) {
             val b = EmptyModifier.instance
             if (i3 != 0) {
@@ -1803,7 +1821,7 @@ object WebHelpers {
                 o = MeasureRules.empty
                 ou.updateRememberedValue(o)
             }
-            val yj = o as MeasureRule
+            val yj = o as MeasurePolicy
             val hashCode = ou.compoundKeyHash.hashCode()
             val at3 = Modifiers.materialize(ou, at2)
             val hp = ou.currentLocals()
@@ -1831,14 +1849,14 @@ object WebHelpers {
 
     @JvmStatic
     fun IconChip(
-        bi1: ImageData,
+        bi1: ImageBitmap,
         at: Modifier,
-        ir: ContentScaleSpec,
+        ir: ContentScale,
         ou: Composer,
         i: Int,
         i1: Int,
     ) {
-        var h: PositionAlignment = Alignments.alignment
+        var h: Alignment = Alignments.alignment
         if ((i1 and 8) != 0) {
             h = Alignments.centerAlignment
         }
@@ -1850,7 +1868,7 @@ object WebHelpers {
             ou.updateRememberedValue(o)
         }
         Chip(
-            o as ImagePainter,
+            o as Painter,
             at,
             h,
             ir,
@@ -2076,7 +2094,7 @@ object WebHelpers {
      * skipped.
      */
     @JvmStatic
-    fun skipPredictionData(vvc1: BitReader) {
+    fun skipPredictionData(vvc1: ParsableBitArray) {
         vvc1.skipBits(3)
         vvc1.skipBits(8)
         val g = vvc1.readBit()
@@ -2127,10 +2145,10 @@ object WebHelpers {
      * used for both x and y.
      */
     @JvmStatic
-    fun drawPainter(ul1: DrawContext, qeb1: DrawOutline, l: Long) {
+    fun drawPainter(ul1: DrawScope, qeb1: Outline, l: Long) {
         val style = FillStyle.instance
         when (qeb1) {
-            is RectOutline -> {
+            is Outline.Rectangle -> {
                 val n = qeb1.rect
                 val left = n.left
                 val top = n.top
@@ -2143,7 +2161,7 @@ object WebHelpers {
                     3,
                 )
             }
-            is RoundRectOutline -> {
+            is Outline.Rounded -> {
                 val o = qeb1.cachedPath
                 if (o != null) {
                     ul1.drawPath(o, l, style)
@@ -2161,7 +2179,7 @@ object WebHelpers {
                 // The radius bits are placed in both halves, giving equal x and y radii.
                 ul1.drawRoundRect(l, l1, l2, (0xffffffffL and radius.toRawBits().toLong()) or (l3 shl 32))
             }
-            is PathOutline -> {
+            is Outline.Generic -> {
                 ul1.drawPath(qeb1.path, l, style)
             }
         }

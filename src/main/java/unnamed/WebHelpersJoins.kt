@@ -12,6 +12,7 @@ import android.view.ViewStructure
 import android.view.autofill.AutofillValue
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Image
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.foundation.background
@@ -51,6 +52,7 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.draw.paint
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.RectangleShape
@@ -69,6 +71,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
+import androidx.media3.common.util.ParsableBitArray
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
@@ -113,8 +116,8 @@ class FourArgRestart(private val a: Any?, private val b: Any?, private val c: An
 }
 
 class ButtonRestart(
-    private val onClick: () -> Unit, private val modifier: Modifier, private val text: String?, private val palette: ButtonPalette?,
-    private val border: BorderSpec?, private val changed: Int, private val defaults: Int, private val kind: Byte,
+    private val onClick: () -> Unit, private val modifier: Modifier, private val text: String?, private val palette: ButtonColors?,
+    private val border: BorderStroke?, private val changed: Int, private val defaults: Int, private val kind: Byte,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, i: Int) = WebHelpers.ActionButton(onClick, modifier, text, palette, border, composer, changed or 1, defaults)
 }
@@ -261,8 +264,6 @@ val Alignments.center: Alignment get() = Alignment.Center
 fun Composer.currentLocals() = currentCompositionLocalMap
 
 /** The screens' strings. */
-typealias TextResource = StringResource
-
 object UiResources {
     @JvmStatic fun text(resource: StringResource, composer: Composer, changed: Int): String = composeWith(composer) { stringResource(resource) }
 }
@@ -526,19 +527,12 @@ object StatementUtils {
         }
 }
 
-typealias ForeignKeyRow = androidx.room.util.TableInfo.ForeignKeyWithSequence
-typealias ColumnInfo = androidx.room.util.TableInfo.Column
-typealias ForeignKey = androidx.room.util.TableInfo.ForeignKey
-typealias IndexInfo = androidx.room.util.TableInfo.Index
-typealias TableInfo = androidx.room.util.TableInfo
-
 /** A table column as the reader gives it: primary key position, how it was read, name, type, default, not null. */
 fun ColumnInfo(primaryKeyPosition: Int, createdFrom: Int, name: String, type: String, defaultValue: String?, notNull: Boolean) =
     androidx.room.util.TableInfo.Column(name, type, notNull, primaryKeyPosition, defaultValue, createdFrom)
 
 // ---- AAC audio specific config (media3's bit reader) ----
 
-typealias BitReader = androidx.media3.common.util.ParsableBitArray
 /** A malformed or unsupported AAC header. */
 class AacParserException(message: String?, cause: Throwable?) : java.io.IOException(message, cause) {
     companion object {
@@ -551,7 +545,7 @@ class AacParserException(message: String?, cause: Throwable?) : java.io.IOExcept
 /** An AAC config: its sample rate, channel count and codec string. */
 data class AudioConfig(val sampleRate: Int, val channelCount: Int, val codecs: String)
 
-fun BitReader.bitsLeft(): Int = bitsLeft()
+fun ParsableBitArray.bitsLeft(): Int = bitsLeft()
 
 object Unsupported {
     /** An AAC config without its channel configuration: nothing is parsed from it. */
@@ -587,33 +581,25 @@ object ListKind {
 
 // ---- borders, shadows, buttons ----
 
-typealias ShapeSpec = Shape
-
 class ShadowSpec(val elevation: Float, val color: Color)
 
 fun ShadowElement(shape: Shape, shadow: ShadowSpec): Modifier =
     Modifier.shadow(shadow.elevation.dp, shape, ambientColor = shadow.color, spotColor = shadow.color)
 
 /** A button's colours with the decompiled default mask (a set bit keeps the default). */
-typealias ButtonPalette = ButtonColors
-
 fun ButtonPalette(container: Color, content: Color, disabledContainer: Color, disabledContent: Color, a: Long, b: Long, mask: Int): ButtonColors =
     ButtonColors(container, content, disabledContainer, disabledContent)
 
-typealias BorderSpec = androidx.compose.foundation.BorderStroke
-
 object ButtonStyles {
-    @JvmField val noBorder: BorderSpec? = null
+    @JvmField val noBorder: BorderStroke? = null
 }
-
-typealias IconResource = DrawableResource
 
 object IconAssets {
     @JvmField val forwardIcon: Lazy<Any?> = lazy { DrawableResource("drawable:ic_forward", emptySet()) }
 }
 
 fun ActionButtons.iconLabelButton(
-    modifier: Modifier, icon: DrawableResource, text: String?, a: Boolean, colors: ButtonColors?, onClick: () -> Unit, border: BorderSpec?, b: Any?, c: Any?,
+    modifier: Modifier, icon: DrawableResource, text: String?, a: Boolean, colors: ButtonColors?, onClick: () -> Unit, border: BorderStroke?, b: Any?, c: Any?,
     d: Boolean, composer: Composer, changed: Int, defaults: Int,
 ) = composeWith(composer) {
     Button(onClick = onClick, modifier = modifier, colors = colors ?: ButtonDefaults.buttonColors(), border = border) { Text(text.orEmpty()) }
@@ -670,12 +656,6 @@ class DialogContentLambda(
 
 // ---- chips ----
 
-typealias PainterBase = Painter
-typealias AlignmentSpec = Alignment
-typealias PositionAlignment = Alignment
-typealias ContentScaleSpec = ContentScale
-typealias ColorTint = ColorFilter
-
 fun Composer.changedFloat(value: Float): Boolean = changed(value)
 
 fun Composer.changedInt(value: Int): Boolean = changed(value)
@@ -684,11 +664,6 @@ fun Composer.changedInt(value: Int): Boolean = changed(value)
 object MeasureRules {
     @JvmField val empty = androidx.compose.ui.layout.MeasurePolicy { _, constraints -> layout(constraints.minWidth, constraints.minHeight) {} }
 }
-
-typealias MeasureRule = androidx.compose.ui.layout.MeasurePolicy
-
-typealias ImageData = androidx.compose.ui.graphics.ImageBitmap
-typealias ImagePainter = Painter
 
 object ImagePainters {
     @JvmStatic fun create(image: androidx.compose.ui.graphics.ImageBitmap, filterQuality: Int): Painter = BitmapPainter(image)
@@ -721,12 +696,6 @@ object SparseArrays {
     @JvmStatic fun binarySearch(keys: IntArray, size: Int, key: Int): Int = java.util.Arrays.binarySearch(keys, 0, size, key)
 }
 
-typealias DrawContext = DrawScope
-typealias DrawOutline = androidx.compose.ui.graphics.Outline
-typealias RectOutline = androidx.compose.ui.graphics.Outline.Rectangle
-typealias RoundRectOutline = androidx.compose.ui.graphics.Outline.Rounded
-typealias PathOutline = androidx.compose.ui.graphics.Outline.Generic
-
 object DrawFills {
     @JvmField val instance = Fill
 }
@@ -742,7 +711,7 @@ fun DrawScope.drawRoundRect(color: Long, topLeft: Long, size: Long, radius: Long
         androidx.compose.ui.geometry.Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt())),
         androidx.compose.ui.geometry.CornerRadius(Float.fromBits((radius shr 32).toInt()), Float.fromBits(radius.toInt())))
 
-val RoundRectOutline.cachedPath: Path? get() = roundRectPath
+val Outline.Rounded.cachedPath: Path? get() = roundRectPath
 
 /** A rounded rectangle's top-left corner radius, packed (x bits << 32 | y bits). */
 val androidx.compose.ui.geometry.RoundRect.cornerRadius: Long get() = topLeftCornerRadius.packedValue
@@ -782,8 +751,6 @@ interface NodeList : List<Any?> {
 
 /** The nodes still to visit (a stack; [initial] sizes it). */
 class NodeStack(initial: Array<Any?>) : ArrayList<Any?>(initial.size)
-
-typealias SemanticsKey = SemanticsPropertyKey<*>
 
 /** A node's semantics: its properties (a scatter map of keys to values) and how it merges its descendants'. */
 class SemanticsConfig {
@@ -829,9 +796,6 @@ class ContentDataType(val dataType: Short)
 class ContentHint(val hints: Array<String>)
 
 class FillValue(val value: AutofillValue)
-
-typealias AnnotatedText = AnnotatedString
-typealias ToggleState = androidx.compose.ui.state.ToggleableState
 
 interface NodeRole {
     val value: Int
