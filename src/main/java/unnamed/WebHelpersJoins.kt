@@ -259,7 +259,6 @@ fun BoxLayout.measurePolicy(alignment: Alignment, propagateMinConstraints: Boole
 val Alignments.topStart: Alignment get() = Alignment.TopStart
 val Alignments.centerAlignment: Alignment get() = Alignment.Center
 val Alignments.alignment: Alignment get() = Alignment.Center
-val Alignments.center: Alignment get() = Alignment.Center
 
 fun Composer.currentLocals() = currentCompositionLocalMap
 
@@ -544,8 +543,6 @@ class AacParserException(message: String?, cause: Throwable?) : java.io.IOExcept
 
 /** An AAC config: its sample rate, channel count and codec string. */
 data class AudioConfig(val sampleRate: Int, val channelCount: Int, val codecs: String)
-
-fun ParsableBitArray.bitsLeft(): Int = bitsLeft()
 
 object Unsupported {
     /** An AAC config without its channel configuration: nothing is parsed from it. */
