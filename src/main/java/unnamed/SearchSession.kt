@@ -104,7 +104,7 @@ class SearchSession(
 
         // With a language set, the other results come from a remote lookup instead of the local
         // list minus the exact match.
-        val results2 = if (language.isNotBlank()) {
+        val otherResults = if (language.isNotBlank()) {
             loadRemoteEntries()
         } else {
             results.filter { !it.query.equals(query) }
@@ -125,8 +125,8 @@ class SearchSession(
                 add(SearchResultState(SearchResultItem.copyOf(exactResult), fetchSuccess))
                 // The other-results section is added only when it has entries, so an empty list
                 // leaves just the exact match.
-                if (results2.isNotEmpty()) {
-                    add(OtherResultsState(results2))
+                if (otherResults.isNotEmpty()) {
+                    add(OtherResultsState(otherResults))
                 }
             },
             false,
@@ -150,9 +150,9 @@ class SearchSession(
             is FetchSuccess -> {
                 // A successful share result is assumed to carry a SearchSession2; any other
                 // payload throws a ClassCastException.
-                val a = (result.value as SearchSession2).items
+                val items = (result.value as SearchSession2).items
 
-                a.mapNotNull {
+                items.mapNotNull {
                     it as? SearchItem
                 }.map {
                     it.toResultItem(isSourceId)
@@ -207,12 +207,12 @@ class SearchSession(
     }
 
     suspend fun fetchFromLanguageSource(
-        visitWordTemplate: String,
+        sourceKey: String,
         remote: Boolean,
     ): FetchResult<Any?> {
         // Each content source runs its query on its own dispatcher; an unknown key yields no
         // items.
-        val items: List<SearchItem> = when (ContentSource.fromKey(visitWordTemplate)) {
+        val items: List<SearchItem> = when (ContentSource.fromKey(sourceKey)) {
             null -> emptyList()
 
             ContentSource.IO -> runTask(ioDispatcher.dispatcher, SourceQuery(2, null, 3), true, false)
@@ -226,11 +226,11 @@ class SearchSession(
     }
 
 
-    fun dispatchAction(we: NavDestination) {
+    fun dispatchAction(event: NavDestination) {
         viewModelScope.launch(
             block = DeferredUrlJob(
                 this,
-                we,
+                event,
                 null,
                 19,
             ),

@@ -21,8 +21,8 @@ class TemplateExplorerViewModel(
     val stateHolder: StateFlowHolder,
     val repository: FileRepository,
     val analytics: AnalyticsTracker,
-    val bannerCard: Logger,
-    val SkirmishDispatcher: CoroutineDispatcher,
+    val logger: Logger,
+    val ioDispatcher: CoroutineDispatcher,
     val dispatchers: CoroutineDispatcher,
     val colorRepository: ColorRepository,
     val userAccount: UserAccount,
@@ -59,15 +59,15 @@ class TemplateExplorerViewModel(
                 buildState()
             )
 
-        val s = InitialLoadLambda()
+        val initialLoad = InitialLoadLambda()
 
-        val mg = refreshTrigger.onStart(s)
+        val refreshes = refreshTrigger.onStart(initialLoad)
         // Recomputes whenever a refresh fires or the selected tags, paid flag or premium state
         // change, so a tag toggle re-filters without a new refresh.
         state =
             combine(
                     listOf(
-                        mg,
+                        refreshes,
                         selectedTags,
                         hasPaidTemplates,
                         userAccount.premiumState
