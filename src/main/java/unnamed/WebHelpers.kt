@@ -59,206 +59,206 @@ object WebHelpers {
      * flag, the navigator, the service or the activity changes.
      */
     @JvmStatic
-    fun HomeScreen(i: Int, ou: Composer) {
-        ou.startRestartGroup(-738825245)
-        if (ou.shouldExecute(i and 1, i != 0)) {
-            val owner = ViewModelOwners.current(ou)
+    fun HomeScreen(changed: Int, composer: Composer) {
+        composer.startRestartGroup(-738825245)
+        if (composer.shouldExecute(changed and 1, changed != 0)) {
+            val owner = ViewModelOwners.current(composer)
             if (owner == null) {
                 CommonOps.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 return
             }
             val extras = StateCollectors.defaultExtras(owner)
-            val scope = KoinScopes.currentScope(ou)
-            val w = RuntimeHelpers.resolveViewModel(HomeViewModel::class, owner.viewModelStore, extras, scope, null) as HomeViewModel
-            val uiState = StateCollectors.collectAsState(w.uiState, ou, 0)
-            val dp = KoinScopes.koin(ou).scopeRegistry.rootScope.get<Any>(PreferenceStore::class, null, null) as PreferenceStore
+            val scope = KoinScopes.currentScope(composer)
+            val viewModel = RuntimeHelpers.resolveViewModel(HomeViewModel::class, owner.viewModelStore, extras, scope, null) as HomeViewModel
+            val uiState = StateCollectors.collectAsState(viewModel.uiState, composer, 0)
+            val preferences = KoinScopes.koin(composer).scopeRegistry.rootScope.get<Any>(PreferenceStore::class, null, null) as PreferenceStore
             val empty = Composer.Empty
-            var o = ou.rememberedValue()
-            if (o === empty) {
+            var seenFlowRemembered = composer.rememberedValue()
+            if (seenFlowRemembered === empty) {
                 // The preference flow is created once and kept across recompositions.
-                o = dp.flowOf("seen-onboarding", false, typeOf<Boolean>())
-                ou.updateRememberedValue(o)
+                seenFlowRemembered = preferences.flowOf("seen-onboarding", false, typeOf<Boolean>())
+                composer.updateRememberedValue(seenFlowRemembered)
             }
-            val xf = o as PreferenceFlow
-            val b = false
-            val f = ou.consume(LifecycleLocals.owner) as LifecycleOwner
-            val t = Lifecycle.State.STARTED
-            val fy = StateCollectors.collectWithLifecycle(xf, b, f.lifecycle, t, EmptyCoroutineContext, ou, 48)
-            val x = ou.consume(NavLocals.navigator) as Navigator
+            val seenFlow = seenFlowRemembered as PreferenceFlow
+            val initial = false
+            val lifecycleOwner = composer.consume(LifecycleLocals.owner) as LifecycleOwner
+            val minActiveState = Lifecycle.State.STARTED
+            val seenOnboarding = StateCollectors.collectWithLifecycle(seenFlow, initial, lifecycleOwner.lifecycle, minActiveState, EmptyCoroutineContext, composer, 48)
+            val navigator = composer.consume(NavLocals.navigator) as Navigator
             // The launch effect the first commit builds here (OnboardingLaunchEffect kind 12, a body no file holds) is
             // MainActivity's start: StartupSuspendLambda kind 6 decides onboarding and asks for the notification permission.
-            val h = ou.changedInstance(w)
-            var o2 = ou.rememberedValue()
+            val h = composer.changedInstance(viewModel)
+            var o2 = composer.rememberedValue()
             if (h || o2 === empty) {
-                o2 = HomeViewModelCallback(w, 0.toByte())
-                ou.updateRememberedValue(o2)
+                o2 = HomeViewModelCallback(viewModel, 0.toByte())
+                composer.updateRememberedValue(o2)
             }
-            Effects.disposable(Unit, o2 as Function1<*, *>, ou)
-            val h1 = ou.changedInstance(w)
-            var o3 = ou.rememberedValue()
-            if (h1 || o3 === empty) {
-                val d = w::onHomepageDisplayed
-                ou.updateRememberedValue(d)
-                o3 = d
+            Effects.disposable(Unit, o2 as Function1<*, *>, composer)
+            val h1 = composer.changedInstance(viewModel)
+            var onHomepageDisplayed = composer.rememberedValue()
+            if (h1 || onHomepageDisplayed === empty) {
+                val reference = viewModel::onHomepageDisplayed
+                composer.updateRememberedValue(reference)
+                onHomepageDisplayed = reference
             }
             @Suppress("UNCHECKED_CAST")
-            val function = o3 as () -> Unit
-            val at = ShapeOutline.onDisplayed(Modifier, function)
-            val h2 = ou.changedInstance(w)
-            var o4 = ou.rememberedValue()
-            if (h2 || o4 === empty) {
-                val z2 = w::onBannerItem
-                ou.updateRememberedValue(z2)
-                o4 = z2
+            val function = onHomepageDisplayed as () -> Unit
+            val modifier = ShapeOutline.onDisplayed(Modifier, function)
+            val h2 = composer.changedInstance(viewModel)
+            var onBannerItem = composer.rememberedValue()
+            if (h2 || onBannerItem === empty) {
+                val reference = viewModel::onBannerItem
+                composer.updateRememberedValue(reference)
+                onBannerItem = reference
             }
-            val h3 = ou.changedInstance(w)
-            var o5 = ou.rememberedValue()
-            if (h3 || o5 === empty) {
-                val z2 = w::onTemplate
-                ou.updateRememberedValue(z2)
-                o5 = z2
+            val h3 = composer.changedInstance(viewModel)
+            var onTemplate = composer.rememberedValue()
+            if (h3 || onTemplate === empty) {
+                val reference = viewModel::onTemplate
+                composer.updateRememberedValue(reference)
+                onTemplate = reference
             }
-            val h4 = ou.changedInstance(w)
-            var o6 = ou.rememberedValue()
-            if (h4 || o6 === empty) {
-                val z2 = w::onTemplateCategory
-                ou.updateRememberedValue(z2)
-                o6 = z2
+            val h4 = composer.changedInstance(viewModel)
+            var onTemplateCategory = composer.rememberedValue()
+            if (h4 || onTemplateCategory === empty) {
+                val reference = viewModel::onTemplateCategory
+                composer.updateRememberedValue(reference)
+                onTemplateCategory = reference
             }
-            val h5 = ou.changedInstance(w)
-            var o7 = ou.rememberedValue()
-            if (h5 || o7 === empty) {
-                val d = w::onTrailBanner
-                ou.updateRememberedValue(d)
-                o7 = d
+            val h5 = composer.changedInstance(viewModel)
+            var onTrailBanner = composer.rememberedValue()
+            if (h5 || onTrailBanner === empty) {
+                val reference = viewModel::onTrailBanner
+                composer.updateRememberedValue(reference)
+                onTrailBanner = reference
             }
-            val h6 = ou.changedInstance(w)
-            var o8 = ou.rememberedValue()
-            if (h6 || o8 === empty) {
-                o8 = w::onRefresh
-                ou.updateRememberedValue(o8)
+            val h6 = composer.changedInstance(viewModel)
+            var onRefresh = composer.rememberedValue()
+            if (h6 || onRefresh === empty) {
+                onRefresh = viewModel::onRefresh
+                composer.updateRememberedValue(onRefresh)
             }
-            val h7 = ou.changedInstance(w)
-            var o9 = ou.rememberedValue()
-            if (h7 || o9 === empty) {
-                val d = w::onTabBarProjects
-                ou.updateRememberedValue(d)
-                o9 = d
+            val h7 = composer.changedInstance(viewModel)
+            var onTabBarProjects = composer.rememberedValue()
+            if (h7 || onTabBarProjects === empty) {
+                val reference = viewModel::onTabBarProjects
+                composer.updateRememberedValue(reference)
+                onTabBarProjects = reference
             }
             val value = uiState.value as HomeUiState?
-            val h8 = ou.changedInstance(w)
-            var o10 = ou.rememberedValue()
-            if (h8 || o10 === empty) {
-                val d = w::onTabBarTemplates
-                ou.updateRememberedValue(d)
-                o10 = d
+            val h8 = composer.changedInstance(viewModel)
+            var onTabBarTemplates = composer.rememberedValue()
+            if (h8 || onTabBarTemplates === empty) {
+                val reference = viewModel::onTabBarTemplates
+                composer.updateRememberedValue(reference)
+                onTabBarTemplates = reference
             }
-            val h9 = ou.changedInstance(w)
-            var o11 = ou.rememberedValue()
-            if (h9 || o11 === empty) {
-                val d = w::onTabBarSettings
-                ou.updateRememberedValue(d)
-                o11 = d
+            val h9 = composer.changedInstance(viewModel)
+            var onTabBarSettings = composer.rememberedValue()
+            if (h9 || onTabBarSettings === empty) {
+                val reference = viewModel::onTabBarSettings
+                composer.updateRememberedValue(reference)
+                onTabBarSettings = reference
             }
-            val h10 = ou.changedInstance(w)
-            var o12 = ou.rememberedValue()
+            val h10 = composer.changedInstance(viewModel)
+            var o12 = composer.rememberedValue()
             if (h10 || o12 === empty) {
-                o12 = HomeViewModelCallback(w, 1.toByte())
-                ou.updateRememberedValue(o12)
+                o12 = HomeViewModelCallback(viewModel, 1.toByte())
+                composer.updateRememberedValue(o12)
             }
             @Suppress("UNCHECKED_CAST")
             HomeContent(
-                at,
-                o4 as Function1<Any?, Unit>,
-                o5 as Function1<Any?, Unit>,
-                o6 as Function1<Any?, Unit>,
-                o7 as () -> Unit,
-                o8 as () -> Unit,
-                o9 as () -> Unit,
-                o10 as () -> Unit,
-                o11 as () -> Unit,
+                modifier,
+                onBannerItem as Function1<Any?, Unit>,
+                onTemplate as Function1<Any?, Unit>,
+                onTemplateCategory as Function1<Any?, Unit>,
+                onTrailBanner as () -> Unit,
+                onRefresh as () -> Unit,
+                onTabBarProjects as () -> Unit,
+                onTabBarTemplates as () -> Unit,
+                onTabBarSettings as () -> Unit,
                 o12 as Function1<Any?, Unit>,
                 null,
                 null,
                 value,
                 null,
-                ou,
+                composer,
                 0,
             )
         } else {
-            ou.skipToGroupEnd()
+            composer.skipToGroupEnd()
         }
-        val p = ou.endRestartGroup()
-        if (p != null) {
-            p.updateScope(ScreenRestart(i, 14.toByte()))
+        val restartScope = composer.endRestartGroup()
+        if (restartScope != null) {
+            restartScope.updateScope(ScreenRestart(changed, 14.toByte()))
         }
     }
 
     @JvmStatic
     fun HomeTemplateList(
-        n: HomeLoaded,
-        bg: PaddingValues,
-        q: PullToRefreshState,
-        j: LazyListState,
+        loaded: HomeLoaded,
+        contentPadding: PaddingValues,
+        refreshState: PullToRefreshState,
+        listState: LazyListState,
         function: Function1<Any?, Unit>,
         function1: Function1<Any?, Unit>,
         function2: Function1<Any?, Unit>,
-        ou: Composer,
-        i: Int,
+        composer: Composer,
+        changed: Int,
     ) {
-        ou.startRestartGroup(313236293)
-        var i1 = if ((i and 6) == 0) (if (ou.changed(n)) 4 else 2) or i else i
-        if ((i and 0x30) == 0) {
-            i1 = i1 or (if (ou.changed(bg)) 32 else 16)
+        composer.startRestartGroup(313236293)
+        var i1 = if ((changed and 6) == 0) (if (composer.changed(loaded)) 4 else 2) or changed else changed
+        if ((changed and 0x30) == 0) {
+            i1 = i1 or (if (composer.changed(contentPadding)) 32 else 16)
         }
-        if ((i and 0x180) == 0) {
-            i1 = i1 or (if (ou.changed(q)) 256 else 128)
+        if ((changed and 0x180) == 0) {
+            i1 = i1 or (if (composer.changed(refreshState)) 256 else 128)
         }
-        if ((i and 0xc00) == 0) {
-            i1 = i1 or (if (ou.changed(j)) 2048 else 1024)
+        if ((changed and 0xc00) == 0) {
+            i1 = i1 or (if (composer.changed(listState)) 2048 else 1024)
         }
-        if ((i and 0x6000) == 0) {
-            i1 = i1 or (if (ou.changedInstance(function)) 16384 else 8192)
+        if ((changed and 0x6000) == 0) {
+            i1 = i1 or (if (composer.changedInstance(function)) 16384 else 8192)
         }
-        if ((0x30000 and i) == 0) {
-            i1 = i1 or (if (ou.changedInstance(function1)) 131072 else 65536)
+        if ((0x30000 and changed) == 0) {
+            i1 = i1 or (if (composer.changedInstance(function1)) 131072 else 65536)
         }
-        val i2 = if ((0x180000 and i) == 0) i1 or (if (ou.changedInstance(function2)) 1048576 else 524288) else i1
-        if (ou.shouldExecute(i2 and 1, (i2 and 0x92493) != 599186)) {
-            ou.startDefaults()
-            if ((i and 1) != 0 && !ou.defaultsInvalid) {
-                ou.skipToGroupEnd()
+        val i2 = if ((0x180000 and changed) == 0) i1 or (if (composer.changedInstance(function2)) 1048576 else 524288) else i1
+        if (composer.shouldExecute(i2 and 1, (i2 and 0x92493) != 599186)) {
+            composer.startDefaults()
+            if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                composer.skipToGroupEnd()
             }
-            ou.endDefaults()
-            val b = n.isRefreshing
+            composer.endDefaults()
+            val isRefreshing = loaded.isRefreshing
             val i4 = i2 shr 3 and 0x70
-            ScreenParts.bindRefresh(b, q, ou, i4)
-            val a1 = (ScreenParts.indicatorOffset(RefreshDefaults.spec, q, n.isRefreshing, ou, i4, 8).value as Dp).value
-            val at = Layouts.offsetPadding(Modifier, 0f, a1, 1).then(Sizing.fillSize)
-            val e = SpacedArrangement(16f, true, CommonOps(2.toByte()))
-            val r = Alignments.horizontalCenter
-            // The item content is rebuilt when n or any of the three callbacks changes. Changes to
+            ScreenParts.bindRefresh(isRefreshing, refreshState, composer, i4)
+            val indicatorOffset = (ScreenParts.indicatorOffset(RefreshDefaults.spec, refreshState, loaded.isRefreshing, composer, i4, 8).value as Dp).value
+            val modifier = Layouts.offsetPadding(Modifier, 0f, indicatorOffset, 1).then(Sizing.fillSize)
+            val arrangement = SpacedArrangement(16f, true, CommonOps(2.toByte()))
+            val horizontalAlignment = Alignments.horizontalCenter
+            // The item content is rebuilt when loaded or any of the three callbacks changes. Changes to
             // padding, scroll or list state alone keep it.
-            val i5 = (i2 and 0xe) == 4 || (i2 and 0xe000) == 16384 || (i2 and 0x70000) == 131072 || (i2 and 0x380000) == 1048576
-            var o = ou.rememberedValue()
-            if (i5 || o === Composer.Empty) {
-                val content = TemplateListContent(n, function, function1, function2, 4.toByte())
-                ou.updateRememberedValue(content)
-                o = content
+            val contentInvalid = (i2 and 0xe) == 4 || (i2 and 0xe000) == 16384 || (i2 and 0x70000) == 131072 || (i2 and 0x380000) == 1048576
+            var rememberedContent = composer.rememberedValue()
+            if (contentInvalid || rememberedContent === Composer.Empty) {
+                val content = TemplateListContent(loaded, function, function1, function2, 4.toByte())
+                composer.updateRememberedValue(content)
+                rememberedContent = content
             }
-            Lists.lazyColumn(at, j, bg, e, r, null, false, null, o as Function1<*, *>, ou, (i2 shr 6 and 0x70) or 0x36000 or (i2 shl 3 and 0x380), 456)
+            Lists.lazyColumn(modifier, listState, contentPadding, arrangement, horizontalAlignment, null, false, null, rememberedContent as Function1<*, *>, composer, (i2 shr 6 and 0x70) or 0x36000 or (i2 shl 3 and 0x380), 456)
         } else {
-            ou.skipToGroupEnd()
+            composer.skipToGroupEnd()
         }
-        val p = ou.endRestartGroup()
-        if (p != null) {
-            p.updateScope(TemplateListRestart(n, bg, q, j, function, function1, function2, i))
+        val restartScope = composer.endRestartGroup()
+        if (restartScope != null) {
+            restartScope.updateScope(TemplateListRestart(loaded, contentPadding, refreshState, listState, function, function1, function2, changed))
         }
     }
 
     @JvmStatic
     fun HomeContent(
-        at: Modifier,
+        modifier: Modifier,
         function: Function1<Any?, Unit>,
         function1: Function1<Any?, Unit>,
         function2: Function1<Any?, Unit>,
@@ -268,79 +268,79 @@ object WebHelpers {
         function6: () -> Unit,
         function7: () -> Unit,
         function8: Function1<Any?, Unit>,
-        hea1: WindowInsets?,
-        j: LazyListState?,
-        o: HomeUiState?,
-        q: PullToRefreshState?,
-        ou: Composer,
-        i: Int,
+        insets: WindowInsets?,
+        listState: LazyListState?,
+        uiState: HomeUiState?,
+        refreshState: PullToRefreshState?,
+        composer: Composer,
+        changed: Int,
     ) {
-        ou.startRestartGroup(-1329442750)
-        val i1 = i or (if (ou.changed(at)) 4 else 2) or (if (ou.changedInstance(function)) 32 else 16) or
-                (if (ou.changedInstance(function1)) 256 else 128) or (if (ou.changedInstance(function2)) 2048 else 1024) or
-                (if (ou.changedInstance(function3)) 16384 else 8192) or (if (ou.changedInstance(function4)) 131072 else 65536) or
-                (if (ou.changedInstance(function5)) 1048576 else 524288) or (if (ou.changedInstance(function6)) 8388608 else 4194304) or
-                (if (ou.changedInstance(function7)) 67108864 else 33554432) or (if (ou.changedInstance(function8)) 536870912 else 268435456)
-        val i2 = (if (ou.changedInstance(o)) 256 else 128) or 0x612
-        val hea2: WindowInsets?
-        val j1: LazyListState?
-        val q1: PullToRefreshState?
-        if (ou.shouldExecute(i1 and 1, (0x12492493 and i1) != 306783378 || (i2 and 0x493) != 1170)) {
-            ou.startDefaults()
-            val j2: LazyListState?
-            val q2: PullToRefreshState?
-            if ((i and 1) != 0 && !ou.defaultsInvalid) {
-                ou.skipToGroupEnd()
-                hea2 = hea1
-                j2 = j
-                q2 = q
+        composer.startRestartGroup(-1329442750)
+        val i1 = changed or (if (composer.changed(modifier)) 4 else 2) or (if (composer.changedInstance(function)) 32 else 16) or
+                (if (composer.changedInstance(function1)) 256 else 128) or (if (composer.changedInstance(function2)) 2048 else 1024) or
+                (if (composer.changedInstance(function3)) 16384 else 8192) or (if (composer.changedInstance(function4)) 131072 else 65536) or
+                (if (composer.changedInstance(function5)) 1048576 else 524288) or (if (composer.changedInstance(function6)) 8388608 else 4194304) or
+                (if (composer.changedInstance(function7)) 67108864 else 33554432) or (if (composer.changedInstance(function8)) 536870912 else 268435456)
+        val i2 = (if (composer.changedInstance(uiState)) 256 else 128) or 0x612
+        val insetsUsed: WindowInsets?
+        val listStateUsed: LazyListState?
+        val refreshStateUsed: PullToRefreshState?
+        if (composer.shouldExecute(i1 and 1, (0x12492493 and i1) != 306783378 || (i2 and 0x493) != 1170)) {
+            composer.startDefaults()
+            val listStateDefault: LazyListState?
+            val refreshStateDefault: PullToRefreshState?
+            if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                composer.skipToGroupEnd()
+                insetsUsed = insets
+                listStateDefault = listState
+                refreshStateDefault = refreshState
             } else {
                 // Default insets combine navigation and cutout insets. Refresh state follows
-                // isRefreshing only when o is HomeLoaded; otherwise it gets null.
-                val g1 = ShapeOutline.windowInsets(ou).navigationInsets
-                val b = ShapeOutline.windowInsets(ou).cutoutInsets
-                val sz = CombinedInsets(g1, b)
-                val ge = ExcludedInsets()
-                val sz1 = CombinedInsets(sz, ge)
-                var o1 = ou.rememberedValue()
-                if (o1 === Composer.Empty) {
-                    o1 = ListStateFactory()
-                    ou.updateRememberedValue(o1)
+                // isRefreshing only when uiState is HomeLoaded; otherwise it gets null.
+                val navigationInsets = ShapeOutline.windowInsets(composer).navigationInsets
+                val cutoutInsets = ShapeOutline.windowInsets(composer).cutoutInsets
+                val systemInsets = CombinedInsets(navigationInsets, cutoutInsets)
+                val excludedInsets = ExcludedInsets()
+                val defaultInsets = CombinedInsets(systemInsets, excludedInsets)
+                var stateFactory = composer.rememberedValue()
+                if (stateFactory === Composer.Empty) {
+                    stateFactory = ListStateFactory()
+                    composer.updateRememberedValue(stateFactory)
                 }
-                j2 = ListStates.remember(o1 as StateFactory, ou)
-                val n = o as? HomeLoaded
-                q2 = ScreenParts.rememberRefreshState(n?.isRefreshing, ou, 0)
-                hea2 = sz1
+                listStateDefault = ListStates.remember(stateFactory as StateFactory, composer)
+                val loaded = uiState as? HomeLoaded
+                refreshStateDefault = ScreenParts.rememberRefreshState(loaded?.isRefreshing, composer, 0)
+                insetsUsed = defaultInsets
             }
-            ou.endDefaults()
-            val at1 = at.then(Sizing.fillSize)
-            val l = AppTheme.colors(ou).screenBackground
-            q1 = q2
-            j1 = j2
+            composer.endDefaults()
+            val fillModifier = modifier.then(Sizing.fillSize)
+            val background = AppTheme.colors(composer).screenBackground
+            refreshStateUsed = refreshStateDefault
+            listStateUsed = listStateDefault
             ScaffoldLayout.scaffold(
-                at1,
-                ComposeKit.rememberLambda(723699206, TopBarContent(o, q2, 24.toByte()), ou),
-                ComposeKit.rememberLambda(1270091847, BottomBarContent(j2, function6, function5, function7, function8, 0.toByte()), ou),
-                ComposeKit.rememberLambda(1816484488, FloatingContent(function4, o, j2, function3, 8.toByte()), ou),
+                fillModifier,
+                ComposeKit.rememberLambda(723699206, TopBarContent(uiState, refreshStateDefault, 24.toByte()), composer),
+                ComposeKit.rememberLambda(1270091847, BottomBarContent(listStateDefault, function6, function5, function7, function8, 0.toByte()), composer),
+                ComposeKit.rememberLambda(1816484488, FloatingContent(function4, uiState, listStateDefault, function3, 8.toByte()), composer),
                 null,
                 0,
-                l,
+                background,
                 0L,
-                hea2,
-                ComposeKit.rememberLambda(-1472648303, BodyContent(o, q2, function4, j2, function, function2, function1), ou),
-                ou,
+                insetsUsed,
+                ComposeKit.rememberLambda(-1472648303, BodyContent(uiState, refreshStateDefault, function4, listStateDefault, function, function2, function1), composer),
+                composer,
                 805309872,
                 176,
             )
         } else {
-            ou.skipToGroupEnd()
-            hea2 = hea1
-            j1 = j
-            q1 = q
+            composer.skipToGroupEnd()
+            insetsUsed = insets
+            listStateUsed = listState
+            refreshStateUsed = refreshState
         }
-        val p = ou.endRestartGroup()
-        if (p != null) {
-            p.updateScope(HomeContentRestart(at, function, function1, function2, function3, function4, function5, function6, function7, function8, hea2, j1, o, q1, i))
+        val restartScope = composer.endRestartGroup()
+        if (restartScope != null) {
+            restartScope.updateScope(HomeContentRestart(modifier, function, function1, function2, function3, function4, function5, function6, function7, function8, insetsUsed, listStateUsed, uiState, refreshStateUsed, changed))
         }
     }
 
@@ -363,12 +363,12 @@ object WebHelpers {
     }
 
     /**
-     * Appends at1 when z1 is true and at2 otherwise. Both default to the empty modifier, so only
+     * Appends whenTrue when condition is true and whenFalse otherwise. Both default to the empty modifier, so only
      * one branch needs to be given.
      */
     @JvmStatic
-    fun selectModifier(at: Modifier, z1: Boolean, at1: Modifier = Modifier, at2: Modifier = Modifier): Modifier {
-        return at.then(if (!z1) at2 else at1)
+    fun selectModifier(modifier: Modifier, condition: Boolean, whenTrue: Modifier = Modifier, whenFalse: Modifier = Modifier): Modifier {
+        return modifier.then(if (!condition) whenFalse else whenTrue)
     }
 
     @JvmStatic
@@ -389,9 +389,9 @@ object WebHelpers {
      * Valid indices are 0 up to size - 1.
      */
     @JvmStatic
-    fun checkIndex(i: Int, i1: Int) {
-        if (i !in 0..<i1)
-            throw IndexOutOfBoundsException("index: $i, size: $i1")
+    fun checkIndex(index: Int, size: Int) {
+        if (index !in 0..<size)
+            throw IndexOutOfBoundsException("index: $index, size: $size")
     }
 
     /**
@@ -413,11 +413,11 @@ object WebHelpers {
     }
 
     /**
-     * Returns s unchanged when e is null. Otherwise the trace is appended, with every line
+     * Returns message unchanged when e is null. Otherwise the trace is appended, with every line
      * indented by two spaces.
      */
     @JvmStatic
-    fun formatLogMessage(s: String, e: Throwable?): String {
+    fun formatLogMessage(message: String, e: Throwable?): String {
         var block: String? = null
         if (e != null) {
             synchronized(LOG_LOCK) {
@@ -448,10 +448,10 @@ object WebHelpers {
 
         if (!TextUtils.isEmpty(block)) {
             // With a message of "msg" and a trace of "A\nB", the result is "msg\n  A\n  B\n". An
-            // empty trace returns s alone.
-            return block.toString().replace("\n", "\n  ").let { "$s\n  $it\n" }
+            // empty trace returns message alone.
+            return block.toString().replace("\n", "\n  ").let { "$message\n  $it\n" }
         }
-        return s
+        return message
     }
 
     @JvmStatic
@@ -473,46 +473,46 @@ object WebHelpers {
      * to throw IllegalArgumentException. (3, 2, 5) gives the latter; (-1, 2, 5) gives the former.
      */
     @JvmStatic
-    fun checkRange(i: Int, i1: Int, i2: Int) {
-        if (i >= 0 && i1 <= i2) {
-            require(i <= i1) { "fromIndex: $i > toIndex: $i1" }
+    fun checkRange(fromIndex: Int, toIndex: Int, size: Int) {
+        if (fromIndex >= 0 && toIndex <= size) {
+            require(fromIndex <= toIndex) { "fromIndex: $fromIndex > toIndex: $toIndex" }
         } else {
-            throw IndexOutOfBoundsException("fromIndex: $i, toIndex: $i1, size: $i2")
+            throw IndexOutOfBoundsException("fromIndex: $fromIndex, toIndex: $toIndex, size: $size")
         }
     }
 
     /**
-     * Reads l as unsigned. The high 53 bits convert exactly, and the low 11 bits are added
+     * Reads value as unsigned. The high 53 bits convert exactly, and the low 11 bits are added
      * afterwards. -1L gives about 1.8446744073709552E19 instead of -1.0.
      */
     @JvmStatic
-    fun toDoubleFromBits(l: Long): Double = (l ushr 11).toDouble() * 2048.0 + (l and 0x7ffL).toDouble()
+    fun toDoubleFromBits(value: Long): Double = (value ushr 11).toDouble() * 2048.0 + (value and 0x7ffL).toDouble()
 
     /**
      * Throws when offset or count is negative, or when offset plus count exceeds size.
      */
     @JvmStatic
-    fun checkOffsetAndCount(l: Long, l1: Long, l2: Long) {
+    fun checkOffsetAndCount(size: Long, offset: Long, byteCount: Long) {
         // Comparing the remaining length to the count avoids computing offset + count, which could
         // overflow. With size 10, offset 4 and count 7, the remaining 6 is less than 7, so it
         // throws.
-        if (l1 or l2 < 0 || l1 > l || l - l1 < l2) {
-            throw ArrayIndexOutOfBoundsException("size=$l offset=$l1 byteCount=$l2")
+        if (offset or byteCount < 0 || offset > size || size - offset < byteCount) {
+            throw ArrayIndexOutOfBoundsException("size=$size offset=$offset byteCount=$byteCount")
         }
     }
 
     /**
-     * Does no bounds checks. Both ranges must hold i2 bytes. An i2 of 0 or below always returns
+     * Does no bounds checks. Both ranges must hold byteCount bytes. A byteCount of 0 or below always returns
      * true.
      */
     @JvmStatic
-    fun regionMatches(bs: ByteArray, i: Int, bs1: ByteArray, i1: Int, i2: Int): Boolean {
-        var i3 = 0
-        while (i3 < i2) {
-            if (bs[i3 + i] != bs1[i3 + i1]) {
+    fun regionMatches(a: ByteArray, aOffset: Int, b: ByteArray, bOffset: Int, byteCount: Int): Boolean {
+        var index = 0
+        while (index < byteCount) {
+            if (a[index + aOffset] != b[index + bOffset]) {
                 return false
             }
-            i3++
+            index++
         }
         return true
     }
@@ -521,9 +521,9 @@ object WebHelpers {
      * Unlike checkIndex, size itself is allowed, so an insert position at the end passes.
      */
     @JvmStatic
-    fun checkPosition(i: Int, i1: Int) {
-        if (i !in 0..i1)
-            throw IndexOutOfBoundsException("index: $i, size: $i1")
+    fun checkPosition(index: Int, size: Int) {
+        if (index !in 0..size)
+            throw IndexOutOfBoundsException("index: $index, size: $size")
     }
 
     @JvmStatic
@@ -537,27 +537,27 @@ object WebHelpers {
     }
 
     @JvmStatic
-    fun createSpacing(f: Float = 1f, f1: Float = 1500f, o: Any? = null) = SpringSpec(f, f1, o)
+    fun createSpacing(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: Any? = null) = SpringSpec(dampingRatio, stiffness, visibilityThreshold)
 
     @JvmField
     val ZERO_OFFSET = floatArrayOf(0f, 0f)
 
     /**
-     * Compares i against the high 32 bits of the packed key.
+     * Compares keyCode against the high 32 bits of the packed key.
      */
     @JvmStatic
-    fun isKeyCode(i: Int, event: KeyEvent): Boolean {
-        return (androidx.compose.ui.input.key.Key(event.keyCode).keyCode shr 32).toInt() == i
+    fun isKeyCode(keyCode: Int, event: KeyEvent): Boolean {
+        return (androidx.compose.ui.input.key.Key(event.keyCode).keyCode shr 32).toInt() == keyCode
     }
 
     /**
      * Packs width into the high 32 bits and height into the low 32 bits, as raw float bits.
      */
     @JvmStatic
-    fun packRectSize(fa: Rect): Long {
-        val f = fa.right - fa.left
-        val f1 = fa.bottom - fa.top
-        return (java.lang.Float.floatToRawIntBits(f).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(f1).toLong() and 0xffffffffL)
+    fun packRectSize(rect: Rect): Long {
+        val width = rect.right - rect.left
+        val height = rect.bottom - rect.top
+        return (java.lang.Float.floatToRawIntBits(width).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(height).toLong() and 0xffffffffL)
     }
 
     /**
@@ -566,106 +566,106 @@ object WebHelpers {
      * (1200, 1200).
      */
     @JvmStatic
-    fun createSizeState(ou: Composer): ShimmerParams {
+    fun createSizeState(composer: Composer): ShimmerParams {
         val shape = AppShapes.cardShape
         val list = listOf(
-            Color(AppTheme.colors(ou).backgroundAlt),
-            Color(AppTheme.colors(ou).backgroundHighlight),
-            Color(AppTheme.colors(ou).backgroundAlt),
+            Color(AppTheme.colors(composer).backgroundAlt),
+            Color(AppTheme.colors(composer).backgroundHighlight),
+            Color(AppTheme.colors(composer).backgroundAlt),
         )
-        val qh = RuntimeHelpers.animateFloat(
-            RuntimeHelpers.rememberInfinite(null, ou, 1),
+        val animation = RuntimeHelpers.animateFloat(
+            RuntimeHelpers.rememberInfinite(null, composer, 1),
             0f,
             1200f,
             infiniteRepeatable(createCarousel(1000, 2, CubicBezierEasing(0.7f, 0f, 0.7f, 0.7f))),
             null,
-            ou,
+            composer,
             4536,
             8,
         )
         // x and y take the same value, so the gradient runs diagonally.
-        val f = (qh.valueState.value as Number).toFloat() - 600f
-        val c1 = qh.valueState
-        val f1 = (c1.value as Number).toFloat() - 600f
+        val startX = (animation.valueState.value as Number).toFloat() - 600f
+        val valueState = animation.valueState
+        val startY = (valueState.value as Number).toFloat() - 600f
         // Two floats packed into one long: x in the high half, y in the low half
-        val start = (f.toRawBits().toLong() shl 32) or (f1.toRawBits().toLong() and 0xffffffffL)
-        val floatValue = (c1.value as Number).toFloat()
-        val floatValue1 = (c1.value as Number).toFloat()
-        val end = (floatValue.toRawBits().toLong() shl 32) or (floatValue1.toRawBits().toLong() and 0xffffffffL)
+        val start = (startX.toRawBits().toLong() shl 32) or (startY.toRawBits().toLong() and 0xffffffffL)
+        val endX = (valueState.value as Number).toFloat()
+        val endY = (valueState.value as Number).toFloat()
+        val end = (endX.toRawBits().toLong() shl 32) or (endY.toRawBits().toLong() and 0xffffffffL)
         val brush = GradientBrush(list, null, start, end, 0)
         return ShimmerParams(shape, brush)
     }
 
-    // i1 is a mask of the arguments to replace with their defaults
+    // The bits of mask pick the arguments to replace with their defaults
     @JvmStatic
-    fun createCarousel(i: Int, i1: Int, qp: Easing?): CarouselSpec {
+    fun createCarousel(durationMillis: Int, mask: Int, easing: Easing?): CarouselSpec {
         // With createCarousel(80, 6, null), mask bits 2 and 4 give (80, 0, Easings.standard). With
-        // mask bit 1, the duration is 300 whatever i holds.
-        val i2 = if ((i1 and 1) != 0) 300 else i
-        val i3 = if ((i1 and 2) != 0) 0 else 90
-        val qp1 = if ((i1 and 4) != 0) Easings.standard else qp
-        return CarouselSpec(i2, i3, qp1)
+        // mask bit 1, the duration is 300 whatever durationMillis holds.
+        val duration = if ((mask and 1) != 0) 300 else durationMillis
+        val delay = if ((mask and 2) != 0) 0 else 90
+        val easingUsed = if ((mask and 4) != 0) Easings.standard else easing
+        return CarouselSpec(duration, delay, easingUsed)
     }
 
     @JvmStatic
-    fun ShimmerBanner(at: Modifier, ui: ShimmerParams, ou: Composer, i: Int) {
+    fun ShimmerBanner(at: Modifier, params: ShimmerParams, composer: Composer, changed: Int) {
         var modifier = at
-        ou.startRestartGroup(-1480151806)
-        val i1 = i or 6 or (if (ou.changed(ui)) 32 else 16)
-        if (ou.shouldExecute(i1 and 1, (i1 and 0x13) != 18)) {
-            ou.startDefaults()
-            val b = Modifier
-            if ((i and 1) != 0 && !ou.defaultsInvalid) {
-                ou.skipToGroupEnd()
+        composer.startRestartGroup(-1480151806)
+        val dirty = changed or 6 or (if (composer.changed(params)) 32 else 16)
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            composer.startDefaults()
+            val defaultModifier = Modifier
+            if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                composer.skipToGroupEnd()
             } else {
-                modifier = b
+                modifier = defaultModifier
             }
-            ou.endDefaults()
+            composer.endDefaults()
             BoxLayout.emptyBox(
                 ModifierExtras.background(
-                    ModifierExtras.clip(Sizing.minHeight(Sizing.fillWidth(b, 1f), 200f, 0f, 2), ui.shape),
-                    ui.brush,
+                    ModifierExtras.clip(Sizing.minHeight(Sizing.fillWidth(defaultModifier, 1f), 200f, 0f, 2), params.shape),
+                    params.brush,
                     null,
                     6,
                 ).then(modifier),
-                ou,
+                composer,
                 0,
             )
         } else {
-            ou.skipToGroupEnd()
+            composer.skipToGroupEnd()
         }
-        val p = ou.endRestartGroup()
-        if (p != null) {
-            p.updateScope(ShimmerBoxRestart(modifier, ui, i, 1.toByte()))
+        val restartScope = composer.endRestartGroup()
+        if (restartScope != null) {
+            restartScope.updateScope(ShimmerBoxRestart(modifier, params, changed, 1.toByte()))
         }
     }
 
     @JvmStatic
     fun ThumbnailCard(
-        at: Modifier,
-        ui: ShimmerParams,
-        ou: Composer,
-        i: Int,
+        modifier: Modifier,
+        params: ShimmerParams,
+        composer: Composer,
+        changed: Int,
     ) {
-        ou.startRestartGroup(1169644353)
-        val i1 = (if (ou.changed(ui)) 32 else 16) or i
-        if (ou.shouldExecute(i1 and 1, (i1 and 0x13) != 18)) {
-            ou.startDefaults()
-            if ((i and 1) != 0 && !ou.defaultsInvalid) {
-                ou.skipToGroupEnd()
+        composer.startRestartGroup(1169644353)
+        val dirty = (if (composer.changed(params)) 32 else 16) or changed
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            composer.startDefaults()
+            if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                composer.skipToGroupEnd()
             }
-            ou.endDefaults()
+            composer.endDefaults()
             BoxLayout.emptyBox(
-                ModifierExtras.background(ModifierExtras.clip(Modifier, ui.shape), ui.brush, null, 6).then(at),
-                ou,
+                ModifierExtras.background(ModifierExtras.clip(Modifier, params.shape), params.brush, null, 6).then(modifier),
+                composer,
                 0,
             )
         } else {
-            ou.skipToGroupEnd()
+            composer.skipToGroupEnd()
         }
-        val p = ou.endRestartGroup()
-        if (p != null) {
-            p.updateScope(ShimmerBoxRestart(at, ui, i, 0.toByte()))
+        val restartScope = composer.endRestartGroup()
+        if (restartScope != null) {
+            restartScope.updateScope(ShimmerBoxRestart(modifier, params, changed, 0.toByte()))
         }
     }
 
@@ -989,9 +989,9 @@ object WebHelpers {
      * otherwise, over 80 ms.
      */
     @JvmStatic
-    fun withAnimatedBorder(at: Modifier, bx: InteractionSource, l: Long, l1: Long, ou: Composer, i: Int): Modifier {
-        val active = Modifiers.collectIsPressedState(bx, ou, i shr 3 and 0xe).value as Boolean
-        val color = (ColorAnimation.animate(if (!active) l1 else l, createCarousel(80, 6, null), ou, 432, 8).value as Color).value
+    fun withAnimatedBorder(at: Modifier, bx: InteractionSource, l: Long, l1: Long, composer: Composer, i: Int): Modifier {
+        val active = Modifiers.collectIsPressedState(bx, composer, i shr 3 and 0xe).value as Boolean
+        val color = (ColorAnimation.animate(if (!active) l1 else l, createCarousel(80, 6, null), composer, 432, 8).value as Color).value
         return ModifierExtras.backgroundColor(at, color, ComposeKit.rectangleShape)
     }
 
@@ -1130,9 +1130,9 @@ object WebHelpers {
     }
 
     @JvmStatic
-    fun getStringRes(i: Int, ou: Composer): String {
-        ou.consume(AndroidLocals.configuration)
-        val context = ou.consume(AndroidLocals.context) as Context
+    fun getStringRes(i: Int, composer: Composer): String {
+        composer.consume(AndroidLocals.configuration)
+        val context = composer.consume(AndroidLocals.context) as Context
         return context.resources.getString(i)
     }
 
@@ -1362,8 +1362,8 @@ object WebHelpers {
      * appended.
      */
     @JvmStatic
-    fun withOpacity(at: Modifier, z1: Boolean, v: Shape, ou: Composer): Modifier {
-        val l = AppTheme.colors(ou).borderColor
+    fun withOpacity(at: Modifier, z1: Boolean, v: Shape, composer: Composer): Modifier {
+        val l = AppTheme.colors(composer).borderColor
         return selectModifier(at, z1, Modifiers.border(EmptyModifier.instance, 1f, l, v))
     }
 
@@ -1499,13 +1499,13 @@ object WebHelpers {
         s: String?,
         ys: ButtonColors?,
         ap: BorderStroke?,
-        ou: Composer,
+        composer: Composer,
         i: Int,
         i1: Int,
     ) {
-        ou.startRestartGroup(-1683248804)
+        composer.startRestartGroup(-1683248804)
         var i2 = if ((i and 6) == 0) {
-            (if (ou.changedInstance(function)) 4 else 2) or i
+            (if (composer.changedInstance(function)) 4 else 2) or i
         } else {
             i
         }
@@ -1514,7 +1514,7 @@ object WebHelpers {
         if (i3 != 0) {
             i2 = i2 or 0x30
         } else if ((i and 0x30) == 0) {
-            i2 = i2 or (if (ou.changed(at)) 32 else 16)
+            i2 = i2 or (if (composer.changed(at)) 32 else 16)
         }
         if ((i and 0x180) == 0) {
             i2 = i2 or 0x80
@@ -1522,7 +1522,7 @@ object WebHelpers {
         var ys1 = ys
         if ((i and 0xc00) == 0) {
             val i4 = if ((i1 and 8) == 0) {
-                if (ou.changed(ys)) 2048 else 1024
+                if (composer.changed(ys)) 2048 else 1024
             } else {
                 1024
             }
@@ -1531,18 +1531,18 @@ object WebHelpers {
         var ap1 = ap
         if ((i and 0x6000) == 0) {
             val i4 = if ((i1 and 0x10) == 0) {
-                if (ou.changed(ap)) 16384 else 8192
+                if (composer.changed(ap)) 16384 else 8192
             } else {
                 8192
             }
             i2 = i2 or i4
         }
         val s1: String?
-        if (ou.shouldExecute(i2 and 1, (i2 and 0x2493) != 9362)) {
-            ou.startDefaults()
+        if (composer.shouldExecute(i2 and 1, (i2 and 0x2493) != 9362)) {
+            composer.startDefaults()
             var i4: Int
-            if ((i and 1) != 0 && !ou.defaultsInvalid) {
-                ou.skipToGroupEnd()
+            if ((i and 1) != 0 && !composer.defaultsInvalid) {
+                composer.skipToGroupEnd()
                 var i5 = i2 and 0x380.inv()
                 if ((i1 and 8) != 0) {
                     i5 = i2 and 0x1f80.inv()
@@ -1553,13 +1553,13 @@ object WebHelpers {
                 if (i3 != 0) {
                     at1 = EmptyModifier.instance
                 }
-                s1 = UiResources.text(CommonStrings.buttonLabel.value as StringResource, ou, 0)
+                s1 = UiResources.text(CommonStrings.buttonLabel.value as StringResource, composer, 0)
                 i4 = i2 and 0x380.inv()
                 if ((i1 and 8) != 0) {
-                    val container = AppTheme.colors(ou).buttonContainer
-                    val content = AppTheme.colors(ou).buttonContent
-                    val disabledContainer = AppTheme.colors(ou).disabledContainer
-                    val disabledContent = AppTheme.colors(ou).disabledContent
+                    val container = AppTheme.colors(composer).buttonContainer
+                    val content = AppTheme.colors(composer).buttonContent
+                    val disabledContainer = AppTheme.colors(composer).disabledContainer
+                    val disabledContent = AppTheme.colors(composer).disabledContent
                     ys1 = ButtonPalette(container, content, disabledContainer, disabledContent, 0L, 0L, 112)
                     i4 = i2 and 0x1f80.inv()
                 }
@@ -1568,7 +1568,7 @@ object WebHelpers {
                     i4 = i4 and 0xe000.inv()
                 }
             }
-            ou.endDefaults()
+            composer.endDefaults()
             ActionButtons.iconLabelButton(
                 at1,
                 IconAssets.forwardIcon.value as DrawableResource,
@@ -1580,15 +1580,15 @@ object WebHelpers {
                 null,
                 null,
                 false,
-                ou,
+                composer,
                 (i4 shr 3 and 0xe) or (0xe000 and (i4 shl 3)) or (i4 shl 15 and 0x70000) or (i4 shl 6 and 0x380000),
                 904,
             )
         } else {
-            ou.skipToGroupEnd()
+            composer.skipToGroupEnd()
             s1 = s
         }
-        val p = ou.endRestartGroup()
+        val p = composer.endRestartGroup()
         if (p != null) {
             p.updateBlock = ButtonRestart(function, at1, s1, ys1, ap1, i, i1, 1.toByte())
         }
@@ -1600,32 +1600,32 @@ object WebHelpers {
      * page it is disabled.
      */
     @JvmStatic
-    fun OnboardingContinueBar(mb: NavTarget?, pb: OnboardingState, bc: OnboardingViewModel, ou: Composer, i: Int) {
-        ou.startRestartGroup(1352820335)
-        val i1 = i or (if (ou.changed(mb)) 4 else 2) or (if (ou.changed(pb)) 32 else 16) or (if (ou.changed(bc)) 256 else 128)
-        if (ou.shouldExecute(i1 and 1, (i1 and 0x93) != 146)) {
+    fun OnboardingContinueBar(mb: NavTarget?, pb: OnboardingState, bc: OnboardingViewModel, composer: Composer, i: Int) {
+        composer.startRestartGroup(1352820335)
+        val i1 = i or (if (composer.changed(mb)) 4 else 2) or (if (composer.changed(pb)) 32 else 16) or (if (composer.changed(bc)) 256 else 128)
+        if (composer.shouldExecute(i1 and 1, (i1 and 0x93) != 146)) {
             val b = EmptyModifier.instance
             val at = Sizing.fillWidth(b, 1f)
             val at1 = PaddingModifiers.padding(at, 24f, 16f, 24f, 0f, 8)
             val yj = BoxLayout.measurePolicy(Alignments.topStart, false)
-            val hashCode = ou.compoundKeyHash.hashCode()
-            val hp = ou.currentLocals()
-            val at2 = Modifiers.materialize(ou, at1)
-            ou.startReusableNode()
-            if (ou.inserting) {
-                ou.createNode(UiNode.FACTORY)
+            val hashCode = composer.compoundKeyHash.hashCode()
+            val hp = composer.currentLocals()
+            val at2 = Modifiers.materialize(composer, at1)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(UiNode.FACTORY)
             } else {
-                ou.useNode()
+                composer.useNode()
             }
-            NodeUpdates.set(ou, yj, NodeSetters.setMeasurePolicy)
-            NodeUpdates.set(ou, hp, NodeSetters.setLocals)
-            NodeUpdates.set(ou, hashCode, NodeSetters.setKeyHash)
-            NodeUpdates.syncKeyHash(ou)
-            NodeUpdates.set(ou, at2, NodeSetters.setModifier)
+            NodeUpdates.set(composer, yj, NodeSetters.setMeasurePolicy)
+            NodeUpdates.set(composer, hp, NodeSetters.setLocals)
+            NodeUpdates.set(composer, hashCode, NodeSetters.setKeyHash)
+            NodeUpdates.syncKeyHash(composer)
+            NodeUpdates.set(composer, at2, NodeSetters.setModifier)
             val at3 = Sizing.fillWidth(b, 1f)
             val s = UiResources.text(
                 if (mb is WelcomeTarget) OnboardingStrings.welcomeButton.value as StringResource else CommonStrings.continueButton.value as StringResource,
-                ou,
+                composer,
                 0,
             )
             val e = AppShapes.pillShape
@@ -1651,18 +1651,18 @@ object WebHelpers {
             }
             // The click callback is re-created only when bc changes.
             val i3 = (i1 and 0x380) == 256
-            var o = ou.rememberedValue()
+            var o = composer.rememberedValue()
             if (i3 || o === ComposerValues.EMPTY) {
                 o = bc::onContinue
-                ou.updateRememberedValue(o)
+                composer.updateRememberedValue(o)
             }
             @Suppress("UNCHECKED_CAST")
-            UiBuilders.primaryButton(s, at3, z1, ButtonColorDefaults.primary(ou), e, 0f, kt, o as () -> Unit, null, null, null, null, false, ou, 48, 0, 16160)
-            ou.end(true)
+            UiBuilders.primaryButton(s, at3, z1, ButtonColorDefaults.primary(composer), e, 0f, kt, o as () -> Unit, null, null, null, null, false, composer, 48, 0, 16160)
+            composer.end(true)
         } else {
-            ou.skipToGroupEnd()
+            composer.skipToGroupEnd()
         }
-        val p = ou.endRestartGroup()
+        val p = composer.endRestartGroup()
         if (p != null) {
             p.updateBlock = ThreeArgRestart(18.toByte(), i, mb, pb, bc)
         }
@@ -1672,66 +1672,66 @@ object WebHelpers {
      * Visibility targets j != null. The effect restarts whenever j or i changes.
      */
     @JvmStatic
-    fun DialogHost(j: DialogRequest?, i: Int, function: () -> Unit, ou: Composer, i1: Int) {
-        ou.startRestartGroup(-1707638936)
-        val i2 = i1 or (if (ou.changed(j)) 4 else 2) or (if (ou.changedInt(i)) 32 else 16) or (if (ou.changedInstance(function)) 256 else 128)
-        if (ou.shouldExecute(i2 and 1, (i2 and 0x93) != 146)) {
+    fun DialogHost(j: DialogRequest?, i: Int, function: () -> Unit, composer: Composer, i1: Int) {
+        composer.startRestartGroup(-1707638936)
+        val i2 = i1 or (if (composer.changed(j)) 4 else 2) or (if (composer.changedInt(i)) 32 else 16) or (if (composer.changedInstance(function)) 256 else 128)
+        if (composer.shouldExecute(i2 and 1, (i2 and 0x93) != 146)) {
             val empty = ComposerValues.EMPTY
-            var o = ou.rememberedValue()
+            var o = composer.rememberedValue()
             if (o === empty) {
                 o = VisibilityState(false)
-                ou.updateRememberedValue(o)
+                composer.updateRememberedValue(o)
             }
             val iy = o as VisibilityState
             iy.setTarget(j != null)
-            var o1 = ou.rememberedValue()
+            var o1 = composer.rememberedValue()
             if (o1 === empty) {
                 o1 = Lists.stateOf(null)
-                ou.updateRememberedValue(o1)
+                composer.updateRememberedValue(o1)
             }
-            val fy = o1 as androidx.compose.runtime.MutableState<Any?>
-            var o2 = ou.rememberedValue()
+            val fy = o1 as MutableValue
+            var o2 = composer.rememberedValue()
             if (o2 === empty) {
                 o2 = IntHolder(0)
-                ou.updateRememberedValue(o2)
+                composer.updateRememberedValue(o2)
             }
             val dk = o2 as IntHolder
             val integer: Int = i
             val i4 = (i2 and 0xe) == 4 || (i2 and 0x70) == 32
-            var o3 = ou.rememberedValue()
+            var o3 = composer.rememberedValue()
             if (i4 || o3 === empty) {
                 val h = DialogStateEffect(j, i, fy, dk, null)
-                ou.updateRememberedValue(h)
+                composer.updateRememberedValue(h)
                 o3 = h
             }
-            Effects.launchedWithKeys(j, integer, o3 as Function2<*, *, *>, ou)
+            Effects.launchedWithKeys(j, integer, o3 as Function2<*, *, *>, composer)
             // Once hidden and not animating in, it returns early. The restart group is closed here
             // because this return skips the common exit below.
             if (!(iy.currentState.value as Boolean) && !(iy.targetState.value as Boolean)) {
-                val p = ou.endRestartGroup()
+                val p = composer.endRestartGroup()
                 if (p != null) {
                     p.updateBlock = DialogHostRestart(j, i, function, i1, 0.toByte())
                 }
                 return
             }
-            var o4 = ou.rememberedValue()
+            var o4 = composer.rememberedValue()
             if (o4 === empty) {
                 o4 = DismissAction(27.toByte())
-                ou.updateRememberedValue(o4)
+                composer.updateRememberedValue(o4)
             }
             @Suppress("UNCHECKED_CAST")
             Modifiers.showDialog(
                 o4 as () -> Unit,
                 DialogOptions(false, false, false, false, 228),
-                ComposeKit.rememberLambda(-1414851073, DialogContentLambda(iy, j, fy, i, function, dk), ou),
-                ou,
+                ComposeKit.rememberLambda(-1414851073, DialogContentLambda(iy, j, fy, i, function, dk), composer),
+                composer,
                 438,
                 0,
             )
         } else {
-            ou.skipToGroupEnd()
+            composer.skipToGroupEnd()
         }
-        val p = ou.endRestartGroup()
+        val p = composer.endRestartGroup()
         if (p != null) {
             p.updateBlock = DialogHostRestart(j, i, function, i1, 1.toByte())
         }
@@ -1749,56 +1749,56 @@ object WebHelpers {
         ir: ContentScale,
         f: Float,
         se: ColorFilter?,
-        ou: Composer,
+        composer: Composer,
         i: Int,
         i1: Int,
     ) {
-        ou.startRestartGroup(1142754848)
+        composer.startRestartGroup(1142754848)
         // Bit 8 of i makes the painter compare by instance instead of by equality.
         var i2 = if ((i and 6) == 0) {
-            (if (if ((i and 8) == 0) ou.changed(li) else ou.changedInstance(li)) 4 else 2) or i
+            (if (if ((i and 8) == 0) composer.changed(li) else composer.changedInstance(li)) 4 else 2) or i
         } else {
             i
         }
         if ((i and 0x30) == 0) {
-            i2 = i2 or (if (ou.changed(null)) 32 else 16)
+            i2 = i2 or (if (composer.changed(null)) 32 else 16)
         }
         val i3 = i1 and 4
         var at1 = at
         if (i3 != 0) {
             i2 = i2 or 0x180
         } else if ((i and 0x180) == 0) {
-            i2 = i2 or (if (ou.changed(at)) 256 else 128)
+            i2 = i2 or (if (composer.changed(at)) 256 else 128)
         }
         val i4 = i1 and 8
         if (i4 != 0) {
             i2 = i2 or 0xc00
         } else if ((i and 0xc00) == 0) {
-            i2 = i2 or (if (ou.changed(tb1)) 2048 else 1024)
+            i2 = i2 or (if (composer.changed(tb1)) 2048 else 1024)
         }
         val i5 = i1 and 0x10
         var ir2 = ir
         if (i5 != 0) {
             i2 = i2 or 0x6000
         } else if ((i and 0x6000) == 0) {
-            i2 = i2 or (if (ou.changed(ir)) 16384 else 8192)
+            i2 = i2 or (if (composer.changed(ir)) 16384 else 8192)
         }
         val i6 = i1 and 0x20
         var alpha = f
         if (i6 != 0) {
             i2 = i2 or 0x30000
         } else if ((0x30000 and i) == 0) {
-            i2 = i2 or (if (ou.changedFloat(f)) 131072 else 65536)
+            i2 = i2 or (if (composer.changedFloat(f)) 131072 else 65536)
         }
         val i7 = i1 and 0x40
         var se2 = se
         if (i7 != 0) {
             i2 = i2 or 0x180000
         } else if ((0x180000 and i) == 0) {
-            i2 = i2 or (if (ou.changed(se)) 1048576 else 524288)
+            i2 = i2 or (if (composer.changed(se)) 1048576 else 524288)
         }
         val i8: Alignment
-        if (ou.shouldExecute(i2 and 1, (0x92493 and i2) != 599186)) {
+        if (composer.shouldExecute(i2 and 1, (0x92493 and i2) != 599186)) {
             val b = EmptyModifier.instance
             if (i3 != 0) {
                 at1 = b
@@ -1813,35 +1813,35 @@ object WebHelpers {
             if (i7 != 0) {
                 se2 = null
             }
-            ou.startReplaceGroup(1899381698)
-            ou.end(false)
+            composer.startReplaceGroup(1899381698)
+            composer.end(false)
             val at2 = UiBuilders.paint(ModifierExtras.clipToBounds(at1.then(b)), li, i8, ir2, alpha, se2, 2)
-            var o = ou.rememberedValue()
+            var o = composer.rememberedValue()
             if (o === ComposerValues.EMPTY) {
                 o = MeasureRules.empty
-                ou.updateRememberedValue(o)
+                composer.updateRememberedValue(o)
             }
             val yj = o as MeasurePolicy
-            val hashCode = ou.compoundKeyHash.hashCode()
-            val at3 = Modifiers.materialize(ou, at2)
-            val hp = ou.currentLocals()
-            ou.startReusableNode()
-            if (ou.inserting) {
-                ou.createNode(UiNode.FACTORY)
+            val hashCode = composer.compoundKeyHash.hashCode()
+            val at3 = Modifiers.materialize(composer, at2)
+            val hp = composer.currentLocals()
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(UiNode.FACTORY)
             } else {
-                ou.useNode()
+                composer.useNode()
             }
-            NodeUpdates.set(ou, yj, NodeSetters.setMeasurePolicy)
-            NodeUpdates.set(ou, hp, NodeSetters.setLocals)
-            NodeUpdates.syncKeyHash(ou)
-            NodeUpdates.set(ou, at3, NodeSetters.setModifier)
-            NodeUpdates.set(ou, hashCode, NodeSetters.setKeyHash)
-            ou.end(true)
+            NodeUpdates.set(composer, yj, NodeSetters.setMeasurePolicy)
+            NodeUpdates.set(composer, hp, NodeSetters.setLocals)
+            NodeUpdates.syncKeyHash(composer)
+            NodeUpdates.set(composer, at3, NodeSetters.setModifier)
+            NodeUpdates.set(composer, hashCode, NodeSetters.setKeyHash)
+            composer.end(true)
         } else {
-            ou.skipToGroupEnd()
+            composer.skipToGroupEnd()
             i8 = tb1
         }
-        val p = ou.endRestartGroup()
+        val p = composer.endRestartGroup()
         if (p != null) {
             p.updateBlock = ChipRestart(li, at1, i8, ir2, alpha, se2, i, i1)
         }
@@ -1852,7 +1852,7 @@ object WebHelpers {
         bi1: ImageBitmap,
         at: Modifier,
         ir: ContentScale,
-        ou: Composer,
+        composer: Composer,
         i: Int,
         i1: Int,
     ) {
@@ -1861,11 +1861,11 @@ object WebHelpers {
             h = Alignments.centerAlignment
         }
         // The painter is rebuilt only when the image changes.
-        val f = ou.changed(bi1)
-        var o = ou.rememberedValue()
+        val f = composer.changed(bi1)
+        var o = composer.rememberedValue()
         if (f || o === ComposerValues.EMPTY) {
             o = ImagePainters.create(bi1, 1)
-            ou.updateRememberedValue(o)
+            composer.updateRememberedValue(o)
         }
         Chip(
             o as Painter,
@@ -1874,20 +1874,20 @@ object WebHelpers {
             ir,
             1f,
             null,
-            ou,
+            composer,
             8 or (i and 0x70) or (i and 0x380) or (i and 0x1c00) or (0xe000 and i) or (0x70000 and i) or (i and 0x380000),
             0,
         )
     }
 
     @JvmStatic
-    fun OnboardingBackground(mb: NavTarget?, pb: OnboardingState, ou: Composer, i: Int) {
-        ou.startRestartGroup(1381339552)
-        val i1 = (if (ou.changed(mb)) 4 else 2) or i or (if (ou.changed(pb)) 32 else 16)
-        if (ou.shouldExecute(i1 and 1, (i1 and 0x13) != 18)) {
+    fun OnboardingBackground(mb: NavTarget?, pb: OnboardingState, composer: Composer, i: Int) {
+        composer.startRestartGroup(1381339552)
+        val i1 = (if (composer.changed(mb)) 4 else 2) or i or (if (composer.changed(pb)) 32 else 16)
+        if (composer.shouldExecute(i1 and 1, (i1 and 0x13) != 18)) {
             val i3 = i1 and 0xe
             val empty = ComposerValues.EMPTY
-            var o = ou.rememberedValue()
+            var o = composer.rememberedValue()
             // Both remembered values are recomputed only when mb changes. A change to pb alone
             // keeps the earlier look-ahead.
             if (i3 == 4 || o === empty) {
@@ -1901,13 +1901,13 @@ object WebHelpers {
                     }
                 }
                 o = next
-                ou.updateRememberedValue(o)
+                composer.updateRememberedValue(o)
             }
             var cb = o as AnimatedDestination?
-            var o1 = ou.rememberedValue()
+            var o1 = composer.rememberedValue()
             if (i3 == 4 || o1 === empty) {
                 o1 = if (mb != null) resolveRoute(mb) else null
-                ou.updateRememberedValue(o1)
+                composer.updateRememberedValue(o1)
             }
             val db1 = o1 as NavDestination?
             val cb1 = db1 as? AnimatedDestination
@@ -1916,174 +1916,174 @@ object WebHelpers {
             if (cb1 != null) {
                 cb = cb1
             }
-            val state = Modifiers.rememberAnimation(cb?.loops ?: false, db1 == cb, if (cb != null) Assets.sourceOf(cb) else null, ou, 0)
+            val state = Modifiers.rememberAnimation(cb?.loops ?: false, db1 == cb, if (cb != null) Assets.sourceOf(cb) else null, composer, 0)
             val c1 = Sizing.fillSize
             // The animation is drawn opaque and plays only when it belongs to the current
             // destination. An upcoming one stays at alpha 0.
             val at = GraphicsModifiers.alpha(c1, if (db1 == cb) 1f else 0f)
             val a2 = ContentScales.crop
-            Modifiers.animationView(at, state, a2, ou, 448)
+            Modifiers.animationView(at, state, a2, composer, 448)
             val db = db1 as? ImageDestination
             if (db == null) {
-                ou.startReplaceGroup(1405742764)
-                ou.end(false)
+                composer.startReplaceGroup(1405742764)
+                composer.end(false)
             } else {
-                ou.startReplaceGroup(1405742765)
-                ModifierExtras.image(Assets.sourceOf(db), null, c1, a2, null, ou, 1573296, 1976)
-                ou.end(false)
+                composer.startReplaceGroup(1405742765)
+                ModifierExtras.image(Assets.sourceOf(db), null, c1, a2, null, composer, 1573296, 1976)
+                composer.end(false)
             }
         } else {
-            ou.skipToGroupEnd()
+            composer.skipToGroupEnd()
         }
-        val p = ou.endRestartGroup()
+        val p = composer.endRestartGroup()
         if (p != null) {
             p.updateBlock = TwoArgRestart(mb, pb, i, 12.toByte())
         }
     }
 
     @JvmStatic
-    fun OnboardingScaffold(pb: OnboardingState, bc: OnboardingViewModel, ou: Composer, i: Int) {
-        ou.startRestartGroup(1741747682)
-        val i1 = i or (if (ou.changed(pb)) 4 else 2) or (if (ou.changedInstance(bc)) 32 else 16)
-        if (ou.shouldExecute(i1 and 1, (i1 and 0x13) != 18)) {
+    fun OnboardingScaffold(pb: OnboardingState, bc: OnboardingViewModel, composer: Composer, i: Int) {
+        composer.startRestartGroup(1741747682)
+        val i1 = i or (if (composer.changed(pb)) 4 else 2) or (if (composer.changedInstance(bc)) 32 else 16)
+        if (composer.shouldExecute(i1 and 1, (i1 and 0x13) != 18)) {
             ScaffoldLayout.scaffold(
                 null, null, null, null, null, 0, 0L, 0L, null,
-                ComposeKit.rememberLambda(-1092647693, OnboardingBody(pb, bc, 2.toByte()), ou),
-                ou,
+                ComposeKit.rememberLambda(-1092647693, OnboardingBody(pb, bc, 2.toByte()), composer),
+                composer,
                 805306368,
                 511,
             )
         } else {
-            ou.skipToGroupEnd()
+            composer.skipToGroupEnd()
         }
-        val p = ou.endRestartGroup()
+        val p = composer.endRestartGroup()
         if (p != null) {
             p.updateBlock = TwoArgRestart(pb, bc, i, 11.toByte())
         }
     }
 
     @JvmStatic
-    fun OnboardingScreen(i: Int, ou: Composer) {
-        ou.startRestartGroup(1540805419)
-        if (ou.shouldExecute(i and 1, i != 0)) {
-            val owner = ViewModelOwners.current(ou)
+    fun OnboardingScreen(i: Int, composer: Composer) {
+        composer.startRestartGroup(1540805419)
+        if (composer.shouldExecute(i and 1, i != 0)) {
+            val owner = ViewModelOwners.current(composer)
             if (owner == null) {
                 CommonOps.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 return
             }
             val extras = StateCollectors.defaultExtras(owner)
-            val scope = KoinScopes.currentScope(ou)
+            val scope = KoinScopes.currentScope(composer)
             val bc = RuntimeHelpers.resolveViewModel(OnboardingViewModel::class, owner.viewModelStore, extras, scope, null) as OnboardingViewModel
-            val uiState = StateCollectors.collectAsState(bc.uiState, ou, 0)
-            val f = Layouts.rememberSystemBars(SystemBarDefaults.style, null, ou, 6, 6)
-            var o = ou.rememberedValue()
+            val uiState = StateCollectors.collectAsState(bc.uiState, composer, 0)
+            val f = Layouts.rememberSystemBars(SystemBarDefaults.style, null, composer, 6, 6)
+            var o = composer.rememberedValue()
             if (o === ComposerValues.EMPTY) {
                 o = NoOpCallback(9.toByte())
-                ou.updateRememberedValue(o)
+                composer.updateRememberedValue(o)
             }
             @Suppress("UNCHECKED_CAST")
-            SystemBarEffects.apply(f, false, null, o as () -> Unit, ou, 3072, 6)
-            OnboardingScaffold(uiState.value as OnboardingState, bc, ou, 64)
+            SystemBarEffects.apply(f, false, null, o as () -> Unit, composer, 3072, 6)
+            OnboardingScaffold(uiState.value as OnboardingState, bc, composer, 64)
         } else {
-            ou.skipToGroupEnd()
+            composer.skipToGroupEnd()
         }
-        val p = ou.endRestartGroup()
+        val p = composer.endRestartGroup()
         if (p != null) {
             p.updateBlock = IntArgRestart(i, 18.toByte())
         }
     }
 
     @JvmStatic
-    fun OnboardingPageContent(mb: NavTarget?, pb: OnboardingState, bc: OnboardingViewModel, dk: IntHolder, ou: Composer, i: Int) {
-        ou.startRestartGroup(842640542)
+    fun OnboardingPageContent(mb: NavTarget?, pb: OnboardingState, bc: OnboardingViewModel, dk: IntHolder, composer: Composer, i: Int) {
+        composer.startRestartGroup(842640542)
         var i1 = if ((i and 6) == 0) {
-            (if (if ((i and 8) == 0) ou.changed(mb) else ou.changedInstance(mb)) 4 else 2) or i
+            (if (if ((i and 8) == 0) composer.changed(mb) else composer.changedInstance(mb)) 4 else 2) or i
         } else {
             i
         }
         if ((i and 0x30) == 0) {
-            i1 = i1 or (if (if ((i and 0x40) == 0) ou.changed(pb) else ou.changedInstance(pb)) 32 else 16)
+            i1 = i1 or (if (if ((i and 0x40) == 0) composer.changed(pb) else composer.changedInstance(pb)) 32 else 16)
         }
         if ((i and 0x180) == 0) {
-            i1 = i1 or (if (if ((i and 0x200) == 0) ou.changed(bc) else ou.changedInstance(bc)) 256 else 128)
+            i1 = i1 or (if (if ((i and 0x200) == 0) composer.changed(bc) else composer.changedInstance(bc)) 256 else 128)
         }
         if ((i and 0xc00) == 0) {
-            i1 = i1 or (if (ou.changed(dk)) 2048 else 1024)
+            i1 = i1 or (if (composer.changed(dk)) 2048 else 1024)
         }
-        if (ou.shouldExecute(i1 and 1, (i1 and 0x493) != 1170)) {
+        if (composer.shouldExecute(i1 and 1, (i1 and 0x493) != 1170)) {
             if (mb == null) {
-                ou.startReplaceGroup(-1971252606)
-                ou.end(false)
+                composer.startReplaceGroup(-1971252606)
+                composer.end(false)
             } else if (mb is WelcomeTarget) {
-                ou.startReplaceGroup(-1971251174)
-                Pages.welcomePage(mb, dk, ou, (i1 shr 6 and 0x70) or (i1 and 0xe))
-                ou.end(false)
+                composer.startReplaceGroup(-1971251174)
+                Pages.welcomePage(mb, dk, composer, (i1 shr 6 and 0x70) or (i1 and 0xe))
+                composer.end(false)
             } else if (mb is ChoiceTarget) {
-                ou.startReplaceGroup(-1971248851)
-                Layouts.choicePage(mb, pb, bc, dk, ou, i1 and 0x1ffe)
-                ou.end(false)
+                composer.startReplaceGroup(-1971248851)
+                Layouts.choicePage(mb, pb, bc, dk, composer, i1 and 0x1ffe)
+                composer.end(false)
             } else if (mb is InfoTarget) {
-                ou.startReplaceGroup(-1971246218)
-                ScreenParts.infoPage(mb, dk, ou, (i1 shr 6 and 0x70) or (i1 and 0xe))
-                ou.end(false)
+                composer.startReplaceGroup(-1971246218)
+                ScreenParts.infoPage(mb, dk, composer, (i1 shr 6 and 0x70) or (i1 and 0xe))
+                composer.end(false)
             } else if (mb is MultiChoiceTarget) {
-                ou.startReplaceGroup(-1971244151)
-                MultiChoicePages.multiChoicePage(mb, pb, bc, dk, ou, i1 and 0x1ffe)
-                ou.end(false)
+                composer.startReplaceGroup(-1971244151)
+                MultiChoicePages.multiChoicePage(mb, pb, bc, dk, composer, i1 and 0x1ffe)
+                composer.end(false)
             } else {
                 // Any target other than the five known kinds throws.
                 if (mb !is ListTarget) {
-                    throw ComposeErrors.invalidBranch(-1971253146, ou, false)
+                    throw ComposeErrors.invalidBranch(-1971253146, composer, false)
                 }
-                ou.startReplaceGroup(-1971241558)
-                NodeUpdates.listPage(mb, pb, bc, ou, (i1 and 0x380) or ((i1 and 0xe) or 8 or (i1 and 0x70)))
-                ou.end(false)
+                composer.startReplaceGroup(-1971241558)
+                NodeUpdates.listPage(mb, pb, bc, composer, (i1 and 0x380) or ((i1 and 0xe) or 8 or (i1 and 0x70)))
+                composer.end(false)
             }
         } else {
-            ou.skipToGroupEnd()
+            composer.skipToGroupEnd()
         }
-        val p = ou.endRestartGroup()
+        val p = composer.endRestartGroup()
         if (p != null) {
             p.updateBlock = FourArgRestart(mb, pb, bc, dk, i, 8.toByte())
         }
     }
 
     @JvmStatic
-    fun ShimmerGrid(i: Int, ui: ShimmerParams, ou: Composer, i1: Int) {
-        ou.startRestartGroup(-809332126)
-        val i2 = (if (ou.changed(ui)) 32 else 16) or i1
-        if (ou.shouldExecute(i2 and 1, (i2 and 0x13) != 18)) {
+    fun ShimmerGrid(i: Int, ui: ShimmerParams, composer: Composer, i1: Int) {
+        composer.startRestartGroup(-809332126)
+        val i2 = (if (composer.changed(ui)) 32 else 16) or i1
+        if (composer.shouldExecute(i2 and 1, (i2 and 0x13) != 18)) {
             val list = UiBuilders.buildItems(i, UiBuilders.defaultItemFactory())
-            StatementUtils.staggeredGrid(GridColumns(), null, 16f, 16f, ComposeKit.rememberLambda(-246251265, ShimmerItems(list, ui, 1.toByte()), ou), ou, 28032, 2)
+            StatementUtils.staggeredGrid(GridColumns(), null, 16f, 16f, ComposeKit.rememberLambda(-246251265, ShimmerItems(list, ui, 1.toByte()), composer), composer, 28032, 2)
         } else {
-            ou.skipToGroupEnd()
+            composer.skipToGroupEnd()
         }
-        val p = ou.endRestartGroup()
+        val p = composer.endRestartGroup()
         if (p != null) {
             p.updateBlock = ShimmerGridRestart(i, ui, i1)
         }
     }
 
     @JvmStatic
-    fun ShimmerList(function: Function1<*, *>, ui: ShimmerParams, ou: Composer, i: Int) {
+    fun ShimmerList(function: Function1<*, *>, ui: ShimmerParams, composer: Composer, i: Int) {
         var factory = function
-        ou.startRestartGroup(-974784303)
-        val i1 = i or 0x10 or (if (ou.changed(ui)) 256 else 128)
-        if (ou.shouldExecute(i1 and 1, (i1 and 0x93) != 146)) {
-            ou.startDefaults()
-            if ((i and 1) != 0 && !ou.defaultsInvalid) {
-                ou.skipToGroupEnd()
+        composer.startRestartGroup(-974784303)
+        val i1 = i or 0x10 or (if (composer.changed(ui)) 256 else 128)
+        if (composer.shouldExecute(i1 and 1, (i1 and 0x93) != 146)) {
+            composer.startDefaults()
+            if ((i and 1) != 0 && !composer.defaultsInvalid) {
+                composer.skipToGroupEnd()
             } else {
                 factory = UiBuilders.defaultItemFactory()
             }
-            ou.endDefaults()
+            composer.endDefaults()
             // The list shows 8 placeholders, while ShimmerGrid uses the count i.
             val list = UiBuilders.buildItems(8, factory)
-            StatementUtils.staggeredGrid(GridColumns(), null, 16f, 16f, ComposeKit.rememberLambda(-1019956178, ShimmerItems(list, ui, 0.toByte()), ou), ou, 28032, 2)
+            StatementUtils.staggeredGrid(GridColumns(), null, 16f, 16f, ComposeKit.rememberLambda(-1019956178, ShimmerItems(list, ui, 0.toByte()), composer), composer, 28032, 2)
         } else {
-            ou.skipToGroupEnd()
+            composer.skipToGroupEnd()
         }
-        val p = ou.endRestartGroup()
+        val p = composer.endRestartGroup()
         if (p != null) {
             p.updateBlock = TwoArgRestart(factory, ui, i, 26.toByte())
         }
