@@ -681,10 +681,10 @@ object WebHelpers {
     @JvmStatic
     fun fillAutofillStructure(
         structure: ViewStructure,
-        zw: UiNode,
+        node: UiNode,
         id: AutofillId,
-        s: String,
-        ja: AutofillContext,
+        packageName: String,
+        autofillContext: AutofillContext,
     ) {
         var dataSensitive = true
         var contentDataType: ContentDataType? = null
@@ -699,7 +699,7 @@ object WebHelpers {
         var maxLength: Int? = null
         var contentDataValue: Any? = null
 
-        val config = zw.semanticsConfig()
+        val config = node.semanticsConfig()
         if (config != null) {
             val props = config.props
             val keys = props.keys
@@ -796,7 +796,7 @@ object WebHelpers {
             }
         }
 
-        var subtreeData = zw.semanticsConfig()
+        var subtreeData = node.semanticsConfig()
         // Descendants are merged only when this node merges them and does not clear semantics.
         // Otherwise the node's own config is used as is.
         if (subtreeData != null && subtreeData.mergeDescendants && !subtreeData.clearingSemantics) {
@@ -806,8 +806,8 @@ object WebHelpers {
             // The merge goes into a fresh config, so the node's own config is never changed by
             // merging.
             copy.props.putAll(subtreeData.props)
-            val queue = NodeStack((zw.children() as NodeList).vector.content)
-            queue.addAll(zw.children())
+            val queue = NodeStack((node.children() as NodeList).vector.content)
+            queue.addAll(node.children())
             while (queue.isNotEmpty()) {
                 // Taking from the end makes this a depth-first walk. A child that merges its own
                 // descendants is skipped together with its whole subtree.
@@ -866,10 +866,10 @@ object WebHelpers {
         }
 
         // The root node is reported with id -1. Every other node uses its semanticsId.
-        val id2: Int? = if (zw.parent() == null) null else zw.semanticsId
+        val id2: Int? = if (node.parent() == null) null else node.semanticsId
         val intValue = id2 ?: -1
         AutofillCompat.setAutofillId(structure, id, intValue)
-        structure.setId(intValue, s, null, null)
+        structure.setId(intValue, packageName, null, null)
 
         // When several apply, contentDataType wins, then editable, then toggle. 1 and 2 are the
         // Android autofill types for text and toggle. With none of them set, no type is written.
@@ -900,12 +900,12 @@ object WebHelpers {
             }
         }
 
-        val nodeId = zw.semanticsId
+        val nodeId = node.semanticsId
         // Nodes missing from the lookup, or whose layoutState is -4, get no dimensions at all.
-        val found = ja.nodesById.get(nodeId) as UiNode?
+        val found = autofillContext.nodesById.get(nodeId) as UiNode?
         if (found != null && found.layoutState != -4) {
-            val bounds = ja.bounds
-            val index = ja.indexOf(found)
+            val bounds = autofillContext.bounds
+            val index = autofillContext.indexOf(found)
             val data = bounds.data as LongArray
             // Each node stores two packed longs: top-left and bottom-right corners
             val topLeft = data[index]
@@ -946,7 +946,7 @@ object WebHelpers {
         AutofillCompat.setDataIsSensitive(structure, isPassword || dataSensitive)
         // 0 and 4 are View.VISIBLE and View.INVISIBLE. A transparent tail coordinator makes the
         // node invisible.
-        structure.setVisibility(if (!(zw.nodes.tail as NodeCoordinator).isTransparent()) 0 else 4)
+        structure.setVisibility(if (!(node.nodes.tail as NodeCoordinator).isTransparent()) 0 else 4)
         // Every entry, the last included, is followed by a newline. For ["a", "b"] the text is
         // "a\nb\n".
         if (textList != null) {
@@ -961,7 +961,7 @@ object WebHelpers {
         }
         // The class name is overwritten in order: TextView for text, then the role's class for
         // leaf nodes only, then EditText for editable nodes, which always wins.
-        if ((zw.children() as NodeList).isEmpty() && role != null) {
+        if ((node.children() as NodeList).isEmpty() && role != null) {
             val className = UiHelpers.classNameForRole(role.value)
             if (className != null) {
                 structure.setClassName(className)
@@ -985,14 +985,14 @@ object WebHelpers {
     }
 
     /**
-     * The color animates toward l while the interaction source reports pressed, and toward l1
+     * The color animates toward pressedColor while the interaction source reports pressed, and toward idleColor
      * otherwise, over 80 ms.
      */
     @JvmStatic
-    fun withAnimatedBorder(at: Modifier, bx: InteractionSource, l: Long, l1: Long, composer: Composer, i: Int): Modifier {
-        val active = Modifiers.collectIsPressedState(bx, composer, i shr 3 and 0xe).value as Boolean
-        val color = (ColorAnimation.animate(if (!active) l1 else l, createCarousel(80, 6, null), composer, 432, 8).value as Color).value
-        return ModifierExtras.backgroundColor(at, color, ComposeKit.rectangleShape)
+    fun withAnimatedBorder(modifier: Modifier, interactionSource: InteractionSource, pressedColor: Long, idleColor: Long, composer: Composer, changed: Int): Modifier {
+        val active = Modifiers.collectIsPressedState(interactionSource, composer, changed shr 3 and 0xe).value as Boolean
+        val color = (ColorAnimation.animate(if (!active) idleColor else pressedColor, createCarousel(80, 6, null), composer, 432, 8).value as Color).value
+        return ModifierExtras.backgroundColor(modifier, color, ComposeKit.rectangleShape)
     }
 
     @JvmStatic
@@ -1010,14 +1010,14 @@ object WebHelpers {
      * a caller that reads it again must reset it first.
      */
     @JvmStatic
-    fun readForeignKeys(yq: SqlStatement): List<TableInfo.ForeignKeyWithSequence> {
-        val k = StatementUtils.columnIndexOf(yq, "id")
-        val k2 = StatementUtils.columnIndexOf(yq, "seq")
-        val k3 = StatementUtils.columnIndexOf(yq, "from")
-        val k4 = StatementUtils.columnIndexOf(yq, "to")
+    fun readForeignKeys(statement: SqlStatement): List<TableInfo.ForeignKeyWithSequence> {
+        val idColumn = StatementUtils.columnIndexOf(statement, "id")
+        val seqColumn = StatementUtils.columnIndexOf(statement, "seq")
+        val fromColumn = StatementUtils.columnIndexOf(statement, "from")
+        val toColumn = StatementUtils.columnIndexOf(statement, "to")
         return buildList {
-            while (yq.step()) {
-                add(TableInfo.ForeignKeyWithSequence(yq.getLong(k).toInt(), yq.getLong(k2).toInt(), yq.getText(k3), yq.getText(k4)))
+            while (statement.step()) {
+                add(TableInfo.ForeignKeyWithSequence(statement.getLong(idColumn).toInt(), statement.getLong(seqColumn).toInt(), statement.getText(fromColumn), statement.getText(toColumn)))
             }
         }.sorted()
     }
@@ -1026,31 +1026,31 @@ object WebHelpers {
     val defaultConfig = ColorProvider(641200809, false, ComposeSetter(0.toByte()))
 
     @JvmStatic
-    fun createNavigation(ko: NavController, ue: NavRestart = NavRestart.Restart): NavigationState = NavigationState(ko, ue)
+    fun createNavigation(navController: NavController, restart: NavRestart = NavRestart.Restart): NavigationState = NavigationState(navController, restart)
 
     /**
      * The same statement is read twice: once for all rows, then again after reset for the row with
      * seq 0 of each key. Every key becomes one entry holding all of its columns.
      */
     @JvmStatic
-    suspend fun readForeignKeyList(rq: SqlConnection, s: String): Set<TableInfo.ForeignKey> {
-        return rq.prepare("PRAGMA foreign_key_list(`$s`)").use { yq: SqlStatement ->
-            val idColumn = StatementUtils.columnIndexOf(yq, "id")
-            val seqColumn = StatementUtils.columnIndexOf(yq, "seq")
-            val tableColumn = StatementUtils.columnIndexOf(yq, "table")
-            val onDeleteColumn = StatementUtils.columnIndexOf(yq, "on_delete")
-            val onUpdateColumn = StatementUtils.columnIndexOf(yq, "on_update")
+    suspend fun readForeignKeyList(connection: SqlConnection, tableName: String): Set<TableInfo.ForeignKey> {
+        return connection.prepare("PRAGMA foreign_key_list(`$tableName`)").use { statement: SqlStatement ->
+            val idColumn = StatementUtils.columnIndexOf(statement, "id")
+            val seqColumn = StatementUtils.columnIndexOf(statement, "seq")
+            val tableColumn = StatementUtils.columnIndexOf(statement, "table")
+            val onDeleteColumn = StatementUtils.columnIndexOf(statement, "on_delete")
+            val onUpdateColumn = StatementUtils.columnIndexOf(statement, "on_update")
             // This must run before reset. It consumes the statement to the end.
-            val list = readForeignKeys(yq)
-            yq.reset()
+            val list = readForeignKeys(statement)
+            statement.reset()
             buildSet {
-                while (yq.step()) {
+                while (statement.step()) {
                     // Only the row with seq 0 of each key starts an entry. The other rows of that
                     // key are collected below.
-                    if (yq.getLong(seqColumn) != 0L) {
+                    if (statement.getLong(seqColumn) != 0L) {
                         continue
                     }
-                    val id = yq.getLong(idColumn).toInt()
+                    val id = statement.getLong(idColumn).toInt()
                     val from = ArrayList<String>()
                     val to = ArrayList<String>()
                     // The from and to lists keep the sorted row order, so matching columns stay at
@@ -1060,7 +1060,7 @@ object WebHelpers {
                         from.add(row.from)
                         to.add(row.to)
                     }
-                    add(TableInfo.ForeignKey(yq.getText(tableColumn), yq.getText(onDeleteColumn), yq.getText(onUpdateColumn), from, to))
+                    add(TableInfo.ForeignKey(statement.getText(tableColumn), statement.getText(onDeleteColumn), statement.getText(onUpdateColumn), from, to))
                 }
             }
         }
@@ -1070,32 +1070,32 @@ object WebHelpers {
      * Returns null when any expected column is missing.
      */
     @JvmStatic
-    fun readIndexInfo(rq: SqlConnection, s: String, z1: Boolean): TableInfo.Index? {
-        rq.prepare("PRAGMA index_xinfo(`$s`)").use { yq: SqlStatement ->
-            val k = StatementUtils.columnIndexOf(yq, "seqno")
-            val k2 = StatementUtils.columnIndexOf(yq, "cid")
-            val k3 = StatementUtils.columnIndexOf(yq, "name")
-            val k4 = StatementUtils.columnIndexOf(yq, "desc")
-            if (k == -1 || k2 == -1 || k3 == -1 || k4 == -1) {
+    fun readIndexInfo(connection: SqlConnection, indexName: String, unique: Boolean): TableInfo.Index? {
+        connection.prepare("PRAGMA index_xinfo(`$indexName`)").use { statement: SqlStatement ->
+            val seqnoColumn = StatementUtils.columnIndexOf(statement, "seqno")
+            val cidColumn = StatementUtils.columnIndexOf(statement, "cid")
+            val nameColumn = StatementUtils.columnIndexOf(statement, "name")
+            val descColumn = StatementUtils.columnIndexOf(statement, "desc")
+            if (seqnoColumn == -1 || cidColumn == -1 || nameColumn == -1 || descColumn == -1) {
                 return null
             }
-            val linkedHashMap = LinkedHashMap<Int, String>()
-            val linkedHashMap2 = LinkedHashMap<Int, String>()
-            while (yq.step()) {
+            val columnsBySeqno = LinkedHashMap<Int, String>()
+            val ordersBySeqno = LinkedHashMap<Int, String>()
+            while (statement.step()) {
                 // Rows with a negative cid are skipped; in SQLite these stand for the rowid or an
                 // expression, not a named column.
-                if (yq.getLong(k2).toInt() < 0) continue
-                val i = yq.getLong(k).toInt()
-                val name = yq.getText(k3)
+                if (statement.getLong(cidColumn).toInt() < 0) continue
+                val seqno = statement.getLong(seqnoColumn).toInt()
+                val name = statement.getText(nameColumn)
                 // Any desc value above 0 is recorded as DESC. Everything else is ASC.
-                val order = if (yq.getLong(k4) > 0L) "DESC" else "ASC"
-                linkedHashMap[i] = name
-                linkedHashMap2[i] = order
+                val order = if (statement.getLong(descColumn) > 0L) "DESC" else "ASC"
+                columnsBySeqno[seqno] = name
+                ordersBySeqno[seqno] = order
             }
             // Columns and orders are sorted by seqno, so both lists stay index-aligned.
-            val columns = linkedHashMap.entries.sortedBy { it.key }.map { it.value }.toList()
-            val orders = linkedHashMap2.entries.sortedBy { it.key }.map { it.value }.toList()
-            return TableInfo.Index(s, z1, columns, orders)
+            val columns = columnsBySeqno.entries.sortedBy { it.key }.map { it.value }.toList()
+            val orders = ordersBySeqno.entries.sortedBy { it.key }.map { it.value }.toList()
+            return TableInfo.Index(indexName, unique, columns, orders)
         }
     }
 
@@ -1104,25 +1104,25 @@ object WebHelpers {
      * is never returned.
      */
     @JvmStatic
-    suspend fun readIndexes(rq: SqlConnection, s: String): Set<TableInfo.Index>? {
-        rq.prepare("PRAGMA index_list(`$s`)").use { yq: SqlStatement ->
-            val nameColumn = StatementUtils.columnIndexOf(yq, "name")
-            val originColumn = StatementUtils.columnIndexOf(yq, "origin")
-            val uniqueColumn = StatementUtils.columnIndexOf(yq, "unique")
+    suspend fun readIndexes(connection: SqlConnection, tableName: String): Set<TableInfo.Index>? {
+        connection.prepare("PRAGMA index_list(`$tableName`)").use { statement: SqlStatement ->
+            val nameColumn = StatementUtils.columnIndexOf(statement, "name")
+            val originColumn = StatementUtils.columnIndexOf(statement, "origin")
+            val uniqueColumn = StatementUtils.columnIndexOf(statement, "unique")
             if (nameColumn == -1 || originColumn == -1 || uniqueColumn == -1) {
                 return null
             }
             return buildSet {
-                while (yq.step()) {
+                while (statement.step()) {
                     // Only indexes with origin "c", the ones created by CREATE INDEX, are kept.
                     // Indexes that come from UNIQUE or PRIMARY KEY constraints are left out.
-                    if ("c" != yq.getText(originColumn)) {
+                    if ("c" != statement.getText(originColumn)) {
                         continue
                     }
-                    val s1 = yq.getText(nameColumn)
-                    val z = yq.getLong(uniqueColumn) == 1L
+                    val indexName = statement.getText(nameColumn)
+                    val unique = statement.getLong(uniqueColumn) == 1L
                     // This prepares a second statement while the list statement is still open.
-                    val index = readIndexInfo(rq, s1, z) ?: return null
+                    val index = readIndexInfo(connection, indexName, unique) ?: return null
                     add(index)
                 }
             }
@@ -1130,41 +1130,41 @@ object WebHelpers {
     }
 
     @JvmStatic
-    fun getStringRes(i: Int, composer: Composer): String {
+    fun getStringRes(id: Int, composer: Composer): String {
         composer.consume(AndroidLocals.configuration)
         val context = composer.consume(AndroidLocals.context) as Context
-        return context.resources.getString(i)
+        return context.resources.getString(id)
     }
 
     @JvmStatic
-    suspend fun readTableInfo(rq: SqlConnection, s: String): TableInfo {
+    suspend fun readTableInfo(connection: SqlConnection, tableName: String): TableInfo {
         // The first step both checks for an empty result and positions the first row. That is why
         // the loop is do-while. A table with no columns gives an empty map.
-        val columns: Map<String, TableInfo.Column> = rq.prepare("PRAGMA table_info(`$s`)").use { yq2: SqlStatement ->
-            if (!yq2.step()) {
+        val columns: Map<String, TableInfo.Column> = connection.prepare("PRAGMA table_info(`$tableName`)").use { statement: SqlStatement ->
+            if (!statement.step()) {
                 emptyMap()
             } else {
-                val k = StatementUtils.columnIndexOf(yq2, "name")
-                val k2 = StatementUtils.columnIndexOf(yq2, "type")
-                val k3 = StatementUtils.columnIndexOf(yq2, "notnull")
-                val k4 = StatementUtils.columnIndexOf(yq2, "pk")
-                val k5 = StatementUtils.columnIndexOf(yq2, "dflt_value")
+                val nameColumn = StatementUtils.columnIndexOf(statement, "name")
+                val typeColumn = StatementUtils.columnIndexOf(statement, "type")
+                val notNullColumn = StatementUtils.columnIndexOf(statement, "notnull")
+                val pkColumn = StatementUtils.columnIndexOf(statement, "pk")
+                val defaultColumn = StatementUtils.columnIndexOf(statement, "dflt_value")
                 buildMap {
                     do {
-                        val s2 = yq2.getText(k)
-                        val s3 = yq2.getText(k2)
-                        val z = yq2.getLong(k3) != 0L
-                        val i2 = yq2.getLong(k4).toInt()
+                        val name = statement.getText(nameColumn)
+                        val type = statement.getText(typeColumn)
+                        val notNull = statement.getLong(notNullColumn) != 0L
+                        val primaryKeyPosition = statement.getLong(pkColumn).toInt()
                         // A NULL default is kept as null, not as text.
-                        val s4 = if (yq2.isNull(k5)) null else yq2.getText(k5)
-                        put(s2, ColumnInfo(i2, 2, s2, s3, s4, z))
-                    } while (yq2.step())
+                        val defaultValue = if (statement.isNull(defaultColumn)) null else statement.getText(defaultColumn)
+                        put(name, ColumnInfo(primaryKeyPosition, 2, name, type, defaultValue, notNull))
+                    } while (statement.step())
                 }
             }
         }
-        val foreignKeys = readForeignKeyList(rq, s)
-        val indexes = readIndexes(rq, s)
-        return TableInfo(s, columns, foreignKeys, indexes)
+        val foreignKeys = readForeignKeyList(connection, tableName)
+        val indexes = readIndexes(connection, tableName)
+        return TableInfo(tableName, columns, foreignKeys, indexes)
     }
 
     /**
@@ -1173,119 +1173,119 @@ object WebHelpers {
      */
     @JvmStatic
     fun collectReachable(list: ArrayList<TemplateNode>): LinkedHashSet<TemplateNode> {
-        val linkedHashSet = LinkedHashSet<TemplateNode>()
-        val arrayDeque = ArrayDeque<TemplateNode>(list)
-        while (!arrayDeque.isEmpty()) {
-            val child = arrayDeque.removeLast()
+        val visited = LinkedHashSet<TemplateNode>()
+        val pending = ArrayDeque<TemplateNode>(list)
+        while (!pending.isEmpty()) {
+            val child = pending.removeLast()
             // The add is the real guard against duplicates. The contains check below only keeps
             // known nodes out of the deque.
-            if (linkedHashSet.add(child)) {
-                for (child1 in child.children) {
-                    if (!linkedHashSet.contains(child1)) {
-                        arrayDeque.addLast(child1)
+            if (visited.add(child)) {
+                for (grandchild in child.children) {
+                    if (!visited.contains(grandchild)) {
+                        pending.addLast(grandchild)
                     }
                 }
             }
         }
-        return linkedHashSet
+        return visited
     }
 
     @JvmStatic
-    fun isPresetKind(we: EntryKind): Boolean {
-        if (we == PrimaryKind) return true
-        if (we == SecondaryKind) return true
-        if (we == TertiaryKind) return true
-        if (we == AuxiliaryKind) return true
-        if (we == ExtraKind) return true
-        if (we == SpecialKind) return true
-        if (we == GroupKind.Companion) return true
-        if (we == ListKind.Companion) return true
+    fun isPresetKind(kind: EntryKind): Boolean {
+        if (kind == PrimaryKind) return true
+        if (kind == SecondaryKind) return true
+        if (kind == TertiaryKind) return true
+        if (kind == AuxiliaryKind) return true
+        if (kind == ExtraKind) return true
+        if (kind == SpecialKind) return true
+        if (kind == GroupKind.Companion) return true
+        if (kind == ListKind.Companion) return true
         return false
     }
 
     /**
-     * Returns null only when z1 is set and the 4-bit value held in h4 is 0. Unsupported object
+     * Returns null only when forceReadToEnd is set and the 4-bit value held in channelConfiguration is 0. Unsupported object
      * types and epConfig values throw, and a table entry of -1 throws as malformed.
      */
     @JvmStatic
     @Throws(ParserException::class)
-    fun parseAudioSpecificConfig(vvc1: ParsableBitArray, z1: Boolean): AudioConfig? {
+    fun parseAudioSpecificConfig(bitArray: ParsableBitArray, forceReadToEnd: Boolean): AudioConfig? {
         // The 5-bit object type uses 31 as an escape: a further 6 bits are read and 32 is added,
         // so 31 followed by 3 gives 35.
-        var h = vvc1.readBits(5)
-        if (h == 31) {
-            h = vvc1.readBits(6) + 32
+        var audioObjectType = bitArray.readBits(5)
+        if (audioObjectType == 31) {
+            audioObjectType = bitArray.readBits(6) + 32
         }
-        var f0 = readSamplingFrequency(vvc1)
-        var h4 = vvc1.readBits(4)
-        // The codec string is built from the first object type, before types 5 and 29 replace h
+        var sampleRate = readSamplingFrequency(bitArray)
+        var channelConfiguration = bitArray.readBits(4)
+        // The codec string is built from the first object type, before types 5 and 29 replace audioObjectType
         // with the inner type.
-        val a0 = "mp4a.40.$h"
+        val codecs = "mp4a.40.$audioObjectType"
         // For types 5 and 29, a second sampling frequency is read and replaces the first, then the
         // inner object type follows.
-        if (h == 5 || h == 29) {
-            f0 = readSamplingFrequency(vvc1)
-            val h5 = vvc1.readBits(5)
-            h = if (h5 == 31) {
-                vvc1.readBits(6) + 32
+        if (audioObjectType == 5 || audioObjectType == 29) {
+            sampleRate = readSamplingFrequency(bitArray)
+            val innerType = bitArray.readBits(5)
+            audioObjectType = if (innerType == 31) {
+                bitArray.readBits(6) + 32
             } else {
-                h5
+                innerType
             }
-            // For inner type 22 a further 4-bit field is read, and it replaces h4.
-            if (h == 22) {
-                h4 = vvc1.readBits(4)
+            // For inner type 22 a further 4-bit field is read, and it replaces channelConfiguration.
+            if (audioObjectType == 22) {
+                channelConfiguration = bitArray.readBits(4)
             }
         }
-        // The fields below are read only when z1 is set, and only the object types listed here are
+        // The fields below are read only when forceReadToEnd is set, and only the object types listed here are
         // accepted.
-        if (z1) {
-            when (h) {
+        if (forceReadToEnd) {
+            when (audioObjectType) {
                 1, 2, 3, 4, 6, 7, 17, 19, 20, 21, 22, 23 -> {}
-                else -> throw ParserException.unsupported("Unsupported audio object type: $h")
+                else -> throw ParserException.unsupported("Unsupported audio object type: $audioObjectType")
             }
             // A frameLengthFlag of 1 is logged but parsing continues.
-            if (vvc1.readBit()) {
+            if (bitArray.readBit()) {
                 logWarning("AacUtil", "Unexpected frameLengthFlag = 1")
             }
             // When this flag is set, a 14-bit field follows and is skipped.
-            if (vvc1.readBit()) {
-                vvc1.skipBits(14)
+            if (bitArray.readBit()) {
+                bitArray.skipBits(14)
             }
-            val g = vvc1.readBit()
+            val extensionFlag = bitArray.readBit()
             // This runs after the three flag bits are consumed, so the reader position is the same
             // whether or not it returns here.
-            if (h4 == 0) {
+            if (channelConfiguration == 0) {
                 Unsupported.fail()
                 return null
             }
-            if (h == 6 || h == 20) {
-                vvc1.skipBits(3)
+            if (audioObjectType == 6 || audioObjectType == 20) {
+                bitArray.skipBits(3)
             }
-            if (g) {
-                if (h == 22) {
-                    vvc1.skipBits(16)
+            if (extensionFlag) {
+                if (audioObjectType == 22) {
+                    bitArray.skipBits(16)
                 }
-                if (h == 17 || h == 19 || h == 20 || h == 23) {
-                    vvc1.skipBits(3)
+                if (audioObjectType == 17 || audioObjectType == 19 || audioObjectType == 20 || audioObjectType == 23) {
+                    bitArray.skipBits(3)
                 }
-                vvc1.skipBits(1)
+                bitArray.skipBits(1)
             }
-            when (h) {
+            when (audioObjectType) {
                 17, 19, 20, 21, 22, 23 -> {
-                    val t = vvc1.readBits(2)
-                    if (t == 2 || t == 3) {
-                        throw ParserException.unsupported("Unsupported epConfig: $t")
+                    val epConfig = bitArray.readBits(2)
+                    if (epConfig == 2 || epConfig == 3) {
+                        throw ParserException.unsupported("Unsupported epConfig: $epConfig")
                     }
                 }
             }
         }
-        // h4 is a 4-bit value, so it always falls within the 16 entries. An entry of -1 is
+        // channelConfiguration is a 4-bit value, so it always falls within the 16 entries. An entry of -1 is
         // rejected.
-        val i = SAMPLE_RATE_INDEX[h4]
-        if (i == -1) {
+        val channelCount = SAMPLE_RATE_INDEX[channelConfiguration]
+        if (channelCount == -1) {
             throw ParserException.malformed(null, null)
         }
-        return AudioConfig(f0, i, a0)
+        return AudioConfig(sampleRate, channelCount, codecs)
     }
 
     /**
@@ -1310,7 +1310,7 @@ object WebHelpers {
     )
 
     /**
-     * Indexed by h4 in parseAudioSpecificConfig. -1 marks a value that is rejected as malformed.
+     * Indexed by channelConfiguration in parseAudioSpecificConfig. -1 marks a value that is rejected as malformed.
      */
     @JvmField
     val SAMPLE_RATE_INDEX = intArrayOf(
@@ -1336,45 +1336,45 @@ object WebHelpers {
      * leave nothing. Negative values print all 8 digits.
      */
     @JvmStatic
-    fun toHexString(i: Int): String {
-        if (i == 0) {
+    fun toHexString(value: Int): String {
+        if (value == 0) {
             return "0"
         }
         val digits = HexDigits.chars
-        val cs = CharArray(8)
-        cs[0] = digits[i shr 28 and 0xf]
-        cs[1] = digits[i shr 24 and 0xf]
-        cs[2] = digits[i shr 20 and 0xf]
-        cs[3] = digits[i shr 16 and 0xf]
-        cs[4] = digits[i shr 12 and 0xf]
-        cs[5] = digits[i shr 8 and 0xf]
-        cs[6] = digits[i shr 4 and 0xf]
-        cs[7] = digits[i and 0xf]
+        val chars = CharArray(8)
+        chars[0] = digits[value shr 28 and 0xf]
+        chars[1] = digits[value shr 24 and 0xf]
+        chars[2] = digits[value shr 20 and 0xf]
+        chars[3] = digits[value shr 16 and 0xf]
+        chars[4] = digits[value shr 12 and 0xf]
+        chars[5] = digits[value shr 8 and 0xf]
+        chars[6] = digits[value shr 4 and 0xf]
+        chars[7] = digits[value and 0xf]
         var start = 0
-        while (start < 8 && cs[start] == '0') {
+        while (start < 8 && chars[start] == '0') {
             start++
         }
-        return cs.concatToString(start, 8)
+        return chars.concatToString(start, 8)
     }
 
     /**
-     * The 1 dp border is added only when z1 is true. Otherwise at is returned with nothing
+     * The 1 dp border is added only when bordered is true. Otherwise modifier is returned with nothing
      * appended.
      */
     @JvmStatic
-    fun withOpacity(at: Modifier, z1: Boolean, v: Shape, composer: Composer): Modifier {
-        val l = AppTheme.colors(composer).borderColor
-        return selectModifier(at, z1, Modifiers.border(EmptyModifier.instance, 1f, l, v))
+    fun withOpacity(modifier: Modifier, bordered: Boolean, shape: Shape, composer: Composer): Modifier {
+        val borderColor = AppTheme.colors(composer).borderColor
+        return selectModifier(modifier, bordered, Modifiers.border(EmptyModifier.instance, 1f, borderColor, shape))
     }
 
     /**
-     * Shadows are chained in list order. An empty list returns at unchanged.
+     * Shadows are chained in list order. An empty list returns modifier unchanged.
      */
     @JvmStatic
-    fun withShadows(at: Modifier, v: Shape, list: List<ShadowSpec>): Modifier {
-        var result = at
+    fun withShadows(modifier: Modifier, shape: Shape, list: List<ShadowSpec>): Modifier {
+        var result = modifier
         for (shadow in list) {
-            result = result.then(ShadowElement(v, shadow))
+            result = result.then(ShadowElement(shape, shadow))
         }
         return result
     }
@@ -1384,7 +1384,7 @@ object WebHelpers {
      * that one is all ones too. Returns -1 when the bits run out.
      */
     @JvmStatic
-    fun readVarLengthValue(vvc1: ParsableBitArray, i: Int, i1: Int, i2: Int): Int {
+    fun readVarLengthValue(bitArray: ParsableBitArray, i: Int, i1: Int, i2: Int): Int {
         Checks.checkArgument(Math.max(Math.max(i, i1), i2) <= 31)
         // i3 and i4 are the all-ones patterns that act as escapes. For i = 5, i3 is 31.
         val i3 = (1 shl i) - 1
@@ -1392,23 +1392,23 @@ object WebHelpers {
         // The result is unused. Only the overflow check matters: addExact throws
         // ArithmeticException when the largest possible value would not fit in an Int.
         Math.addExact(Math.addExact(i3, i4), 1 shl i2)
-        if (vvc1.bitsLeft() < i) {
+        if (bitArray.bitsLeft() < i) {
             return -1
         }
-        var h = vvc1.readBits(i)
+        var h = bitArray.readBits(i)
         // With (5, 8, 16): reading 31 and then 10 gives 41. Reading 31 and then 255 gives 286 plus
         // the following 16-bit value.
         if (h == i3) {
-            if (vvc1.bitsLeft() < i1) {
+            if (bitArray.bitsLeft() < i1) {
                 return -1
             }
-            val h2 = vvc1.readBits(i1)
+            val h2 = bitArray.readBits(i1)
             h += h2
             if (h2 == i4) {
-                if (vvc1.bitsLeft() < i2) {
+                if (bitArray.bitsLeft() < i2) {
                     return -1
                 }
-                return vvc1.readBits(i2) + h
+                return bitArray.readBits(i2) + h
             }
         }
         return h
@@ -1416,45 +1416,45 @@ object WebHelpers {
 
     @JvmStatic
     @Throws(ParserException::class)
-    fun readSamplingFrequency(vvc1: ParsableBitArray): Int {
-        val h = vvc1.readBits(4)
+    fun readSamplingFrequency(bitArray: ParsableBitArray): Int {
+        val index = bitArray.readBits(4)
         // Index 15 is followed by the rate itself as a 24-bit value. Fewer than 24 remaining bits
         // throws instead of reading past the end.
-        if (h == 15) {
-            if (vvc1.bitsLeft() < 24) {
+        if (index == 15) {
+            if (bitArray.bitsLeft() < 24) {
                 throw ParserException.malformed(null, "AAC header insufficient data")
             }
-            return vvc1.readBits(24)
+            return bitArray.readBits(24)
         }
         // Indices 13 and 14 have no table entry and are rejected.
-        if (h >= 13) {
+        if (index >= 13) {
             throw ParserException.malformed(null, "AAC header wrong Sampling Frequency Index")
         }
-        return SAMPLE_RATES[h]
+        return SAMPLE_RATES[index]
     }
 
     @JvmStatic
-    fun skipLayoutConfig(vvc1: ParsableBitArray) {
-        val h = vvc1.readBits(2)
+    fun skipLayoutConfig(bitArray: ParsableBitArray) {
+        val h = bitArray.readBits(2)
         var i = 6
         // Selector 0 has a fixed 6-bit body, 1 has 7 bits per entry, and 2 has a variable body per
         // entry. Any other selector reads nothing further.
         if (h == 0) {
-            vvc1.skipBits(6)
+            bitArray.skipBits(6)
             return
         }
         var i1 = 5
         // The stored count is one less than the number of entries, so a read of 0 means one entry.
         // A -1 from running out of bits gives 0 and skips the loop.
-        val i2 = readVarLengthValue(vvc1, 5, 8, 16) + 1
+        val i2 = readVarLengthValue(bitArray, 5, 8, 16) + 1
         if (h == 1) {
-            vvc1.skipBits(i2 * 7)
+            bitArray.skipBits(i2 * 7)
             return
         }
         // The flag read here widens the fields read for each entry and sets the multiplier i3 to 1
         // instead of 5.
         if (h == 2) {
-            val g1 = vvc1.readBit()
+            val g1 = bitArray.readBit()
             val i3 = if (!g1) 5 else 1
             if (g1) {
                 i1 = 7
@@ -1465,22 +1465,22 @@ object WebHelpers {
             var i4 = 0
             while (i4 < i2) {
                 val i5: Int
-                if (vvc1.readBit()) {
-                    vvc1.skipBits(7)
+                if (bitArray.readBit()) {
+                    bitArray.skipBits(7)
                     i5 = 0
                 } else {
-                    if (vvc1.readBits(2) == 3 && vvc1.readBits(i1) * i3 != 0) {
-                        vvc1.skipBit()
+                    if (bitArray.readBits(2) == 3 && bitArray.readBits(i1) * i3 != 0) {
+                        bitArray.skipBit()
                     }
-                    i5 = vvc1.readBits(i) * i3
+                    i5 = bitArray.readBits(i) * i3
                     if (i5 != 0 && i5 != 180) {
-                        vvc1.skipBit()
+                        bitArray.skipBit()
                     }
-                    vvc1.skipBit()
+                    bitArray.skipBit()
                 }
                 // A value other than 0 or 180 may carry a flag that makes the entry count twice
                 // toward i2.
-                if (i5 != 0 && i5 != 180 && vvc1.readBit()) {
+                if (i5 != 0 && i5 != 180 && bitArray.readBit()) {
                     i4++
                 }
                 i4++
@@ -2094,16 +2094,16 @@ object WebHelpers {
      * skipped.
      */
     @JvmStatic
-    fun skipPredictionData(vvc1: ParsableBitArray) {
-        vvc1.skipBits(3)
-        vvc1.skipBits(8)
-        val g = vvc1.readBit()
-        val g2 = vvc1.readBit()
+    fun skipPredictionData(bitArray: ParsableBitArray) {
+        bitArray.skipBits(3)
+        bitArray.skipBits(8)
+        val g = bitArray.readBit()
+        val g2 = bitArray.readBit()
         if (g) {
-            vvc1.skipBits(5)
+            bitArray.skipBits(5)
         }
         if (g2) {
-            vvc1.skipBits(6)
+            bitArray.skipBits(6)
         }
     }
 
