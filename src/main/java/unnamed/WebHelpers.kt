@@ -1489,94 +1489,94 @@ object WebHelpers {
     }
 
     /**
-     * The bits of i1 pick the defaults: 2 the empty modifier, 8 the theme palette and 0x10 no
+     * The bits of defaultMask pick the defaults: 2 the empty modifier, 8 the theme palette and 0x10 no
      * border.
      */
     @JvmStatic
     fun ActionButton(
-        function: () -> Unit,
-        at: Modifier,
-        s: String?,
-        ys: ButtonColors?,
-        ap: BorderStroke?,
+        onClick: () -> Unit,
+        modifier: Modifier,
+        text: String?,
+        colors: ButtonColors?,
+        border: BorderStroke?,
         composer: Composer,
-        i: Int,
-        i1: Int,
+        changed: Int,
+        defaultMask: Int,
     ) {
         composer.startRestartGroup(-1683248804)
-        var i2 = if ((i and 6) == 0) {
-            (if (composer.changedInstance(function)) 4 else 2) or i
+        var dirty = if ((changed and 6) == 0) {
+            (if (composer.changedInstance(onClick)) 4 else 2) or changed
         } else {
-            i
+            changed
         }
-        val i3 = i1 and 2
-        var at1 = at
-        if (i3 != 0) {
-            i2 = i2 or 0x30
-        } else if ((i and 0x30) == 0) {
-            i2 = i2 or (if (composer.changed(at)) 32 else 16)
+        val defaultModifier = defaultMask and 2
+        var modifierUsed = modifier
+        if (defaultModifier != 0) {
+            dirty = dirty or 0x30
+        } else if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
         }
-        if ((i and 0x180) == 0) {
-            i2 = i2 or 0x80
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or 0x80
         }
-        var ys1 = ys
-        if ((i and 0xc00) == 0) {
-            val i4 = if ((i1 and 8) == 0) {
-                if (composer.changed(ys)) 2048 else 1024
+        var colorsUsed = colors
+        if ((changed and 0xc00) == 0) {
+            val i4 = if ((defaultMask and 8) == 0) {
+                if (composer.changed(colors)) 2048 else 1024
             } else {
                 1024
             }
-            i2 = i2 or i4
+            dirty = dirty or i4
         }
-        var ap1 = ap
-        if ((i and 0x6000) == 0) {
-            val i4 = if ((i1 and 0x10) == 0) {
-                if (composer.changed(ap)) 16384 else 8192
+        var borderUsed = border
+        if ((changed and 0x6000) == 0) {
+            val i4 = if ((defaultMask and 0x10) == 0) {
+                if (composer.changed(border)) 16384 else 8192
             } else {
                 8192
             }
-            i2 = i2 or i4
+            dirty = dirty or i4
         }
-        val s1: String?
-        if (composer.shouldExecute(i2 and 1, (i2 and 0x2493) != 9362)) {
+        val textUsed: String?
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
             composer.startDefaults()
             var i4: Int
-            if ((i and 1) != 0 && !composer.defaultsInvalid) {
+            if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                 composer.skipToGroupEnd()
-                var i5 = i2 and 0x380.inv()
-                if ((i1 and 8) != 0) {
-                    i5 = i2 and 0x1f80.inv()
+                var i5 = dirty and 0x380.inv()
+                if ((defaultMask and 8) != 0) {
+                    i5 = dirty and 0x1f80.inv()
                 }
-                i4 = if ((i1 and 0x10) != 0) i5 and 0xe000.inv() else i5
-                s1 = s
+                i4 = if ((defaultMask and 0x10) != 0) i5 and 0xe000.inv() else i5
+                textUsed = text
             } else {
-                if (i3 != 0) {
-                    at1 = EmptyModifier.instance
+                if (defaultModifier != 0) {
+                    modifierUsed = EmptyModifier.instance
                 }
-                s1 = UiResources.text(CommonStrings.buttonLabel.value as StringResource, composer, 0)
-                i4 = i2 and 0x380.inv()
-                if ((i1 and 8) != 0) {
+                textUsed = UiResources.text(CommonStrings.buttonLabel.value as StringResource, composer, 0)
+                i4 = dirty and 0x380.inv()
+                if ((defaultMask and 8) != 0) {
                     val container = AppTheme.colors(composer).buttonContainer
                     val content = AppTheme.colors(composer).buttonContent
                     val disabledContainer = AppTheme.colors(composer).disabledContainer
                     val disabledContent = AppTheme.colors(composer).disabledContent
-                    ys1 = ButtonPalette(container, content, disabledContainer, disabledContent, 0L, 0L, 112)
-                    i4 = i2 and 0x1f80.inv()
+                    colorsUsed = ButtonPalette(container, content, disabledContainer, disabledContent, 0L, 0L, 112)
+                    i4 = dirty and 0x1f80.inv()
                 }
-                if ((i1 and 0x10) != 0) {
-                    ap1 = ButtonStyles.noBorder
+                if ((defaultMask and 0x10) != 0) {
+                    borderUsed = ButtonStyles.noBorder
                     i4 = i4 and 0xe000.inv()
                 }
             }
             composer.endDefaults()
             ActionButtons.iconLabelButton(
-                at1,
+                modifierUsed,
                 IconAssets.forwardIcon.value as DrawableResource,
-                s1,
+                textUsed,
                 false,
-                ys1,
-                function,
-                ap1,
+                colorsUsed,
+                onClick,
+                borderUsed,
                 null,
                 null,
                 false,
@@ -1586,11 +1586,11 @@ object WebHelpers {
             )
         } else {
             composer.skipToGroupEnd()
-            s1 = s
+            textUsed = text
         }
-        val p = composer.endRestartGroup()
-        if (p != null) {
-            p.updateBlock = ButtonRestart(function, at1, s1, ys1, ap1, i, i1, 1.toByte())
+        val restartScope = composer.endRestartGroup()
+        if (restartScope != null) {
+            restartScope.updateBlock = ButtonRestart(onClick, modifierUsed, textUsed, colorsUsed, borderUsed, changed, defaultMask, 1.toByte())
         }
     }
 
@@ -1600,90 +1600,90 @@ object WebHelpers {
      * page it is disabled.
      */
     @JvmStatic
-    fun OnboardingContinueBar(mb: NavTarget?, pb: OnboardingState, bc: OnboardingViewModel, composer: Composer, i: Int) {
+    fun OnboardingContinueBar(page: NavTarget?, state: OnboardingState, viewModel: OnboardingViewModel, composer: Composer, changed: Int) {
         composer.startRestartGroup(1352820335)
-        val i1 = i or (if (composer.changed(mb)) 4 else 2) or (if (composer.changed(pb)) 32 else 16) or (if (composer.changed(bc)) 256 else 128)
-        if (composer.shouldExecute(i1 and 1, (i1 and 0x93) != 146)) {
-            val b = EmptyModifier.instance
-            val at = Sizing.fillWidth(b, 1f)
-            val at1 = PaddingModifiers.padding(at, 24f, 16f, 24f, 0f, 8)
-            val yj = BoxLayout.measurePolicy(Alignments.topStart, false)
+        val dirty = changed or (if (composer.changed(page)) 4 else 2) or (if (composer.changed(state)) 32 else 16) or (if (composer.changed(viewModel)) 256 else 128)
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            val emptyModifier = EmptyModifier.instance
+            val fillWidth = Sizing.fillWidth(emptyModifier, 1f)
+            val paddedModifier = PaddingModifiers.padding(fillWidth, 24f, 16f, 24f, 0f, 8)
+            val measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false)
             val hashCode = composer.compoundKeyHash.hashCode()
-            val hp = composer.currentLocals()
-            val at2 = Modifiers.materialize(composer, at1)
+            val locals = composer.currentLocals()
+            val materialized = Modifiers.materialize(composer, paddedModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(UiNode.FACTORY)
             } else {
                 composer.useNode()
             }
-            NodeUpdates.set(composer, yj, NodeSetters.setMeasurePolicy)
-            NodeUpdates.set(composer, hp, NodeSetters.setLocals)
+            NodeUpdates.set(composer, measurePolicy, NodeSetters.setMeasurePolicy)
+            NodeUpdates.set(composer, locals, NodeSetters.setLocals)
             NodeUpdates.set(composer, hashCode, NodeSetters.setKeyHash)
             NodeUpdates.syncKeyHash(composer)
-            NodeUpdates.set(composer, at2, NodeSetters.setModifier)
-            val at3 = Sizing.fillWidth(b, 1f)
-            val s = UiResources.text(
-                if (mb is WelcomeTarget) OnboardingStrings.welcomeButton.value as StringResource else CommonStrings.continueButton.value as StringResource,
+            NodeUpdates.set(composer, materialized, NodeSetters.setModifier)
+            val buttonModifier = Sizing.fillWidth(emptyModifier, 1f)
+            val label = UiResources.text(
+                if (page is WelcomeTarget) OnboardingStrings.welcomeButton.value as StringResource else CommonStrings.continueButton.value as StringResource,
                 composer,
                 0,
             )
-            val e = AppShapes.pillShape
-            val fg = PaddingSpec(24f, 12f, 24f, 12f)
-            val n = ThemeShapes.buttonShape
-            val kt = ButtonSize(48f, fg, 8f, n)
-            val a1 = pb.pages
-            val mb1 = a1.getOrNull(pb.currentIndex) as NavTarget?
-            val z1 = if (mb1 != null) {
-                when (mb1) {
+            val shape = AppShapes.pillShape
+            val padding = PaddingSpec(24f, 12f, 24f, 12f)
+            val buttonShape = ThemeShapes.buttonShape
+            val buttonSize = ButtonSize(48f, padding, 8f, buttonShape)
+            val pages = state.pages
+            val currentPage = pages.getOrNull(state.currentIndex) as NavTarget?
+            val enabled = if (currentPage != null) {
+                when (currentPage) {
                     is WelcomeTarget, is InfoTarget -> true
                     is ChoiceTarget -> {
-                        val key = mb1.content.key
+                        val key = currentPage.content.key
                         // A null key is looked up as "", not skipped.
-                        pb.answers[key ?: ""] != null
+                        state.answers[key ?: ""] != null
                     }
-                    is MultiChoiceTarget -> !(pb.selectedOptions as Collection<*>).isEmpty()
-                    is ListTarget -> !(pb.selectedItems as Collection<*>).isEmpty()
+                    is MultiChoiceTarget -> !(state.selectedOptions as Collection<*>).isEmpty()
+                    is ListTarget -> !(state.selectedItems as Collection<*>).isEmpty()
                     else -> false
                 }
             } else {
                 false
             }
-            // The click callback is re-created only when bc changes.
-            val i3 = (i1 and 0x380) == 256
-            var o = composer.rememberedValue()
-            if (i3 || o === ComposerValues.EMPTY) {
-                o = bc::onContinue
-                composer.updateRememberedValue(o)
+            // The click callback is re-created only when viewModel changes.
+            val viewModelChanged = (dirty and 0x380) == 256
+            var onContinue = composer.rememberedValue()
+            if (viewModelChanged || onContinue === ComposerValues.EMPTY) {
+                onContinue = viewModel::onContinue
+                composer.updateRememberedValue(onContinue)
             }
             @Suppress("UNCHECKED_CAST")
-            UiBuilders.primaryButton(s, at3, z1, ButtonColorDefaults.primary(composer), e, 0f, kt, o as () -> Unit, null, null, null, null, false, composer, 48, 0, 16160)
+            UiBuilders.primaryButton(label, buttonModifier, enabled, ButtonColorDefaults.primary(composer), shape, 0f, buttonSize, onContinue as () -> Unit, null, null, null, null, false, composer, 48, 0, 16160)
             composer.end(true)
         } else {
             composer.skipToGroupEnd()
         }
-        val p = composer.endRestartGroup()
-        if (p != null) {
-            p.updateBlock = ThreeArgRestart(18.toByte(), i, mb, pb, bc)
+        val restartScope = composer.endRestartGroup()
+        if (restartScope != null) {
+            restartScope.updateBlock = ThreeArgRestart(18.toByte(), changed, page, state, viewModel)
         }
     }
 
     /**
-     * Visibility targets j != null. The effect restarts whenever j or i changes.
+     * Visibility targets request != null. The effect restarts whenever request or i changes.
      */
     @JvmStatic
-    fun DialogHost(j: DialogRequest?, i: Int, function: () -> Unit, composer: Composer, i1: Int) {
+    fun DialogHost(request: DialogRequest?, i: Int, function: () -> Unit, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1707638936)
-        val i2 = i1 or (if (composer.changed(j)) 4 else 2) or (if (composer.changedInt(i)) 32 else 16) or (if (composer.changedInstance(function)) 256 else 128)
-        if (composer.shouldExecute(i2 and 1, (i2 and 0x93) != 146)) {
+        val dirty = changed or (if (composer.changed(request)) 4 else 2) or (if (composer.changedInt(i)) 32 else 16) or (if (composer.changedInstance(function)) 256 else 128)
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
             val empty = ComposerValues.EMPTY
             var o = composer.rememberedValue()
             if (o === empty) {
                 o = VisibilityState(false)
                 composer.updateRememberedValue(o)
             }
-            val iy = o as VisibilityState
-            iy.setTarget(j != null)
+            val visibility = o as VisibilityState
+            visibility.setTarget(request != null)
             var o1 = composer.rememberedValue()
             if (o1 === empty) {
                 o1 = Lists.stateOf(null)
@@ -1697,20 +1697,20 @@ object WebHelpers {
             }
             val dk = o2 as IntHolder
             val integer: Int = i
-            val i4 = (i2 and 0xe) == 4 || (i2 and 0x70) == 32
+            val i4 = (dirty and 0xe) == 4 || (dirty and 0x70) == 32
             var o3 = composer.rememberedValue()
             if (i4 || o3 === empty) {
-                val h = DialogStateEffect(j, i, fy, dk, null)
+                val h = DialogStateEffect(request, i, fy, dk, null)
                 composer.updateRememberedValue(h)
                 o3 = h
             }
-            Effects.launchedWithKeys(j, integer, o3 as Function2<*, *, *>, composer)
+            Effects.launchedWithKeys(request, integer, o3 as Function2<*, *, *>, composer)
             // Once hidden and not animating in, it returns early. The restart group is closed here
             // because this return skips the common exit below.
-            if (!(iy.currentState.value as Boolean) && !(iy.targetState.value as Boolean)) {
-                val p = composer.endRestartGroup()
-                if (p != null) {
-                    p.updateBlock = DialogHostRestart(j, i, function, i1, 0.toByte())
+            if (!(visibility.currentState.value as Boolean) && !(visibility.targetState.value as Boolean)) {
+                val restartScope = composer.endRestartGroup()
+                if (restartScope != null) {
+                    restartScope.updateBlock = DialogHostRestart(request, i, function, changed, 0.toByte())
                 }
                 return
             }
@@ -1723,7 +1723,7 @@ object WebHelpers {
             Modifiers.showDialog(
                 o4 as () -> Unit,
                 DialogOptions(false, false, false, false, 228),
-                ComposeKit.rememberLambda(-1414851073, DialogContentLambda(iy, j, fy, i, function, dk), composer),
+                ComposeKit.rememberLambda(-1414851073, DialogContentLambda(visibility, request, fy, i, function, dk), composer),
                 composer,
                 438,
                 0,
@@ -1731,224 +1731,224 @@ object WebHelpers {
         } else {
             composer.skipToGroupEnd()
         }
-        val p = composer.endRestartGroup()
-        if (p != null) {
-            p.updateBlock = DialogHostRestart(j, i, function, i1, 1.toByte())
+        val restartScope = composer.endRestartGroup()
+        if (restartScope != null) {
+            restartScope.updateBlock = DialogHostRestart(request, i, function, changed, 1.toByte())
         }
     }
 
     /**
-     * The bits of i1 pick the defaults: 4 the empty modifier, 8 center alignment, 0x10 fit, 0x20
+     * The bits of defaultMask pick the defaults: 4 the empty modifier, 8 center alignment, 0x10 fit, 0x20
      * alpha 1 and 0x40 no tint.
      */
     @JvmStatic
     fun Chip(
-        li: Painter,
-        at: Modifier,
-        tb1: Alignment,
-        ir: ContentScale,
-        f: Float,
-        se: ColorFilter?,
+        painter: Painter,
+        modifier: Modifier,
+        alignment: Alignment,
+        contentScale: ContentScale,
+        alphaValue: Float,
+        colorFilter: ColorFilter?,
         composer: Composer,
-        i: Int,
-        i1: Int,
+        changed: Int,
+        defaultMask: Int,
     ) {
         composer.startRestartGroup(1142754848)
-        // Bit 8 of i makes the painter compare by instance instead of by equality.
-        var i2 = if ((i and 6) == 0) {
-            (if (if ((i and 8) == 0) composer.changed(li) else composer.changedInstance(li)) 4 else 2) or i
+        // Bit 8 of changed makes the painter compare by instance instead of by equality.
+        var dirty = if ((changed and 6) == 0) {
+            (if (if ((changed and 8) == 0) composer.changed(painter) else composer.changedInstance(painter)) 4 else 2) or changed
         } else {
-            i
+            changed
         }
-        if ((i and 0x30) == 0) {
-            i2 = i2 or (if (composer.changed(null)) 32 else 16)
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.changed(null)) 32 else 16)
         }
-        val i3 = i1 and 4
-        var at1 = at
+        val i3 = defaultMask and 4
+        var modifierUsed = modifier
         if (i3 != 0) {
-            i2 = i2 or 0x180
-        } else if ((i and 0x180) == 0) {
-            i2 = i2 or (if (composer.changed(at)) 256 else 128)
+            dirty = dirty or 0x180
+        } else if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.changed(modifier)) 256 else 128)
         }
-        val i4 = i1 and 8
+        val i4 = defaultMask and 8
         if (i4 != 0) {
-            i2 = i2 or 0xc00
-        } else if ((i and 0xc00) == 0) {
-            i2 = i2 or (if (composer.changed(tb1)) 2048 else 1024)
+            dirty = dirty or 0xc00
+        } else if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.changed(alignment)) 2048 else 1024)
         }
-        val i5 = i1 and 0x10
-        var ir2 = ir
+        val i5 = defaultMask and 0x10
+        var contentScaleUsed = contentScale
         if (i5 != 0) {
-            i2 = i2 or 0x6000
-        } else if ((i and 0x6000) == 0) {
-            i2 = i2 or (if (composer.changed(ir)) 16384 else 8192)
+            dirty = dirty or 0x6000
+        } else if ((changed and 0x6000) == 0) {
+            dirty = dirty or (if (composer.changed(contentScale)) 16384 else 8192)
         }
-        val i6 = i1 and 0x20
-        var alpha = f
+        val i6 = defaultMask and 0x20
+        var alpha = alphaValue
         if (i6 != 0) {
-            i2 = i2 or 0x30000
-        } else if ((0x30000 and i) == 0) {
-            i2 = i2 or (if (composer.changedFloat(f)) 131072 else 65536)
+            dirty = dirty or 0x30000
+        } else if ((0x30000 and changed) == 0) {
+            dirty = dirty or (if (composer.changedFloat(alphaValue)) 131072 else 65536)
         }
-        val i7 = i1 and 0x40
-        var se2 = se
+        val i7 = defaultMask and 0x40
+        var colorFilterUsed = colorFilter
         if (i7 != 0) {
-            i2 = i2 or 0x180000
-        } else if ((0x180000 and i) == 0) {
-            i2 = i2 or (if (composer.changed(se)) 1048576 else 524288)
+            dirty = dirty or 0x180000
+        } else if ((0x180000 and changed) == 0) {
+            dirty = dirty or (if (composer.changed(colorFilter)) 1048576 else 524288)
         }
-        val i8: Alignment
-        if (composer.shouldExecute(i2 and 1, (0x92493 and i2) != 599186)) {
-            val b = EmptyModifier.instance
+        val alignmentUsed: Alignment
+        if (composer.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
+            val emptyModifier = EmptyModifier.instance
             if (i3 != 0) {
-                at1 = b
+                modifierUsed = emptyModifier
             }
-            i8 = if (i4 != 0) Alignments.centerAlignment else tb1
+            alignmentUsed = if (i4 != 0) Alignments.centerAlignment else alignment
             if (i5 != 0) {
-                ir2 = ContentScales.fit
+                contentScaleUsed = ContentScales.fit
             }
             if (i6 != 0) {
                 alpha = 1f
             }
             if (i7 != 0) {
-                se2 = null
+                colorFilterUsed = null
             }
             composer.startReplaceGroup(1899381698)
             composer.end(false)
-            val at2 = UiBuilders.paint(ModifierExtras.clipToBounds(at1.then(b)), li, i8, ir2, alpha, se2, 2)
-            var o = composer.rememberedValue()
-            if (o === ComposerValues.EMPTY) {
-                o = MeasureRules.empty
-                composer.updateRememberedValue(o)
+            val painted = UiBuilders.paint(ModifierExtras.clipToBounds(modifierUsed.then(emptyModifier)), painter, alignmentUsed, contentScaleUsed, alpha, colorFilterUsed, 2)
+            var rememberedPolicy = composer.rememberedValue()
+            if (rememberedPolicy === ComposerValues.EMPTY) {
+                rememberedPolicy = MeasureRules.empty
+                composer.updateRememberedValue(rememberedPolicy)
             }
-            val yj = o as MeasurePolicy
+            val measurePolicy = rememberedPolicy as MeasurePolicy
             val hashCode = composer.compoundKeyHash.hashCode()
-            val at3 = Modifiers.materialize(composer, at2)
-            val hp = composer.currentLocals()
+            val materialized = Modifiers.materialize(composer, painted)
+            val locals = composer.currentLocals()
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(UiNode.FACTORY)
             } else {
                 composer.useNode()
             }
-            NodeUpdates.set(composer, yj, NodeSetters.setMeasurePolicy)
-            NodeUpdates.set(composer, hp, NodeSetters.setLocals)
+            NodeUpdates.set(composer, measurePolicy, NodeSetters.setMeasurePolicy)
+            NodeUpdates.set(composer, locals, NodeSetters.setLocals)
             NodeUpdates.syncKeyHash(composer)
-            NodeUpdates.set(composer, at3, NodeSetters.setModifier)
+            NodeUpdates.set(composer, materialized, NodeSetters.setModifier)
             NodeUpdates.set(composer, hashCode, NodeSetters.setKeyHash)
             composer.end(true)
         } else {
             composer.skipToGroupEnd()
-            i8 = tb1
+            alignmentUsed = alignment
         }
-        val p = composer.endRestartGroup()
-        if (p != null) {
-            p.updateBlock = ChipRestart(li, at1, i8, ir2, alpha, se2, i, i1)
+        val restartScope = composer.endRestartGroup()
+        if (restartScope != null) {
+            restartScope.updateBlock = ChipRestart(painter, modifierUsed, alignmentUsed, contentScaleUsed, alpha, colorFilterUsed, changed, defaultMask)
         }
     }
 
     @JvmStatic
     fun IconChip(
-        bi1: ImageBitmap,
-        at: Modifier,
-        ir: ContentScale,
+        image: ImageBitmap,
+        modifier: Modifier,
+        contentScale: ContentScale,
         composer: Composer,
-        i: Int,
-        i1: Int,
+        changed: Int,
+        defaultMask: Int,
     ) {
-        var h: Alignment = Alignments.alignment
-        if ((i1 and 8) != 0) {
-            h = Alignments.centerAlignment
+        var alignment: Alignment = Alignments.alignment
+        if ((defaultMask and 8) != 0) {
+            alignment = Alignments.centerAlignment
         }
         // The painter is rebuilt only when the image changes.
-        val f = composer.changed(bi1)
-        var o = composer.rememberedValue()
-        if (f || o === ComposerValues.EMPTY) {
-            o = ImagePainters.create(bi1, 1)
-            composer.updateRememberedValue(o)
+        val imageChanged = composer.changed(image)
+        var painter = composer.rememberedValue()
+        if (imageChanged || painter === ComposerValues.EMPTY) {
+            painter = ImagePainters.create(image, 1)
+            composer.updateRememberedValue(painter)
         }
         Chip(
-            o as Painter,
-            at,
-            h,
-            ir,
+            painter as Painter,
+            modifier,
+            alignment,
+            contentScale,
             1f,
             null,
             composer,
-            8 or (i and 0x70) or (i and 0x380) or (i and 0x1c00) or (0xe000 and i) or (0x70000 and i) or (i and 0x380000),
+            8 or (changed and 0x70) or (changed and 0x380) or (changed and 0x1c00) or (0xe000 and changed) or (0x70000 and changed) or (changed and 0x380000),
             0,
         )
     }
 
     @JvmStatic
-    fun OnboardingBackground(mb: NavTarget?, pb: OnboardingState, composer: Composer, i: Int) {
+    fun OnboardingBackground(currentPage: NavTarget?, state: OnboardingState, composer: Composer, changed: Int) {
         composer.startRestartGroup(1381339552)
-        val i1 = (if (composer.changed(mb)) 4 else 2) or i or (if (composer.changed(pb)) 32 else 16)
-        if (composer.shouldExecute(i1 and 1, (i1 and 0x13) != 18)) {
-            val i3 = i1 and 0xe
+        val dirty = (if (composer.changed(currentPage)) 4 else 2) or changed or (if (composer.changed(state)) 32 else 16)
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            val i3 = dirty and 0xe
             val empty = ComposerValues.EMPTY
-            var o = composer.rememberedValue()
-            // Both remembered values are recomputed only when mb changes. A change to pb alone
+            var nextAnimated = composer.rememberedValue()
+            // Both remembered values are recomputed only when currentPage changes. A change to state alone
             // keeps the earlier look-ahead.
-            if (i3 == 4 || o === empty) {
+            if (i3 == 4 || nextAnimated === empty) {
                 // First animated destination among the pages after the current one
                 var next: AnimatedDestination? = null
-                for (page in pb.pages.asSequence().drop(pb.currentIndex + 1)) {
+                for (page in state.pages.asSequence().drop(state.currentIndex + 1)) {
                     val candidate = resolveRoute(page as NavTarget) as? AnimatedDestination
                     if (candidate != null) {
                         next = candidate
                         break
                     }
                 }
-                o = next
-                composer.updateRememberedValue(o)
+                nextAnimated = next
+                composer.updateRememberedValue(nextAnimated)
             }
-            var cb = o as AnimatedDestination?
-            var o1 = composer.rememberedValue()
-            if (i3 == 4 || o1 === empty) {
-                o1 = if (mb != null) resolveRoute(mb) else null
-                composer.updateRememberedValue(o1)
+            var animated = nextAnimated as AnimatedDestination?
+            var rememberedDestination = composer.rememberedValue()
+            if (i3 == 4 || rememberedDestination === empty) {
+                rememberedDestination = if (currentPage != null) resolveRoute(currentPage) else null
+                composer.updateRememberedValue(rememberedDestination)
             }
-            val db1 = o1 as NavDestination?
-            val cb1 = db1 as? AnimatedDestination
+            val destination = rememberedDestination as NavDestination?
+            val currentAnimated = destination as? AnimatedDestination
             // The current destination's animation wins when it has one. Otherwise the next
             // animated page is loaded.
-            if (cb1 != null) {
-                cb = cb1
+            if (currentAnimated != null) {
+                animated = currentAnimated
             }
-            val state = Modifiers.rememberAnimation(cb?.loops ?: false, db1 == cb, if (cb != null) Assets.sourceOf(cb) else null, composer, 0)
-            val c1 = Sizing.fillSize
+            val animation = Modifiers.rememberAnimation(animated?.loops ?: false, destination == animated, if (animated != null) Assets.sourceOf(animated) else null, composer, 0)
+            val fillSize = Sizing.fillSize
             // The animation is drawn opaque and plays only when it belongs to the current
             // destination. An upcoming one stays at alpha 0.
-            val at = GraphicsModifiers.alpha(c1, if (db1 == cb) 1f else 0f)
-            val a2 = ContentScales.crop
-            Modifiers.animationView(at, state, a2, composer, 448)
-            val db = db1 as? ImageDestination
-            if (db == null) {
+            val modifier = GraphicsModifiers.alpha(fillSize, if (destination == animated) 1f else 0f)
+            val contentScale = ContentScales.crop
+            Modifiers.animationView(modifier, animation, contentScale, composer, 448)
+            val imageDestination = destination as? ImageDestination
+            if (imageDestination == null) {
                 composer.startReplaceGroup(1405742764)
                 composer.end(false)
             } else {
                 composer.startReplaceGroup(1405742765)
-                ModifierExtras.image(Assets.sourceOf(db), null, c1, a2, null, composer, 1573296, 1976)
+                ModifierExtras.image(Assets.sourceOf(imageDestination), null, fillSize, contentScale, null, composer, 1573296, 1976)
                 composer.end(false)
             }
         } else {
             composer.skipToGroupEnd()
         }
-        val p = composer.endRestartGroup()
-        if (p != null) {
-            p.updateBlock = TwoArgRestart(mb, pb, i, 12.toByte())
+        val restartScope = composer.endRestartGroup()
+        if (restartScope != null) {
+            restartScope.updateBlock = TwoArgRestart(currentPage, state, changed, 12.toByte())
         }
     }
 
     @JvmStatic
-    fun OnboardingScaffold(pb: OnboardingState, bc: OnboardingViewModel, composer: Composer, i: Int) {
+    fun OnboardingScaffold(state: OnboardingState, viewModel: OnboardingViewModel, composer: Composer, changed: Int) {
         composer.startRestartGroup(1741747682)
-        val i1 = i or (if (composer.changed(pb)) 4 else 2) or (if (composer.changedInstance(bc)) 32 else 16)
-        if (composer.shouldExecute(i1 and 1, (i1 and 0x13) != 18)) {
+        val dirty = changed or (if (composer.changed(state)) 4 else 2) or (if (composer.changedInstance(viewModel)) 32 else 16)
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
             ScaffoldLayout.scaffold(
                 null, null, null, null, null, 0, 0L, 0L, null,
-                ComposeKit.rememberLambda(-1092647693, OnboardingBody(pb, bc, 2.toByte()), composer),
+                ComposeKit.rememberLambda(-1092647693, OnboardingBody(state, viewModel, 2.toByte()), composer),
                 composer,
                 805306368,
                 511,
@@ -1956,16 +1956,16 @@ object WebHelpers {
         } else {
             composer.skipToGroupEnd()
         }
-        val p = composer.endRestartGroup()
-        if (p != null) {
-            p.updateBlock = TwoArgRestart(pb, bc, i, 11.toByte())
+        val restartScope = composer.endRestartGroup()
+        if (restartScope != null) {
+            restartScope.updateBlock = TwoArgRestart(state, viewModel, changed, 11.toByte())
         }
     }
 
     @JvmStatic
-    fun OnboardingScreen(i: Int, composer: Composer) {
+    fun OnboardingScreen(changed: Int, composer: Composer) {
         composer.startRestartGroup(1540805419)
-        if (composer.shouldExecute(i and 1, i != 0)) {
+        if (composer.shouldExecute(changed and 1, changed != 0)) {
             val owner = ViewModelOwners.current(composer)
             if (owner == null) {
                 CommonOps.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -1973,119 +1973,119 @@ object WebHelpers {
             }
             val extras = StateCollectors.defaultExtras(owner)
             val scope = KoinScopes.currentScope(composer)
-            val bc = RuntimeHelpers.resolveViewModel(OnboardingViewModel::class, owner.viewModelStore, extras, scope, null) as OnboardingViewModel
-            val uiState = StateCollectors.collectAsState(bc.uiState, composer, 0)
-            val f = Layouts.rememberSystemBars(SystemBarDefaults.style, null, composer, 6, 6)
+            val viewModel = RuntimeHelpers.resolveViewModel(OnboardingViewModel::class, owner.viewModelStore, extras, scope, null) as OnboardingViewModel
+            val uiState = StateCollectors.collectAsState(viewModel.uiState, composer, 0)
+            val systemBars = Layouts.rememberSystemBars(SystemBarDefaults.style, null, composer, 6, 6)
             var o = composer.rememberedValue()
             if (o === ComposerValues.EMPTY) {
                 o = NoOpCallback(9.toByte())
                 composer.updateRememberedValue(o)
             }
             @Suppress("UNCHECKED_CAST")
-            SystemBarEffects.apply(f, false, null, o as () -> Unit, composer, 3072, 6)
-            OnboardingScaffold(uiState.value as OnboardingState, bc, composer, 64)
+            SystemBarEffects.apply(systemBars, false, null, o as () -> Unit, composer, 3072, 6)
+            OnboardingScaffold(uiState.value as OnboardingState, viewModel, composer, 64)
         } else {
             composer.skipToGroupEnd()
         }
-        val p = composer.endRestartGroup()
-        if (p != null) {
-            p.updateBlock = IntArgRestart(i, 18.toByte())
+        val restartScope = composer.endRestartGroup()
+        if (restartScope != null) {
+            restartScope.updateBlock = IntArgRestart(changed, 18.toByte())
         }
     }
 
     @JvmStatic
-    fun OnboardingPageContent(mb: NavTarget?, pb: OnboardingState, bc: OnboardingViewModel, dk: IntHolder, composer: Composer, i: Int) {
+    fun OnboardingPageContent(page: NavTarget?, state: OnboardingState, viewModel: OnboardingViewModel, dk: IntHolder, composer: Composer, changed: Int) {
         composer.startRestartGroup(842640542)
-        var i1 = if ((i and 6) == 0) {
-            (if (if ((i and 8) == 0) composer.changed(mb) else composer.changedInstance(mb)) 4 else 2) or i
+        var dirty = if ((changed and 6) == 0) {
+            (if (if ((changed and 8) == 0) composer.changed(page) else composer.changedInstance(page)) 4 else 2) or changed
         } else {
-            i
+            changed
         }
-        if ((i and 0x30) == 0) {
-            i1 = i1 or (if (if ((i and 0x40) == 0) composer.changed(pb) else composer.changedInstance(pb)) 32 else 16)
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (if ((changed and 0x40) == 0) composer.changed(state) else composer.changedInstance(state)) 32 else 16)
         }
-        if ((i and 0x180) == 0) {
-            i1 = i1 or (if (if ((i and 0x200) == 0) composer.changed(bc) else composer.changedInstance(bc)) 256 else 128)
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (if ((changed and 0x200) == 0) composer.changed(viewModel) else composer.changedInstance(viewModel)) 256 else 128)
         }
-        if ((i and 0xc00) == 0) {
-            i1 = i1 or (if (composer.changed(dk)) 2048 else 1024)
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.changed(dk)) 2048 else 1024)
         }
-        if (composer.shouldExecute(i1 and 1, (i1 and 0x493) != 1170)) {
-            if (mb == null) {
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (page == null) {
                 composer.startReplaceGroup(-1971252606)
                 composer.end(false)
-            } else if (mb is WelcomeTarget) {
+            } else if (page is WelcomeTarget) {
                 composer.startReplaceGroup(-1971251174)
-                Pages.welcomePage(mb, dk, composer, (i1 shr 6 and 0x70) or (i1 and 0xe))
+                Pages.welcomePage(page, dk, composer, (dirty shr 6 and 0x70) or (dirty and 0xe))
                 composer.end(false)
-            } else if (mb is ChoiceTarget) {
+            } else if (page is ChoiceTarget) {
                 composer.startReplaceGroup(-1971248851)
-                Layouts.choicePage(mb, pb, bc, dk, composer, i1 and 0x1ffe)
+                Layouts.choicePage(page, state, viewModel, dk, composer, dirty and 0x1ffe)
                 composer.end(false)
-            } else if (mb is InfoTarget) {
+            } else if (page is InfoTarget) {
                 composer.startReplaceGroup(-1971246218)
-                ScreenParts.infoPage(mb, dk, composer, (i1 shr 6 and 0x70) or (i1 and 0xe))
+                ScreenParts.infoPage(page, dk, composer, (dirty shr 6 and 0x70) or (dirty and 0xe))
                 composer.end(false)
-            } else if (mb is MultiChoiceTarget) {
+            } else if (page is MultiChoiceTarget) {
                 composer.startReplaceGroup(-1971244151)
-                MultiChoicePages.multiChoicePage(mb, pb, bc, dk, composer, i1 and 0x1ffe)
+                MultiChoicePages.multiChoicePage(page, state, viewModel, dk, composer, dirty and 0x1ffe)
                 composer.end(false)
             } else {
                 // Any target other than the five known kinds throws.
-                if (mb !is ListTarget) {
+                if (page !is ListTarget) {
                     throw ComposeErrors.invalidBranch(-1971253146, composer, false)
                 }
                 composer.startReplaceGroup(-1971241558)
-                NodeUpdates.listPage(mb, pb, bc, composer, (i1 and 0x380) or ((i1 and 0xe) or 8 or (i1 and 0x70)))
+                NodeUpdates.listPage(page, state, viewModel, composer, (dirty and 0x380) or ((dirty and 0xe) or 8 or (dirty and 0x70)))
                 composer.end(false)
             }
         } else {
             composer.skipToGroupEnd()
         }
-        val p = composer.endRestartGroup()
-        if (p != null) {
-            p.updateBlock = FourArgRestart(mb, pb, bc, dk, i, 8.toByte())
+        val restartScope = composer.endRestartGroup()
+        if (restartScope != null) {
+            restartScope.updateBlock = FourArgRestart(page, state, viewModel, dk, changed, 8.toByte())
         }
     }
 
     @JvmStatic
-    fun ShimmerGrid(i: Int, ui: ShimmerParams, composer: Composer, i1: Int) {
+    fun ShimmerGrid(count: Int, params: ShimmerParams, composer: Composer, changed: Int) {
         composer.startRestartGroup(-809332126)
-        val i2 = (if (composer.changed(ui)) 32 else 16) or i1
-        if (composer.shouldExecute(i2 and 1, (i2 and 0x13) != 18)) {
-            val list = UiBuilders.buildItems(i, UiBuilders.defaultItemFactory())
-            StatementUtils.staggeredGrid(GridColumns(), null, 16f, 16f, ComposeKit.rememberLambda(-246251265, ShimmerItems(list, ui, 1.toByte()), composer), composer, 28032, 2)
+        val dirty = (if (composer.changed(params)) 32 else 16) or changed
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            val list = UiBuilders.buildItems(count, UiBuilders.defaultItemFactory())
+            StatementUtils.staggeredGrid(GridColumns(), null, 16f, 16f, ComposeKit.rememberLambda(-246251265, ShimmerItems(list, params, 1.toByte()), composer), composer, 28032, 2)
         } else {
             composer.skipToGroupEnd()
         }
-        val p = composer.endRestartGroup()
-        if (p != null) {
-            p.updateBlock = ShimmerGridRestart(i, ui, i1)
+        val restartScope = composer.endRestartGroup()
+        if (restartScope != null) {
+            restartScope.updateBlock = ShimmerGridRestart(count, params, changed)
         }
     }
 
     @JvmStatic
-    fun ShimmerList(function: Function1<*, *>, ui: ShimmerParams, composer: Composer, i: Int) {
+    fun ShimmerList(function: Function1<*, *>, params: ShimmerParams, composer: Composer, changed: Int) {
         var factory = function
         composer.startRestartGroup(-974784303)
-        val i1 = i or 0x10 or (if (composer.changed(ui)) 256 else 128)
-        if (composer.shouldExecute(i1 and 1, (i1 and 0x93) != 146)) {
+        val dirty = changed or 0x10 or (if (composer.changed(params)) 256 else 128)
+        if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
             composer.startDefaults()
-            if ((i and 1) != 0 && !composer.defaultsInvalid) {
+            if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                 composer.skipToGroupEnd()
             } else {
                 factory = UiBuilders.defaultItemFactory()
             }
             composer.endDefaults()
-            // The list shows 8 placeholders, while ShimmerGrid uses the count i.
+            // The list shows 8 placeholders, while ShimmerGrid uses the given count.
             val list = UiBuilders.buildItems(8, factory)
-            StatementUtils.staggeredGrid(GridColumns(), null, 16f, 16f, ComposeKit.rememberLambda(-1019956178, ShimmerItems(list, ui, 0.toByte()), composer), composer, 28032, 2)
+            StatementUtils.staggeredGrid(GridColumns(), null, 16f, 16f, ComposeKit.rememberLambda(-1019956178, ShimmerItems(list, params, 0.toByte()), composer), composer, 28032, 2)
         } else {
             composer.skipToGroupEnd()
         }
-        val p = composer.endRestartGroup()
-        if (p != null) {
-            p.updateBlock = TwoArgRestart(factory, ui, i, 26.toByte())
+        val restartScope = composer.endRestartGroup()
+        if (restartScope != null) {
+            restartScope.updateBlock = TwoArgRestart(factory, params, changed, 26.toByte())
         }
     }
 
@@ -2109,33 +2109,33 @@ object WebHelpers {
 
     @JvmStatic
     fun cannotDeserializeMessage(
-        s: String,
-        b: SavedStateReader,
+        serialName: String,
+        reader: SavedStateReader,
     ): String {
-        return "Cannot deserialize $s with '${b::class.simpleName}'. This serializer can only be used with SavedStateDecoder. Use 'decodeFromSavedState' instead."
+        return "Cannot deserialize $serialName with '${reader::class.simpleName}'. This serializer can only be used with SavedStateDecoder. Use 'decodeFromSavedState' instead."
     }
 
     @JvmStatic
     fun cannotSerializeMessage(
-        j: SavedStateWriter,
-        s: String,
+        writer: SavedStateWriter,
+        serialName: String,
     ): String {
-        return "Cannot serialize $s with '${j::class.simpleName}'. This serializer can only be used with SavedStateEncoder. Use 'encodeToSavedState' instead."
+        return "Cannot serialize $serialName with '${writer::class.simpleName}'. This serializer can only be used with SavedStateEncoder. Use 'encodeToSavedState' instead."
     }
 
     @JvmStatic
-    fun clickable(at: Modifier, function: () -> Unit): Modifier =
-        Modifiers.attachHandler(at, ClickHandler(function, 3.toByte()))
+    fun clickable(modifier: Modifier, onClick: () -> Unit): Modifier =
+        Modifiers.attachHandler(modifier, ClickHandler(onClick, 3.toByte()))
 
     /**
      * LOCK also marks a removed entry, so a slot holding it reads as absent.
      */
     @JvmStatic
-    fun getOrNull(np: NodeMap, i: Int): Any? {
-        val f = SparseArrays.binarySearch(np.keys, np.size, i)
-        if (f >= 0) {
-            val obj1 = np.values[f]
-            if (obj1 !== LOCK) return obj1
+    fun getOrNull(map: NodeMap, key: Int): Any? {
+        val index = SparseArrays.binarySearch(map.keys, map.size, key)
+        if (index >= 0) {
+            val value = map.values[index]
+            if (value !== LOCK) return value
         }
         return null
     }
@@ -2145,42 +2145,42 @@ object WebHelpers {
      * used for both x and y.
      */
     @JvmStatic
-    fun drawPainter(ul1: DrawScope, qeb1: Outline, l: Long) {
+    fun drawPainter(drawScope: DrawScope, outline: Outline, color: Long) {
         val style = FillStyle.instance
-        when (qeb1) {
+        when (outline) {
             is Outline.Rectangle -> {
-                val n = qeb1.rect
-                val left = n.left
-                val top = n.top
-                ul1.drawRect(
-                    l,
+                val rect = outline.rect
+                val left = rect.left
+                val top = rect.top
+                drawScope.drawRect(
+                    color,
                     (left.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xffffffffL),
-                    packRectSize(n),
+                    packRectSize(rect),
                     1f,
                     style,
                     3,
                 )
             }
             is Outline.Rounded -> {
-                val o = qeb1.cachedPath
-                if (o != null) {
-                    ul1.drawPath(o, l, style)
+                val path = outline.cachedPath
+                if (path != null) {
+                    drawScope.drawPath(path, color, style)
                     return
                 }
-                val n = qeb1.roundRect
-                val top = n.top
-                val left = n.left
-                val radius = Float.fromBits((n.cornerRadius shr 32).toInt())
-                val l1 = (left.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xffffffffL)
-                val f = n.right - left
-                val f1 = n.bottom - top
-                val l2 = (f.toRawBits().toLong() shl 32) or (f1.toRawBits().toLong() and 0xffffffffL)
-                val l3 = radius.toRawBits().toLong()
+                val rect = outline.roundRect
+                val top = rect.top
+                val left = rect.left
+                val radius = Float.fromBits((rect.cornerRadius shr 32).toInt())
+                val topLeft = (left.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xffffffffL)
+                val width = rect.right - left
+                val height = rect.bottom - top
+                val size = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
+                val radiusBits = radius.toRawBits().toLong()
                 // The radius bits are placed in both halves, giving equal x and y radii.
-                ul1.drawRoundRect(l, l1, l2, (0xffffffffL and radius.toRawBits().toLong()) or (l3 shl 32))
+                drawScope.drawRoundRect(color, topLeft, size, (0xffffffffL and radius.toRawBits().toLong()) or (radiusBits shl 32))
             }
             is Outline.Generic -> {
-                ul1.drawPath(qeb1.path, l, style)
+                drawScope.drawPath(outline.path, color, style)
             }
         }
     }
