@@ -527,12 +527,12 @@ object WebHelpers {
     }
 
     @JvmStatic
-    fun appendPlus(builder: StringBuilder, s: String) {
+    fun appendPlus(builder: StringBuilder, text: String) {
         builder.apply {
             if (length > 0) {
                 append('+')
             }
-            append(s)
+            append(text)
         }
     }
 
@@ -735,9 +735,9 @@ object WebHelpers {
                                 } else if (key == SemanticProps.contentDescription) {
                                     // Only the first content description is used. An empty list or
                                     // a null first entry leaves the structure's description unset.
-                                    val s1 = (value as List<*>).firstOrNull() as String?
-                                    if (s1 != null) {
-                                        structure.setContentDescription(s1)
+                                    val description = (value as List<*>).firstOrNull() as String?
+                                    if (description != null) {
+                                        structure.setContentDescription(description)
                                     }
                                 } else if (key == SemanticProps.contentType) {
                                     contentHint = value as ContentHint
@@ -812,12 +812,12 @@ object WebHelpers {
                 // Taking from the end makes this a depth-first walk. A child that merges its own
                 // descendants is skipped together with its whole subtree.
                 val removed = queue.removeAt(queue.size - 1) as UiNode
-                val j3 = removed.semanticsConfig()
-                if (j3 != null && !j3.mergeDescendants) {
-                    copy.mergeChild(j3)
+                val childConfig = removed.semanticsConfig()
+                if (childConfig != null && !childConfig.mergeDescendants) {
+                    copy.mergeChild(childConfig)
                     // A child that clears semantics still adds its own properties, but its
                     // children are not visited.
-                    if (!j3.clearingSemantics) {
+                    if (!childConfig.clearingSemantics) {
                         queue.addAll(removed.children())
                     }
                 }
@@ -866,10 +866,10 @@ object WebHelpers {
         }
 
         // The root node is reported with id -1. Every other node uses its semanticsId.
-        val id2: Int? = if (node.parent() == null) null else node.semanticsId
-        val intValue = id2 ?: -1
-        AutofillCompat.setAutofillId(structure, id, intValue)
-        structure.setId(intValue, packageName, null, null)
+        val semanticsId: Int? = if (node.parent() == null) null else node.semanticsId
+        val virtualId = semanticsId ?: -1
+        AutofillCompat.setAutofillId(structure, id, virtualId)
+        structure.setId(virtualId, packageName, null, null)
 
         // When several apply, contentDataType wins, then editable, then toggle. 1 and 2 are the
         // Android autofill types for text and toggle. With none of them set, no type is written.
@@ -1380,38 +1380,38 @@ object WebHelpers {
     }
 
     /**
-     * Escape-coded value: i bits, then i1 more when the first field is all ones, then i2 more when
+     * Escape-coded value: bits1 bits, then bits2 more when the first field is all ones, then bits3 more when
      * that one is all ones too. Returns -1 when the bits run out.
      */
     @JvmStatic
-    fun readVarLengthValue(bitArray: ParsableBitArray, i: Int, i1: Int, i2: Int): Int {
-        Checks.checkArgument(Math.max(Math.max(i, i1), i2) <= 31)
-        // i3 and i4 are the all-ones patterns that act as escapes. For i = 5, i3 is 31.
-        val i3 = (1 shl i) - 1
-        val i4 = (1 shl i1) - 1
+    fun readVarLengthValue(bitArray: ParsableBitArray, bits1: Int, bits2: Int, bits3: Int): Int {
+        Checks.checkArgument(Math.max(Math.max(bits1, bits2), bits3) <= 31)
+        // escape1 and escape2 are the all-ones patterns that act as escapes. For bits1 = 5, escape1 is 31.
+        val escape1 = (1 shl bits1) - 1
+        val escape2 = (1 shl bits2) - 1
         // The result is unused. Only the overflow check matters: addExact throws
         // ArithmeticException when the largest possible value would not fit in an Int.
-        Math.addExact(Math.addExact(i3, i4), 1 shl i2)
-        if (bitArray.bitsLeft() < i) {
+        Math.addExact(Math.addExact(escape1, escape2), 1 shl bits3)
+        if (bitArray.bitsLeft() < bits1) {
             return -1
         }
-        var h = bitArray.readBits(i)
+        var value = bitArray.readBits(bits1)
         // With (5, 8, 16): reading 31 and then 10 gives 41. Reading 31 and then 255 gives 286 plus
         // the following 16-bit value.
-        if (h == i3) {
-            if (bitArray.bitsLeft() < i1) {
+        if (value == escape1) {
+            if (bitArray.bitsLeft() < bits2) {
                 return -1
             }
-            val h2 = bitArray.readBits(i1)
-            h += h2
-            if (h2 == i4) {
-                if (bitArray.bitsLeft() < i2) {
+            val extra = bitArray.readBits(bits2)
+            value += extra
+            if (extra == escape2) {
+                if (bitArray.bitsLeft() < bits3) {
                     return -1
                 }
-                return bitArray.readBits(i2) + h
+                return bitArray.readBits(bits3) + value
             }
         }
-        return h
+        return value
     }
 
     @JvmStatic
@@ -1435,55 +1435,55 @@ object WebHelpers {
 
     @JvmStatic
     fun skipLayoutConfig(bitArray: ParsableBitArray) {
-        val h = bitArray.readBits(2)
-        var i = 6
+        val selector = bitArray.readBits(2)
+        var valueBits = 6
         // Selector 0 has a fixed 6-bit body, 1 has 7 bits per entry, and 2 has a variable body per
         // entry. Any other selector reads nothing further.
-        if (h == 0) {
+        if (selector == 0) {
             bitArray.skipBits(6)
             return
         }
-        var i1 = 5
+        var fieldBits = 5
         // The stored count is one less than the number of entries, so a read of 0 means one entry.
         // A -1 from running out of bits gives 0 and skips the loop.
-        val i2 = readVarLengthValue(bitArray, 5, 8, 16) + 1
-        if (h == 1) {
-            bitArray.skipBits(i2 * 7)
+        val count = readVarLengthValue(bitArray, 5, 8, 16) + 1
+        if (selector == 1) {
+            bitArray.skipBits(count * 7)
             return
         }
-        // The flag read here widens the fields read for each entry and sets the multiplier i3 to 1
+        // The flag read here widens the fields read for each entry and sets the multiplier to 1
         // instead of 5.
-        if (h == 2) {
-            val g1 = bitArray.readBit()
-            val i3 = if (!g1) 5 else 1
-            if (g1) {
-                i1 = 7
+        if (selector == 2) {
+            val wide = bitArray.readBit()
+            val multiplier = if (!wide) 5 else 1
+            if (wide) {
+                fieldBits = 7
             }
-            if (g1) {
-                i = 8
+            if (wide) {
+                valueBits = 8
             }
-            var i4 = 0
-            while (i4 < i2) {
-                val i5: Int
+            var index = 0
+            while (index < count) {
+                val angle: Int
                 if (bitArray.readBit()) {
                     bitArray.skipBits(7)
-                    i5 = 0
+                    angle = 0
                 } else {
-                    if (bitArray.readBits(2) == 3 && bitArray.readBits(i1) * i3 != 0) {
+                    if (bitArray.readBits(2) == 3 && bitArray.readBits(fieldBits) * multiplier != 0) {
                         bitArray.skipBit()
                     }
-                    i5 = bitArray.readBits(i) * i3
-                    if (i5 != 0 && i5 != 180) {
+                    angle = bitArray.readBits(valueBits) * multiplier
+                    if (angle != 0 && angle != 180) {
                         bitArray.skipBit()
                     }
                     bitArray.skipBit()
                 }
                 // A value other than 0 or 180 may carry a flag that makes the entry count twice
-                // toward i2.
-                if (i5 != 0 && i5 != 180 && bitArray.readBit()) {
-                    i4++
+                // toward count.
+                if (angle != 0 && angle != 180 && bitArray.readBit()) {
+                    index++
                 }
-                i4++
+                index++
             }
         }
     }
@@ -1669,61 +1669,60 @@ object WebHelpers {
     }
 
     /**
-     * Visibility targets request != null. The effect restarts whenever request or i changes.
+     * Visibility targets request != null. The effect restarts whenever request or value changes.
      */
     @JvmStatic
-    fun DialogHost(request: DialogRequest?, i: Int, function: () -> Unit, composer: Composer, changed: Int) {
+    fun DialogHost(request: DialogRequest?, value: Int, onDismiss: () -> Unit, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1707638936)
-        val dirty = changed or (if (composer.changed(request)) 4 else 2) or (if (composer.changedInt(i)) 32 else 16) or (if (composer.changedInstance(function)) 256 else 128)
+        val dirty = changed or (if (composer.changed(request)) 4 else 2) or (if (composer.changedInt(value)) 32 else 16) or (if (composer.changedInstance(onDismiss)) 256 else 128)
         if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
             val empty = ComposerValues.EMPTY
-            var o = composer.rememberedValue()
-            if (o === empty) {
-                o = VisibilityState(false)
-                composer.updateRememberedValue(o)
+            var rememberedVisibility = composer.rememberedValue()
+            if (rememberedVisibility === empty) {
+                rememberedVisibility = VisibilityState(false)
+                composer.updateRememberedValue(rememberedVisibility)
             }
-            val visibility = o as VisibilityState
+            val visibility = rememberedVisibility as VisibilityState
             visibility.setTarget(request != null)
-            var o1 = composer.rememberedValue()
-            if (o1 === empty) {
-                o1 = Lists.stateOf(null)
-                composer.updateRememberedValue(o1)
+            var rememberedShown = composer.rememberedValue()
+            if (rememberedShown === empty) {
+                rememberedShown = Lists.stateOf(null)
+                composer.updateRememberedValue(rememberedShown)
             }
-            val fy = o1 as MutableValue
-            var o2 = composer.rememberedValue()
-            if (o2 === empty) {
-                o2 = IntHolder(0)
-                composer.updateRememberedValue(o2)
+            val shown = rememberedShown as MutableValue
+            var rememberedCounter = composer.rememberedValue()
+            if (rememberedCounter === empty) {
+                rememberedCounter = IntHolder(0)
+                composer.updateRememberedValue(rememberedCounter)
             }
-            val dk = o2 as IntHolder
-            val integer: Int = i
-            val i4 = (dirty and 0xe) == 4 || (dirty and 0x70) == 32
-            var o3 = composer.rememberedValue()
-            if (i4 || o3 === empty) {
-                val h = DialogStateEffect(request, i, fy, dk, null)
-                composer.updateRememberedValue(h)
-                o3 = h
+            val counter = rememberedCounter as IntHolder
+            val keysChanged = (dirty and 0xe) == 4 || (dirty and 0x70) == 32
+            var rememberedEffect = composer.rememberedValue()
+            if (keysChanged || rememberedEffect === empty) {
+                val effect = DialogStateEffect(request, value, shown, counter, null)
+                composer.updateRememberedValue(effect)
+                rememberedEffect = effect
             }
-            Effects.launchedWithKeys(request, integer, o3 as Function2<*, *, *>, composer)
+            Effects.launchedWithKeys(request, value, rememberedEffect as Function2<*, *, *>, composer)
             // Once hidden and not animating in, it returns early. The restart group is closed here
             // because this return skips the common exit below.
             if (!(visibility.currentState.value as Boolean) && !(visibility.targetState.value as Boolean)) {
                 val restartScope = composer.endRestartGroup()
                 if (restartScope != null) {
-                    restartScope.updateBlock = DialogHostRestart(request, i, function, changed, 0.toByte())
+                    restartScope.updateBlock = DialogHostRestart(request, value, onDismiss, changed, 0.toByte())
                 }
                 return
             }
-            var o4 = composer.rememberedValue()
-            if (o4 === empty) {
-                o4 = DismissAction(27.toByte())
-                composer.updateRememberedValue(o4)
+            var onDismissRequest = composer.rememberedValue()
+            if (onDismissRequest === empty) {
+                onDismissRequest = DismissAction(27.toByte())
+                composer.updateRememberedValue(onDismissRequest)
             }
             @Suppress("UNCHECKED_CAST")
             Modifiers.showDialog(
-                o4 as () -> Unit,
+                onDismissRequest as () -> Unit,
                 DialogOptions(false, false, false, false, 228),
-                ComposeKit.rememberLambda(-1414851073, DialogContentLambda(visibility, request, fy, i, function, dk), composer),
+                ComposeKit.rememberLambda(-1414851073, DialogContentLambda(visibility, request, shown, value, onDismiss, counter), composer),
                 composer,
                 438,
                 0,
@@ -1733,7 +1732,7 @@ object WebHelpers {
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.updateBlock = DialogHostRestart(request, i, function, changed, 1.toByte())
+            restartScope.updateBlock = DialogHostRestart(request, value, onDismiss, changed, 1.toByte())
         }
     }
 
@@ -2097,12 +2096,12 @@ object WebHelpers {
     fun skipPredictionData(bitArray: ParsableBitArray) {
         bitArray.skipBits(3)
         bitArray.skipBits(8)
-        val g = bitArray.readBit()
-        val g2 = bitArray.readBit()
-        if (g) {
+        val firstFlag = bitArray.readBit()
+        val secondFlag = bitArray.readBit()
+        if (firstFlag) {
             bitArray.skipBits(5)
         }
-        if (g2) {
+        if (secondFlag) {
             bitArray.skipBits(6)
         }
     }
