@@ -37,8 +37,8 @@ class TemplateFavoriteToggler : SuspendLambdaBase, Function2<CoroutineScope, Con
         templateId: String?,
         packName: String?,
         templateName: String?,
-        ks: Continuation<Any?>?,
-    ) : super(2, ks) {
+        completion: Continuation<Any?>?,
+    ) : super(2, completion) {
         // Kind 1 toggles a template's favorite state; kinds 0, 2 and 3 only show the favorite
         // message for their view model type.
         kind = 1
@@ -48,21 +48,21 @@ class TemplateFavoriteToggler : SuspendLambdaBase, Function2<CoroutineScope, Con
         payload = templateName
     }
 
-    constructor(viewModel: ViewModel, isFavorite: Boolean, ks: Continuation<Any?>?, kind: Byte) : super(2, ks) {
+    constructor(viewModel: ViewModel, isFavorite: Boolean, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         payload = viewModel
         wasFavorite = isFavorite
     }
 
     override fun create(o: Any?, ks: Continuation<*>): Continuation<Any?> {
-        @Suppress("UNCHECKED_CAST") val ks = ks as Continuation<Any?>
+        @Suppress("UNCHECKED_CAST") val completion = ks as Continuation<Any?>
         return when (kind.toInt()) {
             // Each kind rebuilds itself from the same fields it was built from, so the roles of
             // source, label, held and payload depend on kind.
-            0 -> TemplateFavoriteToggler(payload as TemplatesViewModel, wasFavorite, ks, 0)
-            1 -> TemplateFavoriteToggler(source as TemplateDetailsViewModel, label, held as String?, payload as String?, ks)
-            2 -> TemplateFavoriteToggler(payload as TemplateDetailsViewModel, wasFavorite, ks, 2)
-            else -> TemplateFavoriteToggler(payload as TemplatePackViewModel, wasFavorite, ks, 3)
+            0 -> TemplateFavoriteToggler(payload as TemplatesViewModel, wasFavorite, completion, 0)
+            1 -> TemplateFavoriteToggler(source as TemplateDetailsViewModel, label, held as String?, payload as String?, completion)
+            2 -> TemplateFavoriteToggler(payload as TemplateDetailsViewModel, wasFavorite, completion, 2)
+            else -> TemplateFavoriteToggler(payload as TemplatePackViewModel, wasFavorite, completion, 3)
         }
     }
 
