@@ -537,7 +537,7 @@ object WebHelpers {
     }
 
     @JvmStatic
-    fun createSpacing(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: Any? = null) = SpringSpec(dampingRatio, stiffness, visibilityThreshold)
+    fun createSpring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: Any? = null) = SpringSpec(dampingRatio, stiffness, visibilityThreshold)
 
     @JvmField
     val ZERO_OFFSET = floatArrayOf(0f, 0f)
@@ -1281,7 +1281,7 @@ object WebHelpers {
         }
         // channelConfiguration is a 4-bit value, so it always falls within the 16 entries. An entry of -1 is
         // rejected.
-        val channelCount = SAMPLE_RATE_INDEX[channelConfiguration]
+        val channelCount = CHANNEL_COUNTS[channelConfiguration]
         if (channelCount == -1) {
             throw ParserException.malformed(null, null)
         }
@@ -1313,7 +1313,7 @@ object WebHelpers {
      * Indexed by channelConfiguration in parseAudioSpecificConfig. -1 marks a value that is rejected as malformed.
      */
     @JvmField
-    val SAMPLE_RATE_INDEX = intArrayOf(
+    val CHANNEL_COUNTS = intArrayOf(
         0,
         1,
         2,
