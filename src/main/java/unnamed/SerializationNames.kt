@@ -5,5 +5,3 @@ typealias KSerializer<T> = kotlinx.serialization.KSerializer<T>
 typealias SerialDescriptor = kotlinx.serialization.descriptors.SerialDescriptor
 typealias Encoder = kotlinx.serialization.encoding.Encoder
 typealias Decoder = kotlinx.serialization.encoding.Decoder
-typealias CompositeEncoder = kotlinx.serialization.encoding.CompositeEncoder
-typealias CompositeDecoder = kotlinx.serialization.encoding.CompositeDecoder
