@@ -598,7 +598,7 @@ object WebHelpers {
 
     // The bits of mask pick the arguments to replace with their defaults
     @JvmStatic
-    fun createCarousel(durationMillis: Int, mask: Int, easing: Easing?): CarouselSpec {
+    fun createCarousel(durationMillis: Int, mask: Int, easing: Easing?): androidx.compose.animation.core.TweenSpec<Float> {
         // With createCarousel(80, 6, null), mask bits 2 and 4 give (80, 0, Easings.standard). With
         // mask bit 1, the duration is 300 whatever durationMillis holds.
         val duration = if ((mask and 1) != 0) 300 else durationMillis
@@ -1689,7 +1689,7 @@ object WebHelpers {
                 rememberedShown = Lists.stateOf(null)
                 composer.updateRememberedValue(rememberedShown)
             }
-            val shown = rememberedShown as MutableValue
+            val shown = rememberedShown as androidx.compose.runtime.MutableState<Any?>
             var rememberedCounter = composer.rememberedValue()
             if (rememberedCounter === empty) {
                 rememberedCounter = IntHolder(0)
