@@ -11,8 +11,8 @@ abstract class ComposeHelpers {
         // Interests are joined with commas. When that is blank, the feature options are used
         // instead. With both empty the result is an empty string.
         @JvmStatic
-        fun getOnboardingInterests(dp: DataStore): String {
-            val list = dp.get(
+        fun getOnboardingInterests(dataStore: DataStore): String {
+            val list = dataStore.get(
                 "onboarding_interests",
                 EmptyItems.INSTANCE,
                 TypeReflection.typeWithArgument(
@@ -21,9 +21,9 @@ abstract class ComposeHelpers {
                 )
             ) as List<*>
             val joined = list.joinToString(",", transform = OptionKeyTransform(11.toByte()) as (Any?) -> CharSequence)
-            val s: String? = if (joined.isBlank()) null else joined
-            if (s == null) {
-                val set = dp.get(
+            val interests: String? = if (joined.isBlank()) null else joined
+            if (interests == null) {
+                val set = dataStore.get(
                     "onboarding_feature_options",
                     EmptyItemSet.INSTANCE,
                     TypeReflection.typeWithArgument(
@@ -33,13 +33,13 @@ abstract class ComposeHelpers {
                 ) as Set<*>
                 return set.joinToString(",", transform = OptionKeyTransform(12.toByte()) as (Any?) -> CharSequence)
             } else {
-                return s
+                return interests
             }
         }
 
         @JvmStatic
-        fun getOnboardingStyles(dp: DataStore): Set<*> {
-            return dp.get(
+        fun getOnboardingStyles(dataStore: DataStore): Set<*> {
+            return dataStore.get(
                 "onboarding_style_options",
                 EmptyItemSet.INSTANCE,
                 TypeReflection.typeWithArgument(
@@ -52,16 +52,16 @@ abstract class ComposeHelpers {
         // Order: the stored attribution choice, then the "goal" attribution option, then the
         // literal "missing". UNKNOWN counts as not set.
         @JvmStatic
-        fun getAttributionGoal(dp: DataStore): String {
-            val a1: String? =
-                getAttributionChoice(dp).let { if (it == AttributionChoice.UNKNOWN) null else it.value }
-            if (a1 != null) {
-                return a1
+        fun getAttributionGoal(dataStore: DataStore): String {
+            val choice: String? =
+                getAttributionChoice(dataStore).let { if (it == AttributionChoice.UNKNOWN) null else it.value }
+            if (choice != null) {
+                return choice
             } else {
-                val la: AttributionOption? = getAttributionOptions(dp)["goal"]
-                val s: String? = la?.value
-                if (s != null) {
-                    return s
+                val goalOption: AttributionOption? = getAttributionOptions(dataStore)["goal"]
+                val goal: String? = goalOption?.value
+                if (goal != null) {
+                    return goal
                 } else {
                     return "missing"
                 }
@@ -71,40 +71,40 @@ abstract class ComposeHelpers {
         // The map is read with an explicit Map<String, AttributionOption> type so the store can
         // decode it; a missing key gives an empty map.
         @JvmStatic
-        fun getAttributionOptions(dp: DataStore): Map<String, AttributionOption> {
-            val a1 = EmptyItemMap.INSTANCE
+        fun getAttributionOptions(dataStore: DataStore): Map<String, AttributionOption> {
+            val empty = EmptyItemMap.INSTANCE
             val projections = arrayOfNulls<KTypeProjection>(2)
-            val vw = TypeReflection.typeOf(String::class.java)
-            projections[0] = TypeProjections.invariantOf(vw)
+            val stringType = TypeReflection.typeOf(String::class.java)
+            projections[0] = TypeProjections.invariantOf(stringType)
             projections[1] = TypeProjections.invariantOf(TypeReflection.typeOf(AttributionOption::class.java))
-            val a2 = TypeReflection.factory
-            val xa = TypeReflection.classOf(Map::class.java)
+            val factory = TypeReflection.factory
+            val mapClass = TypeReflection.classOf(Map::class.java)
             val list = Arrays.asList(*projections)
-            return dp.get("onboarding_attributions_options", a1, a2.typeOf(xa, list, false)) as Map<String, AttributionOption>
+            return dataStore.get("onboarding_attributions_options", empty, factory.typeOf(mapClass, list, false)) as Map<String, AttributionOption>
         }
 
         @JvmStatic
-        fun isShowHiddenContent(dp: DataStore): Boolean {
+        fun isShowHiddenContent(dataStore: DataStore): Boolean {
             // Absent means false.
-            return dp.get("show-hidden-content", false, TypeReflection.typeOf(java.lang.Boolean.TYPE)) as Boolean
+            return dataStore.get("show-hidden-content", false, TypeReflection.typeOf(java.lang.Boolean.TYPE)) as Boolean
         }
 
         @JvmStatic
-        fun getStoreFrontCountry(dp: DataStore): String? {
-            return dp.get("store_front_country", null, TypeReflection.nullableTypeOf(String::class.java)) as String?
+        fun getStoreFrontCountry(dataStore: DataStore): String? {
+            return dataStore.get("store_front_country", null, TypeReflection.nullableTypeOf(String::class.java)) as String?
         }
 
         // The stored string is matched against each entry's value. An absent or unmatched value
         // gives UNKNOWN.
         @JvmStatic
-        fun getAttributionChoice(dp: DataStore): AttributionChoice {
-            val s = dp.get("attribution_choice", null, TypeReflection.nullableTypeOf(String::class.java)) as String?
-            if (s != null) {
-                val a = AttributionChoice.entries
+        fun getAttributionChoice(dataStore: DataStore): AttributionChoice {
+            val stored = dataStore.get("attribution_choice", null, TypeReflection.nullableTypeOf(String::class.java)) as String?
+            if (stored != null) {
+                val entries = AttributionChoice.entries
                 var i = 0
-                while (i < a.size) {
-                    if (a[i].value == s) {
-                        return a[i]
+                while (i < entries.size) {
+                    if (entries[i].value == stored) {
+                        return entries[i]
                     } else {
                         i++
                     }
@@ -115,18 +115,18 @@ abstract class ComposeHelpers {
 
         // A missing override reads as an empty map.
         @JvmStatic
-        fun observeRemoteConfigOverride(dp: DataStore): MappedFlow {
-            val xf: FlowRef = dp.observe(
+        fun observeRemoteConfigOverride(dataStore: DataStore): MappedFlow {
+            val flow: FlowRef = dataStore.observe(
                 "remoteConfigOverride",
                 ConfigOverride(Objects.requireNonNull(EmptyItemMap.INSTANCE)),
                 TypeReflection.typeOf(ConfigOverride::class.java)
             )
-            return MappedFlow(xf, 15.toByte())
+            return MappedFlow(flow, 15.toByte())
         }
 
         @JvmStatic
-        fun setRemoteConfigOverride(dp: DataStore, map: Map<*, *>) {
-            kotlinx.coroutines.runBlocking { dp.put("remoteConfigOverride", ConfigOverride(map), TypeReflection.typeOf(ConfigOverride::class.java)) }
+        fun setRemoteConfigOverride(dataStore: DataStore, map: Map<*, *>) {
+            kotlinx.coroutines.runBlocking { dataStore.put("remoteConfigOverride", ConfigOverride(map), TypeReflection.typeOf(ConfigOverride::class.java)) }
         }
     }
 }
