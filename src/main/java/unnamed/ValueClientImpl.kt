@@ -12,9 +12,9 @@ import io.ktor.client.plugins.ResponseException
 
 class ValueClientImpl(
     val config: ApiConfig,
-    val dispatcher: HttpClient,
-    val engine: UserAccount,
-    val request: DataStore
+    val httpClient: HttpClient,
+    val account: UserAccount,
+    val dataStore: DataStore
 ) {
 
     suspend fun fetchPurchaseValue(
@@ -23,19 +23,19 @@ class ValueClientImpl(
         currencyCode: String
     ): PurchaseValueResult {
 
-        val onboardingSource = request.getAttributionGoal()
+        val onboardingSource = dataStore.getAttributionGoal()
         val onboardingInterests =
-            request.getOnboardingInterests()
+            dataStore.getOnboardingInterests()
         val onboardingStyles =
-            request.getOnboardingStyles().joinToString(",") { it.name }
-        val storeFrontCountryCode = engine.getStoreFrontCountry()
-        val appUserId = engine.getAppUserId()
+            dataStore.getOnboardingStyles().joinToString(",") { it.name }
+        val storeFrontCountryCode = account.getStoreFrontCountry()
+        val appUserId = account.getAppUserId()
 
         val url = config.baseUrl() + "/scrl/purchase-value"
 
         // Execute request via HttpClient, mapping errors to a sealed result.
         val fetchResult = try {
-            val response: HttpResponse = dispatcher.request(url) {
+            val response: HttpResponse = httpClient.request(url) {
                 url {
                     parameters.append("onboarding_source", onboardingSource)
                     parameters.append("onboarding_interests", onboardingInterests)
@@ -48,10 +48,10 @@ class ValueClientImpl(
                 }
             }
 
-            val successRequest = response.status
+            val responseStatus = response.status
             // Any 2xx status counts as success; other statuses that do not throw are reported as
             // ServerErrorResult with their body.
-            if (successRequest.value in 200..299) {
+            if (responseStatus.value in 200..299) {
                 val responseBody: ValueResponse = response.body()
                 FetchSuccess(responseBody)
             } else {
@@ -98,9 +98,9 @@ class ValueClientImpl(
         }
 
         // Log failures once, based on the outcome.
-        when (val r = fetchResult) {
-            is NetworkError -> Logger2.error("ktor", r.cause) { "Network error, url:$url" }
-            is ServerErrorResult -> Logger2.error("ktor") { "Server error- code:${r.code.value} url:$url" }
+        when (fetchResult) {
+            is NetworkError -> Logger2.error("ktor", fetchResult.cause) { "Network error, url:$url" }
+            is ServerErrorResult -> Logger2.error("ktor") { "Server error- code:${fetchResult.code.value} url:$url" }
             is FetchSuccess -> Unit
         }
 
