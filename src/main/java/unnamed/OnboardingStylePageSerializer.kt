@@ -5,6 +5,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
@@ -48,91 +49,88 @@ object OnboardingStylePageSerializer : GeneratedSerializer<OnboardingStylePage> 
     }
 
     override fun deserialize(decoder: Decoder): OnboardingStylePage {
-        val sd = descriptor
-        val dec = decoder.beginStructure(sd)
+        val dec = decoder.beginStructure(descriptor)
         val serializers = OnboardingStylePage.childSerializers
 
         // Bit mask of elements seen: id 1, title 2, subtitle 4, question 8, styles 16,
         // attribution_ids 32. A page with only id and question gives 9.
-        var index = 0
+        var mask = 0
         var id: String? = null
         var title: Map<*, *>? = null
         var subtitle: Map<*, *>? = null
         var question: Map<*, *>? = null
         var styles: List<*>? = null
         var attributionIds: List<*>? = null
-        var done = true
+        var decoding = true
 
-        while (done) {
-            // Minus one means no more elements; any index above 5 throws UnknownFieldException.
-            val i = dec.decodeElementIndex(sd)
+        while (decoding) {
+            // DECODE_DONE means no more elements; any index above 5 throws UnknownFieldException.
+            val i = dec.decodeElementIndex(descriptor)
             when (i) {
-                -1 -> done = false
+                CompositeDecoder.DECODE_DONE -> decoding = false
                 0 -> {
-                    id = dec.decodeStringElement(sd, 0)
-                    index = index or 1
+                    id = dec.decodeStringElement(descriptor, 0)
+                    mask = mask or 1
                 }
                 1 -> {
                     // The current value is passed back in, so a repeated key is decoded with the
                     // earlier value as its previous state.
-                    title = dec.decodeNullableSerializableElement(sd, 1, serializers[1].value as KSerializer<Any?>, title) as Map<*, *>?
-                    index = index or 2
+                    title = dec.decodeNullableSerializableElement(descriptor, 1, serializers[1].value as KSerializer<Any?>, title) as Map<*, *>?
+                    mask = mask or 2
                 }
                 2 -> {
-                    subtitle = dec.decodeNullableSerializableElement(sd, 2, serializers[2].value as KSerializer<Any?>, subtitle) as Map<*, *>?
-                    index = index or 4
+                    subtitle = dec.decodeNullableSerializableElement(descriptor, 2, serializers[2].value as KSerializer<Any?>, subtitle) as Map<*, *>?
+                    mask = mask or 4
                 }
                 3 -> {
-                    question = dec.decodeSerializableElement(sd, 3, serializers[3].value as KSerializer<Any?>, question) as Map<*, *>?
-                    index = index or 8
+                    question = dec.decodeSerializableElement(descriptor, 3, serializers[3].value as KSerializer<Any?>, question) as Map<*, *>?
+                    mask = mask or 8
                 }
                 4 -> {
-                    styles = dec.decodeSerializableElement(sd, 4, serializers[4].value as KSerializer<Any?>, styles) as List<*>?
-                    index = index or 16
+                    styles = dec.decodeSerializableElement(descriptor, 4, serializers[4].value as KSerializer<Any?>, styles) as List<*>?
+                    mask = mask or 16
                 }
                 5 -> {
-                    attributionIds = dec.decodeNullableSerializableElement(sd, 5, serializers[5].value as KSerializer<Any?>, attributionIds) as List<*>?
-                    index = index or 32
+                    attributionIds = dec.decodeNullableSerializableElement(descriptor, 5, serializers[5].value as KSerializer<Any?>, attributionIds) as List<*>?
+                    mask = mask or 32
                 }
                 else -> throw UnknownFieldException(i)
             }
         }
-        dec.endStructure(sd)
+        dec.endStructure(descriptor)
         // The mask goes to the constructor so fields whose bit is unset take their defaults, and
         // missing required fields can be reported.
-        return OnboardingStylePage(index, id, title, subtitle, question, styles, attributionIds)
+        return OnboardingStylePage(mask, id, title, subtitle, question, styles, attributionIds)
     }
 
     override fun serialize(encoder: Encoder, value: OnboardingStylePage) {
-        val self = value
-        val sd = descriptor
-        val enc = encoder.beginStructure(sd)
+        val enc = encoder.beginStructure(descriptor)
         val serializers = OnboardingStylePage.childSerializers
 
-        val id = self.id
-        val attributionIds = self.attributionIds
-        val styles = self.styles
-        val subtitle = self.subtitle
-        val title = self.title
+        val id = value.id
+        val attributionIds = value.attributionIds
+        val styles = value.styles
+        val subtitle = value.subtitle
+        val title = value.title
 
         // id and question are always written; the other fields are skipped when they hold their
         // default unless the format asks for defaults.
-        enc.encodeStringElement(sd, 0, id)
-        if (enc.shouldEncodeElementDefault(sd, 1) || title != null) {
-            enc.encodeNullableSerializableElement(sd, 1, serializers[1].value as KSerializer<Any?>, title)
+        enc.encodeStringElement(descriptor, 0, id)
+        if (enc.shouldEncodeElementDefault(descriptor, 1) || title != null) {
+            enc.encodeNullableSerializableElement(descriptor, 1, serializers[1].value as KSerializer<Any?>, title)
         }
-        if (enc.shouldEncodeElementDefault(sd, 2) || subtitle != null) {
-            enc.encodeNullableSerializableElement(sd, 2, serializers[2].value as KSerializer<Any?>, subtitle)
+        if (enc.shouldEncodeElementDefault(descriptor, 2) || subtitle != null) {
+            enc.encodeNullableSerializableElement(descriptor, 2, serializers[2].value as KSerializer<Any?>, subtitle)
         }
-        enc.encodeSerializableElement(sd, 3, serializers[3].value as KSerializer<Any?>, self.question)
+        enc.encodeSerializableElement(descriptor, 3, serializers[3].value as KSerializer<Any?>, value.question)
         // The default for styles is an empty list, so an empty list is left out just as null is
         // for the other optional fields.
-        if (enc.shouldEncodeElementDefault(sd, 4) || styles != emptyList<Any?>()) {
-            enc.encodeSerializableElement(sd, 4, serializers[4].value as KSerializer<Any?>, styles)
+        if (enc.shouldEncodeElementDefault(descriptor, 4) || styles != emptyList<Any?>()) {
+            enc.encodeSerializableElement(descriptor, 4, serializers[4].value as KSerializer<Any?>, styles)
         }
-        if (enc.shouldEncodeElementDefault(sd, 5) || attributionIds != null) {
-            enc.encodeNullableSerializableElement(sd, 5, serializers[5].value as KSerializer<Any?>, attributionIds)
+        if (enc.shouldEncodeElementDefault(descriptor, 5) || attributionIds != null) {
+            enc.encodeNullableSerializableElement(descriptor, 5, serializers[5].value as KSerializer<Any?>, attributionIds)
         }
-        enc.endStructure(sd)
+        enc.endStructure(descriptor)
     }
 }
