@@ -289,11 +289,11 @@ class ScreenUpdater(private val route: TemplateExplorerRoute, private val change
 
 /** PageContent's restart (kind 3). */
 class PageContentArgs(
-    private val page: PageState, private val onRefresh: PaddingValues, private val refreshState: PullToRefreshState,
+    private val page: PageState, private val padding: PaddingValues, private val refreshState: PullToRefreshState,
     private val listState: LazyListState, private val onTemplate: Function1<*, *>, private val changed: Int, private val kind: Byte,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, i: Int) =
-        CategoryMatcher.PageContent(page, onRefresh, refreshState, listState, onTemplate, composer, changed or 1)
+        CategoryMatcher.PageContent(page, padding, refreshState, listState, onTemplate, composer, changed or 1)
 }
 
 /** ButtonSection's restart. */
