@@ -60,39 +60,39 @@ class DeeplinkHandler(
     suspend fun sendDeeplinkEvent(event: ResponseBodyReader) {
         when (event) {
             is PaywallLink -> {
-                val e = PaywallConfig(
+                val destination = PaywallConfig(
                     "deeplink",
                     false,
                 )
-                eventRouter.route(e)
+                eventRouter.route(destination)
             }
             is Template -> {
                 // Template links pass 12 and user template links pass 8 as the first argument; all
                 // else is the same.
-                val e = TemplateEvent(
+                val destination = TemplateEvent(
                     12,
                     event.id,
                     null,
                     null,
                 )
-                eventRouter.route(e)
+                eventRouter.route(destination)
             }
             is TemplatePackLink -> {
                 // The pack link's templateId is passed as the category name.
-                val e = TemplatePackEvent(
+                val destination = TemplatePackEvent(
                     categoryName = event.templateId,
                     styles = null,
                 )
-                eventRouter.route(e)
+                eventRouter.route(destination)
             }
             is UserTemplateLink -> {
-                val e = TemplateEvent(
+                val destination = TemplateEvent(
                     8,
                     event.templateId,
                     null,
                     null,
                 )
-                eventRouter.route(e)
+                eventRouter.route(destination)
             }
         }
     }
@@ -101,7 +101,6 @@ class DeeplinkHandler(
      * Only user template links need a local copy; other events return at once.
      */
     suspend fun ensureTemplateAvailable(event: ResponseBodyReader) {
-        val dispatcher = this.dispatcher
         when (event) {
             is UserTemplateLink -> {
                 val templateId = event.templateId
