@@ -249,7 +249,7 @@ fun CodeEntryScreen(config: AuthConfig, onDone: () -> Unit) {
     }
     // The app's message host (where the view model posts a wrong or expired code; the first commit's presenter of it
     // is not built) shows under the code entry.
-    val message by model.dataStore.stateFlow.collectAsState()
+    val message by model.messages.stateFlow.collectAsState()
     Scaffold(bottomBar = {
         when (message?.extra) {
             "invalid_otp" -> Text("That code is not right", Modifier.padding(24.dp))

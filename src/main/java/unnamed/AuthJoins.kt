@@ -108,7 +108,7 @@ internal class SessionFlagLoader(private val viewModel: AuthViewModel, completio
 
 /**
  * Checks the typed code with the sign-in service, loading while it runs. Success sets the state's
- * success flag (the view model's errorFlow); a wrong or expired code is cleared and shown as a
+ * success flag (the view model's successFlow); a wrong or expired code is cleared and shown as a
  * message, other failures are recorded.
  */
 internal class VerificationRequest(private val viewModel: AuthViewModel, private val code: String, completion: Any?) :
@@ -122,13 +122,13 @@ internal class VerificationRequest(private val viewModel: AuthViewModel, private
                 viewModel.loadingFlow.value = false
             }
         when (outcome) {
-            OtpOutcome.Success -> viewModel.errorFlow.value = true
+            OtpOutcome.Success -> viewModel.successFlow.value = true
             OtpOutcome.InvalidOtp, OtpOutcome.NoOtp -> {
                 viewModel.clearCode(code)
-                viewModel.dataStore.launch(source = viewModel.mode, extra = if (outcome == OtpOutcome.NoOtp) "no_otp" else "invalid_otp")
+                viewModel.messages.launch(source = viewModel.mode, extra = if (outcome == OtpOutcome.NoOtp) "no_otp" else "invalid_otp")
             }
             OtpOutcome.ServerError, OtpOutcome.NetworkError ->
-                viewModel.preferences.recordError(IllegalStateException("Code check failed: $outcome"))
+                viewModel.errorReporter.recordError(IllegalStateException("Code check failed: $outcome"))
         }
     }
 }

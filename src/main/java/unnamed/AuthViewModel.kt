@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 internal class AuthViewModel(
-    paragraphStore: SavedStateHandle,
+    savedStateHandle: SavedStateHandle,
     repository: StateFlowHolder,
     internal val remoteSource: AuthGateway,
-    internal val dataStore: ColorRepository,
-    private val analytics: SyncFlow,
-    internal val preferences: ErrorReporter,
+    internal val messages: ColorRepository,
+    private val syncFlow: SyncFlow,
+    internal val errorReporter: ErrorReporter,
     internal val config: AuthConfig
 ) : ViewModel(), CodeEntryActions {
     internal val repository: StateFlowHolder
@@ -36,14 +36,14 @@ internal class AuthViewModel(
 
     internal val loadingFlow: MutableStateFlow<Any?> = FlowFactory.mutableFlowOf(false)
 
-    internal val errorFlow: MutableStateFlow<Any?> = FlowFactory.mutableFlowOf(false)
+    internal val successFlow: MutableStateFlow<Any?> = FlowFactory.mutableFlowOf(false)
 
     init {
         CoroutineBuilders.launchIn(ViewModelScopes.scopeOf(this), IoDispatcher.main, SessionFlagLoader(this, null, 0), 2)
     }
 
     internal val cooldownStore: StoredStateFlow = StoredStateFlow(
-        PersistedSource(paragraphStore, CooldownState.serializer(), JsonCodec.standard, ValueFactory(16))
+        PersistedSource(savedStateHandle, CooldownState.serializer(), JsonCodec.standard, ValueFactory(16))
     )
 
     /**
@@ -51,7 +51,7 @@ internal class AuthViewModel(
      * state before the combiner first emits.
      */
     val stateFlow: StateFlow<Any?> = FlowSharing.toStateFlow(
-        CombinedFlow(arrayOf<Flow<Any?>>(cooldownStore, loadingFlow, errorFlow), UiStateCombiner(this, null), 1),
+        CombinedFlow(arrayOf<Flow<Any?>>(cooldownStore, loadingFlow, successFlow), UiStateCombiner(this, null), 1),
         ViewModelScopes.scopeOf(this),
         SubscriptionPolicy(0L, Long.MAX_VALUE),
         SignInOrUpOtpState(
@@ -59,7 +59,7 @@ internal class AuthViewModel(
             loadingFlow.value as Boolean,
             hasUser,
             (cooldownStore.state.value as CooldownState).countDown,
-            errorFlow.value as Boolean,
+            successFlow.value as Boolean,
             (cooldownStore.state.value as CooldownState).email
         )
     )
@@ -87,11 +87,10 @@ internal class AuthViewModel(
     fun clearCode(code: String?) {
         // Retries until the compare-and-set on the stored state succeeds
         do {
-            val store: StoredStateFlow = cooldownStore
-            val current: Any? = store.state.value
+            val current: Any? = cooldownStore.state.value
             val state = current as CooldownState
             val next = if (state.email == code) state.copy(email = "") else state
-        } while (!store.update(current, next))
+        } while (!cooldownStore.update(current, next))
     }
 
     suspend fun isSessionValid(): Boolean {
@@ -109,12 +108,11 @@ internal class AuthViewModel(
     fun startCooldown() {
         var state: CooldownState
         do {
-            val store: StoredStateFlow = cooldownStore
-            val current: Any? = store.state.value
+            val current: Any? = cooldownStore.state.value
             state = current as CooldownState
             // An active countdown is left as is, so repeated calls do not restart it.
             val next = if (state.countDown > 0) state else state.copy(countDown = 30)
-        } while (!store.update(current, next))
+        } while (!cooldownStore.update(current, next))
         // state is the value seen before the successful update, so only the call that moved the
         // countdown from zero starts a ticker.
         if (state.countDown == 0) {
