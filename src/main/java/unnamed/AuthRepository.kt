@@ -7,14 +7,13 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import okio.ByteString.Companion.encodeUtf8
 
-internal class AuthRepository(val dataStore: DataStore, val apiService: AuthApi, scope: CoroutineScope, val settingsFlow: Lazy<Any?>, val regionResolver: AnalyticsIdFetcher) :
+internal class AuthRepository(val dataStore: DataStore, val apiService: AuthApi, scope: CoroutineScope, val subscriptionManager: Lazy<Any?>, val analyticsIdFetcher: AnalyticsIdFetcher) :
     AuthGateway, Runner {
-    private suspend fun updateAuthSession(dp: DataStore, function: (SessionData2) -> SessionData2): SessionData2 {
+    private suspend fun updateAuthSession(store: DataStore, function: (SessionData2) -> SessionData2): SessionData2 {
         // The update runs read-modify-write through the store with an empty SessionData2 as
         // default, so callers never see a missing session.
-        return dp.update("auth-session", SessionData2()) { oldValue ->
-            val newValue = function(oldValue)
-            newValue
+        return store.update("auth-session", SessionData2()) { oldValue ->
+            function(oldValue)
 
         }
     }
@@ -116,13 +115,13 @@ internal class AuthRepository(val dataStore: DataStore, val apiService: AuthApi,
         val session = getSessionList(identifier)
         val language = LocaleSource.current().primary().locale.language
         // This cast throws ClassCastException unless settingsFlow holds a SubscriptionManager.
-        val storeFrontCountry = (settingsFlow.value as SubscriptionManager).getStoreFrontCountry()
-        val getCountry = LocaleSource.current().primary().locale.country
+        val storeFrontCountry = (subscriptionManager.value as SubscriptionManager).getStoreFrontCountry()
+        val country = LocaleSource.current().primary().locale.country
         // This suspends until the analytics instance id is available, so sign-in waits on it.
-        val instanceId = regionResolver.awaitAppInstanceId()
-        val appUserId = (settingsFlow.value as SubscriptionManager).getAppUserId()
+        val instanceId = analyticsIdFetcher.awaitAppInstanceId()
+        val appUserId = (subscriptionManager.value as SubscriptionManager).getAppUserId()
 
-        return apiService.signIn(identifier, code, session, language, storeFrontCountry, getCountry, "android", instanceId, appUserId)
+        return apiService.signIn(identifier, code, session, language, storeFrontCountry, country, "android", instanceId, appUserId)
     }
 
     override suspend fun checkLoggedIn(): Boolean? {
@@ -162,7 +161,7 @@ internal class AuthRepository(val dataStore: DataStore, val apiService: AuthApi,
             is ServerErrorResult -> {
                 // Only a MalformedEmailError moves on to the sign-up request. InvalidEmailError is
                 // checked first and ends the flow.
-                val trigger = result.error is MalformedEmailError
+                val isMalformedEmail = result.error is MalformedEmailError
                 val errorResult = result.error
 
                     if (errorResult is InvalidEmailError)
@@ -171,7 +170,7 @@ internal class AuthRepository(val dataStore: DataStore, val apiService: AuthApi,
                     }
                     else
                     {
-                        if (trigger) {
+                        if (isMalformedEmail) {
                             when (
                                 val signUpResult = sendVerificationCode(identifier)
                             ) {
@@ -265,9 +264,9 @@ internal class AuthRepository(val dataStore: DataStore, val apiService: AuthApi,
     override suspend fun submitLocalizedRequest(identifier: String, code: String, firstName: String, lastName: String?): FetchResult<String> {
         val session = getSessionList(identifier)
         val language = LocaleSource.current().primary().locale.language
-        val storeFrontCountry = (settingsFlow.value as SubscriptionManager).getStoreFrontCountry()
-        val instanceId = regionResolver.awaitAppInstanceId()
-        val appUserId =(settingsFlow.value as SubscriptionManager).getAppUserId()
+        val storeFrontCountry = (subscriptionManager.value as SubscriptionManager).getStoreFrontCountry()
+        val instanceId = analyticsIdFetcher.awaitAppInstanceId()
+        val appUserId =(subscriptionManager.value as SubscriptionManager).getAppUserId()
         return apiService.signUp(identifier, code, session, firstName, lastName, language, storeFrontCountry, "android", instanceId, appUserId)
     }
 
