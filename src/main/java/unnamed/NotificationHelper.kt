@@ -3,6 +3,7 @@ package unnamed
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
+import android.content.pm.PackageManager
 import android.media.RingtoneManager
 import android.os.Build
 import androidx.core.app.NotificationCompat
@@ -19,21 +20,19 @@ class NotificationHelper(private val alarmRegistry: AlarmRegistry, val context: 
 	fun onAlarm(channelId: String) {
 		// Notification channels exist only on API 26 and later, so older devices skip channel
 		// setup completely.
-		if (Build.VERSION.SDK_INT >= 26) {
-			if (Build.VERSION.SDK_INT >= 33) {
-				// On API 33 and later, nothing is created without POST_NOTIFICATIONS; a result of
-				// 0 means the permission is granted.
-				if (ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+				// On API 33 and later, nothing is created without POST_NOTIFICATIONS.
+				if (ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
 					return
 				}
 			}
-			val systemService = this.context.getSystemService(NotificationManager::class.java)
+			val notificationManager = context.getSystemService(NotificationManager::class.java)
 			// The channel name comes from the string resources.
 			val channelName = context.getString(R.string.default_notification_channel_name)
-			// Importance 3 is NotificationManager.IMPORTANCE_DEFAULT; creating a channel that
-			// already exists with this id only refreshes its name.
-			val channel = NotificationChannel(channelId, channelName, 3)
-			systemService?.createNotificationChannel(channel)
+			// Creating a channel that already exists with this id only refreshes its name.
+			val channel = NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_DEFAULT)
+			notificationManager?.createNotificationChannel(channel)
 		}
 	}
 
@@ -45,15 +44,14 @@ class NotificationHelper(private val alarmRegistry: AlarmRegistry, val context: 
 			typeOf<Int>()
 		) { it + 1 }
 
-		val analytics2 = this.analytics
 		if (permissionGranted) {
-			AnalyticsTracker.postSignal(analytics2,
+			AnalyticsTracker.postSignal(analytics,
 				"unique_user_notification_perm_accepted", null, 6
 			)
-			val string = context.getString(R.string.default_notification_channel_id)
-			onAlarm(string)
+			val channelId = context.getString(R.string.default_notification_channel_id)
+			onAlarm(channelId)
 		} else {
-			AnalyticsTracker.postSignal(analytics2,
+			AnalyticsTracker.postSignal(analytics,
 				"unique_user_notification_perm_declined", null, 6
 			)
 		}
@@ -64,15 +62,13 @@ class NotificationHelper(private val alarmRegistry: AlarmRegistry, val context: 
 		id: Int,
 		content: Function1<NotificationCompat.Builder, Unit>
 	) {
-		val context = context
 		// The channel is ensured before posting, because on API 26 and later a notification sent
 		// to a missing channel is not shown.
 		onAlarm(channelId)
 		// Any failure while building or posting is caught and dropped, so a bad content lambda
 		// cannot crash the caller.
 		runCatching {
-			// Type 2 is RingtoneManager.TYPE_NOTIFICATION.
-			val sound = RingtoneManager.getDefaultUri(2)
+			val sound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
 			val builder = NotificationCompat.Builder(
 				context,
 				channelId
