@@ -15,7 +15,7 @@ class ScrlFirebaseMessagingService : FirebaseMessagingService() {
     val defaultIntent: Lazy<PendingIntent> = lazy {
         val intent = Intent(this, MainActivity::class.java)
         intent.flags = 268468224
-        PendingIntent.getActivity(this, 0, intent, 67108864)
+        PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE)
     }
 
     override fun onMessageReceived(message: RemoteMessage) {
@@ -38,12 +38,12 @@ class ScrlFirebaseMessagingService : FirebaseMessagingService() {
             val intent = Intent("android.intent.action.VIEW", link)
             // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP: started from a service.
             intent.flags = 268468224
-            PendingIntent.getActivity(this, 0, intent, 67108864)
+            PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE)
         } else if (clickAction != null) {
             val intent = Intent(clickAction)
             intent.flags = 268468224
             intent.addCategory("android.intent.category.DEFAULT")
-            PendingIntent.getActivity(this, 0, intent, 67108864)
+            PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE)
         } else {
             defaultIntent.value
         }
