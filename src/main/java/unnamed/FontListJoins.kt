@@ -45,9 +45,9 @@ class FontListState(val families: List<FontFamily>) {
     var expandedFamily: String? by mutableStateOf(null)
 
     /** The families in any of [filters] (all when none) whose name holds [query]. */
-    fun visibleFamilies(filters: Set<FontCategory>, query: String): List<FontFamily> = families.filter { f ->
-        (filters.isEmpty() || f.categories.any { it in filters }) &&
-            (query.isBlank() || f.secondaryName.contains(query.trim(), ignoreCase = true))
+    fun visibleFamilies(filters: Set<FontCategory>, query: String): List<FontFamily> = families.filter { family ->
+        (filters.isEmpty() || family.categories.any { it in filters }) &&
+            (query.isBlank() || family.secondaryName.contains(query.trim(), ignoreCase = true))
     }
 }
 
@@ -141,11 +141,11 @@ private fun FontList(
                 Modifier.horizontalScroll(rememberScrollState()).padding(horizontal = 16.dp),
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
             ) {
-                for (c in categories) {
+                for (category in categories) {
                     FilterChip(
-                        selected = c in filters,
-                        onClick = { (toggle as Function1<Any?, Any?>).invoke(c) },
-                        label = { Text(c.key.replaceFirstChar { it.titlecase(Locale.ROOT) }) },
+                        selected = category in filters,
+                        onClick = { (toggle as Function1<Any?, Any?>).invoke(category) },
+                        label = { Text(category.key.replaceFirstChar { it.titlecase(Locale.ROOT) }) },
                     )
                 }
             }
@@ -164,13 +164,13 @@ private fun FontList(
                         Text(if (family.variants.size == 1) "1 style" else "${family.variants.size} styles", color = Color.Gray)
                     }
                     if (open) {
-                        for (v in family.variants) {
+                        for (variant in family.variants) {
                             Row(
-                                Modifier.fillMaxWidth().clickable { onPick?.invoke(v) }.padding(start = 32.dp, end = 16.dp, top = 8.dp, bottom = 8.dp),
+                                Modifier.fillMaxWidth().clickable { onPick?.invoke(variant) }.padding(start = 32.dp, end = 16.dp, top = 8.dp, bottom = 8.dp),
                                 verticalAlignment = Alignment.CenterVertically,
                             ) {
-                                FontVariantText(v, variantLabel(v), Modifier.weight(1f))
-                                if (v.id == selectedId) Text("✓")
+                                FontVariantText(variant, variantLabel(variant), Modifier.weight(1f))
+                                if (variant.id == selectedId) Text("✓")
                             }
                         }
                     }
@@ -182,7 +182,7 @@ private fun FontList(
 
 /** A variant's name as the list shows it ("bold_italic" → "Bold Italic"). */
 fun variantLabel(variant: FontVariant): String =
-    variant.name.split('_', '-').joinToString(" ") { w -> w.replaceFirstChar { it.titlecase(Locale.ROOT) } }
+    variant.name.split('_', '-').joinToString(" ") { word -> word.replaceFirstChar { it.titlecase(Locale.ROOT) } }
 
 /** [text] in [variant]'s typeface. */
 @Composable
@@ -222,9 +222,9 @@ class FontListContent(
             composer.startReplaceGroup(979185489)
             composeIn(composer) {
                 androidx.compose.runtime.LaunchedEffect(Unit) {
-                    vm.secondarySelection.value = vm.editingText?.let { t ->
-                        val (s, e) = t.getEffectiveRange()
-                        t.buildFontStyleData(t.spanStore.rangesIn(s, e)).fontFamilies.firstOrNull()?.id
+                    vm.secondarySelection.value = vm.editingText?.let { text ->
+                        val (start, end) = text.getEffectiveRange()
+                        text.buildFontStyleData(text.spanStore.rangesIn(start, end)).fontFamilies.firstOrNull()?.id
                     }
                 }
             }
