@@ -102,8 +102,8 @@ object BoxPolicies {
         val width = maxOf(constraints.minWidth, placeables.maxOfOrNull { it.width } ?: 0)
         val height = maxOf(constraints.minHeight, placeables.maxOfOrNull { it.height } ?: 0)
         layout(width, height) {
-            for (p in placeables) {
-                p.place(alignment.align(IntSize(p.width, p.height), IntSize(width, height), layoutDirection))
+            for (placeable in placeables) {
+                placeable.place(alignment.align(IntSize(placeable.width, placeable.height), IntSize(width, height), layoutDirection))
             }
         }
     }
@@ -133,13 +133,13 @@ class FontDebugAction(
         val work: () -> String = when (kind) {
             0 -> { { "Font cache cleared: ${FontResolver.clearCache()} fonts" } }
             1 -> { {
-                JsonArray(FontCatalog2.fontFamilies.families.map { f ->
-                    f as FontFamily
+                JsonArray(FontCatalog2.fontFamilies.families.map { family ->
+                    family as FontFamily
                     buildJsonObject {
-                        put("id", f.primaryName)
-                        put("name", f.secondaryName)
-                        put("categories", JsonArray(f.categories.map { JsonPrimitive(it.key) }))
-                        put("variants", JsonArray(f.variants.map { JsonPrimitive(it.id) }))
+                        put("id", family.primaryName)
+                        put("name", family.secondaryName)
+                        put("categories", JsonArray(family.categories.map { JsonPrimitive(it.key) }))
+                        put("variants", JsonArray(family.variants.map { JsonPrimitive(it.id) }))
                     }
                 }).toString()
             } }
@@ -256,11 +256,11 @@ object CategoryDialogs {
                     confirmButton = {},
                     text = {
                         Column {
-                            for (c in state.categories) {
+                            for (category in state.categories) {
                                 TextButton(onClick = {
-                                    state.chosen.value = c
-                                    (onSelect as Function1<Any?, Any?>?)?.invoke(c)
-                                }) { Text(c.key) }
+                                    state.chosen.value = category
+                                    (onSelect as Function1<Any?, Any?>?)?.invoke(category)
+                                }) { Text(category.key) }
                             }
                         }
                     },
