@@ -34,7 +34,7 @@ class HomeViewModel(
     val uiState: StateFlow<HomeUiState> = state
 
     /** The ids of the user's favourites, shared-with-me and recently used templates, newest first. */
-    private val lists = combine(favorites.all, sharedWithMe.all, recentlyUsed.all) { f, s, r -> Triple(f, s, r) }.distinctUntilChanged()
+    private val lists = combine(favorites.all, sharedWithMe.all, recentlyUsed.all) { favoriteIds, sharedIds, recentIds -> Triple(favoriteIds, sharedIds, recentIds) }.distinctUntilChanged()
 
     init {
         viewModelScope.launch { lists.collectLatest { load(it, refresh = false) } }
