@@ -39,11 +39,11 @@ object ProjectThumbnails {
         if (canvas.panelWidth <= 0 || canvas.panelHeight <= 0) return@withContext null
         val scale = WIDTH.toFloat() / canvas.panelWidth
         val bitmap = Bitmap.createBitmap(WIDTH, Math.max(1, Math.round(canvas.panelHeight * scale)), Bitmap.Config.ARGB_8888)
-        val c = Canvas(bitmap)
-        c.drawColor(Color.WHITE)
-        c.scale(scale, scale)
-        c.clipRect(0, 0, canvas.panelWidth, canvas.panelHeight)
-        canvas.draw(c)
+        val bitmapCanvas = Canvas(bitmap)
+        bitmapCanvas.drawColor(Color.WHITE)
+        bitmapCanvas.scale(scale, scale)
+        bitmapCanvas.clipRect(0, 0, canvas.panelWidth, canvas.panelHeight)
+        canvas.draw(bitmapCanvas)
         val file = File(folder.apply { mkdirs() }, "thumbnail.png")
         withContext(Dispatchers.IO) { file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } }
         "file://" + file.absolutePath
