@@ -38,7 +38,7 @@ public final class ShapeView extends CanvasMovableView implements CanvasLineItem
     public final Lazy mediaSaverLazy;
     public float rotationAtStart;
     public boolean dragged;
-    public int originalWidth3;
+    public int widthAtDragStart;
     public final FloatStateSlot composeScaleXState;
     public final FloatStateSlot composeScaleYState;
     public EndpointDragState dragState;
@@ -51,10 +51,8 @@ public final class ShapeView extends CanvasMovableView implements CanvasLineItem
         this.shapeState = GridMathKt.mutableStateOf(shape);
         this.stylesState = GridMathKt.mutableStateOf(styles);
         this.mediaSaverLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ProviderLambda(this, (byte) 2));
-        FloatStateSlot scaleXState = new FloatStateSlot(1.0f);
-        this.composeScaleXState = scaleXState;
-        FloatStateSlot scaleYState = new FloatStateSlot(1.0f);
-        this.composeScaleYState = scaleYState;
+        this.composeScaleXState = new FloatStateSlot(1.0f);
+        this.composeScaleYState = new FloatStateSlot(1.0f);
         int initialWidthPx = DimensionConverter.dpToPx(195);
         // Height is the stroke width but never below 4 px, so a hairline stroke still gets a view
         // with some height.
@@ -69,12 +67,12 @@ public final class ShapeView extends CanvasMovableView implements CanvasLineItem
         this.setClipChildren(false);
         this.setClipToPadding(false);
         this.setClipToOutline(false);
-        ComposeView $this$apply$iv = new ComposeView(context, null, 6);
-        $this$apply$iv.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow.INSTANCE);
+        ComposeView composeView = new ComposeView(context, null, 6);
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow.INSTANCE);
         ComposeBlockLambda content = new ComposeBlockLambda(this, (byte)6);
-        ComposableLambda it = ComposableLambdaKt.composableLambdaInstance(-1740337833, true, content);
-        $this$apply$iv.setContent((Function2) it);
-        this.addView($this$apply$iv, new FrameLayout.LayoutParams(-1, -1));
+        ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(-1740337833, true, content);
+        composeView.setContent((Function2) composable);
+        this.addView(composeView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
     }
 
     @Override
@@ -87,12 +85,12 @@ public final class ShapeView extends CanvasMovableView implements CanvasLineItem
         }
 
         // A stroke or line style in the style list overrides the one stored on the shape.
-        StrokeStyle border = (StrokeStyle)CollectionsKt.firstOrNull((Iterable)CollectionsKt.filterIsInstance((Iterable)this.getStyles(), StrokeStyle.class));
+        StrokeStyle border = CollectionsKt.firstOrNull(CollectionsKt.filterIsInstance(this.getStyles(), StrokeStyle.class));
         if (border == null) {
             border = this.getShape().stroke;
         }
 
-        LineStyle fill = (LineStyle)CollectionsKt.firstOrNull((Iterable)CollectionsKt.filterIsInstance((Iterable)this.getStyles(), LineStyle.class));
+        LineStyle fill = CollectionsKt.firstOrNull(CollectionsKt.filterIsInstance(this.getStyles(), LineStyle.class));
         if (fill == null) {
             fill = this.getShape().lineStyle;
         }
@@ -101,19 +99,19 @@ public final class ShapeView extends CanvasMovableView implements CanvasLineItem
         ShadowStyle shadow = StyleLists.findShadow(this.getStyles());
         float shadowPadding = shadow != null ? ShapeRendering.shadowPadding(shadow, renderScale) : 0.0F;
 
-        LineCap n1 = fill.startCap;
-        LineCap n2 = fill.endCap;
+        LineCap startCap = fill.startCap;
+        LineCap endCap = fill.endCap;
         float strokeExtent = 0.5F * borderScaledWidth;
-        float topNeeded = Math.max(strokeExtent, Math.max(LineCaps.verticalExtent(n1, borderScaledWidth), LineCaps.verticalExtent(n2, borderScaledWidth)));
+        float topNeeded = Math.max(strokeExtent, Math.max(LineCaps.verticalExtent(startCap, borderScaledWidth), LineCaps.verticalExtent(endCap, borderScaledWidth)));
         // Half the view height already covers part of the needed extent, so only the excess is
         // padded; e.g. 10 needed plus 2 shadow with height 8 gives top 8.
-        float top = topNeeded + shadowPadding - 0.5F * (float)this.getHeight();
+        float top = topNeeded + shadowPadding - 0.5F * this.getHeight();
         if (top < 0.0F) {
             top = 0.0F;
         }
 
-        float leftNeeded = Math.max(LineCaps.horizontalExtent(n1, borderScaledWidth), LineCaps.horizontalExtent(n2, borderScaledWidth));
-        float leftDeficit = leftNeeded - (float)this.getWidth();
+        float leftNeeded = Math.max(LineCaps.horizontalExtent(startCap, borderScaledWidth), LineCaps.horizontalExtent(endCap, borderScaledWidth));
+        float leftDeficit = leftNeeded - this.getWidth();
         // Horizontal padding is only the cap extent beyond the view width, plus shadow; left and
         // right are equal, and bottom reuses top.
         float left = (!(leftDeficit < 0.0F) ? leftDeficit : 0.0F) + shadowPadding;
@@ -125,15 +123,15 @@ public final class ShapeView extends CanvasMovableView implements CanvasLineItem
     public final CanvasItemData createDefaultItem() {
         CanvasLineViewData lineData = new CanvasLineViewData(
                 new CanvasItemViewData(this.getTranslationX(), this.getTranslationY(), this.getRotation(), this.getScaleX(), this.getWidth(), this.getHeight(),
-                        this.getScaleX() < (float)0 ? (float)-1 : (float)1,
-                        this.getScaleY() < (float)0 ? (float)-1 : (float)1,
+                        this.getScaleX() < 0.0F ? -1.0F : 1.0F,
+                        this.getScaleY() < 0.0F ? -1.0F : 1.0F,
                         this.isLocked()
                 ),
                 this.getShape(),
                 this.getStyles()
         );
-        // Only lineData is filled; the other slots stay null, and 1022 is passed as given. The id
-        // is the view's identity hash code.
+        // Only lineData is filled; the other slots stay null. The id is the view's identity hash
+        // code.
         CanvasItemData result = new CanvasItemData("shapeView", null, null, null, lineData);
         result.setItemId(this.hashCode());
         return result;
@@ -143,7 +141,7 @@ public final class ShapeView extends CanvasMovableView implements CanvasLineItem
     public final CanvasMovableView duplicate(ClickAction clickCallback) {
         // The clone starts with no styles; setupFromCanvasItemData then copies styles and geometry
         // from this view's item data.
-        ShapeView clone = new ShapeView(Objects.requireNonNull(this.getContext()), this.getShape(), (List)CollectionsKt.emptyList());
+        ShapeView clone = new ShapeView(Objects.requireNonNull(this.getContext()), this.getShape(), CollectionsKt.emptyList());
         CanvasLineViewData lineData = this.createDefaultItem().getLineData();
         if (lineData != null) {
             clone.setupFromCanvasItemData(lineData);
@@ -156,8 +154,7 @@ public final class ShapeView extends CanvasMovableView implements CanvasLineItem
         item.getClass();
         CanvasLineViewData lineData = item.getLineData();
         if (lineData != null) {
-            CanvasLineViewData data = lineData;
-            this.setupFromCanvasItemData(data);
+            this.setupFromCanvasItemData(lineData);
         }
     }
 
@@ -167,12 +164,11 @@ public final class ShapeView extends CanvasMovableView implements CanvasLineItem
         this.dispatchTouch(event);
         float rawX = event.getRawX();
         float rawY = event.getRawY();
-        // Action 0 is ACTION_DOWN, which records the start point and consumes the event; 1 (UP)
-        // and 3 (CANCEL) release the intercept lock.
+        // ACTION_DOWN records the start point and consumes the event; ACTION_UP and ACTION_CANCEL
+        // release the intercept lock.
         switch (event.getAction()) {
-            case 0: {
-                boolean disallowIntercept = false;
-                this.requestDisallowInterceptTouchEvent(disallowIntercept);
+            case MotionEvent.ACTION_DOWN: {
+                this.requestDisallowInterceptTouchEvent(false);
                 int pointerId = event.getPointerId(0);
                 this.setCurrentPointer(pointerId);
                 this.setFirstTranslationX(this.getTranslationX());
@@ -181,10 +177,9 @@ public final class ShapeView extends CanvasMovableView implements CanvasLineItem
                 this.setFirstY(rawY);
                 return true;
             }
-            case 1:
-            case 3: {
-                boolean disallowIntercept = false;
-                this.requestDisallowInterceptTouchEvent(disallowIntercept);
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL: {
+                this.requestDisallowInterceptTouchEvent(false);
                 return false;
             }
             default: {
@@ -206,14 +201,13 @@ public final class ShapeView extends CanvasMovableView implements CanvasLineItem
 
     @Override
     public final void onDragStart(float startX, float startY) {
-        this.originalWidth3 = this.getWidth();
+        this.widthAtDragStart = this.getWidth();
         this.setStartScale(Math.abs(this.getScaleX()));
     }
 
     @Override
     public final void beginDragGesture(float rawX, float rawY, float startX, float startY, int pointerId) {
-        boolean disallowIntercept = false;
-        this.requestDisallowInterceptTouchEvent(disallowIntercept);
+        this.requestDisallowInterceptTouchEvent(false);
         this.setCurrentPointer(pointerId);
         this.setStartScale(Math.abs(this.getScaleX()));
         this.setOriginalWidth(this.getWidth());
@@ -245,10 +239,10 @@ public final class ShapeView extends CanvasMovableView implements CanvasLineItem
      */
     public final float[] getEndpoints() {
         float scale = Math.abs(this.getScaleX());
-        float radians = (float)Math.toRadians((double)this.getRotation());
+        float radians = (float)Math.toRadians(this.getRotation());
         float halfExtent = this.getWidth() / 2.0F * scale;
-        float dx = (float)Math.cos((double)radians) * halfExtent;
-        float dy = (float)Math.sin((double)radians) * halfExtent;
+        float dx = (float)Math.cos(radians) * halfExtent;
+        float dy = (float)Math.sin(radians) * halfExtent;
         float cx = this.getTranslationX() + this.getPivotX();
         float cy = this.getTranslationY() + this.getPivotY();
         return new float[]{cx - dx, cy - dy, cx + dx, cy + dy};
@@ -273,7 +267,7 @@ public final class ShapeView extends CanvasMovableView implements CanvasLineItem
                     endpoints[isLeftPivot ? 1 : 3],
                     this.getHeight(),
                     Math.abs(this.getScaleX()),
-                    isLeftPivot ? 3.1415927f : 0.0f,
+                    isLeftPivot ? (float) Math.PI : 0.0f,
                     isLeftPivot
             );
         }
@@ -291,44 +285,44 @@ public final class ShapeView extends CanvasMovableView implements CanvasLineItem
         float snappedX = ((Number)snapped.getFirst()).floatValue();
         float snappedY = ((Number)snapped.getSecond()).floatValue();
         float anchorX = state.anchorX;
-        int pivotHeight = state.height;
-        float baseLength = state.startScale;
+        int height = state.height;
+        float startScale = state.startScale;
         float anchorY = state.anchorY;
 
         float deltaX = snappedX - anchorX;
         float deltaY = snappedY - anchorY;
-        float distance = (float)Math.hypot((double)deltaX, (double)deltaY);
+        float distance = (float)Math.hypot(deltaX, deltaY);
         // Moves closer than 1 unit to the anchor are ignored because they give no reliable angle;
         // a non-positive start scale would make the width infinite.
-        if (distance < 1.0F || baseLength <= 0.0F) return;
+        if (distance < 1.0F || startScale <= 0.0F) return;
 
-        float atan2Angle = (float)Math.atan2((double)deltaY, (double)deltaX);
+        float atan2Angle = (float)Math.atan2(deltaY, deltaX);
         float finalAngle = AngleMath.normalize(atan2Angle + state.angleOffset);
         // The length is divided by the start scale to get an unscaled width; e.g. distance 300 at
         // scale 1.5 gives width 200.
-        float newWidth = distance / baseLength;
+        float newWidth = distance / startScale;
         // NaN or infinite results are dropped before they reach layout.
         if (!(Math.abs(newWidth) <= Float.MAX_VALUE) || !(Math.abs(finalAngle) <= Float.MAX_VALUE)) return;
 
         float signedDist = (state.flipped ? -1F : 1.0F) * distance;
-        float newEndX = anchorX + signedDist * (float)Math.cos((double)finalAngle);
-        float newEndY = anchorY + signedDist * (float)Math.sin((double)finalAngle);
+        float newEndX = anchorX + signedDist * (float)Math.cos(finalAngle);
+        float newEndY = anchorY + signedDist * (float)Math.sin(finalAngle);
 
         // Width is truncated to an int and kept at least 1 px.
         int clampedWidth = Math.max(1, (int)newWidth);
-        this.layout(0, 0, clampedWidth, pivotHeight);
+        this.layout(0, 0, clampedWidth, height);
         this.getLayoutParams().width = clampedWidth;
-        this.getLayoutParams().height = pivotHeight;
+        this.getLayoutParams().height = height;
 
-        ViewPropsKt.applyRotation(this, (float)((double)finalAngle * 180.0 / Math.PI));
+        ViewPropsKt.applyRotation(this, (float)(finalAngle * 180.0 / Math.PI));
         // The view is re-centered on the midpoint between anchor and new end, minus the pivot, so
         // the anchor end stays in place.
         this.setTranslationX((anchorX + newEndX) / 2.0F - this.getPivotX());
         this.setTranslationY((anchorY + newEndY) / 2.0F - this.getPivotY());
         this.requestLayout();
         if (this.getItemSelected()) {
-            Function0 cb = this.getSelectionViewCallback();
-            if (cb != null) cb.invoke();
+            Function0 callback = this.getSelectionViewCallback();
+            if (callback != null) callback.invoke();
         }
     }
 
@@ -337,7 +331,7 @@ public final class ShapeView extends CanvasMovableView implements CanvasLineItem
         // Rotation is taken relative to the angle stored in onRelease, snapped, then normalized in
         // radians before being applied in degrees.
         float finalRadians = AngleMath.normalize(NodeLookup.snapRotation(incomingRotation + this.rotationAtStart));
-        ViewPropsKt.applyRotation(this, (float)((double)finalRadians * 180.0 / Math.PI));
+        ViewPropsKt.applyRotation(this, (float)(finalRadians * 180.0 / Math.PI));
     }
 
     @Override
@@ -345,7 +339,7 @@ public final class ShapeView extends CanvasMovableView implements CanvasLineItem
         // The gesture factor is held between 0.05 and 15 times the width saved in onDragStart, and
         // the pivot's parent position is kept after relayout.
         float clamped = Math.max(Math.min(15.0F, gestureScaleFactor), 0.05F);
-        int newWidth = Math.max(1, (int)(clamped * this.originalWidth3));
+        int newWidth = Math.max(1, (int)(clamped * this.widthAtDragStart));
         float keepPivotX = this.getTranslationX() + this.getPivotX();
         float keepPivotY = this.getTranslationY() + this.getPivotY();
         this.layout(0, 0, newWidth, this.getHeight());
@@ -364,10 +358,10 @@ public final class ShapeView extends CanvasMovableView implements CanvasLineItem
         super.getHitRect(outRect);
         // Grow the hit area so a thin line stays at least a minimum touch size.
         float shapeHalfHeight = this.getHeight() / 2.0F;
-        float minOverlay = (float)DimensionConverter.dpToPx(44) / 2.0F;
+        float minOverlay = DimensionConverter.dpToPx(44) / 2.0F;
         // The inset is negative, so the rect grows by the larger of the scaled half height and 22
         // dp, rounded up.
-        int inset = -(int)Math.ceil((double)Math.max(Math.abs(this.getScaleY()) * shapeHalfHeight, minOverlay));
+        int inset = -(int)Math.ceil(Math.max(Math.abs(this.getScaleY()) * shapeHalfHeight, minOverlay));
         outRect.inset(inset, inset);
     }
 
@@ -459,17 +453,17 @@ public final class ShapeView extends CanvasMovableView implements CanvasLineItem
         this.composeScaleYState.setFloatValue(value);
     }
 
-    public final void setStyles(List<? extends ShapeStyle> v) {
-        v.getClass();
-        this.stylesState.setValue(v);
+    public final void setStyles(List<? extends ShapeStyle> styles) {
+        styles.getClass();
+        this.stylesState.setValue(styles);
     }
 
     private final ProjectIdProvider getMediaSaver() {
         return (ProjectIdProvider)this.mediaSaverLazy.getValue();
     }
 
-    private final void setShape(CircleShape v) {
-        this.shapeState.setValue(v);
+    private final void setShape(CircleShape shape) {
+        this.shapeState.setValue(shape);
     }
 
     public static final Unit drawShapeContent(ShapeView this$0, Composer $composer, int $changed) {
@@ -482,7 +476,7 @@ public final class ShapeView extends CanvasMovableView implements CanvasLineItem
             float composeScaleY = this$0.getComposeScaleY();
             VectorView painter = ComposeHelpers2.createIconPainter(shape, this$0.getMediaSaver().getProjectId(), styles, 0.0f, 0.0f, composeScaleX, composeScaleY, null, $composer, 0, 152);
             if (painter != null) {
-                Modifier colorFilter = ShapeModifiers.DEFAULT;
+                Modifier modifier = ShapeModifiers.DEFAULT;
                 // The stroke scale uses the same 0.001 floor as createEmptyBounds, so drawing and
                 // bounds divide by the same value.
                 float strokeScale = Math.max(Math.abs(composeScaleX), Math.abs(composeScaleY));
@@ -490,8 +484,7 @@ public final class ShapeView extends CanvasMovableView implements CanvasLineItem
                     strokeScale = 0.001F;
                 }
 
-                float strokeAlpha = strokeScale;
-                ShapeRendering.renderShape(colorFilter, painter, false, strokeAlpha, $composer, 6, 4);
+                ShapeRendering.renderShape(modifier, painter, false, strokeScale, $composer, 6, 4);
             }
         } else {
             $composer.skipToGroupEnd();
