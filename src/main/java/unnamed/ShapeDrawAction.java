@@ -80,20 +80,20 @@ public final class ShapeDrawAction implements Function1 {
             }
             default: {
                 VectorView layerSet = (VectorView) payload;
-                DrawScope canvasObj = (DrawScope) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 // The canvas size is packed into a long, with the width as float bits in the high
                 // 32 bits and the height in the low 32 bits.
-                float intBitsToFloat = Float.intBitsToFloat((int) (Canvas2.getSize(canvasObj) >> 32));
-                float intBitsToFloat2 = Float.intBitsToFloat((int) (Canvas2.getSize(canvasObj) & 0xFFFFFFFFL));
+                float canvasWidth = Float.intBitsToFloat((int) (Canvas2.getSize(drawScope) >> 32));
+                float canvasHeight = Float.intBitsToFloat((int) (Canvas2.getSize(drawScope) & 0xFFFFFFFFL));
                 final BorderSettings borderSettings = layerSet.border;
                 float opacity = layerSet.opacity;
-                final BorderSettings s = (borderSettings != null) ? borderSettings.withAngle(angle) : null;
+                final BorderSettings border = (borderSettings != null) ? borderSettings.withAngle(angle) : null;
                 final LineRenderInfo lineRenderInfo = layerSet.lineRenderInfo;
                 // An offscreen layer is used only when the opacity is below 1, so that overlapping
                 // shapes fade together instead of one by one.
                 boolean shouldDraw = opacity < 1.0f;
                 if (shouldDraw) {
-                    final float borderWidth = (s != null) ? BorderPainter.outset(s, 1.0f) : 0.0f;
+                    final float borderWidth = (border != null) ? BorderPainter.outset(border, 1.0f) : 0.0f;
                     float lineExtent;
                     if (lineRenderInfo == null) {
                         lineExtent = 0.0f;
@@ -105,55 +105,55 @@ public final class ShapeDrawAction implements Function1 {
                         // gives 5 - 2 = 3.
                         lineExtent = Math.max(strokeWidth / 2.0f,
                                 Math.max(LineCaps.verticalExtent(caps.start, strokeWidth), LineCaps.verticalExtent(caps.end, strokeWidth)))
-                                - intBitsToFloat2 / 2.0f;
+                                - canvasHeight / 2.0f;
                         // A line that fits inside the canvas needs no extra room, so the extent is
                         // never negative.
                         if (lineExtent < 0.0f) {
                             lineExtent = 0.0f;
                         }
                     }
-                    final DrawContext context = canvasObj.getDrawContext();
-                    final Canvas stateOwner = context.getCanvas();
+                    final DrawContext context = drawScope.getDrawContext();
+                    final Canvas layerCanvas = context.getCanvas();
                     float maxExtent = Math.max(borderWidth, lineExtent);
                     // The layer bounds grow on every side by the larger of the border and line
                     // overhang, so neither is clipped by the layer.
-                    final Rect sizeSpec = new Rect(-maxExtent, -maxExtent, intBitsToFloat + maxExtent, intBitsToFloat2 + maxExtent);
-                    final Paint matrix2 = ViewPropsKt.newPaint();
-                    matrix2.setAlpha(opacity);
-                    stateOwner.saveLayer(sizeSpec, matrix2);
+                    final Rect layerBounds = new Rect(-maxExtent, -maxExtent, canvasWidth + maxExtent, canvasHeight + maxExtent);
+                    final Paint layerPaint = ViewPropsKt.newPaint();
+                    layerPaint.setAlpha(opacity);
+                    layerCanvas.saveLayer(layerBounds, layerPaint);
                 }
                 final List shapes = layerSet.layers;
                 if (lineRenderInfo == null) {
                     final Iterator iterator = shapes.iterator();
                     while (iterator.hasNext()) {
                         final ShapeProvider shapeItem = (ShapeProvider) iterator.next();
-                        final Path brush = shapeItem.path;
-                        final MediaItemList points = shapeItem.segments;
+                        final Path shapePath = shapeItem.path;
+                        final MediaItemList segments = shapeItem.segments;
                         // An empty command list is passed on as null so that the border painter
                         // takes its no-segments path.
-                        final MediaItemList pathPoints = points.commands.isEmpty() ? null : points;
+                        final MediaItemList pathPoints = segments.commands.isEmpty() ? null : segments;
                         final Rect shapeBounds = shapeItem.outline.getBounds();
-                        final float scaleX = shapeBounds.getLeft();
-                        final float offsetX = shapeBounds.getTop();
-                        final float width = shapeBounds.getRight() - scaleX;
-                        final float height = shapeBounds.getBottom() - offsetX;
+                        final float left = shapeBounds.getLeft();
+                        final float top = shapeBounds.getTop();
+                        final float width = shapeBounds.getRight() - left;
+                        final float height = shapeBounds.getBottom() - top;
                         // A zero-width or zero-height outline gives an infinite or NaN scale here;
                         // nothing guards against it.
-                        final float scaleXValue = intBitsToFloat / width;
-                        final float scaleY = intBitsToFloat2 / height;
+                        final float scaleX = canvasWidth / width;
+                        final float scaleY = canvasHeight / height;
                         // Reverse fits the shape with one uniform scale and centres it. Otherwise
                         // the shape is stretched on each axis to fill the canvas.
                         if (reverse) {
-                            final float minScale = Math.min(scaleXValue, scaleY);
+                            final float minScale = Math.min(scaleX, scaleY);
                             // This centres the scaled outline. For example, a 100x50 canvas and a
                             // 10x10 outline at (0,0) give a scale of 5 and a translate of (25, 0).
-                            final float translateX = (intBitsToFloat - width * minScale) / 2.0f - scaleX * minScale;
-                            final float translateY = (intBitsToFloat2 - height * minScale) / 2.0f - offsetX * minScale;
-                            final DrawTransform holder = canvasObj.getDrawContext().getTransform();
-                            holder.translate(translateX, translateY);
+                            final float translateX = (canvasWidth - width * minScale) / 2.0f - left * minScale;
+                            final float translateY = (canvasHeight - height * minScale) / 2.0f - top * minScale;
+                            final DrawTransform transform = drawScope.getDrawContext().getTransform();
+                            transform.translate(translateX, translateY);
                             try {
-                                final DrawContext drawContext = canvasObj.getDrawContext();
-                                final long eventMask = Canvas2.getSize(drawContext);
+                                final DrawContext drawContext = drawScope.getDrawContext();
+                                final long previousSize = Canvas2.getSize(drawContext);
                                 // The draw-context size is saved and restored in finally, so an
                                 // exception thrown while drawing cannot leak the scale or the size
                                 // change.
@@ -163,46 +163,46 @@ public final class ShapeDrawAction implements Function1 {
                                     // An outside border is drawn before the fill so that the fill
                                     // covers its inner half. Any other placement is drawn after
                                     // the fill.
-                                    boolean drawOutside = s != null && s.placement == OverlayPosition.Outside;
+                                    boolean drawOutside = border != null && border.placement == OverlayPosition.Outside;
                                     if (drawOutside) {
-                                        BorderPainter.drawBorder(canvasObj, brush, s, minScale, pathPoints);
+                                        BorderPainter.drawBorder(drawScope, shapePath, border, minScale, pathPoints);
                                     }
-                                    final DrawStyle strokeStyle = shapeItem.strokeFor(scaleXValue);
-                                    Canvas2.drawPathDefault(canvasObj, brush, shapeItem.brush, 0.0f, strokeStyle, 52);
+                                    final DrawStyle strokeStyle = shapeItem.strokeFor(scaleX);
+                                    Canvas2.drawPathDefault(drawScope, shapePath, shapeItem.brush, 0.0f, strokeStyle, 52);
                                     if (!drawOutside) {
-                                        BorderPainter.drawBorder(canvasObj, brush, s, minScale, pathPoints);
+                                        BorderPainter.drawBorder(drawScope, shapePath, border, minScale, pathPoints);
                                     }
                                 } finally {
                                     drawContext.getCanvas().restore();
-                                    Canvas2.setSize(drawContext, eventMask);
+                                    Canvas2.setSize(drawContext, previousSize);
                                 }
                             } finally {
-                                canvasObj.getDrawContext().getTransform().translate(-translateX, -translateY);
+                                drawScope.getDrawContext().getTransform().translate(-translateX, -translateY);
                             }
                         } else {
-                            final TranslatedDrawAction drawActionImpl = new TranslatedDrawAction(canvasObj, scaleX, scaleXValue, offsetX, scaleY, brush, shapeItem);
-                            if (s == null) {
+                            final TranslatedDrawAction drawActionImpl = new TranslatedDrawAction(drawScope, left, scaleX, top, scaleY, shapePath, shapeItem);
+                            if (border == null) {
                                 drawActionImpl.invoke();
                             } else {
                                 // The border path is a copy scaled and offset into canvas space,
                                 // which is why drawBorder below is given a scale of 1.
-                                final Path transformedBrush = DefaultListProvider.create();
-                                DefaultListProvider.addPath(transformedBrush, brush);
-                                final float[] mat = MatrixOps.create();
-                                MatrixOps.scale(mat, scaleXValue, scaleY);
-                                DefaultListProvider.transform(transformedBrush, mat);
-                                final float offsetXPx = -scaleX * scaleXValue;
-                                final float offsetYPx = -offsetX * scaleY;
+                                final Path borderPath = DefaultListProvider.create();
+                                DefaultListProvider.addPath(borderPath, shapePath);
+                                final float[] matrix = MatrixOps.create();
+                                MatrixOps.scale(matrix, scaleX, scaleY);
+                                DefaultListProvider.transform(borderPath, matrix);
+                                final float offsetXPx = -left * scaleX;
+                                final float offsetYPx = -top * scaleY;
                                 // The offset is packed as float bits, x in the high word and y in
                                 // the low word, the same layout the canvas size uses.
-                                DefaultListProvider.translate(transformedBrush, (long) Float.floatToRawIntBits(offsetXPx) << 32
+                                DefaultListProvider.translate(borderPath, (long) Float.floatToRawIntBits(offsetXPx) << 32
                                         | Float.floatToRawIntBits(offsetYPx) & 0xFFFFFFFFL);
                                 MediaItemList scaledPoints = null;
                                 // Each segment is mapped with the same per-axis scale and offset
                                 // as the path, so the border segments stay aligned with the
                                 // outline.
                                 if (pathPoints != null) {
-                                    final double scaleXDouble = scaleXValue;
+                                    final double scaleXDouble = scaleX;
                                     final double scaleYDouble = scaleY;
                                     final double offsetXDouble = offsetXPx;
                                     final double offsetYDouble = offsetYPx;
@@ -222,13 +222,7 @@ public final class ShapeDrawAction implements Function1 {
                                             } else {
                                                 if (pathSeg instanceof PathCubic) {
                                                     final PathCubic cubicTo = (PathCubic) pathSeg;
-                                                    double y2;
-                                                    y2= cubicTo.y2;
-                                                    double x3;
-                                                    x3= cubicTo.x3;
-                                                    double y3;
-                                                    y3= cubicTo.y3;
-                                                    mappedSeg = new PathCubic(cubicTo.x1 * scaleXDouble + offsetXDouble, cubicTo.y1 * scaleYDouble + offsetYDouble, cubicTo.x2 * scaleXDouble + offsetXDouble, y2 * scaleYDouble + offsetYDouble, x3 * scaleXDouble + offsetXDouble, y3 * scaleYDouble + offsetYDouble);
+                                                    mappedSeg = new PathCubic(cubicTo.x1 * scaleXDouble + offsetXDouble, cubicTo.y1 * scaleYDouble + offsetYDouble, cubicTo.x2 * scaleXDouble + offsetXDouble, cubicTo.y2 * scaleYDouble + offsetYDouble, cubicTo.x3 * scaleXDouble + offsetXDouble, cubicTo.y3 * scaleYDouble + offsetYDouble);
                                                 } else {
                                                     if (pathSeg instanceof PathQuad) {
                                                         final PathQuad quadraticTo = (PathQuad) pathSeg;
@@ -258,12 +252,12 @@ public final class ShapeDrawAction implements Function1 {
                                     }
                                     scaledPoints = new MediaItemList(mappedPoints);
                                 }
-                                if (s.placement == OverlayPosition.Outside) {
-                                    BorderPainter.drawBorder(canvasObj, transformedBrush, s, 1.0f, scaledPoints);
+                                if (border.placement == OverlayPosition.Outside) {
+                                    BorderPainter.drawBorder(drawScope, borderPath, border, 1.0f, scaledPoints);
                                     drawActionImpl.invoke();
                                 } else {
                                     drawActionImpl.invoke();
-                                    BorderPainter.drawBorder(canvasObj, transformedBrush, s, 1.0f, scaledPoints);
+                                    BorderPainter.drawBorder(drawScope, borderPath, border, 1.0f, scaledPoints);
                                 }
                             }
                         }
@@ -274,21 +268,21 @@ public final class ShapeDrawAction implements Function1 {
                     // layer list draws nothing.
                     final ShapeProvider primaryShape = (ShapeProvider) CollectionsKt.firstOrNull(shapes);
                     if (primaryShape != null) {
-                        final Rect sizeSpec = primaryShape.outline.getBounds();
-                        final float offsetX = sizeSpec.getLeft();
-                        final float offsetY = sizeSpec.getTop();
-                        final float scaleX = intBitsToFloat / (sizeSpec.getRight() - offsetX);
-                        final float scaleY = intBitsToFloat2 / (sizeSpec.getBottom() - offsetY);
+                        final Rect bounds = primaryShape.outline.getBounds();
+                        final float offsetX = bounds.getLeft();
+                        final float offsetY = bounds.getTop();
+                        final float scaleX = canvasWidth / (bounds.getRight() - offsetX);
+                        final float scaleY = canvasHeight / (bounds.getBottom() - offsetY);
 
                         final LineStyleHolder lineStyle = lineRenderInfo.lineStyle;
-                        final int gridCount = lineStyle.width;
+                        final int strokeWidth = lineStyle.width;
                         final long lineEndPoint = lineRenderInfo.endPoint;
                         final LineCaps lineCaps = lineRenderInfo.lineCaps;
-                        final LineDashStyle lineStyleMode = lineStyle.pattern;
+                        final LineDashStyle dashStyle = lineStyle.pattern;
                         // The stroke width is divided by viewScale, so the line keeps its
                         // thickness on screen as the view scales.
-                        final float dotDiameter = gridCount / lineRenderInfo.viewScale;
-                        final boolean isDotted = lineStyle.roundCap;
+                        final float dotDiameter = strokeWidth / lineRenderInfo.viewScale;
+                        final boolean roundCap = lineStyle.roundCap;
 
                         final float scaledStartX = (Float.intBitsToFloat((int) (lineStartPoint >> 32)) - offsetX) * scaleX;
                         final float scaledStartY = (Float.intBitsToFloat((int) (lineStartPoint & 0xFFFFFFFFL)) - offsetY) * scaleY;
@@ -314,25 +308,24 @@ public final class ShapeDrawAction implements Function1 {
                             long pathEnd = OffsetOps.minus(endPoint, OffsetOps.times(normalizedDir, trimEnd));
 
                             // Round caps reach half a stroke width past each end, so pull the ends in by that much
-                            float pathTempDim = isDotted ? dotDiameter / 2.0f : 0.0f;
-                            pathStart = OffsetOps.plus(pathStart, OffsetOps.times(normalizedDir, pathTempDim));
-                            pathEnd = OffsetOps.minus(pathEnd, OffsetOps.times(normalizedDir, pathTempDim));
+                            float capInset = roundCap ? dotDiameter / 2.0f : 0.0f;
+                            pathStart = OffsetOps.plus(pathStart, OffsetOps.times(normalizedDir, capInset));
+                            pathEnd = OffsetOps.minus(pathEnd, OffsetOps.times(normalizedDir, capInset));
 
                             final long trimmedDelta = OffsetOps.minus(pathEnd, pathStart);
                             final float deltaX = Float.intBitsToFloat((int) (trimmedDelta >> 32));
                             final float deltaY = Float.intBitsToFloat((int) (trimmedDelta & 0xFFFFFFFFL));
                             // Only draw the line while trimming has not flipped its direction
-                            Path pathObj = ((deltaX * Float.intBitsToFloat((int) (normalizedDir >> 32))) + (deltaY * Float.intBitsToFloat((int) (normalizedDir & 0xFFFFFFFFL))) > 0.0f) ? DefaultListProvider.create() : null;
-                            if (pathObj != null) {
-                                Path path = pathObj;
-                                path.moveTo(Float.intBitsToFloat((int) (pathStart >> 32)), Float.intBitsToFloat((int) (pathStart & 0xFFFFFFFFL)));
-                                path.lineTo(Float.intBitsToFloat((int) (pathEnd >> 32)), Float.intBitsToFloat((int) (pathEnd & 0xFFFFFFFFL)));
+                            Path linePath = ((deltaX * Float.intBitsToFloat((int) (normalizedDir >> 32))) + (deltaY * Float.intBitsToFloat((int) (normalizedDir & 0xFFFFFFFFL))) > 0.0f) ? DefaultListProvider.create() : null;
+                            if (linePath != null) {
+                                linePath.moveTo(Float.intBitsToFloat((int) (pathStart >> 32)), Float.intBitsToFloat((int) (pathStart & 0xFFFFFFFFL)));
+                                linePath.lineTo(Float.intBitsToFloat((int) (pathEnd >> 32)), Float.intBitsToFloat((int) (pathEnd & 0xFFFFFFFFL)));
 
-                                final float lineWidth = lineStyle.spacing;
+                                final float spacing = lineStyle.spacing;
                                 // Round-cap dotted lines are drawn as a stamped circle pattern
                                 // rather than a dash array.
-                                if (lineStyleMode == LineDashStyle.Dotted && lineStyle.roundCap) {
-                                    final float dotGap = dotDiameter / gridCount * lineWidth;
+                                if (dashStyle == LineDashStyle.Dotted && lineStyle.roundCap) {
+                                    final float dotGap = dotDiameter / strokeWidth * spacing;
                                     final Brush fill = primaryShape.brush;
                                     final float dotsLength = OffsetOps.length(OffsetOps.minus(pathEnd, pathStart));
                                     if (!(dotsLength <= 0.0f) && !(dotDiameter <= 0.0f)) {
@@ -358,7 +351,7 @@ public final class ShapeDrawAction implements Function1 {
                                         final Path dotLine = DefaultListProvider.create();
                                         dotLine.moveTo(Float.intBitsToFloat((int) (pathStart >> 32)), Float.intBitsToFloat((int) (pathStart & 0xFFFFFFFFL)));
                                         dotLine.lineTo(Float.intBitsToFloat((int) (pathEnd >> 32)), Float.intBitsToFloat((int) (pathEnd & 0xFFFFFFFFL)));
-                                        final Canvas canvas = canvasObj.getDrawContext().getCanvas();
+                                        final Canvas canvas = drawScope.getDrawContext().getCanvas();
                                         final Paint paint = ViewPropsKt.newPaint();
                                         paint.setAntiAlias(true);
                                         Canvas2.setStyle(paint, 0);
@@ -367,13 +360,13 @@ public final class ShapeDrawAction implements Function1 {
                                         PathDashPathEffect.Style style = PathDashPathEffect.Style.TRANSLATE;
                                         PathDashPathEffect effect = new PathDashPathEffect(dotPath, advance, 0.0f, style);
                                         paint.setPathEffect(AndroidPathEffect_androidKt.toComposePathEffect(effect));
-                                        Canvas2.applyTo(fill, 1.0f, Canvas2.getSize(canvasObj), paint);
+                                        Canvas2.applyTo(fill, 1.0f, Canvas2.getSize(drawScope), paint);
                                         canvas.drawPath(dotLine, paint);
                                     }
                                 } else {
-                                    final float tr2 = OffsetOps.length(OffsetOps.minus(pathEnd, pathStart));
+                                    final float lineLength = OffsetOps.length(OffsetOps.minus(pathEnd, pathStart));
                                     final int capStyle = lineStyle.roundCap ? 1 : 0;
-                                    final int ordinal = lineStyleMode.ordinal();
+                                    final int ordinal = dashStyle.ordinal();
                                     final DrawStyle strokeStyle;
                                     // Ordinal 0 is a solid stroke. Ordinals 1 and 2 are dashed
                                     // patterns, and any other value returns null.
@@ -382,9 +375,9 @@ public final class ShapeDrawAction implements Function1 {
                                             Exhaustive.fail();
                                             return null;
                                         }
-                                        final float baseDash = dotDiameter / gridCount;
-                                        float effDashLen = lineWidth * baseDash;
-                                        float effGapLen = lineStyleMode == LineDashStyle.Dotted ? dotDiameter : lineStyle.segment * baseDash;
+                                        final float baseDash = dotDiameter / strokeWidth;
+                                        float effDashLen = spacing * baseDash;
+                                        float effGapLen = dashStyle == LineDashStyle.Dotted ? dotDiameter : lineStyle.segment * baseDash;
                                         // Round caps add half a width to each end of a dash, so
                                         // the dash is lengthened and the gap shortened by one
                                         // width to keep the visible spacing.
@@ -394,17 +387,17 @@ public final class ShapeDrawAction implements Function1 {
                                         }
                                         // The gap is clamped to a small positive minimum, since a
                                         // dash interval must not be zero or negative.
-                                        final float dash = Math.max(effGapLen, 0.001f);
-                                        final float count = Math.max(1.0f, (float) Math.floor((tr2 + effDashLen) / (dash + effDashLen)));
+                                        final float gap = Math.max(effGapLen, 0.001f);
+                                        final float count = Math.max(1.0f, (float) Math.floor((lineLength + effDashLen) / (gap + effDashLen)));
                                         // The second interval is stretched so that the pattern
                                         // ends exactly at the line end whenever more than one
                                         // repeat fits.
-                                        final PathEffect pattern = PathEffect.Companion.dashPathEffect(new float[]{dash, count > 1.0f ? (tr2 - count * dash) / (count - 1.0f) : effDashLen}, 0.0f);
+                                        final PathEffect pattern = PathEffect.Companion.dashPathEffect(new float[]{gap, count > 1.0f ? (lineLength - count * gap) / (count - 1.0f) : effDashLen}, 0.0f);
                                         strokeStyle = Canvas2.stroke(dotDiameter, 0.0f, capStyle, 0, pattern, 10);
                                     } else {
                                         strokeStyle = Canvas2.stroke(dotDiameter, 0.0f, capStyle, 0, null, 26);
                                     }
-                                    Canvas2.drawPathDefault(canvasObj, path, primaryShape.brush, 0.0f, strokeStyle, 52);
+                                    Canvas2.drawPathDefault(drawScope, linePath, primaryShape.brush, 0.0f, strokeStyle, 52);
                                 }
                             }
 
@@ -412,14 +405,14 @@ public final class ShapeDrawAction implements Function1 {
                             // reversed direction.
                             final long normRev = (long) Float.floatToRawIntBits(-Float.intBitsToFloat((int) (normalizedDir >> 32))) << 32
                                     | Float.floatToRawIntBits(-Float.intBitsToFloat((int) (normalizedDir & 0xFFFFFFFFL))) & 0xFFFFFFFFL;
-                            BorderPainter.drawLineCap(canvasObj, lineCaps.start, startPoint, normRev, dotDiameter, isDotted, primaryShape.brush);
-                            BorderPainter.drawLineCap(canvasObj, lineCaps.end, endPoint, normalizedDir, dotDiameter, isDotted, primaryShape.brush);
+                            BorderPainter.drawLineCap(drawScope, lineCaps.start, startPoint, normRev, dotDiameter, roundCap, primaryShape.brush);
+                            BorderPainter.drawLineCap(drawScope, lineCaps.end, endPoint, normalizedDir, dotDiameter, roundCap, primaryShape.brush);
 
                             // A border is drawn only when a path was built, which leaves out fully
                             // trimmed lines.
-                            if (pathObj != null) {
-                                if (s != null) {
-                                    BorderPainter.drawBorder(canvasObj, pathObj, s, 1.0f, null);
+                            if (linePath != null) {
+                                if (border != null) {
+                                    BorderPainter.drawBorder(drawScope, linePath, border, 1.0f, null);
                                 }
                             }
                         }
@@ -428,7 +421,7 @@ public final class ShapeDrawAction implements Function1 {
                 // This pops the layer saved above. It must stay paired with the same shouldDraw
                 // condition.
                 if (shouldDraw) {
-                    canvasObj.getDrawContext().getCanvas().restore();
+                    drawScope.getDrawContext().getCanvas().restore();
                 }
                 return Unit.INSTANCE;
             }
