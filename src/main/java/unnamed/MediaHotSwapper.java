@@ -32,52 +32,52 @@ public final class MediaHotSwapper {
 
     // Largest allowed bitmap side, chosen from the device's total memory.
     public static int maxDimension(Context context) {
-        Object systemService = context.getSystemService("activity");
+        Object systemService = context.getSystemService(Context.ACTIVITY_SERVICE);
         ActivityManager activityManager = systemService instanceof ActivityManager ? (ActivityManager) systemService : null;
         ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
         if (activityManager != null) {
             activityManager.getMemoryInfo(memoryInfo);
         }
-        float f = memoryInfo.lowMemory ? 1.0f : memoryInfo.totalMem / 1.0737418E9f;
+        float totalGiB = memoryInfo.lowMemory ? 1.0f : memoryInfo.totalMem / 1.0737418E9f;
         // Bands include both ends, so exactly 2 GiB gives 1600, not 2000.
-        return (0.0f > f || f > 2.0f) ? (2.0f > f || f > 4.0f) ? (4.0f > f || f > 6.0f) ? (6.0f > f || f > 8.0f) ? 3200 : 2800 : 2400 : 2000 : 1600;
+        return (0.0f > totalGiB || totalGiB > 2.0f) ? (2.0f > totalGiB || totalGiB > 4.0f) ? (4.0f > totalGiB || totalGiB > 6.0f) ? (6.0f > totalGiB || totalGiB > 8.0f) ? 3200 : 2800 : 2400 : 2000 : 1600;
     }
 
     /**
-     * defaults bits 4, 8 and 16 replace pair2 with (1, 1) and f and f2 with 1.0; other bits are
-     * ignored here. Loading runs on the IO dispatcher.
+     * defaults bits 4, 8 and 16 replace scale with (1, 1) and contentScale and viewScale with 1.0;
+     * other bits are ignored here. Loading runs on the IO dispatcher.
      */
-    public static void loadMediaDefault(MediaHotSwapper mediaHotSwapper, String sourceUri, Pair pair, Pair pair2, float f, float f2, Function3 callback, int defaults) {
-        Pair pair3;
-        float f3;
-        float f4;
+    public static void loadMediaDefault(MediaHotSwapper swapper, String sourceUri, Pair size, Pair scale, float contentScale, float viewScale, Function3 callback, int defaults) {
+        Pair scaleOrDefault;
+        float contentScaleOrDefault;
+        float viewScaleOrDefault;
         if ((defaults & 4) != 0) {
-            pair3 = new Pair(1, 1);
+            scaleOrDefault = new Pair(1, 1);
         } else {
-            pair3 = pair2;
+            scaleOrDefault = scale;
         }
         if ((defaults & 8) != 0) {
-            f3 = 1.0f;
+            contentScaleOrDefault = 1.0f;
         } else {
-            f3 = f;
+            contentScaleOrDefault = contentScale;
         }
         if ((defaults & 16) != 0) {
-            f4 = 1.0f;
+            viewScaleOrDefault = 1.0f;
         } else {
-            f4 = f2;
+            viewScaleOrDefault = viewScale;
         }
-        mediaHotSwapper.getClass();
+        swapper.getClass();
         sourceUri.getClass();
-        BuildersKt.launch(mediaHotSwapper.scope, IoDispatcher.IO, CoroutineStart.DEFAULT, new MediaLoadTask(mediaHotSwapper, sourceUri, pair, pair3, f3, f4, false, callback, null));
+        BuildersKt.launch(swapper.scope, IoDispatcher.IO, CoroutineStart.DEFAULT, new MediaLoadTask(swapper, sourceUri, size, scaleOrDefault, contentScaleOrDefault, viewScaleOrDefault, false, callback, null));
     }
 
-    public static void loadMediaWrappedDefault(MediaHotSwapper mediaHotSwapper, String sourceUri, Pair pair, float f, float f2, Function3 callback, int defaults) {
-        float f3 = (defaults & 8) != 0 ? 1.0f : f;
-        float f4 = (defaults & 16) != 0 ? 1.0f : f2;
-        mediaHotSwapper.getClass();
-        // f4 and f3 are passed in swapped positions, so f2 lands in the slot for f and f in the
-        // slot for f2. Bit 32 sets none of the defaults.
-        loadMediaDefault(mediaHotSwapper, sourceUri, null, pair, f4, f3, new CallbackAdapter(callback, (byte) 11), 32);
+    public static void loadMediaWrappedDefault(MediaHotSwapper swapper, String sourceUri, Pair scale, float contentScale, float viewScale, Function3 callback, int defaults) {
+        float contentScaleOrDefault = (defaults & 8) != 0 ? 1.0f : contentScale;
+        float viewScaleOrDefault = (defaults & 16) != 0 ? 1.0f : viewScale;
+        swapper.getClass();
+        // The scales are passed in swapped positions, so viewScale lands in the slot for
+        // contentScale and contentScale in the slot for viewScale. Bit 32 sets none of the defaults.
+        loadMediaDefault(swapper, sourceUri, null, scale, viewScaleOrDefault, contentScaleOrDefault, new CallbackAdapter(callback, (byte) 11), 32);
     }
 
     /**
@@ -85,7 +85,7 @@ public final class MediaHotSwapper {
      * the clamped side". The fit is never larger than the clamped size and never under 1x1. The
      * target comes from the unclamped size.
      */
-    public final ScaledDimensions scaledDimensions(int width, int height, int viewWidth, int viewHeight, Pair scale, float f) {
+    public final ScaledDimensions scaledDimensions(int width, int height, int viewWidth, int viewHeight, Pair scale, float cropRatio) {
         float originalWidth = width;
         float originalHeight = height;
         float aspectRatio = originalWidth / originalHeight;
@@ -100,15 +100,15 @@ public final class MediaHotSwapper {
             width = maxSize;
         }
         // The scale fills the box: source 4000x2000 with max 2000 clamps to 2000x1000. A 500x500
-        // view at scale and f 1 gives fitScale 0.5 and a 1000x500 fit.
+        // view at scale and cropRatio 1 gives fitScale 0.5 and a 1000x500 fit.
         if (viewWidth == 1) {
             viewWidth = width;
         }
         if (viewHeight == 1) {
             viewHeight = height;
         }
-        int scaledWidth = (int) (((Number) scale.getFirst()).floatValue() * viewWidth * f);
-        int scaledHeight = (int) (((Number) scale.getSecond()).floatValue() * viewHeight * f);
+        int scaledWidth = (int) (((Number) scale.getFirst()).floatValue() * viewWidth * cropRatio);
+        int scaledHeight = (int) (((Number) scale.getSecond()).floatValue() * viewHeight * cropRatio);
         // A zero width or height yields infinity or NaN here.
         float fitScale = Math.max(scaledWidth / (float) width, (float) scaledHeight / height);
         int fitWidth = (int) (width * fitScale);
@@ -156,10 +156,10 @@ public final class MediaHotSwapper {
                 originalHeight = Math.max(targetHeight, height);
                 originalWidth = (int) (originalHeight * aspectRatio);
             }
-            float f2 = width;
-            float f3 = height;
-            finalWidth = (int) (f2 * Math.max(targetWidth / f2, targetHeight / f3));
-            finalHeight = (int) (finalWidth / (f2 / f3));
+            float floatWidth = width;
+            float floatHeight = height;
+            finalWidth = (int) (floatWidth * Math.max(targetWidth / floatWidth, targetHeight / floatHeight));
+            finalHeight = (int) (finalWidth / (floatWidth / floatHeight));
         } else {
             finalWidth = width;
             originalWidth = finalWidth;
@@ -206,7 +206,7 @@ public final class MediaHotSwapper {
      * template passes its scale times the inherited one to its nested media. Stickers reload their
      * media at the combined scale.
      */
-    public final void hotSwap(CanvasMovableView canvasMovableView, Pair pair) {
+    public final void hotSwap(CanvasMovableView canvasMovableView, Pair parentScale) {
         if (canvasMovableView == null) {
             Logger2 logger = this.logger;
             String tag = logger.tag;
@@ -216,38 +216,37 @@ public final class MediaHotSwapper {
             }
             return;
         }
-        boolean z = canvasMovableView instanceof StickerImageView;
-        float f = 1.0f;
-        if (!z) {
+        boolean isSticker = canvasMovableView instanceof StickerImageView;
+        if (!isSticker) {
             if (canvasMovableView instanceof TemplateBoundingView) {
                 TemplateBoundingView templateBoundingView = (TemplateBoundingView) canvasMovableView;
                 if (templateBoundingView.getHasMedia() && templateBoundingView.getNestedMediaView() != null) {
                     // With no inherited pair, a scale of 1 is assumed on both axes.
-                    Pair pair2 = new Pair(Float.valueOf(Math.abs(templateBoundingView.getScaleX()) * (pair != null ? ((Number) pair.getFirst()).floatValue() : 1.0f)), Float.valueOf(Math.abs(templateBoundingView.getScaleY()) * (pair != null ? ((Number) pair.getSecond()).floatValue() : f)));
-                    hotSwap(templateBoundingView.getNestedMediaView(), pair2);
+                    Pair nestedScale = new Pair(Float.valueOf(Math.abs(templateBoundingView.getScaleX()) * (parentScale != null ? ((Number) parentScale.getFirst()).floatValue() : 1.0f)), Float.valueOf(Math.abs(templateBoundingView.getScaleY()) * (parentScale != null ? ((Number) parentScale.getSecond()).floatValue() : 1.0f)));
+                    hotSwap(templateBoundingView.getNestedMediaView(), nestedScale);
                     return;
                 }
             } else if (canvasMovableView instanceof GridView) {
                 GridView canvasGrid = (GridView) canvasMovableView;
                 canvasGrid.getWidth();
                 canvasGrid.getHeight();
-                Pair pair3 = new Pair(Float.valueOf(Math.abs(canvasGrid.getScaleX())), Float.valueOf(Math.abs(canvasGrid.getScaleY())));
+                Pair gridScale = new Pair(Float.valueOf(Math.abs(canvasGrid.getScaleX())), Float.valueOf(Math.abs(canvasGrid.getScaleY())));
                 ArrayList<TemplateBoundingView> templateBoundingViewItems = canvasGrid.getTemplateBoundingViewItems();
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(templateBoundingViewItems, 10));
-                for (TemplateBoundingView templateBoundingView2 : templateBoundingViewItems) {
-                    hotSwap(templateBoundingView2, pair3);
+                for (TemplateBoundingView child : templateBoundingViewItems) {
+                    hotSwap(child, gridScale);
                     arrayList.add(Unit.INSTANCE);
                 }
                 return;
             } else if (canvasMovableView instanceof CanvasContainer) {
                 CanvasContainer canvasContainer = (CanvasContainer) canvasMovableView;
-                Pair pair4 = new Pair(Float.valueOf(Math.abs(canvasContainer.getScaleX())), Float.valueOf(Math.abs(canvasContainer.getScaleY())));
-                MathKt.roundToInt(canvasContainer.getWidth() * ((Number) pair4.getFirst()).floatValue());
-                MathKt.roundToInt(canvasContainer.getHeight() * ((Number) pair4.getSecond()).floatValue());
+                Pair containerScale = new Pair(Float.valueOf(Math.abs(canvasContainer.getScaleX())), Float.valueOf(Math.abs(canvasContainer.getScaleY())));
+                MathKt.roundToInt(canvasContainer.getWidth() * ((Number) containerScale.getFirst()).floatValue());
+                MathKt.roundToInt(canvasContainer.getHeight() * ((Number) containerScale.getSecond()).floatValue());
                 ArrayList<TemplateBoundingView> templateBoundingViewItems2 = canvasContainer.getTemplateBoundingViewItems();
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(templateBoundingViewItems2, 10));
-                for (TemplateBoundingView templateBoundingView3 : templateBoundingViewItems2) {
-                    hotSwap(templateBoundingView3, pair4);
+                for (TemplateBoundingView child : templateBoundingViewItems2) {
+                    hotSwap(child, containerScale);
                     arrayList2.add(Unit.INSTANCE);
                 }
                 return;
@@ -277,18 +276,18 @@ public final class MediaHotSwapper {
         Pair accumulativeParentScale = stickerImageView.getAccumulativeParentScale();
         // An explicit pair replaces the sticker's accumulated parent scale rather than multiplying
         // with it.
-        Pair pair5 = new Pair(Float.valueOf(Math.abs(stickerImageView.getScaleX()) * ((Number) (pair != null ? pair.getFirst() : accumulativeParentScale.getFirst())).floatValue()), Float.valueOf(Math.abs(stickerImageView.getScaleY()) * ((Number) (pair != null ? pair.getSecond() : accumulativeParentScale.getSecond())).floatValue()));
+        Pair stickerScale = new Pair(Float.valueOf(Math.abs(stickerImageView.getScaleX()) * ((Number) (parentScale != null ? parentScale.getFirst() : accumulativeParentScale.getFirst())).floatValue()), Float.valueOf(Math.abs(stickerImageView.getScaleY()) * ((Number) (parentScale != null ? parentScale.getSecond() : accumulativeParentScale.getSecond())).floatValue()));
         CropOperation cropState = stickerImageView.getCropView().getCropState();
         // The crop's content width over the frame's width (the crop's zoom) sizes the request to the content shown.
         float cropRatio = 1.0f * (float) (cropState.calculateCropWidth.width.value / cropState.screenSize.width.value);
-        ScaledDimensions scaled = scaledDimensions(stickerImageView.getBitmapOriginalWidth(), stickerImageView.getBitmapOriginalHeight(), stickerImageView.getWidth(), stickerImageView.getHeight(), pair5, cropRatio);
+        ScaledDimensions scaled = scaledDimensions(stickerImageView.getBitmapOriginalWidth(), stickerImageView.getBitmapOriginalHeight(), stickerImageView.getWidth(), stickerImageView.getHeight(), stickerScale, cropRatio);
         Logger2 logger = this.logger;
         String tag = logger.tag;
         Severity level = Severity.Debug;
         if (logger.config.getMinSeverity().compareTo(level) <= 0) {
             logger.log(level, tag, StringFormatter.labelPair(scaled.width, scaled.height, "scaledDimensions: width=", ", height="), null);
         }
-        // Bits 28 (4, 8 and 16) force pair2 to (1, 1) and both factors to 1.0, overriding the null
+        // Bits 28 (4, 8 and 16) force scale to (1, 1) and both factors to 1.0, overriding the null
         // and zeros passed here.
         loadMediaDefault(this, stickerImageView.getSourceUri(), new Pair(Integer.valueOf(scaled.width), Integer.valueOf(scaled.height)), null, 0.0f, 0.0f, new ComposeLambdaWrapper(canvasMovableView, this, (byte) 12), 28);
         stickerImageView.getContext().getClass();
