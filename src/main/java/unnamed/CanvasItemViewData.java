@@ -77,21 +77,21 @@ public final class CanvasItemViewData {
     }
 
     /**
-     * Copy helper. x is always taken from f. y is kept only when bit 2 of i is set, otherwise it
-     * becomes 0.0. All other fields are copied unchanged.
+     * Copy helper. x is always taken from the argument. y is kept only when bit 2 of mask is set,
+     * otherwise it becomes 0.0. All other fields are copied unchanged.
      */
-    public static CanvasItemViewData copy$default(CanvasItemViewData canvasItemViewData, float f, int i) {
-        float f2 = (i & 2) != 0 ? canvasItemViewData.y : 0.0F;
-        float f3 = canvasItemViewData.rotation;
-        float f4 = canvasItemViewData.scale;
-        float f5 = canvasItemViewData.width;
-        float f6 = canvasItemViewData.height;
-        float f7 = canvasItemViewData.flipX;
-        float f8 = canvasItemViewData.flipY;
-        boolean z = canvasItemViewData.isLocked;
+    public static CanvasItemViewData copy$default(CanvasItemViewData source, float x, int mask) {
+        float y = (mask & 2) != 0 ? source.y : 0.0F;
+        float rotation = source.rotation;
+        float scale = source.scale;
+        float width = source.width;
+        float height = source.height;
+        float flipX = source.flipX;
+        float flipY = source.flipY;
+        boolean isLocked = source.isLocked;
         // Throws NullPointerException when the source is null.
-        canvasItemViewData.getClass();
-        return new CanvasItemViewData(f, f2, f3, f4, f5, f6, f7, f8, z);
+        source.getClass();
+        return new CanvasItemViewData(x, y, rotation, scale, width, height, flipX, flipY, isLocked);
     }
 
     public boolean equals(Object other) {
@@ -114,10 +114,10 @@ public final class CanvasItemViewData {
     }
 
     public String toString() {
-        StringBuilder l = LogFormatter.startBuilder("CanvasItemViewData(x=", x, ", y=", y, ", rotation=");
-        StringBuilderFactory.appendFloatPair(l, rotation, ", scale=", scale, ", width=");
-        StringBuilderFactory.appendFloatPair(l, width, ", height=", height, ", flipX=");
-        StringBuilderFactory.appendFloatPair(l, flipX, ", flipY=", flipY, ", isLocked=");
-        return StringBuilderUtils.appendBooleanAndClose(l, isLocked, ")");
+        StringBuilder builder = LogFormatter.startBuilder("CanvasItemViewData(x=", x, ", y=", y, ", rotation=");
+        StringBuilderFactory.appendFloatPair(builder, rotation, ", scale=", scale, ", width=");
+        StringBuilderFactory.appendFloatPair(builder, width, ", height=", height, ", flipX=");
+        StringBuilderFactory.appendFloatPair(builder, flipX, ", flipY=", flipY, ", isLocked=");
+        return StringBuilderUtils.appendBooleanAndClose(builder, isLocked, ")");
     }
 }
