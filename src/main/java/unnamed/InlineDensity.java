@@ -12,16 +12,16 @@ public abstract class InlineDensity {
   public static final long UNSPECIFIED = pack(Float.NaN, Float.NaN);
 
   public static long pack(
-    float d1,
-    float d2
+    float density,
+    float fontScale
   ) {
-    return (long) Float.floatToRawIntBits(d1) << 32 |
-      Float.floatToRawIntBits(d2) & 0x00000000FFFFFFFFL;
+    return (long) Float.floatToRawIntBits(density) << 32 |
+      Float.floatToRawIntBits(fontScale) & 0x00000000FFFFFFFFL;
   }
 
   public static String describe(long value) {
-    float d1 = Float.intBitsToFloat((int) (value >> 32));
-    float d2 = Float.intBitsToFloat((int) (value & 0xffffffffL));
-    return "InlineDensity(density=" + d1 + ", fontScale=" + d2 + ")";
+    float density = Float.intBitsToFloat((int) (value >> 32));
+    float fontScale = Float.intBitsToFloat((int) (value & 0xffffffffL));
+    return "InlineDensity(density=" + density + ", fontScale=" + fontScale + ")";
   }
 }

@@ -14,41 +14,41 @@ public final class SessionIdGenerator {
     static {
         // Disk reads are allowed only while the random sources are created. The previous thread
         // policy is restored in finally, even if creation throws.
-        StrictMode.ThreadPolicy allowThreadDiskReads = StrictMode.allowThreadDiskReads();
+        StrictMode.ThreadPolicy oldPolicy = StrictMode.allowThreadDiskReads();
         try {
             INSTANCE = new SessionIdGenerator(UUID.randomUUID(), new SecureRandom().nextLong());
         } finally {
-            StrictMode.setThreadPolicy(allowThreadDiskReads);
+            StrictMode.setThreadPolicy(oldPolicy);
         }
     }
 
-    public SessionIdGenerator(UUID sessionIdString, long sessionIdNumber) {
-        this.sessionId = sessionIdString;
+    public SessionIdGenerator(UUID sessionId, long seed) {
+        this.sessionId = sessionId;
         // The seed is scrambled with the generator's multiplier and masked to 48 bits, so it
         // always stays within the 0 to 2^48-1 state range.
-        this.seed = new AtomicLong((sessionIdNumber ^ 25214903917L) & 281474976710655L);
+        this.seed = new AtomicLong((seed ^ 25214903917L) & 281474976710655L);
     }
 
     // Advances a 48-bit linear congruential generator twice; the upper 32 bits of each step form the result.
     public final long nextLong2() {
-        long j;
-        long j2;
-        long j4;
-        AtomicLong atomicLong;
+        long firstStep;
+        long secondStep;
+        long current;
+        AtomicLong seedRef;
         // The loop retries until no other thread has advanced the seed in between. This way,
         // concurrent callers never get the same pair of steps.
         do {
-            atomicLong = this.seed;
-            j4 = atomicLong.get();
+            seedRef = this.seed;
+            current = seedRef.get();
 
             // First multiplication/addition
-            j = j4 * 25214903917L + 11L & 281474976710655L;
+            firstStep = current * 25214903917L + 11L & 281474976710655L;
 
             // Second multiplication/addition
-            j2 = 25214903917L * j + 11L & 281474976710655L;
-        } while (!atomicLong.compareAndSet(j4, j2));
+            secondStep = 25214903917L * firstStep + 11L & 281474976710655L;
+        } while (!seedRef.compareAndSet(current, secondStep));
         // The first step's top 32 bits become the high word. The second step's top 32 bits are
         // added as a signed int, so a negative low word borrows from the high word.
-        return ((long) (int) (j >>> 16) << 32) + (int) (j2 >>> 16);
+        return ((long) (int) (firstStep >>> 16) << 32) + (int) (secondStep >>> 16);
     }
 }
