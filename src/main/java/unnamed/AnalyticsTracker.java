@@ -15,7 +15,6 @@ import java.util.Set;
 import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.KSerializer;
@@ -42,8 +41,8 @@ public final class AnalyticsTracker {
     public AnalyticsTracker(CoroutineScope scope, Context context,
                             Lazy goalsFlow, Lazy pendingFlow,
                             Lazy statsFlow, Lazy userTypeFlow) {
-        this.scope = (CoroutineScope) Objects.requireNonNull(scope);
-        this.context = (Context) Objects.requireNonNull(context);
+        this.scope = Objects.requireNonNull(scope);
+        this.context = Objects.requireNonNull(context);
         this.firebaseAnalytics = FirebaseAnalytics.getInstance(context);
         this.facebookLogger = new com.facebook.appevents.k(context, (byte) 0);
         this.appsFlyer = AppsFlyerLib.getInstance();
@@ -76,9 +75,7 @@ public final class AnalyticsTracker {
             eventName = signalName;
         }
         SignalTask task = new SignalTask(signalName, null);
-        CoroutineScope scope = tracker.scope;
-        CoroutineDispatcher io = IoDispatcher.IO;
-        SeenSignals.launchOnce(scope, Dispatchers.getDefault(), tracker, eventName, task);
+        SeenSignals.launchOnce(tracker.scope, Dispatchers.getDefault(), tracker, eventName, task);
     }
 
     public final void logAppsFlyerEvent(String eventName, Function1 paramsBuilder) {
