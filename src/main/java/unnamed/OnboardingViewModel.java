@@ -57,7 +57,7 @@ public final class OnboardingViewModel extends ViewModel implements OnboardingAc
         this.navigator = navigator;
 
         var pageOrderSerializer = BuiltinSerializersKt.getNullable(new ArrayListSerializer(StringSerializer.INSTANCE));
-        var pageOrder = (List)((FeatureFlags)remoteConfig)
+        var pageOrder = (List)remoteConfig
             .decode(pageOrderSerializer, "onboarding_page_order");
         // A missing page order decodes to null and becomes an empty list, so the comparator always
         // gets a list.
@@ -65,39 +65,39 @@ public final class OnboardingViewModel extends ViewModel implements OnboardingAc
 
         var onboardingLandingPageSerializer =
             BuiltinSerializersKt.getNullable(OnboardingLandingPage.Companion.serializer());
-        var landingPage = (OnboardingLandingPage)((FeatureFlags)remoteConfig)
+        var landingPage = remoteConfig
             .decode(onboardingLandingPageSerializer, "onboarding_landing_page");
         // The landing page is dropped unless its enable flag is also on, even when its config
         // decodes.
         if (landingPage != null
-            && !((FeatureFlags)remoteConfig).getBoolean("onboarding_landing_page_enabled"))
+            && !remoteConfig.getBoolean("onboarding_landing_page_enabled"))
         { landingPage = null; }
-        var landingPageShowsSignIn = ((FeatureFlags)remoteConfig)
+        var landingPageShowsSignIn = remoteConfig
             .getBoolean("onboarding_landing_page_sign_in_enabled");
 
         var onboardingAttributionPageSerializer =
             BuiltinSerializersKt.getNullable(OnboardingAttributionPage.Companion.serializer());
-        var attributionPage = (OnboardingAttributionPage)((FeatureFlags)remoteConfig)
+        var attributionPage = remoteConfig
             .decode(onboardingAttributionPageSerializer, "onboarding_attribution_page");
-        var attributionPageShowsSignIn = ((FeatureFlags)remoteConfig)
+        var attributionPageShowsSignIn = remoteConfig
             .getBoolean("onboarding_attribution_page_sign_in_enabled");
 
         var onboardingFeaturePageSerializer =
             BuiltinSerializersKt.getNullable(OnboardingFeaturePage.Companion.serializer());
-        var featurePage = (OnboardingFeaturePage)((FeatureFlags)remoteConfig)
+        var featurePage = remoteConfig
             .decode(onboardingFeaturePageSerializer, "onboarding_feature_page");
 
         var onboardingStylePageSerializer =
             BuiltinSerializersKt.getNullable(
                 new ArrayListSerializer(OnboardingStylePage.Companion.serializer()));
-        var stylePages = (List)((FeatureFlags)remoteConfig)
+        var stylePages = (List)remoteConfig
             .decode(onboardingStylePageSerializer, "onboarding_style_page");
         if (stylePages == null) { stylePages = CollectionsKt.emptyList(); }
 
         var onboardingUSPPageSerializer =
             BuiltinSerializersKt.getNullable(
                 new ArrayListSerializer(OnboardingUspPage.Companion.serializer()));
-        List uspPages = (List)((FeatureFlags)remoteConfig)
+        List uspPages = (List)remoteConfig
             .decode(onboardingUSPPageSerializer, "onboarding_usp_pages");
         if (uspPages == null) { uspPages = CollectionsKt.emptyList(); }
 
@@ -143,7 +143,7 @@ public final class OnboardingViewModel extends ViewModel implements OnboardingAc
             } else {
                 OnboardingAttribution attr;
                 if (attributionPage != null) {
-                    attr = (OnboardingAttribution) attributionPage.attributions.get(attributionPage.attributionKey);
+                    attr = attributionPage.attributions.get(attributionPage.attributionKey);
                     if (attr != null) {
                         item = new AttributionItem(
                             attributionPage, attr, attributionPageShowsSignIn && attr.getShowSignIn()
@@ -177,9 +177,9 @@ public final class OnboardingViewModel extends ViewModel implements OnboardingAc
             onboardingItems = CollectionsKt.plus(combined, (Iterable) suffix);
         }
 
-        var showSignInButton = ((Boolean) this.settings.getSignInState().getValue()).booleanValue();
+        var showSignInButton = this.settings.getSignInState().getValue().booleanValue();
         var increasedMargin =
-            ((FeatureFlags)remoteConfig).getBoolean("increased_onboarding_button_margin");
+            remoteConfig.getBoolean("increased_onboarding_button_margin");
 
         // The state starts on page 0, which matches the logPageDisplayed(0) call below.
         var initialState = new OnboardingUiState(
@@ -214,7 +214,7 @@ public final class OnboardingViewModel extends ViewModel implements OnboardingAc
     public final void logPageDisplayed(int index) {
         List<OnboardingItem> list = ((OnboardingUiState)this.mutableState.getValue()).items;
         // Returns null instead of throwing when index is outside the list.
-        OnboardingItem item = (OnboardingItem)CollectionsKt.getOrNull(list, index);
+        OnboardingItem item = CollectionsKt.getOrNull(list, index);
         String pageId;
         if (item != null) { pageId = item.getId(); } else { pageId = null; }
         if (pageId == null) { pageId = ""; }
