@@ -12,8 +12,8 @@ import org.jetbrains.compose.resources.ResourceItem;
 public final class DrawableFactory implements Function0 {
     private final byte kind;
 
-    public DrawableFactory(byte b) {
-        this.kind = b;
+    public DrawableFactory(byte kind) {
+        this.kind = kind;
     }
 
     /**
