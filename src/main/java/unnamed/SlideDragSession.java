@@ -43,9 +43,9 @@ public final class SlideDragSession {
      * matches Float.hashCode.
      */
     @Override
-    public boolean equals(Object object0) {
-        if(this != object0) {
-            return object0 instanceof SlideDragSession ? this.slideId == ((SlideDragSession)object0).slideId && this.originalIndex == ((SlideDragSession)object0).originalIndex && this.currentIndex == ((SlideDragSession)object0).currentIndex && Float.compare(this.pointerOffsetX, ((SlideDragSession)object0).pointerOffsetX) == 0 && this.order.equals(((SlideDragSession)object0).order) && this.panelItems.equals(((SlideDragSession)object0).panelItems) && this.itemStartTranslationX.equals(((SlideDragSession)object0).itemStartTranslationX) && this.itemStartScaleX.equals(((SlideDragSession)object0).itemStartScaleX) && this.itemStartScaleY.equals(((SlideDragSession)object0).itemStartScaleY) && Float.compare(this.draggedVisualX, ((SlideDragSession)object0).draggedVisualX) == 0 && Float.compare(this.lastRawX, ((SlideDragSession)object0).lastRawX) == 0 : false;
+    public boolean equals(Object other) {
+        if(this != other) {
+            return other instanceof SlideDragSession ? this.slideId == ((SlideDragSession)other).slideId && this.originalIndex == ((SlideDragSession)other).originalIndex && this.currentIndex == ((SlideDragSession)other).currentIndex && Float.compare(this.pointerOffsetX, ((SlideDragSession)other).pointerOffsetX) == 0 && this.order.equals(((SlideDragSession)other).order) && this.panelItems.equals(((SlideDragSession)other).panelItems) && this.itemStartTranslationX.equals(((SlideDragSession)other).itemStartTranslationX) && this.itemStartScaleX.equals(((SlideDragSession)other).itemStartScaleX) && this.itemStartScaleY.equals(((SlideDragSession)other).itemStartScaleY) && Float.compare(this.draggedVisualX, ((SlideDragSession)other).draggedVisualX) == 0 && Float.compare(this.lastRawX, ((SlideDragSession)other).lastRawX) == 0 : false;
         }
         return true;
     }
