@@ -15,9 +15,9 @@ public final class TextMotion {
         ANIMATED = new TextMotion(1, true);
     }
 
-    public TextMotion(int i, boolean z) {
-        this.linearity = i;
-        this.animated = z;
+    public TextMotion(int linearity, boolean animated) {
+        this.linearity = linearity;
+        this.animated = animated;
     }
 
     @Override
@@ -29,8 +29,7 @@ public final class TextMotion {
             return false;
         }
         TextMotion other = (TextMotion) obj;
-        int i = other.linearity;
-        if (this.linearity == i) {
+        if (this.linearity == other.linearity) {
             return this.animated == other.animated;
         }
         return false;
