@@ -10,9 +10,9 @@ public final class PriorityThreadFactory implements ThreadFactory {
     public final byte priorityMode;
     public final String threadName;
 
-    public PriorityThreadFactory(String str, byte b) {
-        this.priorityMode = b;
-        this.threadName = str;
+    public PriorityThreadFactory(String threadName, byte priorityMode) {
+        this.priorityMode = priorityMode;
+        this.threadName = threadName;
     }
 
     @Override // java.util.concurrent.ThreadFactory
@@ -20,8 +20,7 @@ public final class PriorityThreadFactory implements ThreadFactory {
         switch (this.priorityMode) {
             case 0:
                 Thread thread = new Thread(r, this.threadName);
-                // Ten is Thread.MAX_PRIORITY, the highest priority the platform accepts.
-                thread.setPriority(10);
+                thread.setPriority(Thread.MAX_PRIORITY);
                 return thread;
             default:
                 return new Thread(r, this.threadName);
