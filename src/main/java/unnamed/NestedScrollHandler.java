@@ -8,7 +8,7 @@ import android.view.View;
 public interface NestedScrollHandler {
     void onStopNestedScroll(int dispatchType, View view);
 
-    void onNestedScrollAccepted(View view, View view2, int type, int resolvedDispatchType);
+    void onNestedScrollAccepted(View child, View target, int type, int resolvedDispatchType);
 
 
     /**
