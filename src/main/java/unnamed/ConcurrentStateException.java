@@ -20,6 +20,6 @@ public final class ConcurrentStateException extends IllegalStateException {
 
    @Override
    public Throwable getCause() {
-      return (Throwable)(kind == 0 ? null : super.getCause());
+      return kind == 0 ? null : super.getCause();
    }
 }

@@ -9,9 +9,9 @@ public final class IndexedItemMapper implements Function1 {
     public final byte kind;
     public final List items;
 
-    public IndexedItemMapper(List list, byte b) {
-        this.kind = b;
-        this.items = list;
+    public IndexedItemMapper(List items, byte kind) {
+        this.kind = kind;
+        this.items = items;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class IndexedItemMapper implements Function1 {
                 matchResult.getClass();
                 // Group 1 is parsed as a one-based number. "1" maps to the first item, and "0" or
                 // a non-number throws.
-                return (CharSequence) this.items.get(Integer.parseInt((String) matchResult.getGroupValues().get(1)) - 1);
+                return (CharSequence) this.items.get(Integer.parseInt(matchResult.getGroupValues().get(1)) - 1);
         }
     }
 }

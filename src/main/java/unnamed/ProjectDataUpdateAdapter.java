@@ -24,7 +24,7 @@ public final class ProjectDataUpdateAdapter extends EntityDeletionOrUpdateAdapte
         statement.bindLong(3, projectData.modifiedAt);
         statement.bindString(4, projectData.thumbnailUri);
         // projectData is stored as serialized text through the repository's lazy converter.
-        statement.bindString(5, ((ProjectDataConverter) this.database.projectDataConverter.getValue()).serialize(projectData.projectData));
+        statement.bindString(5, this.database.projectDataConverter.getValue().serialize(projectData.projectData));
         statement.bindLong(6, projectData.id);
     }
 
