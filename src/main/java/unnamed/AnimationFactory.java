@@ -8,16 +8,17 @@ public interface AnimationFactory {
     boolean isEnabled();
 
     /**
-     * Parameter names here don't describe their roles and should not be relied on.
+     * The parameters are those of Compose's magnifier factory: the packed DpSize, then the corner
+     * radius and elevation in dp.
      */
     Job createAnimation(
             View view,
-            boolean delta,
-            long sourceTime,
-            float debug,
-            float i,
-            boolean sequence,
-            Density id,
-            float slotId
+            boolean useTextDefault,
+            long size,
+            float cornerRadius,
+            float elevation,
+            boolean clippingEnabled,
+            Density density,
+            float initialZoom
     );
 }
