@@ -17,10 +17,10 @@ public final class DefaultContextElement implements kotlin.coroutines.CoroutineC
   }
 
   @Override
-  public final Object fold(Object obj, Function2 function2) {
+  public final Object fold(Object initial, Function2 operation) {
     // Folding applies the operation once, because this element is the only entry in its own
     // context.
-    return function2.invoke(obj, this);
+    return operation.invoke(initial, this);
   }
 
   @Override
@@ -35,7 +35,7 @@ public final class DefaultContextElement implements kotlin.coroutines.CoroutineC
   }
 
   @Override
-  public final CoroutineContext plus(CoroutineContext coroutineContext) {
-    return CoroutineContext.Element.DefaultImpls.plus(this, coroutineContext);
+  public final CoroutineContext plus(CoroutineContext context) {
+    return CoroutineContext.Element.DefaultImpls.plus(this, context);
   }
 }

@@ -11,8 +11,8 @@ public enum OsType implements CodedEnum {
 
     public final byte code;
 
-    OsType(int i) {
-        this.code = (byte) i;
+    OsType(int code) {
+        this.code = (byte) code;
     }
 
     @Override

@@ -10,7 +10,7 @@ public enum SessionStartType {
     
     public final String value;
 
-    SessionStartType(String str) {
-        this.value = str;
+    SessionStartType(String value) {
+        this.value = value;
     }
 }

@@ -8,9 +8,9 @@ public final class SyncTaskRunnable implements Runnable {
     public final byte kind;
     public final SyncLockHolder subject;
 
-    public SyncTaskRunnable(SyncLockHolder syncLockHolder, byte b) {
-        this.kind = b;
-        this.subject = syncLockHolder;
+    public SyncTaskRunnable(SyncLockHolder subject, byte kind) {
+        this.kind = kind;
+        this.subject = subject;
     }
 
     @Override
