@@ -10,26 +10,26 @@ import kotlin.jvm.functions.Function0;
 public final class TranslatedDrawAction implements Function0 {
     public final float scaleX;
     public final float scaleY;
-    public final Path brush;
+    public final Path path;
     public final ShapeProvider shapeProvider;
     public final DrawScope drawScope;
     public final float offsetX;
     public final float offsetY;
 
-    public TranslatedDrawAction(DrawScope drawScope, float offsetX, float scaleX, float offsetY, float scaleY, Path brush, ShapeProvider shapeProvider) {
+    public TranslatedDrawAction(DrawScope drawScope, float offsetX, float scaleX, float offsetY, float scaleY, Path path, ShapeProvider shapeProvider) {
         this.drawScope = drawScope;
         this.offsetX = offsetX;
         this.scaleX = scaleX;
         this.offsetY = offsetY;
         this.scaleY = scaleY;
-        this.brush = brush;
+        this.path = path;
         this.shapeProvider = shapeProvider;
     }
 
     // Translates to the offset, scales about the origin and draws, then undoes both.
     @Override
     public final Object invoke() {
-        Path brush = this.brush;
+        Path path = this.path;
         ShapeProvider shapeProvider = this.shapeProvider;
         float negatedX = -this.offsetX;
         float scaleX = this.scaleX;
@@ -45,7 +45,7 @@ public final class TranslatedDrawAction implements Function0 {
             context.getCanvas().save();
             try {
                 Canvas2.scale(context.getTransform(), scaleX, scaleY, 0L);
-                Canvas2.drawPathDefault(drawScope, brush, shapeProvider.brush, 0.0F, shapeProvider.strokeFor(scaleX), 52);
+                Canvas2.drawPathDefault(drawScope, path, shapeProvider.brush, 0.0F, shapeProvider.strokeFor(scaleX), 52);
             } finally {
                 context.getCanvas().restore();
                 Canvas2.setSize(context, previousSize);
