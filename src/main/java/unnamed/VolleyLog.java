@@ -12,7 +12,7 @@ public abstract class VolleyLog {
      * Verbose output is decided once at class load, so changing the log level for "Volley" later
      * has no effect on v().
      */
-    public static final boolean VERBOSE = Log.isLoggable("Volley", 2);
+    public static final boolean VERBOSE = Log.isLoggable("Volley", Log.VERBOSE);
 
     public static void d(String format, Object... args) {
         Log.d("Volley", buildMessage(format, args));
@@ -47,10 +47,10 @@ public abstract class VolleyLog {
             // "<unknown>" is kept.
             if (!clazz.equals(TAG)) {
                 String callingClass = traceElements[i].getClassName();
-                // 46 is '.', so this strips the package; 36 is '$', so the next line strips
-                // outer-class prefixes of nested classes.
-                callingClass = callingClass.substring(callingClass.lastIndexOf(46) + 1);
-                callingClass = callingClass.substring(callingClass.lastIndexOf(36) + 1);
+                // This strips the package, and the next line strips outer-class prefixes of nested
+                // classes.
+                callingClass = callingClass.substring(callingClass.lastIndexOf('.') + 1);
+                callingClass = callingClass.substring(callingClass.lastIndexOf('$') + 1);
                 String callingMethod = traceElements[i].getMethodName();
                 caller = callingClass + "." + callingMethod;
                 break;
