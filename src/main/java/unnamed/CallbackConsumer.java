@@ -21,16 +21,16 @@ public final class CallbackConsumer implements ActivityResultCallback {
    public final void onActivityResult(Object result) {
       switch (this.id) {
          case 0: {
-            List it = (List)result;
+            List uris = (List)result;
             EditorActionHandler handler = this.callback;
-            handler.invoke(it);
+            handler.invoke(uris);
             break;
          }
          default: {
-            Uri it = (Uri)result;
+            Uri uri = (Uri)result;
             EditorActionHandler handler = this.callback;
             // a single picked uri is handed on as a list
-            List list = CollectionsKt.listOf(it);
+            List list = CollectionsKt.listOf(uri);
             handler.invoke(list);
          }
       }

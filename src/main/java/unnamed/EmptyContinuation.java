@@ -15,6 +15,6 @@ implements Continuation {
     }
 
     @Override
-    public final void resumeWith(Object object) {
+    public final void resumeWith(Object result) {
     }
 }

@@ -18,17 +18,17 @@ public final class ResultConsumer implements ActivityResultCallback {
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(Object result) {
         byte type = this.type;
         EditorActionHandler handler = this.callback;
         switch (type) {
             case 0:
-                List uris = (List) obj;
+                List uris = (List) result;
                 uris.getClass();
                 handler.invoke(uris);
                 return;
             default:
-                handler.invoke(CollectionsKt.listOf((Uri) obj));
+                handler.invoke(CollectionsKt.listOf((Uri) result));
                 return;
         }
     }
