@@ -300,7 +300,7 @@ public abstract class FontCatalog2 {
         // This array fixes both the membership and the order of the catalog. A family built above
         // but left out of this list is never published. A family listed twice appears twice,
         // because nothing here removes duplicates.
-        Iterable result = CollectionsKt.listOf(new FontFamily[]{
+        Iterable listed = CollectionsKt.listOf(new FontFamily[]{
             alfaSlabOne, amaticSc, anthem, architectsDaughter, archive, authentic, bacasimeAntique, balder, banquet,
             barcelona, bbhBartle, bebasNeue, besley, bitter, blackOpsOne, bodoniModa, botanic, bradley, brushScript,
             calligraphy, caveat, cerise, chamomile, cheque, chunk, contrailOne, cormorant, courier, courierPrime,
@@ -316,17 +316,17 @@ public abstract class FontCatalog2 {
             new FontFamily("worksans", "Work Sans", CollectionsKt.listOf(FontCategory.SANS_SERIF), "worksans-regular", VariableFontVariants.create("worksans", R.font.worksans_wght, Integer.valueOf(R.font.worksans_italic_wght), null, 8), null, null, false, 224)
         });
 
-        ArrayList closureResults = new ArrayList(CollectionsKt.collectionSizeOrDefault(result, 10));
+        ArrayList families = new ArrayList(CollectionsKt.collectionSizeOrDefault(listed, 10));
         // The loop walks the families in the same order as the array above and appends to
-        // closureResults in that order. fontFamilies therefore keeps the listing order, which is
+        // families in that order. fontFamilies therefore keeps the listing order, which is
         // roughly alphabetical by display name. A new family placed out of order stays out of
         // order.
-        for (FontFamily family : (Iterable<FontFamily>) result) {
-            closureResults.add(family);
+        for (FontFamily family : (Iterable<FontFamily>) listed) {
+            families.add(family);
         }
         // This runs once, during class initialization, which the JVM serializes across threads. If
         // anything above throws, for example a missing resource id or a failing lookup, the class
         // fails to initialize and every later access to fontFamilies fails as well.
-        fontFamilies = new FontCatalog4(closureResults);
+        fontFamilies = new FontCatalog4(families);
     }
 }
