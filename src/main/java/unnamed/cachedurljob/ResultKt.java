@@ -4,8 +4,6 @@ import kotlin.Result;
 
 /** kotlin.Result's helpers as CachedUrlJob kind 6 calls them on a raw result value (a value, or a Result.Failure). */
 public final class ResultKt {
-    public static final Result.Companion Companion = Result.Companion;
-
     private ResultKt() {}
 
     public static Throwable exceptionOrNull(Object value) {
