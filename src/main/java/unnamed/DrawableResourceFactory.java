@@ -14,99 +14,99 @@ public final class DrawableResourceFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        DrawableResource styleResource;
+        DrawableResource resource;
         switch (kind) {
             case 0:
-                styleResource = new DrawableResource("drawable:ic_position", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/foundation/drawable/ic_position.xml", -1, -1)));
+                resource = new DrawableResource("drawable:ic_position", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/foundation/drawable/ic_position.xml", -1, -1)));
                 break;
             case 1:
-                styleResource = new DrawableResource("drawable:ic_post_comment", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/foundation/drawable/ic_post_comment.xml", -1, -1)));
+                resource = new DrawableResource("drawable:ic_post_comment", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/foundation/drawable/ic_post_comment.xml", -1, -1)));
                 break;
             case 2:
-                styleResource = new DrawableResource("drawable:ic_post_like", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/foundation/drawable/ic_post_like.xml", -1, -1)));
+                resource = new DrawableResource("drawable:ic_post_like", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/foundation/drawable/ic_post_like.xml", -1, -1)));
                 break;
             case 3:
-                styleResource = new DrawableResource("drawable:ic_post_save", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/foundation/drawable/ic_post_save.xml", -1, -1)));
+                resource = new DrawableResource("drawable:ic_post_save", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/foundation/drawable/ic_post_save.xml", -1, -1)));
                 break;
             case 4:
-                styleResource = new DrawableResource("drawable:ic_post_share", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/foundation/drawable/ic_post_share.xml", -1, -1)));
+                resource = new DrawableResource("drawable:ic_post_share", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/foundation/drawable/ic_post_share.xml", -1, -1)));
                 break;
             case 5:
-                styleResource = new DrawableResource("drawable:ic_manual_width", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/foundation/drawable/ic_manual_width.xml", -1, -1)));
+                resource = new DrawableResource("drawable:ic_manual_width", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/foundation/drawable/ic_manual_width.xml", -1, -1)));
                 break;
             case 6:
-                styleResource = new DrawableResource("drawable:ic_precision_overlay", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/foundation/drawable/ic_precision_overlay.xml", -1, -1)));
+                resource = new DrawableResource("drawable:ic_precision_overlay", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/foundation/drawable/ic_precision_overlay.xml", -1, -1)));
                 break;
             case 7:
-                styleResource = new DrawableResource("drawable:ic_premium", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/foundation/drawable/ic_premium.xml", -1, -1)));
+                resource = new DrawableResource("drawable:ic_premium", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/foundation/drawable/ic_premium.xml", -1, -1)));
                 break;
             case 8:
-                styleResource = new DrawableResource("drawable:ic_premium_badge", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/foundation/drawable/ic_premium_badge.xml", -1, -1)));
+                resource = new DrawableResource("drawable:ic_premium_badge", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/foundation/drawable/ic_premium_badge.xml", -1, -1)));
                 break;
             case 9:
-                styleResource = new DrawableResource("drawable:ic_premium_filled", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/foundation/drawable/ic_premium_filled.xml", -1, -1)));
+                resource = new DrawableResource("drawable:ic_premium_filled", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/foundation/drawable/ic_premium_filled.xml", -1, -1)));
                 break;
             case 10:
-                styleResource = new DrawableResource("drawable:ic_preview", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/foundation/drawable/ic_preview.xml", -1, -1)));
+                resource = new DrawableResource("drawable:ic_preview", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/foundation/drawable/ic_preview.xml", -1, -1)));
                 break;
             case 11:
-                styleResource = new DrawableResource("drawable:ic_list_bullet", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/foundation/drawable/ic_list_bullet.xml", -1, -1)));
+                resource = new DrawableResource("drawable:ic_list_bullet", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/foundation/drawable/ic_list_bullet.xml", -1, -1)));
                 break;
             case 12:
-                styleResource = new DrawableResource("drawable:ic_pro", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/foundation/drawable/ic_pro.xml", -1, -1)));
+                resource = new DrawableResource("drawable:ic_pro", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/foundation/drawable/ic_pro.xml", -1, -1)));
                 break;
             case 13:
-                styleResource = new DrawableResource("drawable:ic_pro_badge", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/foundation/drawable/ic_pro_badge.xml", -1, -1)));
+                resource = new DrawableResource("drawable:ic_pro_badge", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/foundation/drawable/ic_pro_badge.xml", -1, -1)));
                 break;
             case 14:
-                styleResource = new DrawableResource("drawable:ic_pro_filled", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/foundation/drawable/ic_pro_filled.xml", -1, -1)));
+                resource = new DrawableResource("drawable:ic_pro_filled", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/foundation/drawable/ic_pro_filled.xml", -1, -1)));
                 break;
             case 15:
-                styleResource = new DrawableResource("drawable:ic_project_list_list", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/foundation/drawable/ic_project_list_list.xml", -1, -1)));
+                resource = new DrawableResource("drawable:ic_project_list_list", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/foundation/drawable/ic_project_list_list.xml", -1, -1)));
                 break;
             case 16:
-                styleResource = new DrawableResource("drawable:ic_mask", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/foundation/drawable/ic_mask.xml", -1, -1)));
+                resource = new DrawableResource("drawable:ic_mask", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/foundation/drawable/ic_mask.xml", -1, -1)));
                 break;
             case 17:
-                styleResource = new DrawableResource("drawable:ic_project_list_portrait", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/foundation/drawable/ic_project_list_portrait.xml", -1, -1)));
+                resource = new DrawableResource("drawable:ic_project_list_portrait", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/foundation/drawable/ic_project_list_portrait.xml", -1, -1)));
                 break;
             case 18:
-                styleResource = new DrawableResource("drawable:ic_project_list_square", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/foundation/drawable/ic_project_list_square.xml", -1, -1)));
+                resource = new DrawableResource("drawable:ic_project_list_square", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/foundation/drawable/ic_project_list_square.xml", -1, -1)));
                 break;
             case 19:
-                styleResource = new DrawableResource("drawable:ic_projects", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/foundation/drawable/ic_projects.xml", -1, -1)));
+                resource = new DrawableResource("drawable:ic_projects", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/foundation/drawable/ic_projects.xml", -1, -1)));
                 break;
             case 20:
-                styleResource = new DrawableResource("drawable:ic_projects_outlined", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/foundation/drawable/ic_projects_outlined.xml", -1, -1)));
+                resource = new DrawableResource("drawable:ic_projects_outlined", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/foundation/drawable/ic_projects_outlined.xml", -1, -1)));
                 break;
             case 21:
-                styleResource = new DrawableResource("drawable:ic_radio_checked", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/foundation/drawable/ic_radio_checked.xml", -1, -1)));
+                resource = new DrawableResource("drawable:ic_radio_checked", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/foundation/drawable/ic_radio_checked.xml", -1, -1)));
                 break;
             case 22:
-                styleResource = new DrawableResource("drawable:ic_radio_checkmark", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/foundation/drawable/ic_radio_checkmark.xml", -1, -1)));
+                resource = new DrawableResource("drawable:ic_radio_checkmark", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/foundation/drawable/ic_radio_checkmark.xml", -1, -1)));
                 break;
             case 23:
-                styleResource = new DrawableResource("drawable:ic_list_number", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/foundation/drawable/ic_list_number.xml", -1, -1)));
+                resource = new DrawableResource("drawable:ic_list_number", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/foundation/drawable/ic_list_number.xml", -1, -1)));
                 break;
             case 24:
-                styleResource = new DrawableResource("drawable:ic_radio_checkmark_filled", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/foundation/drawable/ic_radio_checkmark_filled.xml", -1, -1)));
+                resource = new DrawableResource("drawable:ic_radio_checkmark_filled", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/foundation/drawable/ic_radio_checkmark_filled.xml", -1, -1)));
                 break;
             case 25:
-                styleResource = new DrawableResource("drawable:ic_radio_unchecked", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/foundation/drawable/ic_radio_unchecked.xml", -1, -1)));
+                resource = new DrawableResource("drawable:ic_radio_unchecked", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/foundation/drawable/ic_radio_unchecked.xml", -1, -1)));
                 break;
             case 26:
-                styleResource = new DrawableResource("drawable:ic_ratio_1_1", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/foundation/drawable/ic_ratio_1_1.xml", -1, -1)));
+                resource = new DrawableResource("drawable:ic_ratio_1_1", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/foundation/drawable/ic_ratio_1_1.xml", -1, -1)));
                 break;
             case 27:
-                styleResource = new DrawableResource("drawable:ic_megaphone", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/foundation/drawable/ic_megaphone.xml", -1, -1)));
+                resource = new DrawableResource("drawable:ic_megaphone", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/foundation/drawable/ic_megaphone.xml", -1, -1)));
                 break;
             case 28:
-                styleResource = new DrawableResource("drawable:ic_ratio_1_91_1", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/foundation/drawable/ic_ratio_1_91_1.xml", -1, -1)));
+                resource = new DrawableResource("drawable:ic_ratio_1_91_1", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/foundation/drawable/ic_ratio_1_91_1.xml", -1, -1)));
                 break;
             default:
-                styleResource = new DrawableResource("drawable:ic_ratio_3_4", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/foundation/drawable/ic_ratio_3_4.xml", -1, -1)));
+                resource = new DrawableResource("drawable:ic_ratio_3_4", SetsKt.setOf(new ResourceItem(SetsKt.emptySet(), "composeResources/foundation/drawable/ic_ratio_3_4.xml", -1, -1)));
                 break;
         }
-        return styleResource;
+        return resource;
     }
 }
