@@ -300,22 +300,22 @@ class TextItemView(context: Context) : CanvasMovableView(context) {
         editText.filters = (editText.filters ?: emptyArray()) + passThroughFilter + EditTextInputFilter(this, 0) + EditTextInputFilter(this, 1)
     }
 
-    private fun setup(r: CanvasItemViewData?) {
-        if (r != null) {
-            translationX = r.x
-            translationY = r.y
-            applyRotation(this, r.rotation)
-            resizeTo(r.width.roundToInt(), r.height.roundToInt(), null)
-            setScale(r.scale)
+    private fun setup(viewData: CanvasItemViewData?) {
+        if (viewData != null) {
+            translationX = viewData.x
+            translationY = viewData.y
+            applyRotation(this, viewData.rotation)
+            resizeTo(viewData.width.roundToInt(), viewData.height.roundToInt(), null)
+            setScale(viewData.scale)
 
-            if (r.flipX < 0f) {
+            if (viewData.flipX < 0f) {
                 flipHorizontally()
             }
 
-            if (r.flipY < 0f) {
+            if (viewData.flipY < 0f) {
                 flipVertically()
             }
-            selectionToolSettings.isLocked = r.isLocked
+            selectionToolSettings.isLocked = viewData.isLocked
         }
     }
 
@@ -669,13 +669,13 @@ class TextItemView(context: Context) : CanvasMovableView(context) {
                 familiesInOrder
             }
         val familiesInOrder2 = effFamVariantList.distinct().map {
-            val f = it.lowercase(Locale.ROOT)
+            val fontId = it.lowercase(Locale.ROOT)
             // The id is looked up in the family index first; resolve is only the fallback. Ids
             // matching neither give null, which stays in the list.
-            val match = fontResolver.fontFamilyIndex.lookup(f) { true }
+            val match = fontResolver.fontFamilyIndex.lookup(fontId) { true }
             var key = if (match != null) FontKey(match.family.metadata.id, match.variant.id) else null
             if (key == null) {
-                key = fontResolver.resolve(f, true)?.let { resolved ->
+                key = fontResolver.resolve(fontId, true)?.let { resolved ->
                     FontKey(resolved.familyId, resolved.variantId)
                 }
             }
@@ -730,8 +730,7 @@ class TextItemView(context: Context) : CanvasMovableView(context) {
 
         pointTmp[0] = pivotLocalX
         pointTmp[1] = pivotLocalY
-        val m = getMatrix()
-        matrixTmp.set(m)
+        matrixTmp.set(getMatrix())
         // The view matrix holds rotation, scale and translation but not the layout position; left
         // and top are added.
         matrixTmp.postTranslate(
@@ -1308,20 +1307,20 @@ class TextItemView(context: Context) : CanvasMovableView(context) {
         notifyCanvasChanged()
     }
 
-    fun setHeightMode(c: HeightMode) {
+    fun setHeightMode(mode: HeightMode) {
         val style = textAlignment
-        if (style.heightMode == c) {
+        if (style.heightMode == mode) {
             return
         }
-        textAlignment = style.copy(heightMode = c)
+        textAlignment = style.copy(heightMode = mode)
     }
 
-    fun setHorizontalAlignment(b: HorizontalAlignment) {
+    fun setHorizontalAlignment(alignment: HorizontalAlignment) {
         val style = textAlignment
-        if (style.horizontalAlignment == b) {
+        if (style.horizontalAlignment == alignment) {
             return
         }
-        textAlignment = style.copy(horizontalAlignment = b)
+        textAlignment = style.copy(horizontalAlignment = alignment)
         applyTextAlignment()
         syncTextBackground()
         // Each call adds another listener that is never removed.
@@ -1358,9 +1357,9 @@ class TextItemView(context: Context) : CanvasMovableView(context) {
         }
     }
 
-    fun setTextLineHeight(f: Float) {
+    fun setTextLineHeight(lineHeightPercent: Float) {
         // Line height is stored as a ratio but passed as a percentage. Example: 120 gives 1.2.
-        lineHeightRatio = f / 100f
+        lineHeightRatio = lineHeightPercent / 100f
         editText.setLineSpacing(0f, lineHeightRatio)
         updateLineHeightPadding()
         keepCenterOnResize()
@@ -1380,7 +1379,7 @@ class TextItemView(context: Context) : CanvasMovableView(context) {
         }
     }
 
-    fun setupFromCanvasItemData(p: TextItemData) {
+    fun setupFromCanvasItemData(textItem: TextItemData) {
         restoringFromItem = true
         val wasSuppressed = suppressLayoutUpdates
         suppressLayoutUpdates = true
@@ -1393,10 +1392,10 @@ class TextItemView(context: Context) : CanvasMovableView(context) {
         val selectionStart: Int? = if (editMode) editText.selectionStart else null
         val selectionEnd: Int? = if (editMode) editText.selectionEnd else null
         try {
-            val textData = p.textData ?: return
+            val textData = textItem.textData ?: return
             val migration = migrateLegacyTextData(context, textData, fontResolver::resolveLegacyFontId)
             val data = migration.data
-            val viewData = p.viewData
+            val viewData = textItem.viewData
             setup(viewData)
             if (migration.migrated && data.fontFamilies == null) {
                 // Migrated data without font families moves down by 16 px times the scale.
