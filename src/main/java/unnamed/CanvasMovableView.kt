@@ -327,23 +327,23 @@ open class CanvasMovableView(
             val unitY = originalHeight / diagonal
 
             // This is the smallest uniform factor that keeps both sides at least minSize.
-            val s = max(minSize / originalWidth.toFloat(), minSize / originalHeight.toFloat())
+            val minFactor = max(minSize / originalWidth.toFloat(), minSize / originalHeight.toFloat())
 
 
             val posX = diagonal + local.x * unitX * rx
             val posY = posX + local.y * unitY * ry
 
-            val d = max(s, posY / diagonal)
+            val factor = max(minFactor, posY / diagonal)
 
-            val canW = (originalWidth * d).toInt()
-            val canH = (originalHeight * d).toInt()
+            val canW = (originalWidth * factor).toInt()
+            val canH = (originalHeight * factor).toInt()
 
             // A GridView is relaid out to the new pixel size, while other items change only their
             // scale from startScale.
             if (this is GridView) {
-                resizeTo(canW, canH, d)
+                resizeTo(canW, canH, factor)
             } else {
-                setScale(startScale * d)
+                setScale(startScale * factor)
             }
         }
 
@@ -501,8 +501,8 @@ open class CanvasMovableView(
         flippedVertically = scaleY < 0f
     }
 
-    fun onActionClick(k: ClickAction) {
-        when (k) {
+    fun onActionClick(action: ClickAction) {
+        when (action) {
             OffsetDuplicate -> {
                 // The offset is divided by the zoom when the editor is zoomed in, which keeps the
                 // visible shift roughly constant. At zoom 1 or below, the raw value is used.
@@ -537,8 +537,8 @@ open class CanvasMovableView(
                 .map { collectCanvasItems(it) }
     }
 
-    open fun setBorderSettings(g: BorderSettings){
-        this.borderSettings = g
+    open fun setBorderSettings(settings: BorderSettings){
+        this.borderSettings = settings
     }
 
     open fun getBorderSettings(): BorderSettings{
@@ -546,7 +546,7 @@ open class CanvasMovableView(
     }
 
     open fun duplicateAt(
-        iconClick: Float,
+        clickX: Float,
         clickY: Float
     ): CanvasMovableView {
         return CanvasMovableView(context!!)
@@ -590,13 +590,13 @@ open class CanvasMovableView(
 
     open fun setMinZoom(minZoom: Float) = Unit
 
-    fun setSticker(l: Boolean){
-        sticker = l
-        if(l) selectionToolSettings.showSelectionBorder = false
+    fun setSticker(isSticker: Boolean){
+        sticker = isSticker
+        if(isSticker) selectionToolSettings.showSelectionBorder = false
     }
 
-    open fun setSideHandlersEnabled(l: Boolean){
-        selectionToolSettings.showSelectionBorder = l && !sticker
+    open fun setSideHandlersEnabled(enabled: Boolean){
+        selectionToolSettings.showSelectionBorder = enabled && !sticker
     }
 
     open fun beginResizeGesture(canvasX: Float, canvasY: Float, startTouchX: Float, startTouchY: Float){
@@ -652,7 +652,7 @@ open class CanvasMovableView(
         handlerUsed = false
     }
 
-    open fun duplicate(k: ClickAction): CanvasMovableView {
+    open fun duplicate(action: ClickAction): CanvasMovableView {
         return CanvasMovableView(context!!)
     }
 
