@@ -381,8 +381,8 @@ open class CanvasMovableView(
     fun screenToCanvas(screenX: Float, screenY: Float): PointF {
         val relativeX = screenX - firstX
         val relativeY = screenY - firstY
-        val x = relativeX / EditorActivity.x0 / startScale
-        val y = relativeY / EditorActivity.x0 / startScale
+        val x = relativeX / EditorActivity.canvasZoom / startScale
+        val y = relativeY / EditorActivity.canvasZoom / startScale
         return PointF(x, y)
     }
 
@@ -506,7 +506,7 @@ open class CanvasMovableView(
             OffsetDuplicate -> {
                 // The offset is divided by the zoom when the editor is zoomed in, which keeps the
                 // visible shift roughly constant. At zoom 1 or below, the raw value is used.
-                val offset = if (EditorActivity.x0 > 1f) (50f) / EditorActivity.x0  else 50f
+                val offset = if (EditorActivity.canvasZoom > 1f) (50f) / EditorActivity.canvasZoom  else 50f
                 x += offset
                 y += offset
                 clickCallback()

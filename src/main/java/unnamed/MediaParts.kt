@@ -101,7 +101,7 @@ class MediaSession(val activity: EditorActivity) {
      */
     fun duplicateMedia(item: MediaContent) {
         val data = item.buildState()
-        val offset = if (EditorActivity.x0 > 1f) 50f / EditorActivity.x0 else 50f
+        val offset = if (EditorActivity.canvasZoom > 1f) 50f / EditorActivity.canvasZoom else 50f
         val image = data.imageData
         val layer = data.layer
         val v = layer?.viewData

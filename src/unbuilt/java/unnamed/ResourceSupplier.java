@@ -83,10 +83,10 @@ public final class ResourceSupplier implements Function0 {
             case 23:
                 // Reading the field touches EditorActivity and forces its class to initialize; the
                 // value itself is unused.
-                float f = EditorActivity.x0;
+                float f = EditorActivity.canvasZoom;
                 return Unit.INSTANCE;
             case 24:
-                float f2 = EditorActivity.x0;
+                float f2 = EditorActivity.canvasZoom;
                 return Unit.INSTANCE;
             case 25:
                 // Cases 25 and 26 return the same serializer.

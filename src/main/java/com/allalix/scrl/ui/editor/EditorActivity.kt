@@ -120,7 +120,7 @@ class EditorActivity : AppCompatActivity() {
         val width = box?.width ?: resources.displayMetrics.widthPixels.toFloat()
         var scale = if (canvas.panelWidth > 0 && width > 0f) width / canvas.panelWidth else 1f
         if (box != null && canvas.panelHeight > 0) scale = minOf(scale, box.height / canvas.panelHeight)
-        x0 = scale
+        canvasZoom = scale
         canvasScale = scale
         displayScale = scale
         canvas.scaleX = scale
@@ -192,9 +192,9 @@ class EditorActivity : AppCompatActivity() {
 
         /** Scale from canvas pixels to screen pixels. */
         @JvmField
-        var x0: Float = 1f
+        var canvasZoom: Float = 1f
 
-        /** The canvas's scale on screen (the same value as [x0]). */
+        /** The canvas's scale on screen (the same value as [canvasZoom]). */
         @JvmField
         var canvasScale: Float = 1f
 
