@@ -267,11 +267,11 @@ class EditorSession(val activity: EditorActivity) : ProjectStateSource {
                 continue
             }
             if (anchor.parent == null) canvas.addView(anchor, ANCHOR_SIZE, ANCHOR_SIZE)
-            val p = pointOf(movable, anchor.xArrayPos / 2f, anchor.yArrayPos / 2f)
-            anchor.xPos = p.x
-            anchor.yPos = p.y
-            anchor.translationX = p.x - ANCHOR_SIZE / 2f
-            anchor.translationY = p.y - ANCHOR_SIZE / 2f
+            val corner = pointOf(movable, anchor.xArrayPos / 2f, anchor.yArrayPos / 2f)
+            anchor.xPos = corner.x
+            anchor.yPos = corner.y
+            anchor.translationX = corner.x - ANCHOR_SIZE / 2f
+            anchor.translationY = corner.y - ANCHOR_SIZE / 2f
             if (anchor.visibility != View.VISIBLE) {
                 anchor.visibility = View.VISIBLE
                 anchor.bringToFront()
@@ -302,25 +302,25 @@ class EditorSession(val activity: EditorActivity) : ProjectStateSource {
     private fun turnByHandle(v: View, ev: MotionEvent): Boolean {
         val item = canvas.selectedItem as? CanvasMovableView ?: return false
         // the touch in the canvas's pixels (the handle is scaled and moves as the item turns)
-        val p = floatArrayOf(ev.x, ev.y)
-        v.matrix.mapPoints(p)
-        val x = p[0] + v.left
-        val y = p[1] + v.top
-        val c = pointOf(item, 0.5f, 0.5f)
-        val a = kotlin.math.atan2((y - c.y).toDouble(), (x - c.x).toDouble())
+        val point = floatArrayOf(ev.x, ev.y)
+        v.matrix.mapPoints(point)
+        val x = point[0] + v.left
+        val y = point[1] + v.top
+        val center = pointOf(item, 0.5f, 0.5f)
+        val touchAngle = kotlin.math.atan2((y - center.y).toDouble(), (x - center.x).toDouble())
         when (ev.actionMasked) {
             MotionEvent.ACTION_DOWN -> {
                 turning = true
                 turnMoved = false
                 turnDownX = x
                 turnDownY = y
-                turnFrom = a
+                turnFrom = touchAngle
                 angleFrom = activity.selectedCropItem()?.cropView?.cropState?.content?.rotation ?: Math.toRadians(item.rotation.toDouble())
             }
             MotionEvent.ACTION_MOVE -> if (turning) {
                 if (!turnMoved && kotlin.math.hypot(x - turnDownX, y - turnDownY) < touchSlop) return true
                 turnMoved = true
-                freeRotation((angleFrom + a - turnFrom).toFloat())
+                freeRotation((angleFrom + touchAngle - turnFrom).toFloat())
                 placeRotateHandle(item)
             }
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> if (turning) {
@@ -335,17 +335,17 @@ class EditorSession(val activity: EditorActivity) : ProjectStateSource {
     private fun placeRotateHandle(item: View?) {
         val movable = (if (turning) canvas.selectedItem else item) as? CanvasMovableView
         val settings = movable?.selectionToolSettings
-        val c = movable?.let { pointOf(it, 0.5f, 0.5f) }
-        val b = movable?.let { pointOf(it, 0.5f, 1f) }
-        val d = if (c != null && b != null) kotlin.math.hypot(b.x - c.x, b.y - c.y) else 0f
-        if (settings == null || settings.isLocked || !settings.rotationHandleEnabled || d == 0f) {
+        val center = movable?.let { pointOf(it, 0.5f, 0.5f) }
+        val bottom = movable?.let { pointOf(it, 0.5f, 1f) }
+        val centerToBottom = if (center != null && bottom != null) kotlin.math.hypot(bottom.x - center.x, bottom.y - center.y) else 0f
+        if (settings == null || settings.isLocked || !settings.rotationHandleEnabled || centerToBottom == 0f) {
             rotateHandle.visibility = View.GONE
             return
         }
         if (rotateHandle.parent == null) canvas.addView(rotateHandle, ANCHOR_SIZE, ANCHOR_SIZE)
-        val k = 1f + ANCHOR_SIZE / d
-        handleX = c!!.x + (b!!.x - c.x) * k
-        handleY = c.y + (b.y - c.y) * k
+        val reach = 1f + ANCHOR_SIZE / centerToBottom
+        handleX = center!!.x + (bottom!!.x - center.x) * reach
+        handleY = center.y + (bottom.y - center.y) * reach
         rotateHandle.translationX = handleX - ANCHOR_SIZE / 2f
         rotateHandle.translationY = handleY - ANCHOR_SIZE / 2f
         if (rotateHandle.visibility != View.VISIBLE) {
@@ -356,8 +356,8 @@ class EditorSession(val activity: EditorActivity) : ProjectStateSource {
 
     /** [item]'s point ([x], [y] of its size) on the canvas: mapToCanvasPoint gives it in the item's parent, a grid's for a slot. */
     private fun pointOf(item: CanvasMovableView, x: Float, y: Float): android.graphics.PointF {
-        val p = item.mapToCanvasPoint(item, x, y)
-        val xy = floatArrayOf(p.x, p.y)
+        val inParent = item.mapToCanvasPoint(item, x, y)
+        val xy = floatArrayOf(inParent.x, inParent.y)
         var at = item.parent as? View
         while (at != null && at !== canvas) {
             at.matrix.mapPoints(xy)
@@ -447,7 +447,7 @@ class EditorSession(val activity: EditorActivity) : ProjectStateSource {
      */
     fun setupItems(items: List<CanvasItemData>, onLoaded: () -> Unit) {
         canvas.clearItems()
-        val factories = items.mapNotNull { d -> CanvasView.itemViewFactories[d.kind]?.let { d to it } }
+        val factories = items.mapNotNull { item -> CanvasView.itemViewFactories[item.kind]?.let { item to it } }
         if (factories.isEmpty()) {
             onLoaded()
             return
