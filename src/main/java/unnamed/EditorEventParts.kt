@@ -130,7 +130,7 @@ object LayerOrder {
 
 object VectorMath {
     @JvmStatic
-    fun scale(k: Double, v: Vector2D): Vector2D = v.scale(k)
+    fun scale(factor: Double, vector: Vector2D): Vector2D = vector.scale(factor)
 }
 
 /** Half the axis-aligned size of this frame turned by its rotation. */
@@ -140,7 +140,7 @@ fun CropContent.boundingSize(): Vector2D {
     return Vector2D((size.x * c + size.y * s) / 2.0, (size.x * s + size.y * c) / 2.0)
 }
 
-fun Vector2D.scaledBy(k: Double): Vector2D = scale(k)
+fun Vector2D.scaledBy(factor: Double): Vector2D = scale(factor)
 
 /** This frame centred on [center]. */
 fun CropContent.withCenter(center: Vector2D): CropContent = copy(offset = center)
