@@ -99,13 +99,13 @@ class EditorEventHandler(val activity: EditorActivity, val type: Byte) : kotlinx
                                 updateRenderStyles()
                                 // Removing the border view and adding it back makes it the last
                                 // child, so it draws above the slot content. It then fills the
-                                // slot (-1 is MATCH_PARENT).
+                                // slot.
                                 getBorderOverlayView()?.let { view ->
                                     if (view.parent != null) {
                                         removeView(view)
                                     }
                                     addView(view)
-                                    view.layoutParams = FrameLayout.LayoutParams(-1, -1)
+                                    view.layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
                                 }
                                 requestLayout()
                                 invalidate()
@@ -120,29 +120,29 @@ class EditorEventHandler(val activity: EditorActivity, val type: Byte) : kotlinx
             }
             5.toByte() -> {
                 (value as CanvasLineViewData?)?.let {
-                    (activity.binding().canvasView.getSelectedItem() as? ShapeView)?.let { sv ->
-                        it.styles.let { ys ->
-                            sv.setStyles(ys.filterIsInstance<ShapeStyle>())
-                            ys.filterIsInstance<StrokeStyle>().firstOrNull()
+                    (activity.binding().canvasView.getSelectedItem() as? ShapeView)?.let { lineView ->
+                        it.styles.let { styles ->
+                            lineView.setStyles(styles.filterIsInstance<ShapeStyle>())
+                            styles.filterIsInstance<StrokeStyle>().firstOrNull()
                                 ?.let { style ->
                                     // Never thinner than 4px
                                     Math.max(style.width, 4).let { newHeight ->
-                                        if (newHeight != sv.height) {
+                                        if (newHeight != lineView.height) {
                                             // This is the pivot's absolute Y before the resize.
                                             // Restoring it afterwards keeps the pivot fixed on
                                             // screen. For example, translationY 100 and pivotY 10
                                             // give 110; if the new pivotY is 20, translationY
                                             // becomes 90.
-                                            val fv = sv.translationY + sv.pivotY
+                                            val pivotScreenY = lineView.translationY + lineView.pivotY
                                             // Laying out at once, before requestLayout, makes
                                             // width, height and pivot reflect the new height in
                                             // time for the correction below.
-                                            sv.layout(0, 0, sv.width, newHeight)
-                                            sv.layoutParams.height = newHeight
-                                            sv.translationY = fv - sv.pivotY
-                                            sv.requestLayout()
-                                            if (sv.itemSelected) {
-                                                sv.selectionViewCallback?.invoke()
+                                            lineView.layout(0, 0, lineView.width, newHeight)
+                                            lineView.layoutParams.height = newHeight
+                                            lineView.translationY = pivotScreenY - lineView.pivotY
+                                            lineView.requestLayout()
+                                            if (lineView.itemSelected) {
+                                                lineView.selectionViewCallback?.invoke()
                                             }
                                         }
                                     }
@@ -152,8 +152,8 @@ class EditorEventHandler(val activity: EditorActivity, val type: Byte) : kotlinx
                 }
             }
             6.toByte() -> {
-                (value as CanvasMediaViewData?)?.let { cd ->
-                    val filters = cd.filters
+                (value as CanvasMediaViewData?)?.let { mediaData ->
+                    val filters = mediaData.filters
                     (activity.binding().canvasView.getSelectedItem()).let { itemView ->
                         when (itemView) {
                             is MediaContent -> itemView.applyFilters(filters)
@@ -164,10 +164,10 @@ class EditorEventHandler(val activity: EditorActivity, val type: Byte) : kotlinx
                 }
             }
             7.toByte() -> {
-                (value as CanvasShapeViewData?)?.let { csvd ->
-                    csvd.shape?.let { shapeType ->
+                (value as CanvasShapeViewData?)?.let { shapeData ->
+                    shapeData.shape?.let { shapeType ->
                         (activity.binding().canvasView.getSelectedItem() as? CanvasShapeView)?.let { shapeView ->
-                            shapeView.setStyles(csvd.styles)
+                            shapeView.setStyles(shapeData.styles)
                             shapeView.setShapeType(shapeType)
                         }
                     }
@@ -183,8 +183,8 @@ class EditorEventHandler(val activity: EditorActivity, val type: Byte) : kotlinx
                 activity.applyUiState(activity.currentState())
             }
             11.toByte() -> {
-                val cond = value as Boolean
-                if (cond) {
+                val hideBars = value as Boolean
+                if (hideBars) {
                     // Navigation bars are hidden only when the helper allows it; showing them has
                     // no such check.
                     if (SystemBars.canHide(activity)) {
@@ -196,7 +196,7 @@ class EditorEventHandler(val activity: EditorActivity, val type: Byte) : kotlinx
                 } else {
                     SystemBars.show(activity)
                 }
-                activity.v()
+                activity.reapplyInsets()
             }
             12.toByte() -> {
                 handleUiEvent(value)

@@ -729,7 +729,7 @@ class EditorActivity : AppCompatActivity() {
     }
 
     /** Lays the window out again for the system bars' new state. */
-    fun v() {
+    fun reapplyInsets() {
         window.decorView.requestApplyInsets()
     }
 
