@@ -29,15 +29,15 @@ object MediaParts {
         CanvasView.itemViewFactories["gridSlotView"] = { canvas, data ->
             val slot = GridSlotView(canvas.context)
             slot.layoutParams = android.widget.FrameLayout.LayoutParams(1, 1)
-            data.gridSlotViewData?.let { d ->
-                slot.gridSlot = d.gridSlot
-                val v = d.itemViewData
+            data.gridSlotViewData?.let { slotData ->
+                slot.gridSlot = slotData.gridSlot
+                val viewData = slotData.itemViewData
                 // the slot's own cell: its size over its share of the column and row
                 slot.setupFromGridSlot(
-                    (v?.width ?: 1f) / (d.gridSlot.widthPercent ?: 1f),
-                    (v?.height ?: 1f) / (d.gridSlot.heightPercent ?: 1f),
-                    (d.widthFactor ?: 1f).toDouble(),
-                    (d.heightFactor ?: 1f).toDouble(),
+                    (viewData?.width ?: 1f) / (slotData.gridSlot.widthPercent ?: 1f),
+                    (viewData?.height ?: 1f) / (slotData.gridSlot.heightPercent ?: 1f),
+                    (slotData.widthFactor ?: 1f).toDouble(),
+                    (slotData.heightFactor ?: 1f).toDouble(),
                 )
             }
             EditorParts.prepareItem(canvas, slot, data)
@@ -104,13 +104,13 @@ class MediaSession(val activity: EditorActivity) {
         val offset = if (EditorActivity.canvasZoom > 1f) 50f / EditorActivity.canvasZoom else 50f
         val image = data.imageData
         val layer = data.layer
-        val v = layer?.viewData
+        val viewData = layer?.viewData
         val moved = when {
             image != null -> CanvasItemData(data.kind, imageData = image.copy(x = image.x + offset, y = image.y + offset))
-            layer != null && v != null -> CanvasItemData(
+            layer != null && viewData != null -> CanvasItemData(
                 data.kind,
                 layer = LayerBinding(
-                    CanvasItemViewData(v.x + offset, v.y + offset, v.rotation, v.scale, v.width, v.height, v.flipX, v.flipY, v.isLocked),
+                    CanvasItemViewData(viewData.x + offset, viewData.y + offset, viewData.rotation, viewData.scale, viewData.width, viewData.height, viewData.flipX, viewData.flipY, viewData.isLocked),
                     layer.video,
                 ),
             )
@@ -158,15 +158,15 @@ class MediaSession(val activity: EditorActivity) {
     fun placeHandles() {
         val item = cropping ?: return
         val half = getPx(50) / 2f
-        for (h in handles) {
-            if (h.parent == null) canvas.addView(h)
-            val p = item.mapToCanvasPoint(item, h.xArrayPos / 2f, h.yArrayPos / 2f)
-            h.xPos = p.x
-            h.yPos = p.y
-            h.translationX = p.x - half
-            h.translationY = p.y - half
-            h.visibility = View.VISIBLE
-            h.bringToFront()
+        for (handle in handles) {
+            if (handle.parent == null) canvas.addView(handle)
+            val point = item.mapToCanvasPoint(item, handle.xArrayPos / 2f, handle.yArrayPos / 2f)
+            handle.xPos = point.x
+            handle.yPos = point.y
+            handle.translationX = point.x - half
+            handle.translationY = point.y - half
+            handle.visibility = View.VISIBLE
+            handle.bringToFront()
         }
     }
 
@@ -193,8 +193,8 @@ class MediaSession(val activity: EditorActivity) {
                     return true
                 }
                 if (panning) {
-                    val s = max(abs(item.scaleX), 0.0001f)
-                    item.cropView.panBy(dx / s, dy / s)
+                    val scale = max(abs(item.scaleX), 0.0001f)
+                    item.cropView.panBy(dx / scale, dy / scale)
                     return true
                 }
                 return false
@@ -266,16 +266,16 @@ class MediaSession(val activity: EditorActivity) {
          */
         @JvmStatic
         fun cropEdge(item: MediaContent, hx: Int, hy: Int, dx: Float, dy: Float) {
-            val s = max(abs(item.scaleX), 0.0001f)
+            val scale = max(abs(item.scaleX), 0.0001f)
             val w = item.width
             val h = item.height
-            val newW = max(MIN_CROP, (w + (if (hx == 0) -dx else dx) / s).toInt())
-            val newH = max(MIN_CROP, (h + (if (hy == 0) -dy else dy) / s).toInt())
+            val newW = max(MIN_CROP, (w + (if (hx == 0) -dx else dx) / scale).toInt())
+            val newH = max(MIN_CROP, (h + (if (hy == 0) -dy else dy) / scale).toInt())
             // the edges moved by what the size changed
-            val movedX = (newW - w) * s * (if (hx == 0) -1f else 1f)
-            val movedY = (newH - h) * s * (if (hy == 0) -1f else 1f)
-            val c = item.cropView.cropState.content
-            val crop = CropOperation(c.copy(offset = Vector2D(c.offset.x - movedX / 2f / s, c.offset.y - movedY / 2f / s)))
+            val movedX = (newW - w) * scale * (if (hx == 0) -1f else 1f)
+            val movedY = (newH - h) * scale * (if (hy == 0) -1f else 1f)
+            val content = item.cropView.cropState.content
+            val crop = CropOperation(content.copy(offset = Vector2D(content.offset.x - movedX / 2f / scale, content.offset.y - movedY / 2f / scale)))
             item.translationX += movedX / 2f - (newW - w) / 2f
             item.translationY += movedY / 2f - (newH - h) / 2f
             item.resize(newW, newH, null)
