@@ -25,8 +25,8 @@ internal class GridSlotView(context: Context) : TemplateBoundingView(context) {
     private var relativeX: Double = 0.0
     private var relativeY: Double = 0.0
     
-    private var originalWidth2: Double = 0.0
-    private var originalHeight2: Double = 0.0
+    private var unscaledWidth: Double = 0.0
+    private var unscaledHeight: Double = 0.0
     
     var adjustLeft = false
     var adjustRight = false
@@ -129,10 +129,10 @@ internal class GridSlotView(context: Context) : TemplateBoundingView(context) {
             orgTranslationX = x
             orgTranslationY = y
             // Position as a fraction of the unscaled size. It is only meaningful after
-            // setupFromGridSlot has set originalWidth2 and originalHeight2; while they are 0.0
+            // setupFromGridSlot has set unscaledWidth and unscaledHeight; while they are 0.0
             // this gives NaN or infinity.
-            relativeX = x / originalWidth2
-            relativeY = y / originalHeight2
+            relativeX = x / unscaledWidth
+            relativeY = y / unscaledHeight
 
             // A side is adjustable only when no corner of the slot is anchored to the matching
             // outer grid edge.
@@ -233,7 +233,7 @@ internal class GridSlotView(context: Context) : TemplateBoundingView(context) {
     override fun createDefaultItem(): CanvasItemData {
         val x = translationX
         val y = translationY
-        val r = rotation
+        val degrees = rotation
         val scale = scaleX
         val w = width.toFloat()
         val h = height.toFloat()
@@ -242,7 +242,7 @@ internal class GridSlotView(context: Context) : TemplateBoundingView(context) {
             CanvasItemViewData(
                 x,
                 y,
-                r,
+                degrees,
                 scale,
                 w,
                 h,
@@ -303,19 +303,19 @@ internal class GridSlotView(context: Context) : TemplateBoundingView(context) {
             ?: BorderSettings()
 
     fun getGridId(): String {
-        val p = parent
+        val slotParent = parent
 
         // Expects the grandparent to be a GridView. Any other ancestor, or a missing parent,
         // throws.
-        val gridData = (p.parent as GridView).createDefaultItem().gridCanvasData
+        val gridData = (slotParent.parent as GridView).createDefaultItem().gridCanvasData
         return gridData?.gridSlots?.caption ?: ""
     }
 
     fun updateScaleFromSize() {
         // Scale relative to the unscaled size from setupFromGridSlot. A current height of 300 over
         // 100.0 gives 3.0.
-        gridScaleY = height.toDouble() / originalHeight2
-        gridScaleX = width.toDouble() / originalWidth2
+        gridScaleY = height.toDouble() / unscaledHeight
+        gridScaleX = width.toDouble() / unscaledWidth
     }
 
     fun hasLeftOrRightEdge(anchorId: String): Boolean =
@@ -391,15 +391,15 @@ internal class GridSlotView(context: Context) : TemplateBoundingView(context) {
         // Safe to call before gridSlot is assigned. In that case it returns the default state.
         if (!::gridSlot.isInitialized) return InnerEdgesState()
 
-        val c = gridSlot.corners
-        val tl = c.topLeft
-        val br = c.bottomRight
+        val corners = gridSlot.corners
+        val tl = corners.topLeft
+        val br = corners.bottomRight
 
         // A side counts as inner when its corner is not anchored to the outer grid edge. Only the
         // top-left and bottom-right corners are checked.
         return InnerEdgesState(
             left = tl.xAnchorId != "left_grid_edge",
-            top = c.topLeft.yAnchorId != "top_grid_edge",
+            top = corners.topLeft.yAnchorId != "top_grid_edge",
             right = br.xAnchorId != "right_grid_edge",
             bottom = br.yAnchorId != "bottom_grid_edge",
         )
@@ -434,8 +434,8 @@ internal class GridSlotView(context: Context) : TemplateBoundingView(context) {
         // Unscaled size of the slot: the rounded size divided by the grid scale. Width 200 at
         // scaleX 2.0 gives 100.0. A zero scale makes this infinite, and later ratios become 0 or
         // NaN.
-        originalWidth2 = originalWidth / scaleX
-        originalHeight2 = originalHeight / scaleY
+        unscaledWidth = originalWidth / scaleX
+        unscaledHeight = originalHeight / scaleY
 
         setupFromCanvasItemViewData(viewData)
         layoutCircularButton()
@@ -500,8 +500,8 @@ internal class GridSlotView(context: Context) : TemplateBoundingView(context) {
         translationX = viewData.x
         translationY = viewData.y
 
-        relativeX = x / originalWidth2
-        relativeY = y / originalHeight2
+        relativeX = x / unscaledWidth
+        relativeY = y / unscaledHeight
 
         invalidate()
         container.invalidate()
