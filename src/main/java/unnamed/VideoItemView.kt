@@ -388,7 +388,7 @@ class VideoItemView(
 
         val h = data.height
         val w = data.width
-        val s = data.scale
+        val scale = data.scale
 
         styles = videoPayload.styles
         // Only a positive stored duration overrides the start position; 0 or less keeps -1.
@@ -405,10 +405,10 @@ class VideoItemView(
         val settings = selectionToolSettings
         settings.isLocked = data.isLocked
         selectionToolSettings = settings
-        setScale(s)
+        setScale(scale)
         applyRotation(data.rotation)
-        scaleX = s.absoluteValue
-        scaleY = s.absoluteValue
+        scaleX = scale.absoluteValue
+        scaleY = scale.absoluteValue
 
         cropView.contentFlipX = data.flipX.isFlipped
         cropView.contentFlipY = data.flipY.isFlipped
@@ -439,13 +439,13 @@ class VideoItemView(
 
     fun setup(binding: LayerBinding) {
         val data = binding.viewData ?: return
-        val s = data.scale
+        val scale = data.scale
         translationX = data.x
         translationY = data.y
         applyRotation(data.rotation)
         resize(data.width.roundedInt, data.height.roundedInt, null)
-        scaleX = s.absoluteValue
-        scaleY = s.absoluteValue
+        scaleX = scale.absoluteValue
+        scaleY = scale.absoluteValue
 
         cropView.contentFlipX = data.flipX.isFlipped
         cropView.contentFlipY = data.flipY.isFlipped
