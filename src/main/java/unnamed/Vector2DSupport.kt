@@ -21,26 +21,26 @@ object Vector2DSerializer : KSerializer<Vector2D> {
     }
 
     override fun serialize(encoder: Encoder, value: Vector2D) {
-        val c = encoder.beginStructure(descriptor)
-        c.encodeDoubleElement(descriptor, 0, value.x)
-        c.encodeDoubleElement(descriptor, 1, value.y)
-        c.endStructure(descriptor)
+        val output = encoder.beginStructure(descriptor)
+        output.encodeDoubleElement(descriptor, 0, value.x)
+        output.encodeDoubleElement(descriptor, 1, value.y)
+        output.endStructure(descriptor)
     }
 
     override fun deserialize(decoder: Decoder): Vector2D {
-        val c = decoder.beginStructure(descriptor)
+        val input = decoder.beginStructure(descriptor)
         var seen = 0
         var x = 0.0
         var y = 0.0
         while (true) {
-            when (val i = c.decodeElementIndex(descriptor)) {
+            when (val i = input.decodeElementIndex(descriptor)) {
                 CompositeDecoder.DECODE_DONE -> break
-                0 -> { x = c.decodeDoubleElement(descriptor, 0); seen = seen or 1 }
-                1 -> { y = c.decodeDoubleElement(descriptor, 1); seen = seen or 2 }
+                0 -> { x = input.decodeDoubleElement(descriptor, 0); seen = seen or 1 }
+                1 -> { y = input.decodeDoubleElement(descriptor, 1); seen = seen or 2 }
                 else -> throw kotlinx.serialization.SerializationException("Unknown index $i")
             }
         }
-        c.endStructure(descriptor)
+        input.endStructure(descriptor)
         return Vector2D(seen, x, y)
     }
 }
@@ -48,5 +48,5 @@ object Vector2DSerializer : KSerializer<Vector2D> {
 operator fun Vector2D.component1(): Double = x
 operator fun Vector2D.component2(): Double = y
 
-/** [k] times [v]: [v] scaled by [k]. */
-operator fun Double.times(v: Vector2D): Vector2D = v.scale(this)
+/** This number times [vector]: [vector] scaled by it. */
+operator fun Double.times(vector: Vector2D): Vector2D = vector.scale(this)
