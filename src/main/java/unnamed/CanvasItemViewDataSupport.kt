@@ -91,33 +91,33 @@ object CanvasItemViewDataSerializer : KSerializer<CanvasItemViewData> {
     }
 
     override fun serialize(encoder: Encoder, value: CanvasItemViewData) {
-        val c = encoder.beginStructure(descriptor)
-        c.encodeFloatElement(descriptor, 0, value.x)
-        c.encodeFloatElement(descriptor, 1, value.y)
-        c.encodeFloatElement(descriptor, 2, value.rotation)
-        c.encodeFloatElement(descriptor, 3, value.scale)
-        c.encodeFloatElement(descriptor, 4, value.width)
-        c.encodeFloatElement(descriptor, 5, value.height)
-        if (c.shouldEncodeElementDefault(descriptor, 6) || value.flipX != 1f) c.encodeFloatElement(descriptor, 6, value.flipX)
-        if (c.shouldEncodeElementDefault(descriptor, 7) || value.flipY != 1f) c.encodeFloatElement(descriptor, 7, value.flipY)
-        if (c.shouldEncodeElementDefault(descriptor, 8) || value.isLocked) c.encodeBooleanElement(descriptor, 8, value.isLocked)
-        c.endStructure(descriptor)
+        val output = encoder.beginStructure(descriptor)
+        output.encodeFloatElement(descriptor, 0, value.x)
+        output.encodeFloatElement(descriptor, 1, value.y)
+        output.encodeFloatElement(descriptor, 2, value.rotation)
+        output.encodeFloatElement(descriptor, 3, value.scale)
+        output.encodeFloatElement(descriptor, 4, value.width)
+        output.encodeFloatElement(descriptor, 5, value.height)
+        if (output.shouldEncodeElementDefault(descriptor, 6) || value.flipX != 1f) output.encodeFloatElement(descriptor, 6, value.flipX)
+        if (output.shouldEncodeElementDefault(descriptor, 7) || value.flipY != 1f) output.encodeFloatElement(descriptor, 7, value.flipY)
+        if (output.shouldEncodeElementDefault(descriptor, 8) || value.isLocked) output.encodeBooleanElement(descriptor, 8, value.isLocked)
+        output.endStructure(descriptor)
     }
 
     override fun deserialize(decoder: Decoder): CanvasItemViewData {
-        val c = decoder.beginStructure(descriptor)
+        val input = decoder.beginStructure(descriptor)
         var seen = 0
-        val f = FloatArray(8)
+        val values = FloatArray(8)
         var locked = false
         while (true) {
-            when (val i = c.decodeElementIndex(descriptor)) {
+            when (val i = input.decodeElementIndex(descriptor)) {
                 CompositeDecoder.DECODE_DONE -> break
-                in 0..7 -> { f[i] = c.decodeFloatElement(descriptor, i); seen = seen or (1 shl i) }
-                8 -> { locked = c.decodeBooleanElement(descriptor, 8); seen = seen or (1 shl 8) }
+                in 0..7 -> { values[i] = input.decodeFloatElement(descriptor, i); seen = seen or (1 shl i) }
+                8 -> { locked = input.decodeBooleanElement(descriptor, 8); seen = seen or (1 shl 8) }
                 else -> throw kotlinx.serialization.SerializationException("Unknown index $i")
             }
         }
-        c.endStructure(descriptor)
-        return CanvasItemViewData(seen, f[0], f[1], f[2], f[3], f[4], f[5], f[6], f[7], locked)
+        input.endStructure(descriptor)
+        return CanvasItemViewData(seen, values[0], values[1], values[2], values[3], values[4], values[5], values[6], values[7], locked)
     }
 }
