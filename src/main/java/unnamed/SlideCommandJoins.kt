@@ -265,7 +265,7 @@ class TransactionElement(@JvmField val dispatcher: CoroutineDispatcher) : Corout
 /** The transaction's block, run in a coroutine scope. */
 class TransactionSuspendLambda(val block: (Continuation<Any?>) -> Any?, completion: Any?) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? =
-        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { c -> block(c) }
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { continuation -> block(continuation) }
 }
 
 fun withContextSuspend(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?, continuation: Continuation<Any?>): Any? =
