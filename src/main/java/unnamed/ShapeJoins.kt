@@ -111,10 +111,10 @@ object AngleMath {
     /** [radians] within (-π, π]. */
     @JvmStatic
     fun normalize(radians: Float): Float {
-        var r = radians % (2 * PI).toFloat()
-        if (r <= -PI) r += (2 * PI).toFloat()
-        if (r > PI) r -= (2 * PI).toFloat()
-        return r
+        var angle = radians % (2 * PI).toFloat()
+        if (angle <= -PI) angle += (2 * PI).toFloat()
+        if (angle > PI) angle -= (2 * PI).toFloat()
+        return angle
     }
 }
 
@@ -123,8 +123,8 @@ object NodeLookup {
     @JvmStatic
     fun snapRotation(degrees: Float): Float {
         val right = (degrees / 90f).roundToInt() * 90f
-        val d = if (abs(degrees - right) <= 5f) right else degrees
-        return (d * PI / 180.0).toFloat()
+        val snapped = if (abs(degrees - right) <= 5f) right else degrees
+        return (snapped * PI / 180.0).toFloat()
     }
 }
 
