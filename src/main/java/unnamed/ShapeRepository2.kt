@@ -47,9 +47,9 @@ class ShapeRepository2(
     suspend fun getFromMemory(key: String): String? =
         memoryMutex.withLock {
             // Re-insert to mark the entry as most recently used.
-            val v = memoryCache.remove(key) ?: return@withLock null
-            memoryCache[key] = v
-            v
+            val url = memoryCache.remove(key) ?: return@withLock null
+            memoryCache[key] = url
+            url
         }
 
     // Shares one in-flight request per key between concurrent callers.
