@@ -25,23 +25,23 @@ class ExportShareClickListener(
     override fun onClick(v: View?) {
         when (action) {
             0.toByte() -> {
-                val t = target as ArrangeMenuView
-                (argument as String).let { t.callback?.invoke(it) }
+                val menu = target as ArrangeMenuView
+                (argument as String).let { menu.callback?.invoke(it) }
             }
             
             1.toByte() -> {
-                val t = target as FillMenuView
-                (argument as FillOption).let { t.callback?.invoke(it) }
+                val menu = target as FillMenuView
+                (argument as FillOption).let { menu.callback?.invoke(it) }
             }
             
             2.toByte() -> {
-                val t = target as FlipMenuView
-                (argument as FlipOption).let { t.callback?.invoke(it) }
+                val menu = target as FlipMenuView
+                (argument as FlipOption).let { menu.callback?.invoke(it) }
             }
             
             3.toByte() -> {
-                val t = target as NudgeMenuView
-                (argument as NudgeOption).let { t.callback?.invoke(it, true) }
+                val menu = target as NudgeMenuView
+                (argument as NudgeOption).let { menu.callback?.invoke(it, true) }
             }
             
             else -> {
@@ -98,10 +98,10 @@ class ExportShareClickListener(
                         AnalyticsTracker.logFirebase(activity.analyticsTracker.value, "open_tiktok_tapped")
                         // The first attempt pins the TikTok package. The second drops it so any
                         // browser can open the same address.
-                        val tt = Intent("android.intent.action.VIEW", Uri.parse("https://www.tiktok.com/")!!)
+                        val tiktokAppIntent = Intent("android.intent.action.VIEW", Uri.parse("https://www.tiktok.com/")!!)
                             .setPackage("com.zhiliaoapp.musically")
                             
-                        if (!activity.tryStart(tt)) {
+                        if (!activity.tryStart(tiktokAppIntent)) {
                             activity.tryStart(Intent("android.intent.action.VIEW", Uri.parse("https://www.tiktok.com/")!!))
                         }
                     }
