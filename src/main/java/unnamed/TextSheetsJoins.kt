@@ -347,7 +347,7 @@ private val swatches = listOf(0xFF000000, 0xFFFFFFFF, 0xFFE53935, 0xFFFB8C00, 0x
 @Composable
 private fun Swatches(onPick: (Int) -> Unit) {
     Row(Modifier.horizontalScroll(rememberScrollState()).padding(16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        for (c in swatches) Box(Modifier.size(32.dp).background(Color(c)).clickable { onPick(c) })
+        for (color in swatches) Box(Modifier.size(32.dp).background(Color(color)).clickable { onPick(color) })
     }
 }
 
@@ -386,26 +386,26 @@ class TextToolContent(
         val item = vm.editingText
         when (kind) {
             0 -> TextColorPicker(vm)
-            1 -> Swatches { c -> vm.sendTextEvent(TextToolChange("outline", c)) }
-            2 -> ToolSlider("Spacing", 0f, -10f..50f) { v -> vmCallback(spans { r -> r.copy(letterSpacing = v.toInt()) }) }
-            3 -> ToolSlider("Opacity", item?.alpha ?: 1f, 0f..1f) { v -> vmCallback({ t: TextItemView -> t.alpha = v }) }
-            4 -> ToolSlider("Curve", 0f, -180f..180f) { v -> vm.sendTextEvent(TextToolChange("curve", v)) }
+            1 -> Swatches { color -> vm.sendTextEvent(TextToolChange("outline", color)) }
+            2 -> ToolSlider("Spacing", 0f, -10f..50f) { value -> vmCallback(spans { range -> range.copy(letterSpacing = value.toInt()) }) }
+            3 -> ToolSlider("Opacity", item?.alpha ?: 1f, 0f..1f) { value -> vmCallback({ textItem: TextItemView -> textItem.alpha = value }) }
+            4 -> ToolSlider("Curve", 0f, -180f..180f) { value -> vm.sendTextEvent(TextToolChange("curve", value)) }
             5 -> Row(Modifier.padding(8.dp)) {
                 TextButton(onClick = { vmCallback(spans { it.copy(underline = !it.underline) }) }) { Text("Underline") }
                 TextButton(onClick = { vmCallback(spans { it.copy(strikethrough = !it.strikethrough) }) }) { Text("Strikethrough") }
             }
             6 -> Row(Modifier.padding(8.dp)) {
-                for (a in HorizontalAlignment.values()) {
-                    TextButton(onClick = { vmCallback({ t: TextItemView -> t.setHorizontalAlignment(a) }) }) {
-                        Text(a.name.lowercase().replaceFirstChar { it.uppercase() })
+                for (alignment in HorizontalAlignment.values()) {
+                    TextButton(onClick = { vmCallback({ textItem: TextItemView -> textItem.setHorizontalAlignment(alignment) }) }) {
+                        Text(alignment.name.lowercase().replaceFirstChar { it.uppercase() })
                     }
                 }
             }
-            7 -> ToolSlider("Size", item?.editText?.textSize ?: 140f, 20f..400f) { v -> vmCallback(spans { r -> r.copy(size = v.toInt()) }) }
+            7 -> ToolSlider("Size", item?.editText?.textSize ?: 140f, 20f..400f) { value -> vmCallback(spans { range -> range.copy(size = value.toInt()) }) }
             // the rotation slider: EditorActionHandler kind 12 turns the selected item (radians)
             else -> {
                 val activity = LocalTextSheets.current?.activity
-                ToolSlider("Rotation", item?.rotation ?: 0f, -180f..180f) { v -> activity?.let { EditorActionHandler(it, 12)(Math.toRadians(v.toDouble()).toFloat()) } }
+                ToolSlider("Rotation", item?.rotation ?: 0f, -180f..180f) { value -> activity?.let { EditorActionHandler(it, 12)(Math.toRadians(value.toDouble()).toFloat()) } }
             }
         }
     }
@@ -449,12 +449,12 @@ class TextToolSheetContent(
         Column {
             if (kind == 0) {
                 TextButton(onClick = { vm.sendTextEvent(BackgroundEnabledEvent(false)) }) { Text("None") }
-                Swatches { c ->
+                Swatches { color ->
                     vm.sendTextEvent(BackgroundEnabledEvent(true))
-                    vm.sendTextEvent(BackgroundColorEvent(Color(c).value.toLong()))
+                    vm.sendTextEvent(BackgroundColorEvent(Color(color).value.toLong()))
                 }
             } else {
-                Swatches { c -> vm.sendTextEvent(TextToolChange("shadow", c)) }
+                Swatches { color -> vm.sendTextEvent(TextToolChange("shadow", color)) }
             }
         }
     }
@@ -474,15 +474,15 @@ class FontEntryContent(
         val style by vm.textStyleFlow.collectAsState()
         val current = style.currentTextStyle.fonts.firstOrNull() as? FontVariant
         val family = FontCatalog2.fontFamilies.families.map { it as FontFamily }
-            .firstOrNull { f -> f.variants.any { it.id == current?.id } }
+            .firstOrNull { candidate -> candidate.variants.any { it.id == current?.id } }
         Column(Modifier.fillMaxWidth()) {
             if (family == null) {
                 Text("—", Modifier.padding(16.dp))
             } else {
-                for (v in family.variants) {
-                    Row(Modifier.fillMaxWidth().clickable { vmCallback(v) }.padding(horizontal = 16.dp, vertical = 8.dp)) {
-                        FontVariantText(v, variantLabel(v), Modifier.weight(1f))
-                        if (v.id == current?.id) Text("✓")
+                for (variant in family.variants) {
+                    Row(Modifier.fillMaxWidth().clickable { vmCallback(variant) }.padding(horizontal = 16.dp, vertical = 8.dp)) {
+                        FontVariantText(variant, variantLabel(variant), Modifier.weight(1f))
+                        if (variant.id == current?.id) Text("✓")
                     }
                 }
             }
