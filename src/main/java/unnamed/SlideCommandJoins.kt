@@ -49,9 +49,9 @@ fun CanvasView.getItemsAt(slide: Int): List<View> = panelViews(slide)
 
 /** Makes room for a slide [width] wide at position [index]: the slides from there on move right; it takes the background of the slide before it. */
 fun CanvasView.insertSlide(index: Int, width: Float) {
-    for (v in items) {
-        val slide = ((v.translationX + v.width / 2f) / panelWidth).toInt()
-        if (slide >= index) v.translationX += width
+    for (item in items) {
+        val slide = ((item.translationX + item.width / 2f) / panelWidth).toInt()
+        if (slide >= index) item.translationX += width
     }
     panelColors.add(index.coerceIn(0, panelColors.size), panelColors.getOrElse(index - 1) { android.graphics.Color.WHITE })
 }
