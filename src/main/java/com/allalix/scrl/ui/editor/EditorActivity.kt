@@ -902,11 +902,11 @@ class EditorActivity : AppCompatActivity() {
             val project = project ?: return
             val canvas = canvasView ?: return
             if (itemsRestored) {
-                val b = project.projectData
-                b.ratio = canvas.getRatio()
-                b.panels = canvas.getPanels()
-                canvas.panelColors.firstOrNull()?.let { b.background = "#%06X".format(it and 0xFFFFFF) }
-                b.items = unnamed.CanvasItemDataList(canvas.getCanvasItems())
+                val projectData = project.projectData
+                projectData.ratio = canvas.getRatio()
+                projectData.panels = canvas.getPanels()
+                canvas.panelColors.firstOrNull()?.let { projectData.background = "#%06X".format(it and 0xFFFFFF) }
+                projectData.items = unnamed.CanvasItemDataList(canvas.getCanvasItems())
             }
             kotlinx.coroutines.coroutineScope {
                 launch(block = unnamed.EditorSuspendLambda(this@EditorActivity, project, clearUnused, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
@@ -942,8 +942,8 @@ class EditorActivity : AppCompatActivity() {
         val canvas = canvasView ?: return
         val reader = CanvasView.itemDataReader ?: return
         val wanted = uris.map { it.toString() }.toSet()
-        val views = canvas.items.filterIsInstance<unnamed.CanvasMovableView>().filter { v ->
-            val data = reader(v)
+        val views = canvas.items.filterIsInstance<unnamed.CanvasMovableView>().filter { view ->
+            val data = reader(view)
             (data?.imageData?.imageUri ?: data?.layer?.video?.source) in wanted
         }
         if (views.isEmpty()) return
