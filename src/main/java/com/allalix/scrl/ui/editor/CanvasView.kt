@@ -195,9 +195,9 @@ class CanvasView @JvmOverloads constructor(
     /** Replaces the items with views built from [list]. */
     fun applyState(list: List<CanvasItemData>) {
         clearItems()
-        for (d in list) {
-            val factory = itemViewFactories[d.kind] ?: continue
-            val view = factory(this, d)
+        for (data in list) {
+            val factory = itemViewFactories[data.kind] ?: continue
+            val view = factory(this, data)
             addView(view)
             items.add(view)
         }
@@ -291,12 +291,12 @@ class CanvasView @JvmOverloads constructor(
             var best = SNAP_DISTANCE
             var offset = 0f
             var line = -1f
-            for (g in guides) for (e in edges) {
-                val d = g.toFloat() - e.toFloat()
-                if (Math.abs(d) <= best) {
-                    best = Math.abs(d)
-                    offset = d
-                    line = g.toFloat()
+            for (guide in guides) for (edge in edges) {
+                val distance = guide.toFloat() - edge.toFloat()
+                if (Math.abs(distance) <= best) {
+                    best = Math.abs(distance)
+                    offset = distance
+                    line = guide.toFloat()
                 }
             }
             return arrayListOf(offset, line)
