@@ -357,7 +357,7 @@ class TextItemView(context: Context) : CanvasMovableView(context) {
             val targetInParent = childToParent(this, hFrac, vFrac)
 
             // 2) On next layout, snap the chosen anchor back to the captured point
-            var did = false
+            var corrected = false
             addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
                 override fun onLayoutChange(
                     v: View?, l: Int, t: Int, r: Int, b: Int,
@@ -365,8 +365,8 @@ class TextItemView(context: Context) : CanvasMovableView(context) {
                 ) {
                     // The guard and the removal make the correction run once; otherwise every
                     // later layout would shift the translation again.
-                    if (did) return
-                    did = true
+                    if (corrected) return
+                    corrected = true
                     removeOnLayoutChangeListener(this)
                     val nowInParent = childToParent(this@TextItemView, hFrac, vFrac)
                     // The translation moves by how far the anchor drifted. Example: captured x 200
@@ -668,7 +668,7 @@ class TextItemView(context: Context) : CanvasMovableView(context) {
             } else {
                 familiesInOrder
             }
-        val familiesInOrder2 = effFamVariantList.distinct().map {
+        val fontVariants = effFamVariantList.distinct().map {
             val fontId = it.lowercase(Locale.ROOT)
             // The id is looked up in the family index first; resolve is only the fallback. Ids
             // matching neither give null, which stays in the list.
@@ -691,7 +691,7 @@ class TextItemView(context: Context) : CanvasMovableView(context) {
         val strikes = fontRanges.map { it.strikethrough }.distinct().sorted()
 
         return GlobalFontStyleState(
-            fontFamilies = ArrayList(familiesInOrder2),
+            fontFamilies = ArrayList(fontVariants),
             underline = underlines,
             strikethrough = strikes,
             size = sizes,
@@ -969,9 +969,9 @@ class TextItemView(context: Context) : CanvasMovableView(context) {
 
     /** Measures and lays out for a given width and stores the result in the layout params. */
     fun measureForWidth(targetWidth: Int): Pair<Int, Int> {
-        val pM = View.MeasureSpec.makeMeasureSpec(targetWidth, View.MeasureSpec.EXACTLY)
-        val pH = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
-        measure(pM, pH)
+        val widthSpec = View.MeasureSpec.makeMeasureSpec(targetWidth, View.MeasureSpec.EXACTLY)
+        val heightSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+        measure(widthSpec, heightSpec)
         // inLayout tells onSizeChanged that this size comes from here, so it records the pivot
         // without moving the item.
         inLayout = true
@@ -1176,8 +1176,8 @@ class TextItemView(context: Context) : CanvasMovableView(context) {
             val text = editText.text
             if (text != null && text.length != 0) {
                 // 1) Measure EditText at natural width
-                val unspecPM = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
-                editText.measure(unspecPM, unspecPM)
+                val unspecifiedSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+                editText.measure(unspecifiedSpec, unspecifiedSpec)
 
                 // 2) Force EditText exactly at content width so it wraps as expected
                 val exactW = View.MeasureSpec.makeMeasureSpec(
@@ -1264,8 +1264,8 @@ class TextItemView(context: Context) : CanvasMovableView(context) {
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
         dispatchTouch(event)
-        val pointer = event.rawX
-        val pointer2 = event.rawY
+        val rawX = event.rawX
+        val rawY = event.rawY
 
         when (event.action) {
             MotionEvent.ACTION_DOWN -> {
@@ -1273,8 +1273,8 @@ class TextItemView(context: Context) : CanvasMovableView(context) {
                 currentPointer = event.getPointerId(0)
                 firstTranslationX = translationX
                 firstTranslationY = translationY
-                firstX = pointer
-                firstY = pointer2
+                firstX = rawX
+                firstY = rawY
                 return true
             }
 
