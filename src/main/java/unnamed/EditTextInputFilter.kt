@@ -99,9 +99,9 @@ class EditTextInputFilter(
             }
         }
         
-        // The classification goes through unusedState and is read back below, so the branch
+        // The classification goes through lastChangeType and is read back below, so the branch
         // follows whatever that property holds.
-        textItemView.unusedState = changeType
+        textItemView.lastChangeType = changeType
         var isComposing = false
         
         if (source is Spanned) {
@@ -116,7 +116,7 @@ class EditTextInputFilter(
             }
         }
         
-        val targetType = textItemView.unusedState
+        val targetType = textItemView.lastChangeType
         val editResult = when (targetType) {
             InputChangeType.SINGLE_CHAR_INSERT -> {
                 // While composing, the insert is anchored at the cursor and counted as one char

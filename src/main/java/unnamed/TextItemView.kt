@@ -96,7 +96,7 @@ class TextItemView(context: Context) : CanvasMovableView(context) {
     val textStyle: TextStyle get() = textAlignment
 
     /** The kind of the last edit, and its range, as the input filter recorded them. */
-    var unusedState: InputChangeType? = null
+    var lastChangeType: InputChangeType? = null
     var styleHost: SelectionState? = null
 
     private val expandedClickSlop: Float by lazy {

@@ -29,12 +29,12 @@ class TextInputFilterTest {
         ) as TextItemView
 
         item.editText.text!!.insert(5, "!")
-        assertEquals(InputChangeType.SINGLE_CHAR_INSERT, item.unusedState)
+        assertEquals(InputChangeType.SINGLE_CHAR_INSERT, item.lastChangeType)
         assertEquals(5, item.styleHost!!.start)
         assertEquals(1, item.styleHost!!.insertedLength)
 
         item.editText.text!!.delete(0, 2)
-        assertEquals(InputChangeType.DELETION, item.unusedState)
+        assertEquals(InputChangeType.DELETION, item.lastChangeType)
         assertEquals(SelectionState(0, 2, 0, item.styleHost!!.selectionStart, item.styleHost!!.selectionEnd), item.styleHost)
         assertEquals("llo!", item.createDefaultItem().textItem!!.textData!!.text)
     }
