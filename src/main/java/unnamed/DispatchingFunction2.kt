@@ -295,10 +295,10 @@ class DispatchingFunction2(
                 val descriptor = p1 as SerialDescriptor
                 val index = (p2 as Number).toInt()
                 val receiver = receiver as ElementFlagger
-                // An index where j is true is always reported false; otherwise the element's own
-                // b() decides.
-                val isNullable = if (!descriptor.j(index)) {
-                    descriptor.h(index).b()
+                // An optional index is always reported false; otherwise the element's own
+                // isNullable decides.
+                val isNullable = if (!descriptor.isElementOptional(index)) {
+                    descriptor.getElementDescriptor(index).isNullable
                 } else false
                 receiver.flag = isNullable
                 isNullable

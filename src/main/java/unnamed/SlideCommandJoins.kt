@@ -212,12 +212,6 @@ fun CoroutineScope.launchGeneric(context: CoroutineContext = EmptyCoroutineConte
 
 // ---- Body 5: a serial element's null check (kotlinx's element marker) ----
 
-fun kotlinx.serialization.descriptors.SerialDescriptor.j(index: Int): Boolean = isElementOptional(index)
-
-fun kotlinx.serialization.descriptors.SerialDescriptor.h(index: Int): kotlinx.serialization.descriptors.SerialDescriptor = getElementDescriptor(index)
-
-fun kotlinx.serialization.descriptors.SerialDescriptor.b(): Boolean = isNullable
-
 /** Marks the element just read as an unmarked null. */
 class ElementFlagger {
     var flag: Boolean = false
