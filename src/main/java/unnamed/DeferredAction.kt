@@ -123,7 +123,7 @@ class DeferredAction : () -> Unit {
                 val previousState = sheetState.value as SheetSnapshot?
                 sheetState.value = null
                 // NaN marks the expand job's value as unset.
-                expandJob.setFloatValue(Float.NaN)
+                expandJob.floatValue = Float.NaN
 
                 if (bottomSheetHost.shouldExpand.value as Boolean) expandSheet() else {
                     collapseSheet()

@@ -2,7 +2,6 @@ package unnamed
 
 import android.os.Bundle
 import android.view.View
-import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import com.allalix.scrl.ui.editor.CanvasView
@@ -99,11 +98,6 @@ class SheetRestoreTask(val host: BottomSheetHost, val snapshot: SheetSnapshot, v
     override suspend fun invoke(p1: CoroutineScope) {
         host.restored = snapshot
     }
-}
-
-/** The float state's setter under its JVM name. */
-fun MutableFloatState.setFloatValue(value: Float) {
-    floatValue = value
 }
 
 // ---- A renderer's registration ----
