@@ -6,6 +6,7 @@ import java.util.concurrent.RejectedExecutionException
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
 import kotlinx.serialization.descriptors.SerialDescriptor
 import unnamed.CropHitTarget as MediaContent
 import unnamed.FontLabelSource as ImeSessionController
@@ -248,7 +249,7 @@ class DispatchingFunction2(
                         receiver.onChanged?.invoke(isEnabled)
                         if (isEnabled) {
                             // Capture is started before pinning.
-                            receiver.allCaptured.launchGeneric(start = CoroutineStart.DEFAULT) {
+                            receiver.allCaptured.launch(start = CoroutineStart.DEFAULT) {
                                 receiver.capture()
                             }
                             var pinTarget: PinnedItem? = null
@@ -361,7 +362,7 @@ class DispatchingFunction2(
                 val receiver = receiver as SearchSession
                 // Runs on BackgroundDispatcher; note the id and info argument order differs from
                 // kind 9.
-                receiver.scopeOf().launchGeneric(BackgroundDispatcher, block = ReadLock(receiver, info, id, null, 0))
+                receiver.scopeOf().launch(BackgroundDispatcher, block = ReadLock(receiver, info, id, null, 0))
                 Unit
             }
             9.toByte() -> {
@@ -369,7 +370,7 @@ class DispatchingFunction2(
                 val id = p2 as String
                 val receiver = receiver as PageHolder
                 // Uses the scope's default dispatcher, unlike kind 8.
-                receiver.scopeOf().launchGeneric(block = ReadLock(receiver, info, id, null, 2))
+                receiver.scopeOf().launch(block = ReadLock(receiver, info, id, null, 2))
                 Unit
             }
             else -> {

@@ -8,14 +8,11 @@ import com.allalix.scrl.ui.editor.EditorActivity
 import java.util.concurrent.Executor
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -205,10 +202,6 @@ interface PinningNode : ThrottleHost {
     fun refresh()
     fun attachWorker(host: Any, binding: Any)
 }
-
-/** scope.launch with [context] and [start]. */
-fun CoroutineScope.launchGeneric(context: CoroutineContext = EmptyCoroutineContext, start: CoroutineStart = CoroutineStart.DEFAULT, block: suspend CoroutineScope.() -> Unit): Job =
-    launch(context, start, block)
 
 // ---- Body 5: a serial element's null check (kotlinx's element marker) ----
 
