@@ -153,8 +153,6 @@ fun transformPoint(point: Vector2D, transform: AffineTransform): Any =
 
 operator fun Vector2D.minus(other: Vector2D): Vector2D = Vector2D(x - other.x, y - other.y)
 
-fun Vector2D.length(): Double = kotlin.math.sqrt(x * x + y * y)
-
 // ---- Bodies 3 and 4: pinning an item while a node is enabled ----
 
 /** A node's enabled state. */
