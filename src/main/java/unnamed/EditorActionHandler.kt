@@ -362,7 +362,7 @@ class EditorActionHandler(
                 // Enters Transform mode even for locked items, but only unlocked ones are rotated.
                 activity.setInteractionMode(activity.binding().canvasView.getSelectedItem(), InteractionMode.Transform)
 
-                if (activity.binding().canvasView.getSelectedItem()?.isLocked() != true) {
+                if (activity.binding().canvasView.getSelectedItem()?.isLocked != true) {
                     activity.binding().canvasView.getSelectedItem()?.setItemRotation(angle)
                 }
                 activity.hideHorizontalGuide()

@@ -181,8 +181,6 @@ class UploadResult(val uris: List<android.net.Uri>, val isVideo: Boolean)
 /** An item that holds the place of one being inserted (a tap on it after a failed insert tries again). */
 open class PlaceholderItemView(context: android.content.Context) : MovableItemView(context)
 
-fun CanvasMovableView.isLocked(): Boolean = isLocked
-
 /** Turns the item to [degrees] (a text item keeps its text upright as its own rotation does). */
 fun CanvasMovableView.setItemRotation(degrees: Float) {
     if (this is TextItemView) {
