@@ -142,8 +142,8 @@ object ViewPropsKt {
 class StateSlot<T>(private val state: MutableState<T>) {
     var value: T
         get() = state.value
-        set(v) {
-            state.value = v
+        set(value) {
+            state.value = value
         }
 }
 
@@ -151,8 +151,8 @@ class FloatStateSlot(initial: Float) {
     private val state = mutableFloatStateOf(initial)
     var floatValue: Float
         get() = state.floatValue
-        set(v) {
-            state.floatValue = v
+        set(value) {
+            state.floatValue = value
         }
 }
 
@@ -246,12 +246,12 @@ object ShapeRendering {
     @JvmStatic
     fun shadowPadding(shadow: ShadowStyle, renderScale: Float): Float = shadow.radius / renderScale
 
-    /** Draws [painter] with ShapeDrawAction, fitted to the canvas when [flag], at the view's [strokeScale]. */
+    /** Draws [painter] with ShapeDrawAction, fitted to the canvas with one uniform scale (else stretched) when [uniformFit], at the view's [strokeScale]. */
     @JvmStatic
     @Composable
-    fun renderShape(modifier: Modifier, painter: VectorView, flag: Boolean = false, strokeScale: Float) {
+    fun renderShape(modifier: Modifier, painter: VectorView, uniformFit: Boolean = false, strokeScale: Float) {
         Canvas(modifier) {
-            ShapeDrawAction(painter, strokeScale, flag, 1.toByte()).invoke(this)
+            ShapeDrawAction(painter, strokeScale, uniformFit, 1.toByte()).invoke(this)
         }
     }
 }
