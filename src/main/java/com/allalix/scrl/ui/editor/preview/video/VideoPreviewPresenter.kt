@@ -41,7 +41,7 @@ class VideoPreviewPresenter(private val activity: AppCompatActivity) {
         val input = withContext(Dispatchers.IO) {
             if (source.scheme == null || source.scheme == "file") File(source.path!!) else {
                 File(outDir, "source").also { copy ->
-                    activity.contentResolver.openInputStream(source)?.use { s -> copy.outputStream().use { s.copyTo(it) } }
+                    activity.contentResolver.openInputStream(source)?.use { stream -> copy.outputStream().use { stream.copyTo(it) } }
                         ?: return@withContext null
                 }
             }
