@@ -140,9 +140,9 @@ class OverlaysActivity : AppCompatActivity() {
     fun saveBitmapToAppStorage(bitmap: Bitmap, compressFormat: Bitmap.CompressFormat = Bitmap.CompressFormat.JPEG): Uri {
         // Save to project-images folder within internal app storage
 
-        var projectName = UUID.randomUUID().toString() + ".jpg"
+        var fileName = UUID.randomUUID().toString() + ".jpg"
         // A random UUID name keeps each saved overlay from overwriting an earlier one.
-        val file = File(filesDir, "project-images/"+projectName)
+        val file = File(filesDir, "project-images/"+fileName)
         // Creates the project-images folder on first use.
         file.parentFile?.mkdirs()
         file.createNewFile()
