@@ -1119,7 +1119,7 @@ class TextItemView(context: Context) : CanvasMovableView(context) {
     fun syncTextBackground() {
         if (::textBackgroundView.isInitialized && ::editText.isInitialized) {
             textBackgroundView.apply {
-                styleUpdater = textBackgroundSettings
+                backgroundSettings = textBackgroundSettings
                 editTextRef = editText
                 customPaint = null
                 invalidate()
