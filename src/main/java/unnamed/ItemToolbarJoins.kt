@@ -16,7 +16,7 @@ import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 
-// The names the first commit's ToolbarState and ToolDefinitions (the selected item's tool bar: which tools show
+// The names ToolbarState and ToolDefinitions (the selected item's tool bar: which tools show
 // for which layer type) use, and the bar on the editor's screen.
 
 /** A layer's type: the tool bar shows its tools by it; the style sheet and analytics name items by it (ItemKind). */
@@ -38,7 +38,7 @@ class ToolbarTool(
     @JvmField val isSelected: Boolean,
     @JvmField val isLocked: Boolean,
 ) {
-    /** As the first commit makes a tool: [defaults] is the mask of the arguments it leaves at their defaults. */
+    /** As ToolbarState makes a tool: [defaults] is the mask of the arguments it leaves at their defaults. */
     constructor(icon: DrawableResource, label: StringResource, type: StyleTab, isSelected: Boolean, isLocked: Boolean, defaults: Int) :
         this(icon, label, type, isSelected, isLocked)
 }
