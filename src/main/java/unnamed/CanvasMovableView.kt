@@ -515,7 +515,7 @@ open class CanvasMovableView(
                 }
             }
             NextPageDuplicate -> {
-                val offset = 1080f
+                val offset = EditorActivity.BASE_SIZE
                 translationX += offset
             }
             else -> throw NoWhenBranchMatchedException()
