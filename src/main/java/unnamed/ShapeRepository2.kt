@@ -38,9 +38,9 @@ class ShapeRepository2(
             // Keeps at most UrlMemoryCacheMax (15) entries; adding a 16th evicts the first key in
             // iteration order, the least recently put or read.
             while (memoryCache.size > UrlMemoryCacheMax) {
-                val it = memoryCache.keys.iterator()
-                it.next()
-                it.remove()
+                val iterator = memoryCache.keys.iterator()
+                iterator.next()
+                iterator.remove()
             }
         }
 
