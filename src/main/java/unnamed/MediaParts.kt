@@ -151,7 +151,7 @@ class MediaSession(val activity: EditorActivity) {
     private fun endCrop() {
         cropping?.cropping = false
         cropping = null
-        for (h in handles) h.visibility = View.GONE
+        for (handle in handles) handle.visibility = View.GONE
         activity.notifyChanged()
     }
 
