@@ -166,13 +166,13 @@ open class CanvasMovableView(
         get() {
             var sx = 1f
             var sy = 1f
-            var p = parent
-            while (p != null) {
-                if (p is CanvasMovableView) {
-                    sx *= p.scaleX
-                    sy *= p.scaleY
+            var ancestor = parent
+            while (ancestor != null) {
+                if (ancestor is CanvasMovableView) {
+                    sx *= ancestor.scaleX
+                    sy *= ancestor.scaleY
                 }
-                p = p.parent
+                ancestor = ancestor.parent
             }
             return sx to sy
         }
