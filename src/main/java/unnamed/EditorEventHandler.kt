@@ -414,7 +414,7 @@ class EditorEventHandler(val activity: EditorActivity, val type: Byte) : kotlinx
                     }
                     val bundle = Bundles.bundleOf("project_id", projectId)
                     bundle.putLong("text_length", length.toLong())
-                    analytics.firebase.b(bundle, "text_editing_done")
+                    analytics.firebase.logEvent("text_editing_done", bundle)
                     activity.onTextEditFinished()
                 }
             }
@@ -523,7 +523,7 @@ class EditorEventHandler(val activity: EditorActivity, val type: Byte) : kotlinx
                     val analytics = FirebaseAnalytics.getInstance(activity)
                     val bundle = Bundle()
                     bundle.putString("background_color", hex)
-                    analytics.b(bundle, "background_color_selected")
+                    analytics.logEvent("background_color_selected", bundle)
                     EditorActivity.resetToolbar(activity, false, 3)
                 }
             }
@@ -671,7 +671,7 @@ class EditorEventHandler(val activity: EditorActivity, val type: Byte) : kotlinx
         // each tap runs.
         when (tab.ordinal) {
             0 -> {
-                FirebaseAnalytics.getInstance(activity).b(null, "item_delete_tapped")
+                FirebaseAnalytics.getInstance(activity).logEvent("item_delete_tapped", null)
                 if (!(activity.subscriptionManager() as SubscriptionManager).isSubscribed()) {
                     val selectedItem = activity.binding().canvasView.getSelectedItem()
                     // For non-subscribers, deleting a watermark item opens the paywall instead.
@@ -684,7 +684,7 @@ class EditorEventHandler(val activity: EditorActivity, val type: Byte) : kotlinx
             }
             1 -> {
                 val target = activity.binding().canvasView.getSelectedItem() as? TemplateBoundingView ?: return
-                FirebaseAnalytics.getInstance(activity).b(null, "item_replace_tapped")
+                FirebaseAnalytics.getInstance(activity).logEvent("item_replace_tapped", null)
                 // Replacement targets the selected template item, and any insert target is cleared
                 // so the two modes do not mix.
                 activity.replaceTarget = target
@@ -720,24 +720,24 @@ class EditorEventHandler(val activity: EditorActivity, val type: Byte) : kotlinx
                     ?.setEditing(false)
             }
             6 -> {
-                FirebaseAnalytics.getInstance(activity).b(null, "item_crop_tapped")
+                FirebaseAnalytics.getInstance(activity).logEvent("item_crop_tapped", null)
                 val selectedItem = activity.binding().canvasView.getSelectedItem() ?: return
                 activity.editorViewModel().showCrop(selectedItem)
             }
             7 -> {
-                FirebaseAnalytics.getInstance(activity).b(null, "item_arrange_tapped")
+                FirebaseAnalytics.getInstance(activity).logEvent("item_arrange_tapped", null)
                 activity.editorViewModel().dismissSheet()
                 activity.slideUpBottomBar(activity.binding().arrangeBar)
                 activity.binding().arrangeBar.callback = (EditorActionHandler(activity, 18.toByte()))
             }
             8 -> {
-                FirebaseAnalytics.getInstance(activity).b(null, "item_fill_tapped")
+                FirebaseAnalytics.getInstance(activity).logEvent("item_fill_tapped", null)
                 activity.editorViewModel().dismissSheet()
                 activity.slideUpBottomBar(activity.binding().fillBar)
                 activity.binding().fillBar.callback = (EditorActionHandler(activity, 7.toByte()))
             }
             9 -> {
-                FirebaseAnalytics.getInstance(activity).b(null, "item_flip_tapped")
+                FirebaseAnalytics.getInstance(activity).logEvent("item_flip_tapped", null)
                 activity.editorViewModel().dismissSheet()
                 activity.slideUpBottomBar(activity.binding().flipBar)
                 activity.binding().flipBar.callback = (EditorActionHandler(activity, 15.toByte()))
@@ -781,9 +781,9 @@ class EditorEventHandler(val activity: EditorActivity, val type: Byte) : kotlinx
                     val analytics = activity.analytics()
                     val projectId = activity.project?.let { it.id.toString() } ?: ""
                     val kindName = sheetKind.name.lowercase(Locale.ROOT)
-                    analytics.firebase.b(
-                        Bundles.bundleOf("project_id", projectId, "type", kindName),
+                    analytics.firebase.logEvent(
                         "style_sheet_displayed",
+                        Bundles.bundleOf("project_id", projectId, "type", kindName),
                     )
                     val options = if (allowOpacity) setOf(StyleOption.Opacity) else null
                     activity.editorViewModel().showStyleSheet(selectedItem, options, allowOpacity)
@@ -808,7 +808,7 @@ class EditorEventHandler(val activity: EditorActivity, val type: Byte) : kotlinx
                 EditorActivity.duplicateItem(activity, selectedItem)
             }
             13 -> {
-                FirebaseAnalytics.getInstance(activity).b(null, "item_nudge_tapped")
+                FirebaseAnalytics.getInstance(activity).logEvent("item_nudge_tapped", null)
                 activity.editorViewModel().dismissSheet()
                 activity.slideUpBottomBar(activity.binding().nudgeBar)
                 // The nudge menu's callback is EditorContentLambda's nudge body (variant 9): one pixel a tap.
@@ -877,7 +877,7 @@ class EditorEventHandler(val activity: EditorActivity, val type: Byte) : kotlinx
                 bundle.putString("new_project", isNew.toString())
                 // A missing project id is logged as -1.
                 bundle.putLong("project_id", projectId ?: -1L)
-                analytics.b(bundle, "new_layer_sheet_displayed")
+                analytics.logEvent("new_layer_sheet_displayed", bundle)
                 val viewModel = activity.editorViewModel()
                 val flags = viewModel.featureFlags
                 val state = viewModel.uiState
@@ -908,7 +908,7 @@ class EditorEventHandler(val activity: EditorActivity, val type: Byte) : kotlinx
                 bundle.putString("editor_type", editorType)
                 bundle.putString("new_project", isNew.toString())
                 bundle.putLong("project_id", projectId ?: -1L)
-                analytics.b(bundle, "ratio_sheet_displayed")
+                analytics.logEvent("ratio_sheet_displayed", bundle)
                 val viewModel = activity.editorViewModel()
                 val currentRatio = activity.project?.projectData?.ratio?.let { AspectRatios.parse(it) }
                     ?: AspectRatio.Portrait
