@@ -154,7 +154,7 @@ class EditorActionHandler(
                 val analytics = FirebaseAnalytics.getInstance(activity)
                 val bundle = Bundle()
                 bundle.putLong("project_id", projectId)
-                analytics.b(bundle, "video_picker_closed")
+                analytics.logEvent("video_picker_closed", bundle)
                 activity.addPickedMedia(items, true)
             }
 
@@ -420,7 +420,7 @@ class EditorActionHandler(
                         val bundle = Bundle()
                         bundle.putLong("project_id", projectId)
                         bundle.putString("source", "canvas_action_source")
-                        analytics.b(bundle, "rotate_handle_tapped")
+                        analytics.logEvent("rotate_handle_tapped", bundle)
                         activity.binding().canvasView.getSelectedItem()?.rotateBy(-90f)
                     }
                     else if (activity.isFreeRotationActive) {
@@ -429,7 +429,7 @@ class EditorActionHandler(
                         val bundle = Bundle()
                         bundle.putLong("project_id", projectId)
                         bundle.putString("source", "canvas_action_source")
-                        analytics.b(bundle, "rotate_handle_free_done")
+                        analytics.logEvent("rotate_handle_free_done", bundle)
                     }
                     activity.finishRotation(true)
                 }
