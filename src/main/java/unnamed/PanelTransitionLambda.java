@@ -48,60 +48,60 @@ public final class PanelTransitionLambda implements Function1 {
 		var canvasView = editor.canvas;
 		var panelWidth = canvasView.getPanelWidth();
 		var unzoomedX = editor.toCanvasX(transientX);
-		var mutableMap = RangesKt.until(0, canvasView.getPanels());
+		var panelRange = RangesKt.until(0, canvasView.getPanels());
 		// Capacity is at least 16; it falls back to 10 entries when the size cannot be read.
-		var mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(mutableMap, 10));
-		var map = new LinkedHashMap(mapCapacity < 16 ? 16 : mapCapacity);
-		for (Object panelNumber : mutableMap) {
+		var mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(panelRange, 10));
+		var panelItems = new LinkedHashMap(mapCapacity < 16 ? 16 : mapCapacity);
+		for (Object panelNumber : panelRange) {
 			int sourceIndex = ((Number)panelNumber).intValue();
-			map.put(Integer.valueOf(sourceIndex), canvasView.panelViews(sourceIndex));
+			panelItems.put(Integer.valueOf(sourceIndex), canvasView.panelViews(sourceIndex));
 		}
 		var panelTop = 0f;
 		var panelIndexF = (float) panelIndex;
 		var totalStripLeftOffset = panelWidth * panelIndexF;
 		// Offset of the touch inside the dragged panel; with width 200, index 2 and canvas x 450,
 		// the strip starts at 400 and the offset is 50.
-		var panelInsets = unzoomedX - totalStripLeftOffset;
+		var pointerOffsetX = unzoomedX - totalStripLeftOffset;
 		var panels = canvasView.getPanels();
 		// The list has one entry per panel, holding indices 0 to panels minus 1, in order.
-		var mutableList = new ArrayList(panels);
+		var order = new ArrayList(panels);
 		var index = 0;
 		while (index < panels) {
-			mutableList.add(Integer.valueOf(index));
+			order.add(Integer.valueOf(index));
 			++index;
 		}
 
-		var viewsForTranslation = CollectionsKt.flatten((Iterable)map.values());
+		var viewsForTranslation = CollectionsKt.flatten(panelItems.values());
 		var translationCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(viewsForTranslation, 10));
-		var map2 = new LinkedHashMap(translationCapacity < 16 ? 16 : translationCapacity);
+		var startTranslationX = new LinkedHashMap(translationCapacity < 16 ? 16 : translationCapacity);
 		for (Object panelView : viewsForTranslation) {
 			// The original translations, scales and positions are recorded before anything moves,
 			// so the drag can measure against them.
-			map2.put(panelView, ((View)panelView).getTranslationX());
+			startTranslationX.put(panelView, ((View)panelView).getTranslationX());
 		}
-		var viewsForScaleX = CollectionsKt.flatten((Iterable)map.values());
+		var viewsForScaleX = CollectionsKt.flatten(panelItems.values());
 		var scaleXCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(viewsForScaleX, 10));
-		var map3 = new LinkedHashMap(scaleXCapacity < 16 ? 16 : scaleXCapacity);
+		var startScaleX = new LinkedHashMap(scaleXCapacity < 16 ? 16 : scaleXCapacity);
 		for (Object panelView : viewsForScaleX) {
-			map3.put(panelView, ((View)panelView).getScaleX());
+			startScaleX.put(panelView, ((View)panelView).getScaleX());
 		}
-		var viewsForScaleY = CollectionsKt.flatten((Iterable)map.values());
+		var viewsForScaleY = CollectionsKt.flatten(panelItems.values());
 		var scaleYCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(viewsForScaleY, 10));
-		var map4 = new LinkedHashMap(scaleYCapacity >= 16 ? scaleYCapacity : 16);
+		var startScaleY = new LinkedHashMap(scaleYCapacity >= 16 ? scaleYCapacity : 16);
 		for (Object panelView : viewsForScaleY) {
-			map4.put(panelView, ((View)panelView).getScaleY());
+			startScaleY.put(panelView, ((View)panelView).getScaleY());
 		}
 
-		var it = new SlideDragSession(
+		var session = new SlideDragSession(
 			panelIndex,
 			panelIndex,
 			panelIndex,
-			panelInsets,
-			mutableList,
-			map,
-			map2,
-			map3,
-			map4,
+			pointerOffsetX,
+			order,
+			panelItems,
+			startTranslationX,
+			startScaleX,
+			startScaleY,
 			totalStripLeftOffset,
 			transientX
 		);
@@ -109,29 +109,26 @@ public final class PanelTransitionLambda implements Function1 {
 		var gestureLayer = editor.dragLayer;
 		if (gestureLayer != null)
 		{
-			var density = editor.zoomScale;
+			var zoomScale = editor.zoomScale;
 			// The stroke stays about 3dp on screen whatever the zoom, and is never thinner than 1
 			// pixel.
-			var scaledStrokeWidth = (int)(DimensionConverter.dpToPx(3) / density);
+			var scaledStrokeWidth = (int)(DimensionConverter.dpToPx(3) / zoomScale);
 			var finalStrokeWidth = scaledStrokeWidth < 1 ? 1 : scaledStrokeWidth;
 			var frameContext = editor.contentLayout.getContext();
 			var gestureView = new View(frameContext);
-			var dragGlow = new FrameLayout.LayoutParams(
+			gestureView.setLayoutParams(new FrameLayout.LayoutParams(
 				panelWidth,
 				canvasView.getHeight()
-			);
-			gestureView.setLayoutParams(dragGlow);
-			var dragGlow1 = panelIndexF * panelWidth;
-			gestureView.setX(dragGlow1);
+			));
+			gestureView.setX(panelIndexF * panelWidth);
 			gestureView.setY(panelTop);
 			var panelBg = new GradientDrawable();
 			panelBg.setShape(GradientDrawable.RECTANGLE);
-			var panelBgColor = 90;
-			var panelBgAlpha = 60;
+			var fillAlpha = 90;
+			var fillGray = 60;
 			// Translucent dark fill with a white stroke.
-			panelBg.setColor(Color.argb(panelBgColor, panelBgAlpha, panelBgAlpha, panelBgAlpha));
-			var dragGlowStrokeColor = Color.WHITE;
-			panelBg.setStroke(finalStrokeWidth, dragGlowStrokeColor);
+			panelBg.setColor(Color.argb(fillAlpha, fillGray, fillGray, fillGray));
+			panelBg.setStroke(finalStrokeWidth, Color.WHITE);
 			gestureView.setBackground(panelBg);
 			gestureView.setTranslationZ(panelTop);
 			editor.dragView = gestureView;
@@ -145,12 +142,12 @@ public final class PanelTransitionLambda implements Function1 {
 				while (childIterator.hasNext()) {
 					var childView = childIterator.next();
 					var tag = childView.getTag();
-					var obj = tag instanceof PanelTag ? (PanelTag)tag : null;
-					if (obj != null) {
-						var type = obj.role;
+					var panelTag = tag instanceof PanelTag ? (PanelTag)tag : null;
+					if (panelTag != null) {
+						var type = panelTag.role;
 						// Only drag and menu buttons are raised above the new highlight.
-						var isDragGlowMenu = type == ViewRole.DragButton || type == ViewRole.MenuButton;
-						if (!isDragGlowMenu) continue;
+						var isDragOrMenuButton = type == ViewRole.DragButton || type == ViewRole.MenuButton;
+						if (!isDragOrMenuButton) continue;
 						(childView).bringToFront();
 					}
 				}
@@ -159,28 +156,28 @@ public final class PanelTransitionLambda implements Function1 {
 
 		// The dragged slide's panel views are raised next, then its menu children, so they end up
 		// above the others.
-		var currentSlide = Integer.valueOf(it.slideId);
-		var slidePanels = (List)it.panelItems.get(currentSlide);
+		var currentSlide = Integer.valueOf(session.slideId);
+		var slidePanels = (List)session.panelItems.get(currentSlide);
 		for (var panelView : (Iterable)(slidePanels == null ? CollectionsKt.emptyList() : slidePanels)) {
 			((View)panelView).bringToFront();
 		}
 
-		var dragGlow2 = editor.menuLayer;
-		if (dragGlow2 != null) {
-			var children = new ViewChildren(dragGlow2);
+		var menuLayer = editor.menuLayer;
+		if (menuLayer != null) {
+			var children = new ViewChildren(menuLayer);
 			var childIterator = children.iterator();
 			while (childIterator.hasNext()) {
 				var childView = childIterator.next();
 				var tag = childView.getTag();
-				var obj = tag instanceof PanelTag ? (PanelTag)tag : null;
-				if (obj == null) continue;
-				var matchesSlide = obj.index == it.slideId;
+				var panelTag = tag instanceof PanelTag ? (PanelTag)tag : null;
+				if (panelTag == null) continue;
+				var matchesSlide = panelTag.index == session.slideId;
 				if (!matchesSlide) continue;
 				(childView).bringToFront();
 			}
 		}
 
-		editor.applyPanelPositions(it, false);
+		editor.applyPanelPositions(session, false);
 
 		// Any earlier gesture job is cancelled before a new one replaces it, so only one runs at a
 		// time.
@@ -192,15 +189,15 @@ public final class PanelTransitionLambda implements Function1 {
 		// built: the editor shows every slide while slides are reordered, so nothing scrolls.
 		editor.gestureState = null;
 		// The drag state is set last, after positions are applied and the job has started.
-		editor.dragState = it;
+		editor.dragState = session;
 		return Unit.INSTANCE;
 	}
 
 	private Object forwardPanelAction(Object p1) {
-		var obj = (PanelAction)p1;
+		var action = (PanelAction)p1;
 		// Throws NullPointerException on a null action before it reaches the callback.
-		obj.getClass();
-		editor.dispatcher.invoke(Integer.valueOf(panelIndex), obj);
+		action.getClass();
+		editor.dispatcher.invoke(Integer.valueOf(panelIndex), action);
 		return Unit.INSTANCE;
 	}
 }
