@@ -58,9 +58,9 @@ public final class LazyListItemsContent implements Function3 {
                 if(item != null) {
                     composer.startReplaceGroup(228784608);
                     MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int compositionId = composer.getCompoundKeyHash();
-                    CompositionLocalMap slot = composer.getCurrentCompositionLocalMap();
-                    Modifier focused = ComposedModifierKt.materializeModifier(composer, modifier);
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if(composer.getInserting()) {
@@ -71,15 +71,14 @@ public final class LazyListItemsContent implements Function3 {
                     }
 
                     ComposeUtils.applyToNode(composer, policy, NodeSetters.SET_MEASURE_POLICY);
-                    ComposeUtils.applyToNode(composer, slot, NodeSetters.SET_LOCALS);
-                    ComposeUtils.applyToNode(composer, compositionId, NodeSetters.SET_HASH);
+                    ComposeUtils.applyToNode(composer, localMap, NodeSetters.SET_LOCALS);
+                    ComposeUtils.applyToNode(composer, compoundKeyHash, NodeSetters.SET_HASH);
                     ComposeUtils.syncKeyHash(composer);
-                    ComposeUtils.applyToNode(composer, focused, NodeSetters.SET_MODIFIER);
+                    ComposeUtils.applyToNode(composer, materialized, NodeSetters.SET_MODIFIER);
                     boolean isSelected;
                     if(item instanceof SolidColor) {
                         long itemColor = PickerHelpers.normalize(((SolidColor)item).color);
                         long selectedColor = PickerHelpers.normalize(this.selectedItem.color);
-                        int noColor = ColorDefaults.fallback;
                         isSelected = UnsignedLong.equalsImpl(itemColor, selectedColor);
                     }
                     else {
@@ -93,14 +92,14 @@ public final class LazyListItemsContent implements Function3 {
                     }
                     else {
                         composer.startReplaceGroup(-207798428);
-                        boolean invalid = composer.changed(index);
-                        Object it = composer.rememberedValue();
-                        if(invalid || it == empty) {
-                            it = new IndexStateLambda(index, state, (byte)1);
-                            composer.updateRememberedValue(it);
+                        boolean indexChanged = composer.changed(index);
+                        Object rememberedMenu = composer.rememberedValue();
+                        if(indexChanged || rememberedMenu == empty) {
+                            rememberedMenu = new IndexStateLambda(index, state, (byte)1);
+                            composer.updateRememberedValue(rememberedMenu);
                         }
 
-                        menuContent = (Function0)it;
+                        menuContent = (Function0)rememberedMenu;
                     }
 
                     composer.endReplaceGroup();
@@ -113,17 +112,16 @@ public final class LazyListItemsContent implements Function3 {
                     }
 
                     CurrentCompositionKey.renderItem(null, item, isSelected, (Function0)clickAction, menuContent, composer, 0xC00);
-                    Integer value = (Integer)state.getValue();
-                    if(value != null && value.intValue() == index && actions != null) {
+                    Integer expandedIndex = (Integer)state.getValue();
+                    if(expandedIndex != null && expandedIndex.intValue() == index && actions != null) {
                         composer.startReplaceGroup(-207645629);
-                        Integer boxedIndex = index;
                         Object onDismissRequest = composer.rememberedValue();
                         if(onDismissRequest == empty) {
                             onDismissRequest = new ClickLambda(state, (byte)4);
                             composer.updateRememberedValue(onDismissRequest);
                         }
 
-                        actions.invoke(boxedIndex, (Function0)onDismissRequest, composer, 0x30);
+                        actions.invoke(index, (Function0)onDismissRequest, composer, 0x30);
                         composer.endReplaceGroup();
                     }
                     else {
