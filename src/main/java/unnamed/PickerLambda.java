@@ -35,28 +35,26 @@ public final class PickerLambda implements Function3 {
     }
 
     /**
-     * obj2 is the composer and obj3 the change flags; obj is not read. Every branch returns Unit.
+     * The receiver is not read. Every branch returns Unit.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        byte variant = this.variant;
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Object empty = ComposerDefaults.EMPTY;
         State toolbarState = this.toolbarState;
         State pickerColors = this.pickerColors;
         FunctionReferenceAdapter colorCallback = this.colorCallback;
         boolean fallback = false;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 {
-                    Composer composer = (Composer) obj2;
-                    int intValue = (Integer) obj3;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
                     // The body runs unless the flags say skipping is allowed, which is when bit
                     // 0x10 is set and bit 0x1 is clear.
-                    if (LambdaJoins.shouldExecute(composer, intValue & 1, (intValue & 0x11) != 16)) {
+                    if (LambdaJoins.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
                         // The picker gets its own list built from the current colours. It is read
                         // from state so that it is recomposed when those colours change.
                         ArrayList colors = PickerHelpers.toArrayList((List) pickerColors.getValue());
-                        Object companion = SolidColor.Companion;
                         // Variants 0 and 2 read the toolbar's current colour value directly;
                         // variants 1 and default go through displayColor with the composer.
                         PickerColor current = ColorConversions.toPickerColor(
@@ -116,19 +114,17 @@ public final class PickerLambda implements Function3 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) obj2;
-                    int intValue = (Integer) obj3;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
                     // Same skip rule as variant 0; when the flag check fails, the fallback value
                     // false lets skipping happen.
-                    if (LambdaJoins.shouldExecute(composer, intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
+                    if (LambdaJoins.shouldExecute(composer, changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         ArrayList colors = PickerHelpers.toArrayList((List) pickerColors.getValue());
                         // Unlike the dialog variants, panel variants also get a separate list
                         // built from the default palette.
                         ArrayList palette = PickerHelpers.toArrayList(DefaultPalette.COLORS);
-                        Object companion = SolidColor.Companion;
-                        TextEditorToolbarState value = (TextEditorToolbarState) toolbarState.getValue();
-                        int stability = TextEditorToolbarState.$stable;
-                        PickerColor current = ColorConversions.toPickerColor(PickerHelpers.displayColor(value, composer));
+                        TextEditorToolbarState toolbar = (TextEditorToolbarState) toolbarState.getValue();
+                        PickerColor current = ColorConversions.toPickerColor(PickerHelpers.displayColor(toolbar, composer));
                         SolidColor solidColor = new SolidColor(current);
                         ColorPickerSetup colorPickerSetup = new ColorPickerSetup(colors, palette, solidColor);
                         EditorViewModel viewModel = this.viewModel;
@@ -166,12 +162,11 @@ public final class PickerLambda implements Function3 {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) obj2;
-                    int intValue = (Integer) obj3;
-                    if (LambdaJoins.shouldExecute(composer, intValue & 1, (intValue & 0x11) != 16)) {
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (LambdaJoins.shouldExecute(composer, changed & 1, (changed & 0x11) != 16)) {
                         ArrayList colors = PickerHelpers.toArrayList((List) pickerColors.getValue());
                         ArrayList palette = PickerHelpers.toArrayList(DefaultPalette.COLORS);
-                        Object companion = SolidColor.Companion;
                         PickerColor current = ColorConversions.toPickerColor(
                                 ((TextEditorToolbarState) toolbarState.getValue()).color.current.value);
                         SolidColor solidColor = new SolidColor(current);
@@ -209,16 +204,14 @@ public final class PickerLambda implements Function3 {
                 }
             default:
                 {
-                    Composer composer = (Composer) obj2;
-                    int intValue = (Integer) obj3;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
                     // The default branch covers every variant other than 0, 1 and 2. It shows the
                     // dialog like variant 0 but reads the colour through displayColor.
-                    if (LambdaJoins.shouldExecute(composer, intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
+                    if (LambdaJoins.shouldExecute(composer, changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         ArrayList colors = PickerHelpers.toArrayList((List) pickerColors.getValue());
-                        Object companion = SolidColor.Companion;
-                        TextEditorToolbarState value = (TextEditorToolbarState) toolbarState.getValue();
-                        int stability = TextEditorToolbarState.$stable;
-                        PickerColor current = ColorConversions.toPickerColor(PickerHelpers.displayColor(value, composer));
+                        TextEditorToolbarState toolbar = (TextEditorToolbarState) toolbarState.getValue();
+                        PickerColor current = ColorConversions.toPickerColor(PickerHelpers.displayColor(toolbar, composer));
                         SolidColor solidColor = new SolidColor(current);
                         ColorDialogState colorPickerState = new ColorDialogState(colors, solidColor, true);
                         EditorViewModel viewModel = this.viewModel;
