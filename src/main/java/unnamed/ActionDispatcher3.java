@@ -19,15 +19,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public final byte kind;
 
-    public ActionDispatcher3(int i, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
-        super(i, receiver, owner, name, signature, flags);
+    public ActionDispatcher3(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        byte t = this.kind;
-        switch (t) {
+        switch (this.kind) {
             case 0:
                 NavEntryBase navEntryBase = (NavEntryBase) this.receiver;
                 navEntryBase.getClass();
@@ -67,39 +66,38 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 );
                 return Unit.INSTANCE;
             case 5: {
-                CanvasPanelManager manager5 = (CanvasPanelManager) this.receiver;
-                CanvasView canvas = manager5.canvas;
-                SlideDragSession dragState = manager5.dragState;
+                CanvasPanelManager manager = (CanvasPanelManager) this.receiver;
+                CanvasView canvas = manager.canvas;
+                SlideDragSession dragState = manager.dragState;
                 if (dragState != null) {
                     int originalIndex = dragState.originalIndex;
-                    Job job = manager5.gestureState;
+                    Job job = manager.gestureState;
                     if (job != null) {
                         job.cancel(null);
                     }
-                    manager5.gestureState = null;
+                    manager.gestureState = null;
                     boolean moved = dragState.currentIndex != originalIndex;
 
-                    manager5.resetPanels(dragState);
+                    manager.resetPanels(dragState);
                     if (moved) {
                         canvas.movePanel(originalIndex, dragState.currentIndex);
-                        ArrayList list = dragState.order;
-                        if (list.size() == canvas.getPanels()) {
-                            FrameLayout container = manager5.dragLayer;
+                        ArrayList order = dragState.order;
+                        if (order.size() == canvas.getPanels()) {
+                            FrameLayout container = manager.dragLayer;
                             if (container != null) {
                                 Iterator dragIter = new ViewChildren(container).iterator();
                                 while (dragIter.hasNext()) {
-                                    Iterator iter = (Iterator) dragIter;
-                                    View child = (View) iter.next();
-                                    Object tagWrapper = child.getTag();
+                                    View child = (View) dragIter.next();
+                                    Object tag = child.getTag();
                                     PanelTag panel = null;
-                                    if (tagWrapper instanceof PanelTag) {
-                                        panel = (PanelTag) tagWrapper;
+                                    if (tag instanceof PanelTag) {
+                                        panel = (PanelTag) tag;
                                     }
                                     if (panel == null) {
                                         continue;
                                     }
                                     ViewRole type = panel.role;
-                                    Integer position = list.indexOf(panel.index);
+                                    Integer position = order.indexOf(panel.index);
                                     if (position < 0) {
                                         position = null;
                                     }
@@ -108,49 +106,48 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
 
                                         child.setTag(new PanelTag(index, type));
                                         if (type == ViewRole.DragTarget) {
-                                            child.setOnTouchListener(manager5.createDragListener(index, true));
+                                            child.setOnTouchListener(manager.createDragListener(index, true));
                                         }
                                     }
                                 }
                             }
 
-                            FrameLayout menuContainer = manager5.menuLayer;
+                            FrameLayout menuContainer = manager.menuLayer;
                             if (menuContainer != null) {
                                 Iterator menuIter = new ViewChildren(menuContainer).iterator();
                                 while (menuIter.hasNext()) {
-                                    Iterator iter2 = (Iterator) menuIter;
-                                    View child2 = (View) iter2.next();
-                                    Object tagWrapper = child2.getTag();
+                                    View menuChild = (View) menuIter.next();
+                                    Object tag = menuChild.getTag();
                                     PanelTag panel = null;
-                                    if (tagWrapper instanceof PanelTag) {
-                                        panel = (PanelTag) tagWrapper;
+                                    if (tag instanceof PanelTag) {
+                                        panel = (PanelTag) tag;
                                     }
                                     if (panel == null) {
                                         continue;
                                     }
                                     ViewRole type = panel.role;
-                                    Integer position = list.indexOf(panel.index);
+                                    Integer position = order.indexOf(panel.index);
                                     if (position < 0) {
                                         position = null;
                                     }
                                     if (position != null) {
                                         int index2 = position.intValue();
-                                        child2.setTag(new PanelTag(index2, type));
+                                        menuChild.setTag(new PanelTag(index2, type));
 
                                         switch (type.ordinal()) {
                                             case 0:
                                                 break;
                                             case 1:
-                                                child2.setOnTouchListener(manager5.createDragListener(index2, false));
+                                                menuChild.setOnTouchListener(manager.createDragListener(index2, false));
                                                 break;
                                             case 2: {
-                                                ComposeView view2 = null;
-                                                if (child2 instanceof ComposeView) {
-                                                    view2 = (ComposeView) child2;
+                                                ComposeView composeView = null;
+                                                if (menuChild instanceof ComposeView) {
+                                                    composeView = (ComposeView) menuChild;
                                                 }
-                                                if (view2 != null) {
-                                                    MenuButtonContent binder = new MenuButtonContent(manager5, index2, (byte) 8);
-                                                    view2.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1144722573, true, binder));
+                                                if (composeView != null) {
+                                                    MenuButtonContent content = new MenuButtonContent(manager, index2, (byte) 8);
+                                                    composeView.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1144722573, true, content));
                                                 }
                                                 break;
                                             }
@@ -163,27 +160,27 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                             }
                         }
                     }
-                    manager5.dragState = null;
+                    manager.dragState = null;
                     if (moved) {
-                        manager5.endHandler.invoke();
+                        manager.endHandler.invoke();
                     } else {
-                        manager5.addOverlays();
+                        manager.addOverlays();
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                CanvasPanelManager manager6 = (CanvasPanelManager) this.receiver;
-                SlideDragSession dragState = manager6.dragState;
+                CanvasPanelManager manager = (CanvasPanelManager) this.receiver;
+                SlideDragSession dragState = manager.dragState;
                 if (dragState != null) {
-                    Job job = manager6.gestureState;
+                    Job job = manager.gestureState;
                     if (job != null) {
                         job.cancel(null);
                     }
-                    manager6.gestureState = null;
-                    manager6.resetPanels(dragState);
-                    manager6.dragState = null;
-                    manager6.addOverlays();
+                    manager.gestureState = null;
+                    manager.resetPanels(dragState);
+                    manager.dragState = null;
+                    manager.addOverlays();
                 }
                 return Unit.INSTANCE;
             }
@@ -231,14 +228,11 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 SearchSession searchSession5 = (SearchSession) this.receiver;
                 AnalyticsTracker tracker = searchSession5.getSettings();
                 tracker.getClass();
-                String tag = "template_details";
-                String label = "update_required_update_tapped";
-                ComposeHelpers3.logSourceEvent(tracker, label, tag);
+                ComposeHelpers3.logSourceEvent(tracker, "update_required_update_tapped", "template_details");
 
                 MutableStateFlow loadingState = searchSession5.getLoadingState();
-                Boolean updated = Boolean.FALSE;
                 loadingState.getClass();
-                loadingState.setValue(updated);
+                loadingState.setValue(Boolean.FALSE);
 
                 ComposeHelpers2.launchCoroutineWithDefaults(
                     ModifierLocals.coroutineScope(searchSession5),
@@ -252,21 +246,17 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 SearchSession searchSession6 = (SearchSession) this.receiver;
                 AnalyticsTracker tracker2 = searchSession6.getSettings();
                 tracker2.getClass();
-                String tag2 = "template_details";
-                String label2 = "update_required_dialog_dismissed";
-                ComposeHelpers3.logSourceEvent(tracker2, label2, tag2);
+                ComposeHelpers3.logSourceEvent(tracker2, "update_required_dialog_dismissed", "template_details");
 
                 MutableStateFlow loadingState = searchSession6.getLoadingState();
-                Boolean updated2 = Boolean.FALSE;
                 loadingState.getClass();
-                loadingState.setValue(updated2);
+                loadingState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 13:
                 AnalyticsTracker tracker3 = ((SearchSession) this.receiver).getSettings();
                 tracker3.getClass();
-                String event = "template_details_page_displayed";
-                AnalyticsTracker.logFirebase(tracker3, event);
+                AnalyticsTracker.logFirebase(tracker3, "template_details_page_displayed");
                 return Unit.INSTANCE;
             case 14:
                 SearchSession searchSession7 = (SearchSession) this.receiver;
@@ -301,8 +291,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
             case 18:
                 AnalyticsTracker tracker5 = ((TemplateExplorerViewModel) this.receiver).getAnalytics();
                 tracker5.getClass();
-                String event2 = "template_explorer_page_displayed";
-                AnalyticsTracker.logFirebase(tracker5, event2);
+                AnalyticsTracker.logFirebase(tracker5, "template_explorer_page_displayed");
                 return Unit.INSTANCE;
             case 19:
                 TemplateExplorerViewModel viewModel3 = (TemplateExplorerViewModel) this.receiver;
@@ -379,8 +368,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
             case 27:
                 AnalyticsTracker tracker6 = ((PageHolder) this.receiver).analytics;
                 tracker6.getClass();
-                String event3 = "template_sections_page_displayed";
-                AnalyticsTracker.logFirebase(tracker6, event3);
+                AnalyticsTracker.logFirebase(tracker6, "template_sections_page_displayed");
                 return Unit.INSTANCE;
             case 28:
                 PageHolder pageHolder2 = (PageHolder) this.receiver;
