@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -58,11 +57,10 @@ public final class EditorContentLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) p0;
-                int intValue = ((Integer) p1).intValue();
-                float f = EditorActivity.BASE_SIZE;
+                int changed = ((Integer) p1).intValue();
                 // Bit 0 of the flags is passed on, and a low-bit pair of 2 means the inputs did
                 // not change, so a composer in that state may skip the whole group.
-                if (((intValue & 3) != 2 || !composer.getSkipping())) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     Modifier fillParent = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     MeasurePolicy policy = BoxPolicies.policyFor(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.getCompoundKeyHash();
@@ -101,7 +99,7 @@ public final class EditorContentLambda implements Function2 {
                                 0, (byte) 8);
                         composer.updateRememberedValue(onAction);
                     }
-                    Function1 onActionFunction = (Function1) (FunctionReferenceImpl) onAction;
+                    Function1 onActionFunction = (Function1) onAction;
                     boolean activityChanged = composer.changed(this.activity);
                     Object callback = composer.rememberedValue();
                     if (activityChanged || callback == empty) {
@@ -129,13 +127,12 @@ public final class EditorContentLambda implements Function2 {
                         ComposeUtils.applyToNode(composer, scrimLocals, setLocals);
                         ComposeUtils.applyToNode(composer, scrimKeyHash, setKeyHash);
                         ComposeUtils.applyToNode(composer, scrimModifier, setModifier);
-                        int grey_7 = com.allalix.scrl.R.color.grey_7;
                         Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         Resources resources = context.getResources();
                         // The theme is read from the context while the color comes from the
                         // composition's resources.
                         Resources.Theme theme = context.getTheme();
-                        ProgressIndicators.circular(null, ColorKt.Color(resources.getColor(grey_7, theme)), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                        ProgressIndicators.circular(null, ColorKt.Color(resources.getColor(com.allalix.scrl.R.color.grey_7, theme)), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                         composer.endNode();
                         // The first end closes the scrim node and the second closes the group
                         // opened above it.
@@ -151,28 +148,25 @@ public final class EditorContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer iconBtn = (Composer) p0;
-                int i1 = ((Integer) p1).intValue();
-                float f2 = EditorActivity.BASE_SIZE;
-                if (((i1 & 3) != 2 || !iconBtn.getSkipping())) {
-                    IconButtonComposables.iconButton(ColorSchemes.INSTANCE.fromRepository(this.activity.colorRepository.getValue()), ComposableLambdaKt.rememberComposableLambda(-2112667874, true, new EditorContentLambda(this.activity, (byte) 0), iconBtn, 0), iconBtn, 56);
+                Composer iconComposer = (Composer) p0;
+                int iconChanged = ((Integer) p1).intValue();
+                if (((iconChanged & 3) != 2 || !iconComposer.getSkipping())) {
+                    IconButtonComposables.iconButton(ColorSchemes.INSTANCE.fromRepository(this.activity.colorRepository.getValue()), ComposableLambdaKt.rememberComposableLambda(-2112667874, true, new EditorContentLambda(this.activity, (byte) 0), iconComposer, 0), iconComposer, 56);
                 } else {
-                    iconBtn.skipToGroupEnd();
+                    iconComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer rowScope = (Composer) p0;
+                Composer contentComposer = (Composer) p0;
                 ((Integer) p1).intValue();
-                float f3 = EditorActivity.BASE_SIZE;
                 // This forces flag value 1 into renderContent instead of passing on the incoming
                 // flags.
-                this.activity.renderContent(RecomposeScopeImplKt.updateChangedFlags(1), rowScope);
+                this.activity.renderContent(RecomposeScopeImplKt.updateChangedFlags(1), contentComposer);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer2 = (Composer) p0;
-                int intValue2 = ((Integer) p1).intValue();
-                float f4 = EditorActivity.BASE_SIZE;
-                if (((intValue2 & 3) != 2 || !composer2.getSkipping())) {
+                int changed2 = ((Integer) p1).intValue();
+                if (((changed2 & 3) != 2 || !composer2.getSkipping())) {
                     EditorActivity editorActivity2 = this.activity;
                     // Each top-bar callback is remembered on its own, and all of them are keyed on
                     // the same activity instance.
@@ -183,8 +177,7 @@ public final class EditorContentLambda implements Function2 {
                         composer2.updateRememberedValue(handler);
                     }
                     Function0 actionHandler = (Function0) handler;
-                    Modifier.Companion modifierDefaults = Modifier.Companion;
-                    TopBarBackground.render(actionHandler, WindowInsetsPadding_androidKt.statusBarsPadding(modifierDefaults), null, composer2, 0);
+                    TopBarBackground.render(actionHandler, WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion), null, composer2, 0);
                     TopBarState topBarState = editorActivity2.getTopBarState();
                     boolean backChanged = composer2.changed(editorActivity2);
                     Object onBack = composer2.rememberedValue();
@@ -192,35 +185,35 @@ public final class EditorContentLambda implements Function2 {
                         onBack = new NullaryFunctionRef(0, editorActivity2, EditorActivity.class, "onTopBarBack", "onTopBarBack()V", 0, (byte) 17);
                         composer2.updateRememberedValue(onBack);
                     }
-                    Function0 onBackFunction = (Function0) (FunctionReferenceImpl) onBack;
+                    Function0 onBackFunction = (Function0) onBack;
                     boolean undoChanged = composer2.changed(editorActivity2);
                     Object onUndo = composer2.rememberedValue();
                     if (undoChanged || onUndo == empty) {
                         onUndo = new NullaryFunctionRef(0, editorActivity2, EditorActivity.class, "onTopBarUndo", "onTopBarUndo()V", 0, (byte) 18);
                         composer2.updateRememberedValue(onUndo);
                     }
-                    Function0 onUndoFunction = (Function0) (FunctionReferenceImpl) onUndo;
+                    Function0 onUndoFunction = (Function0) onUndo;
                     boolean redoChanged = composer2.changed(editorActivity2);
                     Object onRedo = composer2.rememberedValue();
                     if (redoChanged || onRedo == empty) {
                         onRedo = new NullaryFunctionRef(0, editorActivity2, EditorActivity.class, "onTopBarRedo", "onTopBarRedo()V", 0, (byte) 19);
                         composer2.updateRememberedValue(onRedo);
                     }
-                    Function0 onRedoFunction = (Function0) (FunctionReferenceImpl) onRedo;
+                    Function0 onRedoFunction = (Function0) onRedo;
                     boolean exportChanged = composer2.changed(editorActivity2);
                     Object onExport = composer2.rememberedValue();
                     if (exportChanged || onExport == empty) {
                         onExport = new NullaryFunctionRef(0, editorActivity2, EditorActivity.class, "onTopBarExport", "onTopBarExport()V", 0, (byte) 20);
                         composer2.updateRememberedValue(onExport);
                     }
-                    Function0 onExportFunction = (Function0) (FunctionReferenceImpl) onExport;
+                    Function0 onExportFunction = (Function0) onExport;
                     boolean deselectChanged = composer2.changed(editorActivity2);
                     Object onDeselect = composer2.rememberedValue();
                     if (deselectChanged || onDeselect == empty) {
                         onDeselect = new NullaryFunctionRef(0, editorActivity2, EditorActivity.class, "tryDeselectItem", "tryDeselectItem()V", 0, (byte) 21);
                         composer2.updateRememberedValue(onDeselect);
                     }
-                    TopBarComposables.topBar(topBarState, onBackFunction, onUndoFunction, onRedoFunction, onExportFunction, (Function0) (FunctionReferenceImpl) onDeselect, composer2, 0);
+                    TopBarComposables.topBar(topBarState, onBackFunction, onUndoFunction, onRedoFunction, onExportFunction, (Function0) onDeselect, composer2, 0);
                     // The two group keys keep the overlay slot separate from the empty branch.
                     if (editorActivity2.overlayVisible.getValue().booleanValue()) {
                         composer2.startReplaceGroup(-681709218);
@@ -235,15 +228,13 @@ public final class EditorContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                Composer body = (Composer) p0;
+                Composer overlayComposer = (Composer) p0;
                 ((Integer) p1).intValue();
-                float f5 = EditorActivity.BASE_SIZE;
-                this.activity.renderOverlay(RecomposeScopeImplKt.updateChangedFlags(1), body);
+                this.activity.renderOverlay(RecomposeScopeImplKt.updateChangedFlags(1), overlayComposer);
                 return Unit.INSTANCE;
             case 5:
                 float x = ((Float) p0).floatValue();
                 float y = ((Float) p1).floatValue();
-                float f6 = EditorActivity.BASE_SIZE;
                 EditorActivity editorActivity3 = this.activity;
                 // A gesture always switches to Transform, even when nothing is selected.
                 editorActivity3.setEditMode(EditorEventPartsKt.getSelectedItem(editorActivity3.binding().getCanvasView()), EditMode.Transform);
@@ -262,7 +253,6 @@ public final class EditorContentLambda implements Function2 {
             case 6:
                 float x2 = ((Float) p0).floatValue();
                 float y2 = ((Float) p1).floatValue();
-                float f7 = EditorActivity.BASE_SIZE;
                 EditorActivity editorActivity4 = this.activity;
                 editorActivity4.setEditMode(EditorEventPartsKt.getSelectedItem(editorActivity4.binding().getCanvasView()), EditMode.Transform);
                 CanvasMovableView selectedItem3 = EditorEventPartsKt.getSelectedItem(editorActivity4.binding().getCanvasView());
@@ -276,7 +266,6 @@ public final class EditorContentLambda implements Function2 {
             case 7:
                 float x3 = ((Float) p0).floatValue();
                 float y3 = ((Float) p1).floatValue();
-                float f8 = EditorActivity.BASE_SIZE;
                 EditorActivity editorActivity5 = this.activity;
                 // Snapping runs only for a selected item that has no editable border and is
                 // outside a template bounding view.
@@ -294,38 +283,37 @@ public final class EditorContentLambda implements Function2 {
                         if (!movableView.getInTemplateBoundingView()) {
                             // Snap the dropped item to page halves, the canvas middle and the other items' edges and centers
                             Rect movableViewRect = CanvasView.getItemRect(movableView);
-                            ArrayList<Number> arrayList = new ArrayList<>();
+                            ArrayList<Number> horizontalGuides = new ArrayList<>();
                             // Each page has a left edge and a middle, plus there is one final
                             // edge: pageCount 2 gives 5 guides at 0, 540, 1080, 1620 and 2160.
-                            int i = canvasView.getPageCount() * 2 + 1;
-                            for (int i2 = 0; i2 < i; i2++) {
-                                arrayList.add(Float.valueOf(i2 * 1080.0f / 2.0f));
+                            int guideCount = canvasView.getPageCount() * 2 + 1;
+                            for (int guide = 0; guide < guideCount; guide++) {
+                                horizontalGuides.add(Float.valueOf(guide * EditorActivity.BASE_SIZE / 2.0f));
                             }
                             // These are the dragged item's horizontal edges and center, which are
                             // matched against the guides.
-                            ArrayList arrayListE = CollectionsKt.arrayListOf(new Float[]{Float.valueOf(movableViewRect.left), Float.valueOf(movableViewRect.exactCenterX()), Float.valueOf(movableViewRect.right)});
+                            ArrayList horizontalEdges = CollectionsKt.arrayListOf(new Float[]{Float.valueOf(movableViewRect.left), Float.valueOf(movableViewRect.exactCenterX()), Float.valueOf(movableViewRect.right)});
                             ArrayList verticalGuides = CollectionsKt.arrayListOf(new Float[]{Float.valueOf(0.0f), Float.valueOf(canvasView.getHeight() / 2.0f), Float.valueOf(canvasView.getHeight())});
                             ArrayList verticalEdges = CollectionsKt.arrayListOf(new Float[]{Float.valueOf(movableViewRect.top), Float.valueOf(movableViewRect.exactCenterY()), Float.valueOf(movableViewRect.bottom)});
                             Iterator iterator = canvasView.getItems().iterator();
                             while (iterator.hasNext()) {
-                                Object next = iterator.next();
-                                CanvasMovableView canvasMovableView = (CanvasMovableView) next;
+                                CanvasMovableView other = (CanvasMovableView) iterator.next();
                                 // The item itself and items inside a template bounding view never
                                 // become guides.
-                                if (!canvasMovableView.equals(movableView) && !canvasMovableView.getInTemplateBoundingView()) {
-                                    Rect rectX = CanvasView.getItemRect(canvasMovableView);
-                                    arrayList.addAll(CollectionsKt.arrayListOf(new Float[]{Float.valueOf(rectX.left), Float.valueOf(rectX.exactCenterX()), Float.valueOf(rectX.right)}));
-                                    verticalGuides.addAll(CollectionsKt.arrayListOf(new Float[]{Float.valueOf(rectX.top), Float.valueOf(rectX.exactCenterY()), Float.valueOf(rectX.bottom)}));
+                                if (!other.equals(movableView) && !other.getInTemplateBoundingView()) {
+                                    Rect itemRect = CanvasView.getItemRect(other);
+                                    horizontalGuides.addAll(CollectionsKt.arrayListOf(new Float[]{Float.valueOf(itemRect.left), Float.valueOf(itemRect.exactCenterX()), Float.valueOf(itemRect.right)}));
+                                    verticalGuides.addAll(CollectionsKt.arrayListOf(new Float[]{Float.valueOf(itemRect.top), Float.valueOf(itemRect.exactCenterY()), Float.valueOf(itemRect.bottom)}));
                                 }
                             }
                             // Index 0 is the offset added to the translation, and index 1 is
                             // stored on the canvas for drawing the snap line.
-                            ArrayList arrayListV = CanvasView.computeSnapOffsets(arrayList, arrayListE);
-                            ArrayList arrayListV2 = CanvasView.computeSnapOffsets(verticalGuides, verticalEdges);
-                            movableView.setTranslationX(movableView.getTranslationX() + ((Number) arrayListV.get(0)).floatValue());
-                            movableView.setTranslationY(movableView.getTranslationY() + ((Number) arrayListV2.get(0)).floatValue());
-                            canvasView.snapLineX = ((Number) arrayListV.get(1)).floatValue();
-                            canvasView.snapLineY = ((Number) arrayListV2.get(1)).floatValue();
+                            ArrayList horizontalSnap = CanvasView.computeSnapOffsets(horizontalGuides, horizontalEdges);
+                            ArrayList verticalSnap = CanvasView.computeSnapOffsets(verticalGuides, verticalEdges);
+                            movableView.setTranslationX(movableView.getTranslationX() + ((Number) horizontalSnap.get(0)).floatValue());
+                            movableView.setTranslationY(movableView.getTranslationY() + ((Number) verticalSnap.get(0)).floatValue());
+                            canvasView.snapLineX = ((Number) horizontalSnap.get(1)).floatValue();
+                            canvasView.snapLineY = ((Number) verticalSnap.get(1)).floatValue();
                             // Redraw so the snap guides show.
                             canvasView.invalidate();
                         }
@@ -341,9 +329,8 @@ public final class EditorContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 8:
                 Composer composer3 = (Composer) p0;
-                int intValue3 = ((Integer) p1).intValue();
-                float f9 = EditorActivity.BASE_SIZE;
-                if (((intValue3 & 3) != 2 || !composer3.getSkipping())) {
+                int changed3 = ((Integer) p1).intValue();
+                if (((changed3 & 3) != 2 || !composer3.getSkipping())) {
                     this.activity.renderContent(0, composer3);
                 } else {
                     composer3.skipToGroupEnd();
@@ -352,7 +339,6 @@ public final class EditorContentLambda implements Function2 {
             default:
                 NudgeOption direction = (NudgeOption) p0;
                 boolean commit = ((Boolean) p1).booleanValue();
-                float f10 = EditorActivity.BASE_SIZE;
                 CanvasMovableView activeItem = EditorEventPartsKt.getSelectedItem(this.activity.binding().getCanvasView());
                 if (activeItem != null) {
                     float dx = 0.0f;
@@ -388,7 +374,7 @@ public final class EditorContentLambda implements Function2 {
     /**
      * The int argument is ignored.
      */
-    public EditorContentLambda(EditorActivity editorActivity, int i, byte variant) {
+    public EditorContentLambda(EditorActivity editorActivity, int ignored, byte variant) {
         this.variant = variant;
         this.activity = editorActivity;
     }
