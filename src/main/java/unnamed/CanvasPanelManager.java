@@ -111,18 +111,18 @@ public final class CanvasPanelManager {
         }
 
         int index = 0;
-        // i is the panel's new slot and slideIndex its original index. For example, with paneWidth
+        // slot is the panel's new slot and slideIndex its original index. For example, with paneWidth
         // 100, slot 2 and index 0, the offset is 200.
         for (int slideIndex : session.order) {
-            int i = index++;
-            if (i < 0) {
+            int slot = index++;
+            if (slot < 0) {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 
             float baseX = slideIndex == session.slideId
                     ? session.draggedVisualX
-                    : i * paneWidth;
+                    : slot * paneWidth;
 
             float baseOffset = paneWidth * ((float) slideIndex);
             float offsetX = baseX - baseOffset;
@@ -136,24 +136,24 @@ public final class CanvasPanelManager {
 
             boolean isDragged = slideIndex == session.slideId;
 
-            for (View view1 : items) {
+            for (View panelView : items) {
                 // Offsets are added to the start translation captured for the session, so repeated
                 // calls do not accumulate.
-                float targetX = ((Number) MapUtils.getValue(view1, session.itemStartTranslationX)).floatValue() + offsetX;
+                float targetX = ((Number) MapUtils.getValue(panelView, session.itemStartTranslationX)).floatValue() + offsetX;
 
-                view1.animate().cancel();
+                panelView.animate().cancel();
                 // Raises the dragged panel above its neighbours.
-                view1.setTranslationZ(isDragged ? 8.0f : 0.0f);
+                panelView.setTranslationZ(isDragged ? 8.0f : 0.0f);
 
                 // The dragged panel follows the finger without lag. Only displaced panels animate.
                 if (animate && !isDragged) {
-                    view1.animate().translationX(targetX).setDuration(160L).start();
+                    panelView.animate().translationX(targetX).setDuration(160L).start();
                 } else {
-                    view1.setTranslationX(targetX);
+                    panelView.setTranslationX(targetX);
                 }
 
-                view1.setScaleX(((Number) MapUtils.getValue(view1, session.itemStartScaleX)).floatValue());
-                view1.setScaleY(((Number) MapUtils.getValue(view1, session.itemStartScaleY)).floatValue());
+                panelView.setScaleX(((Number) MapUtils.getValue(panelView, session.itemStartScaleX)).floatValue());
+                panelView.setScaleY(((Number) MapUtils.getValue(panelView, session.itemStartScaleY)).floatValue());
             }
         }
 
@@ -166,21 +166,21 @@ public final class CanvasPanelManager {
      */
     public final void resetPanels(SlideDragSession session) {
         // Stop and detach the drag view
-        View clipImage = this.dragView;
-        if (clipImage != null) {
-            ViewPropertyAnimator animation = clipImage.animate();
+        View dragViewToStop = this.dragView;
+        if (dragViewToStop != null) {
+            ViewPropertyAnimator animation = dragViewToStop.animate();
             if (animation != null) {
                 animation.cancel();
             }
         }
 
-        View clipImage2 = this.dragView;
-        if (clipImage2 != null) {
-            ViewParent parent = clipImage2.getParent();
+        View dragViewToDetach = this.dragView;
+        if (dragViewToDetach != null) {
+            ViewParent parent = dragViewToDetach.getParent();
             ViewGroup viewGroup = parent instanceof ViewGroup ? (ViewGroup) parent : null;
 
             if (viewGroup != null) {
-                viewGroup.removeView(clipImage2);
+                viewGroup.removeView(dragViewToDetach);
             }
 
         }
@@ -188,9 +188,9 @@ public final class CanvasPanelManager {
         // Cleared only after detaching, so a later drag starts with no leftover view.
         this.dragView = null;
 
-        ArrayList<View> slideModels = new ArrayList<View>(CollectionsKt.flatten((Iterable) session.panelItems.values()));
+        ArrayList<View> panelViews = new ArrayList<View>(CollectionsKt.flatten(session.panelItems.values()));
 
-        for (View view : slideModels) {
+        for (View view : panelViews) {
             view.animate().cancel();
             view.setTranslationX(((Number) MapUtils.getValue(view, session.itemStartTranslationX)).floatValue());
             view.setScaleX(((Number) MapUtils.getValue(view, session.itemStartScaleX)).floatValue());
@@ -198,11 +198,10 @@ public final class CanvasPanelManager {
             view.setTranslationZ(0.0f);
         }
 
-        FrameLayout frameLayout = this.menuLayer;
-        if (frameLayout == null) return;
+        FrameLayout menu = this.menuLayer;
+        if (menu == null) return;
 
-        ViewChildren createViewChildrenSequence = new ViewChildren(frameLayout);
-        Iterator iterator = createViewChildrenSequence.iterator();
+        Iterator iterator = new ViewChildren(menu).iterator();
 
         while (iterator.hasNext()) {
             View view = (View) iterator.next();
@@ -240,9 +239,9 @@ public final class CanvasPanelManager {
         layer.getLocationOnScreen(pos);
 
         float relative = screenX - pos[0];
-        float zoomXab = this.zoomLayout.getZoom();
+        float zoom = this.zoomLayout.getZoom();
 
-        float finalZoom = zoomXab < 0.01f ? 0.01f : zoomXab;
+        float finalZoom = zoom < 0.01f ? 0.01f : zoom;
         return relative / finalZoom;
     }
 
@@ -255,7 +254,7 @@ public final class CanvasPanelManager {
         if (listener != null) {
             CanvasZoomEngine engine = this.zoomLayout.getEngine();
             CallbackList callbacks = engine.callbacks;
-            ((ArrayList) callbacks.listeners).remove(listener);
+            callbacks.listeners.remove(listener);
         }
 
         this.engineListener = null;
@@ -353,14 +352,14 @@ public final class CanvasPanelManager {
                 menuHolder.setClipToPadding(false);
                 menuHolder.setTranslationZ(8.0f);
 
-                ConstraintLayout.LayoutParams constraints = new ConstraintLayout.LayoutParams(0, 0);
+                ConstraintLayout.LayoutParams constraints = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_CONSTRAINT, ConstraintLayout.LayoutParams.MATCH_CONSTRAINT);
 
                 // Constrains all four sides to the parent (id 0), so the menu layer fills the
                 // root.
-                constraints.startToStart = 0;
-                constraints.endToEnd = 0;
-                constraints.topToTop = 0;
-                constraints.bottomToBottom = 0;
+                constraints.startToStart = ConstraintLayout.LayoutParams.PARENT_ID;
+                constraints.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID;
+                constraints.topToTop = ConstraintLayout.LayoutParams.PARENT_ID;
+                constraints.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID;
 
                 menuHolder.setLayoutParams(constraints);
 
@@ -410,7 +409,7 @@ public final class CanvasPanelManager {
 
                     MenuButtonContent menuContent = new MenuButtonContent(this, i, (byte) 8);
                     // The int is the composable group key, which must stay stable for this lambda.
-                    Function2 menuComposable = ComposableLambdaKt.composableLambdaInstance((int) 1144722573, true, menuContent);
+                    Function2 menuComposable = ComposableLambdaKt.composableLambdaInstance(1144722573, true, menuContent);
 
                     menuButton.setContent(menuComposable);
 
@@ -442,19 +441,19 @@ public final class CanvasPanelManager {
                 composeButton.setViewCompositionStrategy(managedCompositionStrategy);
                 composeButton.setTranslationZ(8.0f);
 
-                ConstraintLayout.LayoutParams buttonLayout = new ConstraintLayout.LayoutParams(-2, -2);
+                ConstraintLayout.LayoutParams buttonLayout = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.WRAP_CONTENT, ConstraintLayout.LayoutParams.WRAP_CONTENT);
 
                 // Centres the button horizontally and anchors it to the bottom, 56dp up.
-                buttonLayout.startToStart = 0;
-                buttonLayout.endToEnd = 0;
-                buttonLayout.bottomToBottom = 0;
+                buttonLayout.startToStart = ConstraintLayout.LayoutParams.PARENT_ID;
+                buttonLayout.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID;
+                buttonLayout.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID;
 
                 buttonLayout.bottomMargin = DimensionConverter.dpToPx(56);
 
                 composeButton.setLayoutParams(buttonLayout);
 
                 ComposeButtonContent composeContent = new ComposeButtonContent(this, (byte) 12);
-                Function2 composeComposable = ComposableLambdaKt.composableLambdaInstance((int) 779875404, true, composeContent);
+                Function2 composeComposable = ComposableLambdaKt.composableLambdaInstance(779875404, true, composeContent);
 
                 composeButton.setContent(composeComposable);
 
@@ -576,23 +575,22 @@ public final class CanvasPanelManager {
             PanelTag btnTag = tag instanceof PanelTag ? (PanelTag) tag : null;
             if (btnTag == null) continue;
 
-            int i = btnTag.index;
+            int panelIndex = btnTag.index;
 
             final float panelLeft;
             SlideDragSession session = this.dragState;
 
             // Buttons follow their panel's current slot during a drag. An index missing from order
             // keeps its home slot.
-            if (session == null || session.slideId != i) {
-                int order = i;
+            if (session == null || session.slideId != panelIndex) {
+                int order = panelIndex;
 
                 if (session != null) {
-                    int index = session.order.indexOf(i);
+                    int index = session.order.indexOf(panelIndex);
                     Integer finalIndex = index < 0 ? null : index;
 
                     if (finalIndex != null) {
-                        int finalValue = finalIndex;
-                        order = finalValue;
+                        order = finalIndex;
                     }
                 }
 
@@ -605,9 +603,9 @@ public final class CanvasPanelManager {
             float panelCenterX = panelLeft + paneWidth / 2.0f;
 
             float canvasLocalX = panelCenterX * finalZoom;
-            float screenX = canvasScreenX - rootScreenX;
+            float canvasOffsetX = canvasScreenX - rootScreenX;
 
-            float btnCenterX = screenX + canvasLocalX;
+            float btnCenterX = canvasOffsetX + canvasLocalX;
 
             ViewGroup.LayoutParams btnParams = child.getLayoutParams();
             FrameLayout.LayoutParams btnLp = (FrameLayout.LayoutParams) btnParams;
@@ -661,10 +659,10 @@ public final class CanvasPanelManager {
 
         int originalIndex = session.originalIndex;
         // Right edge of the dragged panel.
-        float leftPreviewBoundary = draggedLeftEdge + paneWidth;
+        float draggedRightEdge = draggedLeftEdge + paneWidth;
 
         // Minimum overlap a panel needs to become the drop target
-        float rightPreviewBoundary = paneWidth * 0.25f;
+        float minOverlap = paneWidth * 0.25f;
 
         int totalPanels = view.getPanels();
 
@@ -673,10 +671,10 @@ public final class CanvasPanelManager {
 
         Iterator rangeIterator = range.iterator();
         while (rangeIterator.hasNext()) {
-            Integer index1 = (Integer) rangeIterator.next();
-            int idx = index1;
+            Integer boxedIndex = (Integer) rangeIterator.next();
+            int idx = boxedIndex;
             if (idx != originalIndex) {
-                candidateIndices.add(index1);
+                candidateIndices.add(boxedIndex);
             }
         }
 
@@ -684,21 +682,20 @@ public final class CanvasPanelManager {
                 new ArrayList<>(CollectionsKt.collectionSizeOrDefault(candidateIndices, 10));
 
         for (int idx : candidateIndices) {
-            float i = (float) idx * paneWidth;
+            float paneLeft = (float) idx * paneWidth;
 
             // Overlap of the dragged span with panel idx's span. For example, with paneWidth 100,
             // the left edge at 130 and idx 1, the overlap is 200 − 130 = 70.
-            float l = Math.min(leftPreviewBoundary, i + paneWidth);
-            float m = Math.max(draggedLeftEdge, i);
+            float overlapEnd = Math.min(draggedRightEdge, paneLeft + paneWidth);
+            float overlapStart = Math.max(draggedLeftEdge, paneLeft);
 
-            float paneOverlap = l - m;
+            float paneOverlap = overlapEnd - overlapStart;
 
             if (paneOverlap < 0.0f) {
                 paneOverlap = 0.0f;
             }
 
-            Float overlapValue = paneOverlap;
-            Pair<Integer, Float> pair = new Pair<>(idx, overlapValue);
+            Pair<Integer, Float> pair = new Pair<>(idx, paneOverlap);
 
             overlapPairs.add(pair);
         }
@@ -706,10 +703,10 @@ public final class CanvasPanelManager {
         ArrayList<Pair<Integer, Float>> validPairs = new ArrayList<>();
 
         for (Pair<Integer, Float> pair : overlapPairs) {
-            float j = pair.getSecond();
+            float overlap = pair.getSecond();
             // The dragged panel becomes a drop candidate at 25% overlap. If no panel reaches it,
             // the drop falls back to the original slot.
-            if (j >= rightPreviewBoundary) {
+            if (overlap >= minOverlap) {
                 validPairs.add(pair);
             }
         }
@@ -735,7 +732,7 @@ public final class CanvasPanelManager {
             }
         }
 
-        int targetIndex = bestMatch != null ? (Integer) bestMatch.getFirst() : originalIndex;
+        int targetIndex = bestMatch != null ? bestMatch.getFirst() : originalIndex;
         boolean orderChanged = targetIndex != session.currentIndex;
 
         if (orderChanged) {
