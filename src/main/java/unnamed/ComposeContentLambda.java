@@ -55,7 +55,6 @@ public final class ComposeContentLambda implements Function3 {
 
    @Override
    public final Object invoke(Object firstArg, Object secondArg, Object thirdArg) {
-      byte variant = this.variant;
       Function0 nodeFactory = LambdaJoins.ApplierFactory.nodeConstructor;
       Object trailingContent = null;
       Modifier base = LambdaJoins.ContentSlots.empty;
@@ -67,7 +66,7 @@ public final class ComposeContentLambda implements Function3 {
       Object first = this.first;
       // Any variant above 14 falls through to the dialog body in default, so new variants need
       // their own case before it.
-      switch (variant) {
+      switch (this.variant) {
          case 0: {
             LambdaJoins.ContentPadding color = (LambdaJoins.ContentPadding) first;
             MutableState positionState = (MutableState) second;
@@ -98,7 +97,6 @@ public final class ComposeContentLambda implements Function3 {
                float maxX = widthLeft - strokeTotal;
                float maxY = LambdaJoins.PackedSizes.maxHeight(constraints) - markerSize - strokeTotal;
                Modifier clipped = LambdaJoins.ModifierFactory.clip(LambdaJoins.SizeModifiers.fillMaxSize, LambdaJoins.DimensionDefaults.rounded);
-               int colorIndex = LambdaJoins.ColorConstants.index;
                LambdaJoins.ColorConstants[] horizontalColors = new LambdaJoins.ColorConstants[2];
                long white = LambdaJoins.ColorConstants.white;
                horizontalColors[0] = new LambdaJoins.ColorConstants(white);
@@ -127,7 +125,6 @@ public final class ComposeContentLambda implements Function3 {
                }
 
                Function2 handler = (Function2) dragHandler;
-               LambdaJoins.PointerInputConfig pointerConfig = LambdaJoins.PointerInputDefaults.instance;
                // maxX and maxY are the pointer-input keys, so the gesture coroutine restarts when
                // the box is resized.
                Modifier withDrag = shaded.then(new LambdaJoins.PointerInputElement(maxXBoxed, maxYBoxed, handler, 4));
@@ -158,7 +155,6 @@ public final class ComposeContentLambda implements Function3 {
                // The marker is filled with the current color forced to full alpha, so a
                // translucent selection still shows as a solid dot.
                Modifier filledMarker = LambdaJoins.ModifierFactory.background(LambdaJoins.BackgroundModifiers.shadow(marker, circle, LambdaJoins.BrushDefaults.defaultElevation), LambdaJoins.ViewPropsKt.toColor(LambdaJoins.ContentPadding.copy(color, 0.0F, 0.0F, 0.0F, 1.0F, 7)), circle);
-               LambdaJoins.ColorTokens colorTokens = LambdaJoins.ThemeColors.local;
                LambdaJoins.BoxMeasurePolicies.box(LambdaJoins.ContentNegotiationInstaller.border(filledMarker, 2.0F, LambdaJoins.ThemeColors.colors(composer).outlineColor, circle), composer, 0);
             } else {
                composer.skipToGroupEnd();
@@ -204,10 +200,8 @@ public final class ComposeContentLambda implements Function3 {
                LambdaJoins.BuiltinSerializers.set(composer, outerModifier, setModifier);
                // The sheet is clamped to maxHeight and then given a fixed height of 80 dp.
                Modifier sheetSize = LambdaJoins.SizeModifiers.height(LambdaJoins.SizeModifiers.heightIn(base, 0.0F, maxHeight, 1), 80.0F);
-               LambdaJoins.SizeTokens sizeTokens = LambdaJoins.SizeTokens.instance;
                Modifier padded = LambdaJoins.PaddingModifiers.paddingHorizontal(sheetSize, 12.0F, 0.0F, 2);
                Shape rounded = LambdaJoins.DimensionDefaults.rounded;
-               LambdaJoins.ColorTokens colorTokens = LambdaJoins.ThemeColors.local;
                LambdaJoins.ThemeColors.instance.getClass();
                Modifier card = LambdaJoins.ModifierFactory.background(LambdaJoins.ModifierFactory.clip(LambdaJoins.BackgroundModifiers.shadow(padded, rounded, LambdaJoins.BrushDefaults.defaultElevation), rounded), LambdaJoins.ThemeColors.colors(composer).surfaceColor, LambdaJoins.ComposableLambdas.rectangleShape);
                MeasurePolicy innerPolicy = LambdaJoins.BoxMeasurePolicies.measurePolicy(LambdaJoins.ArrangementTokens.contentAlignment, false);
@@ -535,7 +529,6 @@ public final class ComposeContentLambda implements Function3 {
                } else {
                   composer.startReplaceGroup(1621289433);
                   LambdaJoins.IconButtonComposables.provide(LambdaJoins.ThemeProvider.local.provides(message), LambdaJoins.ComposableLambdas.composableLambda(-1184507430, new ComposeLambda(text, onDismiss, message), composer), composer, 48);
-                  Unit effectKey = Unit.INSTANCE;
                   boolean effectInvalid = composer.changedInstance(message);
                   Object effect = composer.rememberedValue();
                   if (effectInvalid || effect == empty) {
@@ -545,7 +538,7 @@ public final class ComposeContentLambda implements Function3 {
 
                   // The effect is keyed on Unit, so it is set up once while this group is present
                   // and disposed when the text becomes null and the group is replaced.
-                  LambdaJoins.CurrentCompositionKey.disposableEffect(effectKey, (Function1) effect, composer);
+                  LambdaJoins.CurrentCompositionKey.disposableEffect(Unit.INSTANCE, (Function1) effect, composer);
                   LambdaJoins.end(composer, false);
                }
             } else {
@@ -568,7 +561,6 @@ public final class ComposeContentLambda implements Function3 {
 
             if (LambdaJoins.shouldExecute(composer, changed & 1, (changed & 19) != 18)) {
                Modifier list = LambdaJoins.ModifierFactory.clip(LambdaJoins.PaddingModifiers.paddingEdges(LambdaJoins.PaddingModifiers.paddingHorizontal(LambdaJoins.PaddingModifiers.contentPadding(LambdaJoins.ViewPropsKt.verticalScroll(base, LambdaJoins.ViewPropsKt.rememberScrollState(composer), true), padding), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32.0F, 7), LambdaJoins.DimensionDefaults.rounded);
-               LambdaJoins.ColorTokens colorTokens = LambdaJoins.ThemeColors.local;
                Modifier card = LambdaJoins.SizeModifiers.fillMaxWidth(LambdaJoins.ModifierFactory.background(list, LambdaJoins.ThemeColors.colors(composer).surfaceColor, LambdaJoins.ComposableLambdas.rectangleShape), 1.0F);
                MeasurePolicy columnPolicy = LambdaJoins.TextStyleProvider.columnMeasurePolicy(LambdaJoins.Arrangements.top, LambdaJoins.ArrangementTokens.columnAlignment, composer, 0);
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -668,7 +660,6 @@ public final class ComposeContentLambda implements Function3 {
 
             if (LambdaJoins.shouldExecute(composer, changed & 1, (changed & 19) != 18)) {
                Modifier aligned = scope.align(base, LambdaJoins.ArrangementTokens.selfAlignment);
-               LambdaJoins.SizeTokens sizeTokens = LambdaJoins.SizeTokens.instance;
                MeasurePolicy rowPolicy = LambdaJoins.RowPolicies.rowMeasurePolicy(new LambdaJoins.SpacedArrangement(8.0F, true, new LambdaJoins.ErrorReporter((byte) 2)), LambdaJoins.ArrangementTokens.rowAlignment, composer, 0);
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
