@@ -40,10 +40,8 @@ public abstract class CategoryMatcher {
     public static final ByteTag FIVE_BYTE_TAG;
 
     static {
-        Boolean b = Boolean.FALSE;
-
-        FALSE_FLAG_ONE = new FlagHolder(b);
-        FALSE_FLAG_TWO = new FlagHolder(b);
+        FALSE_FLAG_ONE = new FlagHolder(Boolean.FALSE);
+        FALSE_FLAG_TWO = new FlagHolder(Boolean.FALSE);
 
         ZERO_HOLDER = new IntHolder(0);
 
@@ -64,10 +62,10 @@ public abstract class CategoryMatcher {
      */
     public static final long durationDiff(long first, long second) {
         kotlin.time.DurationUnit nanosUnit = kotlin.time.DurationUnit.NANOSECONDS;
-        long lowBits = first - second;
+        long difference = first - second;
 
         // the subtraction overflowed
-        if (((lowBits ^ first) & ~(lowBits ^ second)) < 0L) {
+        if (((difference ^ first) & ~(difference ^ second)) < 0L) {
             kotlin.time.DurationUnit millisUnit = kotlin.time.DurationUnit.MILLISECONDS;
             // This branch runs only while nanoseconds rank below milliseconds in the unit enum.
             // The difference is then split into whole milliseconds and leftover nanoseconds, so
@@ -75,15 +73,14 @@ public abstract class CategoryMatcher {
             if (nanosUnit.compareTo(millisUnit) < 0) {
                 long millisDiff = first / 1000000L - second / 1000000L;
                 long nanosDiff = first % 1000000L - second % 1000000L;
-                kotlin.time.Duration.Companion companion = kotlin.time.Duration.Companion;
                 return DurationOps.plus(kotlin.time.DurationKt.toDuration(millisDiff, millisUnit), kotlin.time.DurationKt.toDuration(nanosDiff, nanosUnit));
             }
             // Otherwise the overflowed result is saturated to an infinite duration carrying the
             // sign of the wrapped value.
-            return DurationOps.negate(signedInfinity(lowBits));
+            return DurationOps.negate(signedInfinity(difference));
         }
 
-        return kotlin.time.DurationKt.toDuration(lowBits, nanosUnit);
+        return kotlin.time.DurationKt.toDuration(difference, nanosUnit);
     }
 
     /**
@@ -131,14 +128,14 @@ public abstract class CategoryMatcher {
         } else {
             int decimals = Math.max(1, 0);
             float pow = (float) Math.pow(10.0, decimals);
-            float a = value * pow;
+            float scaled = value * pow;
 
-            // The cast truncates toward zero, so for negative input a - i is never positive.
-            // Negative values therefore round toward zero: -2.46 becomes "-2.4".
-            int i = (int) a;
+            // The cast truncates toward zero, so for negative input scaled - truncated is never
+            // positive. Negative values therefore round toward zero: -2.46 becomes "-2.4".
+            int truncated = (int) scaled;
 
             // round half up to the given number of decimals
-            float rounded = (a - i >= 0.5F ? i + 1 : i) / pow;
+            float rounded = (scaled - truncated >= 0.5F ? truncated + 1 : truncated) / pow;
             return decimals > 0 ? String.valueOf(rounded) : String.valueOf((int) rounded);
         }
     }
@@ -161,11 +158,11 @@ public abstract class CategoryMatcher {
         }
     }
 
-    public static final Object runWithContext(Function1 sessionFactory, kotlin.coroutines.Continuation backgroundThread) {
+    public static final Object runWithContext(Function1 onFrame, kotlin.coroutines.Continuation continuation) {
         // Dispatches only when the context holds no ContinuationKey.KEY element. If that element
         // is present, the call fails instead.
-        if (backgroundThread.getContext().get(androidx.compose.ui.platform.InfiniteAnimationPolicy.Key) == null) {
-            return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(backgroundThread.getContext()).withFrameNanos(sessionFactory, backgroundThread);
+        if (continuation.getContext().get(androidx.compose.ui.platform.InfiniteAnimationPolicy.Key) == null) {
+            return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(continuation.getContext()).withFrameNanos(onFrame, continuation);
         }
 
         ExecutionHelper.fail();
@@ -243,18 +240,18 @@ public abstract class CategoryMatcher {
                 IoSegments.setLimit(tail, tailLimit + 2);
                 IoSegments.setSizeMut(buffer, IoSegments.sizeMut(buffer) + 2L);
             } else if (ch >= '\ud800' && ch <= '\udfff') {
-                int i = index + 1;
+                int nextIndex = index + 1;
                 char nextChar;
-                if (i < endIndex) {
-                    nextChar = string.charAt(i);
+                if (nextIndex < endIndex) {
+                    nextChar = string.charAt(nextIndex);
                 } else {
                     nextChar = '\0';
                 }
                 int codePoint = current.element;
-                if (codePoint <= 56319 && '\udc00' <= nextChar && nextChar < '\ue000') {
+                if (codePoint <= Character.MAX_HIGH_SURROGATE && '\udc00' <= nextChar && nextChar < '\ue000') {
                     // For example, D83D DE00 gives ((0x3D << 10) | 0x200) + 0x10000 = 0x1F600,
                     // which encodes as F0 9F 98 80.
-                    int codePoint2 = ((codePoint & 0x3ff) << 10 | nextChar & 0x3ff) + 65536;
+                    int codePoint2 = ((codePoint & 0x3ff) << 10 | nextChar & 0x3ff) + Character.MIN_SUPPLEMENTARY_CODE_POINT;
                     kotlinx.io.Segment tail = IoSegments.writableSegment(buffer, 4);
                     byte[] data = IoSegments.data(tail, false);
                     int tailLimit = IoSegments.limit(tail);
@@ -273,7 +270,7 @@ public abstract class CategoryMatcher {
                 buffer.writeByte((byte) 63);
                 // Only the single bad char is skipped, so whatever follows an unpaired surrogate
                 // is still encoded normally.
-                index = i;
+                index = nextIndex;
                 continue;
             } else {
                 // Three-byte form for the rest of the BMP: 1110xxxx 10xxxxxx 10xxxxxx.
@@ -295,7 +292,6 @@ public abstract class CategoryMatcher {
     }
 
     public static final void launchSafely(kotlinx.coroutines.CoroutineScope scope, ErrorHandler errorHandler, Function2 block) {
-        kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.DEFAULT;
         ComposeHelpers2.launchCoroutineWithDefaults(scope, null, new SafeTask(errorHandler, block, null, (byte) 18), 1);
     }
 
@@ -335,8 +331,7 @@ public abstract class CategoryMatcher {
         buf.order(ByteOrder.LITTLE_ENDIAN);
         long bufOffset = length - ((long) buf.capacity());
         file.seek(bufOffset);
-        byte[] bArr = buf.array();
-        file.readFully(bArr, buf.arrayOffset(), buf.capacity());
+        file.readFully(buf.array(), buf.arrayOffset(), buf.capacity());
         requireLittleEndian(buf);
 
         // scan backwards for the end-of-central-directory signature whose comment length matches
@@ -363,9 +358,9 @@ public abstract class CategoryMatcher {
             ((Buffer) buf).position(pos);
             // slice() does not keep byte order, so little endian must be set again on the new
             // buffer.
-            ByteBuffer buf2 = buf.slice();
-            buf2.order(ByteOrder.LITTLE_ENDIAN);
-            return Pair.create(buf2, ((long) pos) + bufOffset);
+            ByteBuffer record = buf.slice();
+            record.order(ByteOrder.LITTLE_ENDIAN);
+            return Pair.create(record, ((long) pos) + bufOffset);
         }
         return null;
     }
@@ -388,16 +383,16 @@ public abstract class CategoryMatcher {
         return new io.ktor.utils.io.SourceByteReadChannel(buffer);
     }
 
-    public static final void TemplateExplorerContent(androidx.compose.ui.Modifier modifier, Function0 onTemplateTapped, Function0 onTemplateLongPress, Function1 onPageDisplayed, Function0 onFilterTapped, Function1 onSearchQueryChanged, Function0 onRetryLoad, Function0 onTabHome, Function1 onTemplateSizeToggled, Function0 onTabProjects, Function0 onTabTemplates, androidx.compose.foundation.layout.WindowInsets uiState, androidx.compose.foundation.lazy.LazyListState pageImages, ScreenState thumbnailLoader, androidx.compose.material3.pulltorefresh.PullToRefreshState backgroundBrush, long premiumState, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void TemplateExplorerContent(androidx.compose.ui.Modifier modifier, Function0 onBack, Function0 onRefresh, Function1 onTemplateSizeToggled, Function0 onPremiumFilterToggled, Function1 onTemplate, Function0 onTabBarHome, Function0 onTabBarProjects, Function1 onCreateProject, Function0 onTabBarSettings, Function0 onTabBarTemplates, androidx.compose.foundation.layout.WindowInsets windowInsets, androidx.compose.foundation.lazy.LazyListState listState, ScreenState screenState, androidx.compose.material3.pulltorefresh.PullToRefreshState refreshState, long background, androidx.compose.runtime.Composer $composer, int $changed) {
         $composer.startRestartGroup(-84822122);
-        int $dirty = $changed | ($composer.changed(modifier) ? 4 : 2) | ($composer.changedInstance(onTemplateTapped) ? 32 : 16)
-                | ($composer.changedInstance(onTemplateLongPress) ? 256 : 128)
-                | ($composer.changedInstance(onPageDisplayed) ? 2048 : 1024) | ($composer.changedInstance(onFilterTapped) ? 16384 : 8192)
-                | ($composer.changedInstance(onSearchQueryChanged) ? 131072 : 65536) | ($composer.changedInstance(onRetryLoad) ? 1048576 : 524288)
-                | ($composer.changedInstance(onTabHome) ? 8388608 : 4194304) | ($composer.changedInstance(onTemplateSizeToggled) ? 67108864 : 33554432)
-                | ($composer.changedInstance(onTabProjects) ? 536870912 : 268435456);
-        int $dirty1 = ($composer.changedInstance(onTabTemplates) ? 4 : 2) | 0x90;
-        int $dirty2 = $composer.changed(thumbnailLoader) ? 2048 : 1024;
+        int $dirty = $changed | ($composer.changed(modifier) ? 4 : 2) | ($composer.changedInstance(onBack) ? 32 : 16)
+                | ($composer.changedInstance(onRefresh) ? 256 : 128)
+                | ($composer.changedInstance(onTemplateSizeToggled) ? 2048 : 1024) | ($composer.changedInstance(onPremiumFilterToggled) ? 16384 : 8192)
+                | ($composer.changedInstance(onTemplate) ? 131072 : 65536) | ($composer.changedInstance(onTabBarHome) ? 1048576 : 524288)
+                | ($composer.changedInstance(onTabBarProjects) ? 8388608 : 4194304) | ($composer.changedInstance(onCreateProject) ? 67108864 : 33554432)
+                | ($composer.changedInstance(onTabBarSettings) ? 536870912 : 268435456);
+        int $dirty1 = ($composer.changedInstance(onTabBarTemplates) ? 4 : 2) | 0x90;
+        int $dirty2 = $composer.changed(screenState) ? 2048 : 1024;
         androidx.compose.foundation.layout.WindowInsets resolvedInsets;
         androidx.compose.foundation.lazy.LazyListState resolvedPages;
         androidx.compose.material3.pulltorefresh.PullToRefreshState resolvedBrush;
@@ -410,14 +405,14 @@ public abstract class CategoryMatcher {
             // defaults.
             if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
-                resolvedInsets = uiState;
-                resolvedPages = pageImages;
-                resolvedBrush = backgroundBrush;
+                resolvedInsets = windowInsets;
+                resolvedPages = listState;
+                resolvedBrush = refreshState;
             } else {
                 WeakHashMap viewMap = ExplorerParts.insetsViews();
-                androidx.compose.foundation.layout.WindowInsets firstInsets = ShapeOutline.windowInsets($composer).getNavigationInsets();
-                androidx.compose.foundation.layout.WindowInsets secondInsets = ShapeOutline.windowInsets($composer).getCutoutInsets();
-                androidx.compose.foundation.layout.WindowInsets combined = HomeScreenJoinsKt.CombinedInsets(firstInsets, secondInsets);
+                androidx.compose.foundation.layout.WindowInsets navigationInsets = ShapeOutline.windowInsets($composer).getNavigationInsets();
+                androidx.compose.foundation.layout.WindowInsets cutoutInsets = ShapeOutline.windowInsets($composer).getCutoutInsets();
+                androidx.compose.foundation.layout.WindowInsets combined = HomeScreenJoinsKt.CombinedInsets(navigationInsets, cutoutInsets);
                 androidx.compose.foundation.layout.WindowInsets extraInsets = HomeScreenJoinsKt.ExcludedInsets();
                 androidx.compose.foundation.layout.WindowInsets insets = HomeScreenJoinsKt.CombinedInsets(combined, extraInsets);
                 Object remembered = $composer.rememberedValue();
@@ -428,10 +423,9 @@ public abstract class CategoryMatcher {
                     $composer.updateRememberedValue(remembered);
                 }
                 resolvedPages = ListStates.remember((StateFactory) remembered, $composer);
-                PageState pageState = thumbnailLoader instanceof PageState ? (PageState) thumbnailLoader : null;
+                PageState pageState = screenState instanceof PageState ? (PageState) screenState : null;
                 resolvedBrush = ScreenParts.rememberRefreshState(pageState != null ? Boolean.valueOf(pageState.refreshing) : null, $composer, 0);
-                androidx.compose.material3.MaterialTheme theme = androidx.compose.material3.MaterialTheme.INSTANCE;
-                premiumState = ExplorerParts.background($composer);
+                background = ExplorerParts.background($composer);
                 resolvedInsets = insets;
             }
             $composer.endDefaults();
@@ -439,35 +433,35 @@ public abstract class CategoryMatcher {
             ExplorerParts.scaffold(
                     modifier.then(Sizing.fillSize),
                     ComposeKit.rememberLambda(344218706, new ScreenRenderer(
-                            thumbnailLoader,
-                            onPageDisplayed,
-                            onFilterTapped,
-                            onTemplateTapped,
+                            screenState,
+                            onTemplateSizeToggled,
+                            onPremiumFilterToggled,
+                            onBack,
                             (byte) 14
                     ), $composer),
                     ComposeKit.rememberLambda(-75900239,
                             new BottomBarContent(
-                                    onRetryLoad,
-                                    onTabTemplates,
-                                    onTabHome,
-                                    onTabProjects,
-                                    onTemplateSizeToggled,
+                                    onTabBarHome,
+                                    onTabBarTemplates,
+                                    onTabBarProjects,
+                                    onTabBarSettings,
+                                    onCreateProject,
                                     (byte) 1),
                             $composer
                     ),
                     ComposeKit.rememberLambda(-496019184,
                             new ActionRenderer(
-                                    onTemplateLongPress,
+                                    onRefresh,
                                     (byte) 13
                             ), $composer
-                    ), null, 0, premiumState, 0L, resolvedInsets,
+                    ), null, 0, background, 0L, resolvedInsets,
                     ComposeKit.rememberLambda(1830915495,
                             new FontCacheComposable(
-                                    thumbnailLoader,
+                                    screenState,
                                     resolvedBrush,
-                                    onTemplateLongPress,
+                                    onRefresh,
                                     resolvedPages,
-                                    onSearchQueryChanged,
+                                    onTemplate,
                                     (byte) 6
                             ),
                             $composer),
@@ -477,15 +471,15 @@ public abstract class CategoryMatcher {
 
         } else {
             $composer.skipToGroupEnd();
-            resolvedInsets = uiState;
-            resolvedPages = pageImages;
-            resolvedBrush = backgroundBrush;
+            resolvedInsets = windowInsets;
+            resolvedPages = listState;
+            resolvedBrush = refreshState;
         }
         androidx.compose.runtime.ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the resolved values, so a recomposition reuses them
             // instead of recomputing the defaults.
-            scope.updateScope(new ContentUpdater(modifier, onTemplateTapped, onTemplateLongPress, onPageDisplayed, onFilterTapped, onSearchQueryChanged, onRetryLoad, onTabHome, onTemplateSizeToggled, onTabProjects, onTabTemplates, resolvedInsets, resolvedPages, thumbnailLoader, resolvedBrush, premiumState, $changed));
+            scope.updateScope(new ContentUpdater(modifier, onBack, onRefresh, onTemplateSizeToggled, onPremiumFilterToggled, onTemplate, onTabBarHome, onTabBarProjects, onCreateProject, onTabBarSettings, onTabBarTemplates, resolvedInsets, resolvedPages, screenState, resolvedBrush, background, $changed));
         }
     }
 
@@ -501,15 +495,15 @@ public abstract class CategoryMatcher {
         }
         if (HomeScreenJoinsKt.shouldExecute($composer, $dirty & 1, ($dirty & 3) != 2)) {
             boolean argsChanged = ($dirty & 0xe) == 4 || (($dirty & 8) != 0 && $composer.changedInstance(screenArgs));
-            Object obj = $composer.rememberedValue();
+            Object paramsFactory = $composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The params factory is rebuilt only when screenArgs changed or nothing is remembered
             // yet, so the view model lookup sees stable parameters.
-            if (argsChanged || obj == empty) {
-                obj = new ExplorerParams(screenArgs, (byte) 10);
-                $composer.updateRememberedValue(obj);
+            if (argsChanged || paramsFactory == empty) {
+                paramsFactory = new ExplorerParams(screenArgs, (byte) 10);
+                $composer.updateRememberedValue(paramsFactory);
             }
-            Function0 viewModelParams2 = (Function0) obj;
+            Function0 viewModelParams = (Function0) paramsFactory;
             androidx.lifecycle.ViewModelStoreOwner current = ViewModelOwners.current($composer);
             // A view model store owner must be provided by the composition. Without one, an error
             // is reported and nothing is composed.
@@ -517,11 +511,10 @@ public abstract class CategoryMatcher {
                 CommonOps.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            androidx.lifecycle.viewmodel.CreationExtras factory = StateCollectors.defaultExtras(current);
-            org.koin.core.scope.Scope rememberContext = KoinScopes.currentScope($composer);
-            TemplateExplorerViewModel viewModel = (TemplateExplorerViewModel) ExplorerParts.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TemplateExplorerViewModel.class), current.getViewModelStore(), factory, rememberContext, viewModelParams2);
+            androidx.lifecycle.viewmodel.CreationExtras extras = StateCollectors.defaultExtras(current);
+            org.koin.core.scope.Scope koinScope = KoinScopes.currentScope($composer);
+            TemplateExplorerViewModel viewModel = (TemplateExplorerViewModel) ExplorerParts.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TemplateExplorerViewModel.class), current.getViewModelStore(), extras, koinScope, viewModelParams);
             androidx.compose.runtime.State state = StateCollectors.collectAsState(viewModel.getScreenState(), $composer, 0);
-            Unit unit = Unit.INSTANCE;
 
             // Each callback below is remembered per view model instance, so callbacks keep their
             // identity across recompositions unless the view model changes.
@@ -531,7 +524,7 @@ public abstract class CategoryMatcher {
                 rememberedValue = new ViewModelLambda(viewModel, (byte) 0);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            Effects.disposable(unit, (Function1) rememberedValue, $composer);
+            Effects.disposable(Unit.INSTANCE, (Function1) rememberedValue, $composer);
 
             boolean changed2 = $composer.changedInstance(viewModel);
             Object rememberedValue2 = $composer.rememberedValue();
@@ -540,7 +533,7 @@ public abstract class CategoryMatcher {
                 $composer.updateRememberedValue(rememberedValue2);
             }
             Function0 onPageDisplayed = (Function0) rememberedValue2;
-            androidx.compose.ui.Modifier pointerFilter = ShapeOutline.onDisplayed(androidx.compose.ui.Modifier.Companion, onPageDisplayed);
+            androidx.compose.ui.Modifier displayedModifier = ShapeOutline.onDisplayed(androidx.compose.ui.Modifier.Companion, onPageDisplayed);
 
             boolean changed3 = $composer.changedInstance(viewModel);
             Object rememberedValue3 = $composer.rememberedValue();
@@ -548,7 +541,7 @@ public abstract class CategoryMatcher {
                 rememberedValue3 = new ActionDispatcher3(0, viewModel, TemplateExplorerViewModel.class, "onBack", "onBack()V", 0, (byte) 19);
                 $composer.updateRememberedValue(rememberedValue3);
             }
-            Function0 onNavigateBack = (Function0) rememberedValue3;
+            Function0 onBack = (Function0) rememberedValue3;
 
             boolean changed4 = $composer.changedInstance(viewModel);
             Object rememberedValue4 = $composer.rememberedValue();
@@ -556,7 +549,7 @@ public abstract class CategoryMatcher {
                 rememberedValue4 = new ActionDispatcher3(0, viewModel, TemplateExplorerViewModel.class, "onRefresh", "onRefresh()V", 0, (byte) 20);
                 $composer.updateRememberedValue(rememberedValue4);
             }
-            Function0 onRetryLoad = (Function0) rememberedValue4;
+            Function0 onRefresh = (Function0) rememberedValue4;
 
             boolean changed5 = $composer.changedInstance(viewModel);
             Object rememberedValue5 = $composer.rememberedValue();
@@ -572,7 +565,7 @@ public abstract class CategoryMatcher {
                 rememberedValue6 = new ActionDispatcher3(0, viewModel, TemplateExplorerViewModel.class, "onPremiumFilterToggled", "onPremiumFilterToggled()V", 0, (byte) 21);
                 $composer.updateRememberedValue(rememberedValue6);
             }
-            Function0 onBack = (Function0) rememberedValue6;
+            Function0 onPremiumFilterToggled = (Function0) rememberedValue6;
 
             boolean changed7 = $composer.changedInstance(viewModel);
             Object rememberedValue7 = $composer.rememberedValue();
@@ -580,7 +573,7 @@ public abstract class CategoryMatcher {
                 rememberedValue7 = new ReflectiveAction(1, viewModel, TemplateExplorerViewModel.class, "onTemplate", "onTemplate(Ljava/lang/String;)V", 0, (byte) 4);
                 $composer.updateRememberedValue(rememberedValue7);
             }
-            Function1 onTemplateTapped = (Function1) rememberedValue7;
+            Function1 onTemplate = (Function1) rememberedValue7;
 
             boolean changed8 = $composer.changedInstance(viewModel);
             Object rememberedValue8 = $composer.rememberedValue();
@@ -588,7 +581,7 @@ public abstract class CategoryMatcher {
                 rememberedValue8 = new ActionDispatcher3(0, viewModel, TemplateExplorerViewModel.class, "onTabBarHome", "onTabBarHome()V", 0, (byte) 22);
                 $composer.updateRememberedValue(rememberedValue8);
             }
-            Function0 onNavigateToHome = (Function0) rememberedValue8;
+            Function0 onTabBarHome = (Function0) rememberedValue8;
 
             boolean changed9 = $composer.changedInstance(viewModel);
             Object rememberedValue9 = $composer.rememberedValue();
@@ -596,7 +589,7 @@ public abstract class CategoryMatcher {
                 rememberedValue9 = new ActionDispatcher3(0, viewModel, TemplateExplorerViewModel.class, "onTabBarProjects", "onTabBarProjects()V", 0, (byte) 23);
                 $composer.updateRememberedValue(rememberedValue9);
             }
-            Function0 onNavigateToProjects = (Function0) rememberedValue9;
+            Function0 onTabBarProjects = (Function0) rememberedValue9;
 
             boolean changed10 = $composer.changedInstance(viewModel);
             Object rememberedValue10 = $composer.rememberedValue();
@@ -604,7 +597,7 @@ public abstract class CategoryMatcher {
                 rememberedValue10 = new ViewModelLambda(viewModel, (byte) 1);
                 $composer.updateRememberedValue(rememberedValue10);
             }
-            Function1 onQueryChange2 = (Function1) rememberedValue10;
+            Function1 onCreateProject = (Function1) rememberedValue10;
 
             boolean changed11 = $composer.changedInstance(viewModel);
             Object rememberedValue11 = $composer.rememberedValue();
@@ -612,7 +605,7 @@ public abstract class CategoryMatcher {
                 rememberedValue11 = new ActionDispatcher3(0, viewModel, TemplateExplorerViewModel.class, "onTabBarSettings", "onTabBarSettings()V", 0, (byte) 16);
                 $composer.updateRememberedValue(rememberedValue11);
             }
-            Function0 onNavigateToSettings = (Function0) rememberedValue11;
+            Function0 onTabBarSettings = (Function0) rememberedValue11;
 
             boolean changed12 = $composer.changedInstance(viewModel);
             Object rememberedValue12 = $composer.rememberedValue();
@@ -621,7 +614,7 @@ public abstract class CategoryMatcher {
                 $composer.updateRememberedValue(rememberedValue12);
             }
 
-            TemplateExplorerContent(pointerFilter, onNavigateBack, onRetryLoad, onTemplateSizeToggled, onBack, onTemplateTapped, onNavigateToHome, onNavigateToProjects, onQueryChange2, onNavigateToSettings, (Function0) rememberedValue12, null, null, (ScreenState) state.getValue(), null, 0L, $composer, 0);
+            TemplateExplorerContent(displayedModifier, onBack, onRefresh, onTemplateSizeToggled, onPremiumFilterToggled, onTemplate, onTabBarHome, onTabBarProjects, onCreateProject, onTabBarSettings, (Function0) rememberedValue12, null, null, (ScreenState) state.getValue(), null, 0L, $composer, 0);
 
         } else {
             $composer.skipToGroupEnd();
