@@ -18,6 +18,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.text.Spannable;
+import android.text.Spanned;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -217,10 +218,9 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
         float upperBound = (Float) p3;
         boolean forward = LambdaJoins.ViewPropsKt.isForward(pager, velocity);
         LambdaJoins.PagerAxis axis = pager.layoutInfo().orientation;
-        LambdaJoins.PagerAxis vertical = LambdaJoins.PagerAxis.Vertical;
         int mode = 0;
         // Horizontal pagers in a non-Ltr direction flip the scroll direction.
-        if (axis != vertical && direction != androidx.compose.ui.unit.LayoutDirection.Ltr) {
+        if (axis != LambdaJoins.PagerAxis.Vertical && direction != androidx.compose.ui.unit.LayoutDirection.Ltr) {
             if (!forward) {
                 forward = true;
             } else {
@@ -258,12 +258,10 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
                 }
             } else {
                 float absOffset = Math.abs(pageOffset);
-                Density pagerDensity = pager.density;
-                LambdaJoins.SnapConfig defaults = LambdaJoins.SnapDefaults.DEFAULT;
                 // The threshold is min(56 dp, half a page span) as a fraction of the span; with a
                 // 1000 px span and 56 dp as 168 px it is 0.168. Past it direction decides, below
                 // it the bound nearer zero wins.
-                if (absOffset >= Math.abs(Math.min(LambdaJoins.toPx(pagerDensity, 56.0F), pager.pageSpan() / 2.0F) / pager.pageSpan())
+                if (absOffset >= Math.abs(Math.min(LambdaJoins.toPx(pager.density, 56.0F), pager.pageSpan() / 2.0F) / pager.pageSpan())
                         ? !forward
                         : !(Math.abs(lowerBound) < Math.abs(upperBound))) {
                     lowerBound = upperBound;
@@ -377,7 +375,6 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
             composer.updateRememberedValue(animatedState);
         }
         LambdaJoins.AnimatedValue animated = (LambdaJoins.AnimatedValue) animatedState;
-        Unit effectKey = Unit.INSTANCE;
         boolean changed = composer.changedInstance(animated);
         Object effect = composer.rememberedValue();
         if (changed || effect == empty) {
@@ -386,7 +383,7 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
         }
         // Keyed on Unit, so the effect that feeds target values to the animation starts once and
         // is not restarted by recomposition.
-        LambdaJoins.Effects.runEffect(composer, effectKey, (Function2) effect);
+        LambdaJoins.Effects.runEffect(composer, Unit.INSTANCE, (Function2) effect);
         LambdaJoins.MotionState motionState = animated.internalState;
         boolean stateChanged = composer.changed(motionState);
         Object getter = composer.rememberedValue();
@@ -421,7 +418,6 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
                 composer.updateRememberedValue(onValueChange);
             }
             Function1 onChange = (Function1) onValueChange;
-            LambdaJoins.ThemeTokens tokens = LambdaJoins.ColorTokens.TOKENS;
             long accent = LambdaJoins.ColorTokens.colors(composer).accent;
             // Bitwise OR so both changed calls always run and record their slots.
             boolean invalid = composer.changedInstance(viewModel) | composer.changed(value);
@@ -517,9 +513,8 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
             resolved.getClass();
             typeface = (Typeface) resolved;
         }
-        // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE: text typed at either edge does not take the
-        // typeface.
-        spannable.setSpan(new LambdaJoins.TypefaceStyleSpan(typeface, (byte) 1), start, end, 33);
+        // SPAN_EXCLUSIVE_EXCLUSIVE: text typed at either edge does not take the typeface.
+        spannable.setSpan(new LambdaJoins.TypefaceStyleSpan(typeface, (byte) 1), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return Unit.INSTANCE;
     }
 
@@ -903,7 +898,6 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
                     }
                     if (LambdaJoins.shouldExecute(composer, flags & 1, (flags & 0x13) != 18)) {
                         Modifier fillModifier = LambdaJoins.SizeModifiers.FILL_MAX_SIZE;
-                        LambdaJoins.ThemeTokens tokens = LambdaJoins.ColorTokens.TOKENS;
                         Modifier backgroundModifier = LambdaJoins.ModifierFactory.background(fillModifier,
                                 LambdaJoins.ColorTokens.colors(composer).background, LambdaJoins.ComposableLambdas.RECTANGLE);
                         MeasurePolicy boxPolicy = LambdaJoins.BoxPolicies.measurePolicy(LambdaJoins.Alignments.TOP_LEFT, false);
@@ -1012,7 +1006,7 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
                                         "onSignIn()V", 0, (byte) 14);
                                 composer.updateRememberedValue(signInValue);
                             }
-                            Function0 onSignIn = (Function0) (kotlin.reflect.KFunction) signInValue;
+                            Function0 onSignIn = (Function0) signInValue;
                             SignInViews.signInButton(0, composer,
                                     LambdaJoins.PaddingModifiers.paddingAxes(modifierRoot, 0.0F, 4.0F, 1), onSignIn);
                             LambdaJoins.end(composer, false);
@@ -1113,7 +1107,6 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
                             composer.updateRememberedValue(titleValue);
                         }
                         AnnotatedString title = (AnnotatedString) titleValue;
-                        LambdaJoins.ThemeTokens tokens = LambdaJoins.ColorTokens.TOKENS;
                         LambdaJoins.ColorTokens.TOKENS.getClass();
                         androidx.compose.ui.text.TextStyle bodyStyle = LambdaJoins.ThemeTokens.body;
                         LambdaJoins.Texts.text(title, titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, bodyStyle,
@@ -1128,7 +1121,7 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
                                     "onResend()V", 0, (byte) 2);
                             composer.updateRememberedValue(resendValue);
                         }
-                        Function0 onResend = (Function0) (kotlin.reflect.KFunction) resendValue;
+                        Function0 onResend = (Function0) resendValue;
                         String prompt = LambdaJoins.PagerText.string((StringResource) LambdaJoins.ActionStrings.DIDNT_GET_CODE.getValue(),
                                 composer, 0);
                         String countdown = LambdaJoins.PagerText.string((StringResource) LambdaJoins.AccountStrings.RESEND_IN.getValue(),
@@ -1254,7 +1247,6 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
                         flags |= composer.changed(scope) ? 4 : 2;
                     }
                     if (LambdaJoins.shouldExecute(composer, flags & 1, (flags & 0x13) == 18 ? false : enabled)) {
-                        LambdaJoins.Spacing spacing = LambdaJoins.Spacing.M;
                         LambdaJoins.ListViews.content(scope,
                                 LambdaJoins.SizeModifiers.fillMaxWidth(LambdaJoins.PaddingModifiers.paddingAxes(modifierRoot, 16.0F, 0.0F, 2),
                                         1.0F),
@@ -1282,7 +1274,6 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
                             LambdaJoins.end(composer, false);
                         } else {
                             composer.startReplaceGroup(584722798);
-                            LambdaJoins.Spacing spacing = LambdaJoins.Spacing.M;
                             LambdaJoins.ScreenViews.content(scope,
                                     LambdaJoins.SizeModifiers.fillMaxWidth(LambdaJoins.PaddingModifiers.paddingAxes(modifierRoot, 16.0F, 0.0F, 2),
                                             1.0F),
@@ -1313,7 +1304,6 @@ public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function
                         }
                         LambdaJoins.ScopeHandle coroutineScope = (LambdaJoins.ScopeHandle) scopeValue;
                         Modifier widthModifier = LambdaJoins.SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
-                        LambdaJoins.Spacing spacing = LambdaJoins.Spacing.M;
                         Modifier boxModifier = LambdaJoins.PaddingModifiers.paddingAll(widthModifier, 16.0F);
                         MeasurePolicy boxPolicy = LambdaJoins.BoxPolicies.measurePolicy(LambdaJoins.Alignments.TOP_LEFT, false);
                         int boxHash = Long.hashCode(composer.getCompoundKeyHash());
