@@ -40,10 +40,8 @@ public final class FfmpegCommandBuilder {
     }
 
     public static String overlayLabel(String label, RenderableVideoItem item) {
-        String overlayName = item.getOverlayName();
-        String overlayName1 = item.getOverlayName();
-        return StringFormatter.appendAndBuild(StringBuilderUtils.builderOf("[", label, overlayName, "];[", label),
-                overlayName1, "]");
+        return StringFormatter.appendAndBuild(StringBuilderUtils.builderOf("[", label, item.getOverlayName(), "];[", label),
+                item.getOverlayName(), "]");
     }
 
     public final String buildCommand(String backgroundUri, List<?> objects, String outputFileUri,
@@ -239,9 +237,8 @@ public final class FfmpegCommandBuilder {
                             maskHeight = tbvHeight != null ? tbvHeight.intValue() : item.getRenderData().getHeight();
                         }
                         builder.append("[pre-mask" + item.getOverlayName() + "];");
-                        String arg1 = item.getOverlayName();
                         builder.append("[" + maskIndex + "]scale=w=" + maskWidth + ":h=" + maskHeight
-                                + ",format=rgba[mask-scaled" + arg1 + "];");
+                                + ",format=rgba[mask-scaled" + item.getOverlayName() + "];");
                         builder.append(StringFormatter2.concatParts("[mask-scaled", item.getOverlayName(),
                                 "]alphaextract[mask-alpha", item.getOverlayName(), "];"));
                         builder.append(StringFormatter2.concatParts("[pre-mask", item.getOverlayName(),
@@ -259,14 +256,12 @@ public final class FfmpegCommandBuilder {
                 int width = mask.getRenderData().getWidth();
                 int height = mask.getRenderData().getHeight();
                 String overlayName = mask.getOverlayName();
-                String overlayName1 = mask.getOverlayName();
-                String overlayName2 = mask.getOverlayName();
                 // A corner mask only yields an alpha plane labelled with its own name; the video
                 // that follows it consumes that plane through alphamerge.
                 builder.append(StringBuilderUtils.appendAll(new StringBuilder("[").append(maskIndex)
                         .append("]scale=w=").append(width).append(":h=").append(height)
                         .append(",format=rgba[mask-scaled").append(overlayName).append("];[mask-scaled"),
-                        overlayName1, "]alphaextract[", overlayName2, "];"));
+                        mask.getOverlayName(), "]alphaextract[", mask.getOverlayName(), "];"));
             } else if (object instanceof RenderableBorderOverlay) {
                 RenderableBorderOverlay overlay = (RenderableBorderOverlay) object;
                 String rotation = overlay.getRenderData().getFilterComplexRotation();
@@ -286,9 +281,8 @@ public final class FfmpegCommandBuilder {
                 builder.append("[" + itemIndex + "]" + filterComplexScale);
                 if (item.getRenderData().getFilterComplexRotation().length() > 0) {
                     String overlayName = item.getOverlayName();
-                    String overlayName1 = item.getOverlayName();
                     String rotation = item.getRenderData().getFilterComplexRotation();
-                    builder.append(StringBuilderUtils.builderOf("[scale", overlayName, "];[scale", overlayName1, "]")
+                    builder.append(StringBuilderUtils.builderOf("[scale", overlayName, "];[scale", item.getOverlayName(), "]")
                             .append(rotation).toString());
                 }
                 Float opacity = item.getOpacity();
@@ -296,9 +290,8 @@ public final class FfmpegCommandBuilder {
                 if (opacity != null && opacity < 1.0F) {
                     builder.append("[preop" + item.getOverlayName() + "];");
                     String overlayName = item.getOverlayName();
-                    String overlayName1 = item.getOverlayName();
                     builder.append("[preop" + overlayName + "]format=rgba,colorchannelmixer=aa=" + opacity + "["
-                            + overlayName1 + "];");
+                            + item.getOverlayName() + "];");
                 } else {
                     builder.append("[" + item.getOverlayName() + "];");
                 }
@@ -306,7 +299,7 @@ public final class FfmpegCommandBuilder {
             position = nextPosition;
         }
         // final label of each video after grouping with its border and applying its opacity
-        LinkedHashMap<String, String> linkedHashMap = new LinkedHashMap<>();
+        LinkedHashMap<String, String> finalLabels = new LinkedHashMap<>();
         position = 0;
         for (Object object : objects) {
             int nextPosition = position + 1;
@@ -352,7 +345,7 @@ public final class FfmpegCommandBuilder {
                         label = opacityLabel;
                     }
                     // Maps each video's overlay name to its final label for the chaining pass.
-                    linkedHashMap.put(overlayName, label);
+                    finalLabels.put(overlayName, label);
                 }
             }
             position = nextPosition;
@@ -388,7 +381,7 @@ public final class FfmpegCommandBuilder {
                     position = nextPosition;
                     continue;
                 }
-                String label = linkedHashMap.get(overlayName);
+                String label = finalLabels.get(overlayName);
                 if (label == null) {
                     label = overlayName;
                 }
