@@ -625,7 +625,7 @@ public abstract class CategoryMatcher {
         }
     }
 
-    public static final void PageContent(final PageState page, final androidx.compose.foundation.layout.PaddingValues brush, final androidx.compose.material3.pulltorefresh.PullToRefreshState pages, final androidx.compose.foundation.lazy.LazyListState shape, final Function1 imageLoader, androidx.compose.runtime.Composer $composer, final int $changed) {
+    public static final void PageContent(final PageState page, final androidx.compose.foundation.layout.PaddingValues padding, final androidx.compose.material3.pulltorefresh.PullToRefreshState refreshState, final androidx.compose.foundation.lazy.LazyListState listState, final Function1 onTemplate, androidx.compose.runtime.Composer $composer, final int $changed) {
         $composer.startRestartGroup(-1452584833);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -635,20 +635,20 @@ public abstract class CategoryMatcher {
         }
 
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.changed(brush) ? 32 : 16;
+            $dirty |= $composer.changed(padding) ? 32 : 16;
         }
 
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.changed(pages) ? 256 : 128;
+            $dirty |= $composer.changed(refreshState) ? 256 : 128;
         }
 
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.changed(shape) ? 2048 : 1024;
+            $dirty |= $composer.changed(listState) ? 2048 : 1024;
         }
 
         // Combines the change bits for all five parameters. A bit group already set by the caller
         // skips its own comparison.
-        int $dirty1 = ($changed & 0x6000) == 0 ? $dirty | ($composer.changedInstance(imageLoader) ? 16384 : 8192) : $dirty;
+        int $dirty1 = ($changed & 0x6000) == 0 ? $dirty | ($composer.changedInstance(onTemplate) ? 16384 : 8192) : $dirty;
 
         if (HomeScreenJoinsKt.shouldExecute($composer, $dirty1 & 1, ($dirty1 & 0x2493) != 9362)) {
             $composer.startDefaults();
@@ -659,15 +659,15 @@ public abstract class CategoryMatcher {
 
             ExplorerParts.refreshBox(
                     page.refreshing,
-                    pages,
-                    brush,
+                    refreshState,
+                    padding,
 
                     ComposeKit.rememberLambda(
                             -1166426026,
                             new PageLambda(
-                                    shape,
-                                    brush,
-                                    imageLoader,
+                                    listState,
+                                    padding,
+                                    onTemplate,
                                     page,
                                     (byte) 2
                             ),
@@ -682,18 +682,18 @@ public abstract class CategoryMatcher {
             $composer.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.ScopeUpdateScope pageState = $composer.endRestartGroup();
-        if (pageState != null) {
-            pageState.updateScope(new PageContentArgs(page, brush, pages, shape, imageLoader, $changed, (byte) 3));
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope(new PageContentArgs(page, padding, refreshState, listState, onTemplate, $changed, (byte) 3));
         }
     }
 
     public static final void ButtonSection(boolean enabled, final String value, final String hint, final String errorMessage, final androidx.compose.ui.Modifier modifier,
-                                           final androidx.compose.foundation.text.KeyboardOptions keyboardOptions, final androidx.compose.material3.ButtonColors placement, final androidx.compose.ui.graphics.Shape iconSize, float suffix, final ButtonSizing style, final androidx.compose.foundation.text.KeyboardActions content, final Function1 onClick, final Function1 onLongClick, androidx.compose.runtime.Composer $composer, final int $changed) {
+                                           final androidx.compose.foundation.text.KeyboardOptions keyboardOptions, final androidx.compose.material3.ButtonColors colors, final androidx.compose.ui.graphics.Shape shape, float elevation, final ButtonSizing style, final androidx.compose.foundation.text.KeyboardActions keyboardActions, final Function1 onClick, final Function1 onDone, androidx.compose.runtime.Composer $composer, final int $changed) {
         $composer.startRestartGroup(-820958137);
         int $dirty = $changed | 6 | ($composer.changed(value) ? 32 : 16) | ($composer.changed(hint) ? 256 : 128) | ($composer.changed(errorMessage) ? 2048 : 1024);
-        int $dirty2 = (($changed & 0x6000) == 0 ? $dirty | ($composer.changed(modifier) ? 16384 : 8192) : $dirty) | ($composer.changed(placement) ? 1048576 : 524288) | 0x16400000;
-        int $dirty3 = 0x36 | (!$composer.changedInstance(onLongClick) ? 128 : 256);
+        int $dirty2 = (($changed & 0x6000) == 0 ? $dirty | ($composer.changed(modifier) ? 16384 : 8192) : $dirty) | ($composer.changed(colors) ? 1048576 : 524288) | 0x16400000;
+        int $dirty3 = 0x36 | (!$composer.changedInstance(onDone) ? 128 : 256);
         androidx.compose.ui.graphics.Shape resolvedShape;
         ButtonSizing resolvedStyle;
         if (HomeScreenJoinsKt.shouldExecute($composer, $dirty2 & 1, (0x12492493 & $dirty2) != 306783378 || ($dirty3 & 0x93) != 146)) {
@@ -702,50 +702,49 @@ public abstract class CategoryMatcher {
             if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
                 flags = $dirty2 & 0x8e3fffff;
-                resolvedShape = iconSize;
+                resolvedShape = shape;
                 resolvedStyle = style;
             } else {
                 androidx.compose.ui.graphics.Shape defaultShape = ExplorerParts.buttonShape;
-                androidx.compose.material3.ButtonDefaults defaults = androidx.compose.material3.ButtonDefaults.INSTANCE;
                 androidx.compose.foundation.layout.PaddingValues padding = ExplorerParts.padding(16.0F, 8.0F, 16.0F, 8.0F);
                 androidx.compose.ui.text.TextStyle textStyle = ExplorerParts.labelStyle;
                 resolvedStyle = new ButtonSizing(40.0F, padding, 8.0F, textStyle);
                 flags = $dirty2 & 0x8e3fffff;
                 resolvedShape = defaultShape;
-                suffix = Float.NaN;
+                elevation = Float.NaN;
                 enabled = true;
             }
             $composer.endDefaults();
 
-            Object var20 = $composer.rememberedValue();
+            Object expandedValue = $composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            if (var20 == empty) {
-                var20 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                $composer.updateRememberedValue(var20);
+            if (expandedValue == empty) {
+                expandedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(expandedValue);
             }
-            androidx.compose.runtime.MutableState isExpanded = (androidx.compose.runtime.MutableState) var20;
+            androidx.compose.runtime.MutableState isExpanded = (androidx.compose.runtime.MutableState) expandedValue;
 
             // The expanded branch is wrapped in its own replaceable group, so switching between
             // the two states does not shift the slots that follow.
             if ((Boolean) isExpanded.getValue()) {
                 $composer.startReplaceGroup(-1619346976);
-                Object expandedTab = $composer.rememberedValue();
-                if (expandedTab == empty) {
-                    expandedTab = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(ExplorerParts.textValue(hint), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                    $composer.updateRememberedValue(expandedTab);
+                Object textStateValue = $composer.rememberedValue();
+                if (textStateValue == empty) {
+                    textStateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(ExplorerParts.textValue(hint), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                    $composer.updateRememberedValue(textStateValue);
                 }
-                androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) expandedTab;
+                androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) textStateValue;
 
-                Object expandedState = $composer.rememberedValue();
-                if (expandedState == empty) {
-                    expandedState = new StateAction(isExpanded, (byte) 8);
-                    $composer.updateRememberedValue(expandedState);
+                Object onDismiss = $composer.rememberedValue();
+                if (onDismiss == empty) {
+                    onDismiss = new StateAction(isExpanded, (byte) 8);
+                    $composer.updateRememberedValue(onDismiss);
                 }
 
-                ExplorerParts.dialog((Function0) expandedState, null,
+                ExplorerParts.dialog((Function0) onDismiss, null,
                         ComposeKit.rememberLambda(1370865606, new DialogTitleContent(errorMessage, (byte) 1), $composer),
-                        ComposeKit.rememberLambda(-585281307, new PageLambda(onClick, keyboardOptions, content, textState, (byte) 9), $composer),
-                        ComposeKit.rememberLambda(1753539076, new ContentComposable(onLongClick, isExpanded, textState, (byte) 12), $composer),
+                        ComposeKit.rememberLambda(-585281307, new PageLambda(onClick, keyboardOptions, keyboardActions, textState, (byte) 9), $composer),
+                        ComposeKit.rememberLambda(1753539076, new ContentComposable(onDone, isExpanded, textState, (byte) 12), $composer),
                         $composer, 28038);
                 $composer.endReplaceGroup();
             } else {
@@ -760,20 +759,20 @@ public abstract class CategoryMatcher {
             }
             Function0 onButtonClick = (Function0) showDialog;
 
-            int var54 = flags >> 9;
-            ExplorerParts.SettingsRow(value, modifier, enabled, placement,
-                    resolvedShape, suffix, resolvedStyle, onButtonClick, null, null, null, null, false, $composer,
-                    flags >> 3 & 0xe | 0xc00000 | var54 & 0x70 | 0x180 | var54 & 0x1c00 | 0x30000, 0, 16128);
+            int shiftedFlags = flags >> 9;
+            ExplorerParts.SettingsRow(value, modifier, enabled, colors,
+                    resolvedShape, elevation, resolvedStyle, onButtonClick, null, null, null, null, false, $composer,
+                    flags >> 3 & 0xe | 0xc00000 | shiftedFlags & 0x70 | 0x180 | shiftedFlags & 0x1c00 | 0x30000, 0, 16128);
         } else {
             $composer.skipToGroupEnd();
-            resolvedShape = iconSize;
+            resolvedShape = shape;
             resolvedStyle = style;
         }
 
-        androidx.compose.runtime.ScopeUpdateScope var58 = $composer.endRestartGroup();
-        if (var58 != null) {
-            var58.updateScope(
-                    new ButtonSectionArgs(enabled, value, hint, errorMessage, modifier, keyboardOptions, placement, resolvedShape, suffix, resolvedStyle, content, onClick, onLongClick, $changed));
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope(
+                    new ButtonSectionArgs(enabled, value, hint, errorMessage, modifier, keyboardOptions, colors, resolvedShape, elevation, resolvedStyle, keyboardActions, onClick, onDone, $changed));
         }
     }
 
