@@ -44,10 +44,10 @@ public final class PanelTransitionLambda implements Function1 {
 	 * coroutine.
 	 */
 	private Object startPanelDrag(Object p1) {
-		var transientX = ((Float)p1).floatValue();
+		var rawX = ((Float)p1).floatValue();
 		var canvasView = editor.canvas;
 		var panelWidth = canvasView.getPanelWidth();
-		var unzoomedX = editor.toCanvasX(transientX);
+		var unzoomedX = editor.toCanvasX(rawX);
 		var panelRange = RangesKt.until(0, canvasView.getPanels());
 		// Capacity is at least 16; it falls back to 10 entries when the size cannot be read.
 		var mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(panelRange, 10));
@@ -103,7 +103,7 @@ public final class PanelTransitionLambda implements Function1 {
 			startScaleX,
 			startScaleY,
 			totalStripLeftOffset,
-			transientX
+			rawX
 		);
 
 		var gestureLayer = editor.dragLayer;
