@@ -68,8 +68,8 @@ class HomeViewModel(
 
     fun onTrailBanner() = navigator.navigate(com.allalix.scrl.ui.home.TemplateListType.NewProject)
 
-    // The home's banner, template and category handlers: WebHelpers.HomeScreen hands on `w::onBannerItem`,
-    // `w::onTemplate`, `w::onTemplateCategory`; each reference is SwitchedCallableReference of its kind, whose body
+    // The home's banner, template and category handlers: WebHelpers.HomeScreen hands on `viewModel::onBannerItem`,
+    // `viewModel::onTemplate`, `viewModel::onTemplateCategory`; each reference is SwitchedCallableReference of its kind, whose body
     // does the handler's work.
 
     /** A slider banner: kind 11 launches BannerAction on its call to action. */
