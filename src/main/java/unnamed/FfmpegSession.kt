@@ -45,12 +45,12 @@ internal class FfmpegSession(
     private val closed = AtomicBoolean(false)
     private val released = AtomicBoolean(false)
     private val completionNotified = AtomicBoolean(false)
-    @Volatile private var lastOutput: Progress? = null
+    @Volatile private var lastProgress: Progress? = null
     /**
      * Only read and cleared in handleEvent; emitted after the triggering signal so progress
      * follows the event that carried it.
      */
-    private var pendingOutput: Progress? = null
+    private var pendingProgress: Progress? = null
 
     private val stateFlow = MutableStateFlow(SessionState.QUEUED)
     private val eventChannel = MutableSharedFlow<ExecutionSignal>()
@@ -102,7 +102,7 @@ internal class FfmpegSession(
 
         // A stats line ("frame= ... time= ...") carries the run's progress, sent after the line itself.
         val line = (signal as? LogEvent)?.message ?: (signal as? OutputLine)?.takeIf { it.kind == StreamKind.STDERR }?.text
-        parseProgress(line)?.let { lastOutput = it; pendingOutput = it }
+        parseProgress(line)?.let { lastProgress = it; pendingProgress = it }
         when (signal) {
             is LogEvent -> {
                 val message = signal.message
@@ -144,9 +144,9 @@ internal class FfmpegSession(
         // Suspends until every current subscriber has received the signal, since the shared flow
         // has no buffer.
         eventChannel.emit(signal)
-        val latest = pendingOutput
+        val latest = pendingProgress
         if (latest != null) {
-            pendingOutput = null
+            pendingProgress = null
             eventChannel.emit(latest)
         }
     }
@@ -197,7 +197,7 @@ internal class FfmpegSession(
 
     // Materializes a readable snapshot for the native bridge while `inputs` remains the close owner.
     // Partial failure closes the snapshot itself; successful native invocation leaves closure to the caller.
-    private fun collectOutputs(): OutputCollector {
+    private fun openInputHandles(): OutputCollector {
         val closeables = mutableListOf<AutoCloseable>()
         return try {
             val handles = inputs.inputs.map { input ->
@@ -230,7 +230,7 @@ internal class FfmpegSession(
                 resultJob.complete(buildResult(Duration.ZERO, 255, cancelled = true))
             } else {
                 stateFlow.value = SessionState.RUNNING
-                collector = collectOutputs()
+                collector = openInputHandles()
                 val handles = collector.handles
                 // coroutineScope ties any child work the bridge launches to this call, so
                 // cancellation propagates to it.
@@ -284,7 +284,7 @@ internal class FfmpegSession(
             logOutput = outputBuffer.log.toList(),
             duration = duration,
             cancelled = cancelled,
-            lastOutput = lastOutput,
+            lastOutput = lastProgress,
             outputStatistics = OutputStatistics(
                 stdoutBuffer.truncated,
                 stderrBuffer.truncated,
