@@ -223,12 +223,12 @@ class SelectionToolbar(context: Context, var showImageDebugInfo: Boolean) : Line
             if (clickedChild != null) {
                 when (clickedChild) {
                     deleteButton -> {
-                        FirebaseAnalytics.getInstance(context).b(
+                        FirebaseAnalytics.getInstance(context).logEvent(
+                            "delete_item_tapped",
                             Bundle().apply {
                                 putLong("project_id", projectId)
                                 putString("source", "on_screen_controls")
-                            },
-                            "delete_item_tapped"
+                            }
                         )
 
                         // The tap is logged even when locked, but the delete runs only when
@@ -239,12 +239,12 @@ class SelectionToolbar(context: Context, var showImageDebugInfo: Boolean) : Line
                     }
 
                     duplicateButton -> {
-                        FirebaseAnalytics.getInstance(context).b(
+                        FirebaseAnalytics.getInstance(context).logEvent(
+                            "duplicated_item_tapped",
                             Bundle().apply {
                                 putLong("project_id", projectId)
                                 putString("source", "on_screen_controls")
-                            },
-                            "duplicated_item_tapped"
+                            }
                         )
 
                         if (itemSelectionToolSettings?.isLocked ?: false == false) {
@@ -256,13 +256,13 @@ class SelectionToolbar(context: Context, var showImageDebugInfo: Boolean) : Line
                         // Records the state before the toggle; lock taps always invoke the
                         // callback, whatever the lock state.
                         val locked = itemSelectionToolSettings?.isLocked ?: false
-                        FirebaseAnalytics.getInstance(context).b(
+                        FirebaseAnalytics.getInstance(context).logEvent(
+                            "lock_button_tapped",
                             Bundle().apply {
                                 putLong("project_id", projectId)
                                 putString("locked", locked.toString())
                                 putString("source", "on_screen_controls")
-                            },
-                            "lock_button_tapped"
+                            }
                         )
 
                         lockActionCallback.invoke()
