@@ -20,19 +20,19 @@ class DeferredAction : () -> Unit {
 
     constructor(
         activity: EditorActivity,
-        template: Sticker,
+        sticker: Sticker,
         categoryName: String,
-        index: StickerSelection?,
+        selection: StickerSelection?,
         itemType: String?,
         item: CanvasMovableView,
     ) {
         this.variant = 0
         this.owner = activity
-        this.primary = template
+        this.primary = sticker
         this.secondary = categoryName
         // Slots here differ from the bottom-sheet variant: auxiliary holds the selection and
         // tertiary the item type.
-        this.auxiliary = index
+        this.auxiliary = selection
         this.tertiary = itemType
         this.target = item
     }
@@ -74,25 +74,24 @@ class DeferredAction : () -> Unit {
     override fun invoke() {
         when (variant) {
             0.toByte() -> {
-                val container = owner as EditorActivity
-                val swappedTemplate = primary as Sticker
+                val activity = owner as EditorActivity
+                val sticker = primary as Sticker
                 val categoryName = secondary as String
-                val oldIndex = auxiliary as StickerSelection?
+                val oldSelection = auxiliary as StickerSelection?
                 val itemType = tertiary as String?
                 val item = target as CanvasMovableView
 
-                val ref = EditorActivity
                 // A null selection or item logs a null old item type.
-                val oldItemType = oldIndex?.item?.type
-                val value = container.analyticsLogger()
+                val oldItemType = oldSelection?.item?.type
+                val logger = activity.analyticsLogger()
                 val editModeName =
-                    if (container.session?.origin?.isTemplate == true) "template"
+                    if (activity.session?.origin?.isTemplate == true) "template"
                     else "blank"
-                val templateId = container.session?.id
-                val stickerId = swappedTemplate.id.toString()
-                val title = swappedTemplate.title
-                val categoryId = swappedTemplate.categoryId.toString()
-                value.logFirebaseEvent(
+                val templateId = activity.session?.id
+                val stickerId = sticker.id.toString()
+                val title = sticker.title
+                val categoryId = sticker.categoryId.toString()
+                logger.logFirebaseEvent(
                     "sticker_swapped",
                     StickerSwapParams(
                         editModeName, templateId, stickerId, title, categoryId, categoryName, oldItemType, itemType
@@ -101,13 +100,13 @@ class DeferredAction : () -> Unit {
 
                 // Select the new item before switching to transform mode so the mode applies to
                 // it.
-                container.selectionManager().select(item)
-                container.applyMode(item, EditMode.Transform)
-                EditorActivity.refreshUi(container, false, 3)
+                activity.selectionManager().select(item)
+                activity.applyMode(item, EditMode.Transform)
+                EditorActivity.refreshUi(activity, false, 3)
 
                 // The in-progress flag is cleared before finishSwap runs.
-                container.swapInProgress = false
-                container.finishSwap()
+                activity.swapInProgress = false
+                activity.finishSwap()
             }
 
             1.toByte() -> {
@@ -166,12 +165,12 @@ class DeferredAction : () -> Unit {
                 handler.rendererId = rendererId
                 handler.args = args
 
-                val h = handler.renderer
+                val renderer = handler.renderer
                 // Without an existing renderer nothing is disposed or registered, even if color or
                 // tag changed.
-                if (h != null && needsUpdate) {
-                    h as RendererRegistration
-                    h.dispose()
+                if (renderer != null && needsUpdate) {
+                    renderer as RendererRegistration
+                    renderer.dispose()
                     handler.renderer = null
                     handler.register()
                 }
