@@ -105,11 +105,9 @@ class EditTextInputFilter(
         var isComposing = false
         
         if (source is Spanned) {
-            val spannedSource = source as Spanned
-            val composingSpans = spannedSource.getSpans(0, spannedSource.length, Any::class.java)
+            val composingSpans = source.getSpans(0, source.length, Any::class.java)
             for (span in composingSpans) {
-                // 0x100 is Spanned.SPAN_COMPOSING
-                if ((spannedSource.getSpanFlags(span) and 0x100) != 0) {
+                if ((source.getSpanFlags(span) and Spanned.SPAN_COMPOSING) != 0) {
                     isComposing = true
                     break
                 }
