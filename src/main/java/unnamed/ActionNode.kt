@@ -138,15 +138,15 @@ class ActionNode {
         // One flag picks both the message and the icon, and is passed to show as flag and its
         // negation.
         val resourceId = if (flag) PromptStrings.mixAndMatchMultipleMedia.value else PromptStrings.loveThisApp.value
-        val message = getString(resourceId as org.jetbrains.compose.resources.StringResource)
-        val messageType = if (flag) ProbeStrings.enabledIcon.value else ProbeStrings.disabledIcon.value
+        val message = getString(resourceId)
+        val icon = if (flag) ProbeStrings.enabledIcon.value else ProbeStrings.disabledIcon.value
         NoticeHost.show(
             host,
             null,
             flag,
             !flag,
             false,
-            messageType,
+            icon,
             message,
             null,
             73
