@@ -64,12 +64,12 @@ object ApiBorderDataSerializer : GeneratedSerializer<ApiBorderData> {
         var seen0 = 0
         // These starting values are placeholders; when the bit for an element is unset, the
         // constructor supplies its default instead.
-        var local0 = 0f
-        var local1: String? = null
-        var local2 = 0f
-        var local3: String? = null
-        var local4: String? = null
-        var local5: Float? = null
+        var thickness = 0f
+        var style: String? = null
+        var alpha = 0f
+        var color: String? = null
+        var position: String? = null
+        var dashGap: Float? = null
         var complete = true
         while (complete) {
             when (val index = input.decodeElementIndex(descriptor)) {
@@ -78,47 +78,39 @@ object ApiBorderDataSerializer : GeneratedSerializer<ApiBorderData> {
                 }
 
                 0 -> {
-                    val readValue = input.decodeFloatElement(descriptor, 0)
-                    local0 = readValue
+                    thickness = input.decodeFloatElement(descriptor, 0)
 
                     seen0 = seen0 or 0x1
                 }
 
                 1 -> {
-                    val readValue = input.decodeStringElement(descriptor, 1)
-                    local1 = readValue
+                    style = input.decodeStringElement(descriptor, 1)
 
                     seen0 = seen0 or 0x2
                 }
 
                 2 -> {
-                    val readValue = input.decodeFloatElement(descriptor, 2)
-                    local2 = readValue
+                    alpha = input.decodeFloatElement(descriptor, 2)
 
                     seen0 = seen0 or 0x4
                 }
 
                 3 -> {
-                    val value = local3
                     // Nullable elements pass the prior value so a repeated key can merge with it;
                     // an explicit null is stored and still marked as seen.
-                    val readValue = input.decodeNullableSerializableElement(descriptor, 3, String.serializer(), value)
-                    local3 = readValue
+                    color = input.decodeNullableSerializableElement(descriptor, 3, String.serializer(), color)
 
                     seen0 = seen0 or 0x8
                 }
 
                 4 -> {
-                    val readValue = input.decodeStringElement(descriptor, 4)
-                    local4 = readValue
+                    position = input.decodeStringElement(descriptor, 4)
 
                     seen0 = seen0 or 0x10
                 }
 
                 5 -> {
-                    val value = local5
-                    val readValue = input.decodeNullableSerializableElement(descriptor, 5, Float.serializer(), value)
-                    local5 = readValue
+                    dashGap = input.decodeNullableSerializableElement(descriptor, 5, Float.serializer(), dashGap)
 
                     seen0 = seen0 or 0x20
                 }
@@ -129,7 +121,7 @@ object ApiBorderDataSerializer : GeneratedSerializer<ApiBorderData> {
         input.endStructure(descriptor)
         // The mask is passed first so absent fields get their declared defaults rather than these
         // placeholders.
-        return ApiBorderData(seen0, local0, local1, local2, local3, local4, local5)
+        return ApiBorderData(seen0, thickness, style, alpha, color, position, dashGap)
     }
 
     /**
