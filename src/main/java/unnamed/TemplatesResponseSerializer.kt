@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
@@ -46,7 +47,7 @@ object TemplatesResponseSerializer : GeneratedSerializer<TemplatesResponse> {
         var translatedTitle: String? = null
         while (reading != 0) {
             val index = composite.decodeElementIndex(descriptor)
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
@@ -58,7 +59,7 @@ object TemplatesResponseSerializer : GeneratedSerializer<TemplatesResponse> {
                                     3,
                                     serializers[3].value as KSerializer<List<String>>,
                                     templates,
-                                ) as List<String>
+                                )
                                 seenMask = seenMask or 8
                             } else {
                                 // Any index beyond the four declared fields fails decoding rather
@@ -75,7 +76,7 @@ object TemplatesResponseSerializer : GeneratedSerializer<TemplatesResponse> {
                             1,
                             String.serializer(),
                             translatedTitle,
-                        ) as String?
+                        )
                         seenMask = seenMask or 2
                     }
                 } else {
@@ -84,7 +85,7 @@ object TemplatesResponseSerializer : GeneratedSerializer<TemplatesResponse> {
                         0,
                         String.serializer(),
                         categoryName,
-                    ) as String?
+                    )
                     seenMask = seenMask or 1
                 }
             } else {
