@@ -11,13 +11,13 @@ class CacheRefreshCoroutine(private val repository: ProjectRepository, private v
         val time = System.currentTimeMillis()
         val store = repository.config
         // The same timestamp is passed twice to copy, so both time fields of the copy match.
-        val new_project = project.copy(id = 0L, createdAt = time, modifiedAt = time)
-        // The database work must finish first, because its returned Long is the timestamp that the
-        // file write and the cache call both use.
-        val timestamp = (DatabaseCalls.runSuspending(store.database, CacheLoader(store, new_project, null, 1), false, true) as Number).toLong()
+        val duplicate = project.copy(id = 0L, createdAt = time, modifiedAt = time)
+        // The database work must finish first, because its returned Long is the copy's new id, which the
+        // file write and the URI rewrite both use.
+        val newId = (DatabaseCalls.runSuspending(store.database, CacheLoader(store, duplicate, null, 1), false, true) as Number).toLong()
         val fileStore = repository.fileStore
         val id = project.id
-        withContext(Dispatchers.IO, CacheWriter(fileStore, id, timestamp, null))
-        repository.rewriteFileUris(project.id, timestamp)
+        withContext(Dispatchers.IO, CacheWriter(fileStore, id, newId, null))
+        repository.rewriteFileUris(project.id, newId)
     }
 }
