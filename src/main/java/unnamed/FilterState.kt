@@ -29,30 +29,30 @@ public class FilterState(
             return false
         }
         // Fields are compared in declaration order and it returns false at the first mismatch.
-        val isError = this.categoryName != other.categoryName
-        if (isError) {
+        val categoryNameDiffers = this.categoryName != other.categoryName
+        if (categoryNameDiffers) {
             return false
         }
-        val isError0 = this.isFavorites != other.isFavorites
-        if (isError0) {
+        val isFavoritesDiffers = this.isFavorites != other.isFavorites
+        if (isFavoritesDiffers) {
             return false
         }
         // Set equality ignores element order, so the same sizes in another order still count as
         // equal.
-        val isError1 = this.selectedSizes != other.selectedSizes
-        if (isError1) {
+        val selectedSizesDiffer = this.selectedSizes != other.selectedSizes
+        if (selectedSizesDiffer) {
             return false
         }
-        val isError2 = this.premiumOnly != other.premiumOnly
-        if (isError2) {
+        val premiumOnlyDiffers = this.premiumOnly != other.premiumOnly
+        if (premiumOnlyDiffers) {
             return false
         }
-        val isError3 = this.showPremiumFilter == other.showPremiumFilter
-        if (isError3) {
-            val isError4 = this.isRefreshing == other.isRefreshing
-            if (isError4) {
-                val isError5 = this.emptyState == other.emptyState
-                if (isError5) {
+        val showPremiumFilterEqual = this.showPremiumFilter == other.showPremiumFilter
+        if (showPremiumFilterEqual) {
+            val isRefreshingEqual = this.isRefreshing == other.isRefreshing
+            if (isRefreshingEqual) {
+                val emptyStateEqual = this.emptyState == other.emptyState
+                if (emptyStateEqual) {
                     return true
                 }
                 return false
@@ -75,14 +75,14 @@ public class FilterState(
         val result3 = result2 * 31
         // The set's hash is the sum of its element hashes, so it agrees with set equality
         // regardless of order.
-        val linearMin = this.selectedSizes.hashCode() + result3
-        val result4 = linearMin * 31
-        val linearMin0 = this.premiumOnly.hashCode() + result4
-        val result5 = linearMin0 * 31
+        val withSelectedSizes = this.selectedSizes.hashCode() + result3
+        val result4 = withSelectedSizes * 31
+        val withPremiumOnly = this.premiumOnly.hashCode() + result4
+        val result5 = withPremiumOnly * 31
         val result6 = this.showPremiumFilter.hashCode() + result5
         val result7 = result6 * 31
-        val hashCode = this.isRefreshing.hashCode() + result7
-        val result8 = hashCode * 31
+        val withIsRefreshing = this.isRefreshing.hashCode() + result7
+        val result8 = withIsRefreshing * 31
         return emptyState.hashCode() + result8
     }
 
