@@ -34,9 +34,9 @@ import org.koin.androidx.compose.koinViewModel
 object MediaUtils {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun ProjectsScreen(i: Int, ou: Composer) {
+    fun ProjectsScreen(changed: Int, composer: Composer) {
         val body: @Composable () -> Unit = { Projects(koinViewModel()) }
-        (body as Function2<Composer, Int, Unit>).invoke(ou, 0)
+        (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
 
     @Composable
