@@ -13,11 +13,11 @@ class MainActivityRefreshLambda(
      * kind 0 handles the deeplink as a fresh start; any other kind as a return from background.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        val c = activity.deeplinkHandler.value
+        val deeplinkHandler = activity.deeplinkHandler.value
         if (kind.toInt() == 0) {
-            c.handleDeeplink(key, SessionStartType.Fresh)
+            deeplinkHandler.handleDeeplink(key, SessionStartType.Fresh)
         } else {
-            c.handleDeeplink(key, SessionStartType.FromBackground)
+            deeplinkHandler.handleDeeplink(key, SessionStartType.FromBackground)
         }
     }
 }

@@ -15,10 +15,10 @@ class ProjectStateCollector(
                 // published.
                 if (queue.index <= 0) return
                 queue.index -= 1
-                val el = queue.states.getOrNull(queue.index) ?: return
+                val state = queue.states.getOrNull(queue.index) ?: return
                 source.notifyChanged()
 
-                ProjectEvents.publish(UpdatedProjectStateEvent(el))
+                ProjectEvents.publish(UpdatedProjectStateEvent(state))
             }
 
             else -> {
@@ -26,10 +26,10 @@ class ProjectStateCollector(
                 // Steps forward only while a later state exists.
                 if (queue.size <= 0 || queue.index >= queue.size - 1) return
                 queue.index += 1
-                val el = queue.states.getOrNull(queue.index) ?: return
+                val state = queue.states.getOrNull(queue.index) ?: return
                 source.notifyChanged()
 
-                ProjectEvents.publish(UpdatedProjectStateEvent(el))
+                ProjectEvents.publish(UpdatedProjectStateEvent(state))
             }
         }
     }
