@@ -24,14 +24,14 @@ class MainActivityCollector(
         if (!resumed) {
             when (kind.toInt()) {
                 0 -> {
-                    val gateway = activity.authGatewayLazy.value as AuthGateway
+                    val gateway = activity.authGatewayLazy.value
                     // Flag is set before the call, because it may suspend and come back through
                     // this method.
                     resumed = true
                     if (callSuspending(this) { gateway.checkSession() } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 else -> {
-                    val syncFlow = activity.syncFlowLazy.value as SyncFlow
+                    val syncFlow = activity.syncFlowLazy.value
                     resumed = true
                     if (callSuspending(this) { syncFlow.observeStates() } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
