@@ -12,7 +12,7 @@ import androidx.compose.ui.text.input.ImeAction
  * moving focus or to the optional callback when none is registered.
  */
 internal class ResourceHandle(
-    val imeFallback: SoftwareKeyboardController?,
+    val keyboardController: SoftwareKeyboardController?,
 ) : KeyboardActionScope {
     /**
      * Both must be assigned before performImeAction runs; reading them earlier throws.
@@ -54,7 +54,7 @@ internal class ResourceHandle(
             return true
         }
         if (imeAction == 7) {
-            val fallback = imeFallback
+            val fallback = keyboardController
             if (fallback != null) {
                 fallback.hide()
                 return true
@@ -68,7 +68,7 @@ internal class ResourceHandle(
         when (imeAction) {
             ImeAction.Next -> focusManager.moveFocus(FocusDirection.Next)
             ImeAction.Previous -> focusManager.moveFocus(FocusDirection.Previous)
-            ImeAction.Done -> imeFallback?.hide()
+            ImeAction.Done -> keyboardController?.hide()
             else -> Unit
         }
     }
