@@ -15,7 +15,6 @@ open class ApiConfig {
 
     fun baseUrl(): String = baseUrl
     fun getBaseUrl(): String = baseUrl
-    fun b(): String = baseUrl
 
     companion object {
         const val BASE_URL_PROPERTY = "scrl.api.baseUrl"

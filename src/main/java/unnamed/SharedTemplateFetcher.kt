@@ -307,7 +307,7 @@ class SharedTemplateFetcher(
     }
 
     suspend fun getSimilarTemplates(shareId: String, ids: List<String>?): ApiResult<TemplatesResponse> {
-        val reqURL = "${apiConfig.b()}/scrl/v2/get-similar-templates"
+        val reqURL = "${apiConfig.getBaseUrl()}/scrl/v2/get-similar-templates"
         return try {
             val response: HttpResponse = client.get(reqURL) {
                 templateParams(shareId, ids, Type.SIMILAR)
