@@ -11,9 +11,9 @@ import kotlinx.coroutines.launch
 
 // Reacts only to mouse pointers: entering launches the show, leaving hides.
 @OptIn(ExperimentalFoundationApi::class)
-internal suspend fun AwaitPointerEventScope.loadingObserver(
+internal suspend fun AwaitPointerEventScope.observeTooltipHover(
     scope: CoroutineScope,
-    loadingController: BasicTooltipState,
+    tooltipState: BasicTooltipState,
 ) {
     val pass = PointerEventPass.Main
     while (true) {
@@ -22,11 +22,11 @@ internal suspend fun AwaitPointerEventScope.loadingObserver(
         // entirely.
         if (event.changes[0].type != PointerType.Mouse) continue
         when (event.type) {
-            PointerEventType.Exit -> loadingController.dismiss()
+            PointerEventType.Exit -> tooltipState.dismiss()
             // Showing suspends, so it runs in the given scope instead of blocking the event loop;
             // hide is called directly.
             PointerEventType.Enter -> scope.launch {
-                loadingController.show()
+                tooltipState.show()
             }
         }
     }
