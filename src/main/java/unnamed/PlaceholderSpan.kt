@@ -17,7 +17,6 @@ class PlaceholderSpan : ReplacementSpan() {
     override fun getSize(paint: Paint, text: CharSequence, start: Int, end: Int, fm: Paint.FontMetricsInt?): Int {
         // laidOut is set before any check, so getWidth stops failing once getSize has been called.
         this.laidOut = true
-        paint.textSize
         this.fontMetrics = paint.fontMetricsInt
         // Line height is descent minus ascent, e.g. ascent -10 and descent 3 give 13; zero or less
         // is rejected.
