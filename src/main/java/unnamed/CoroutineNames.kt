@@ -17,9 +17,6 @@ object CoroutineBuilders {
 
     fun launch(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext, block = block)
-
-    suspend fun <T> withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
-        kotlinx.coroutines.withContext(context, block)
 }
 
 /** A view model's viewModelScope. */

@@ -4,6 +4,7 @@ import com.allalix.scrl.ui.editor.CanvasView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.withContext
 
 /**
  * Renders every slide of the project into its output file, reporting progress through
@@ -19,12 +20,12 @@ suspend fun SlideVideoExporter.renderSlides(
     // from others.
     SlideVideoExporter.activeJobs.add(projectId)
 
-    CoroutineBuilders.withContext(Dispatchers.IO) {
+    withContext(Dispatchers.IO) {
         fileStore.clearRenderCache(SlideVideoExporter.activeJobs)
     }
 
     val (slides, thumbnails) =
-        CoroutineBuilders.withContext(Dispatchers.Main) {
+        withContext(Dispatchers.Main) {
             collectSlides(canvasView)
         }
 
@@ -79,7 +80,7 @@ suspend fun SlideVideoExporter.renderSlides(
         }
     } catch (e: Throwable) {
         // Remove the partially written outputs before passing the failure on.
-        CoroutineBuilders.withContext(NonCancellable) {
+        withContext(NonCancellable) {
             deleteOutputs(destinationUris)
         }
         throw e
