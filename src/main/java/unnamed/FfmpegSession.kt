@@ -53,11 +53,11 @@ internal class FfmpegSession(
     private var pendingProgress: Progress? = null
 
     private val stateFlow = MutableStateFlow(SessionState.QUEUED)
-    private val eventChannel = MutableSharedFlow<ExecutionSignal>()
+    private val eventFlow = MutableSharedFlow<ExecutionSignal>()
     val resultJob = CompletableDeferred<ExecutionResult>()
 
     val state: StateFlow<SessionState> = stateFlow.asStateFlow()
-    val events: SharedFlow<ExecutionSignal> = eventChannel.asSharedFlow()
+    val events: SharedFlow<ExecutionSignal> = eventFlow.asSharedFlow()
 
     /**
      * Consumes ordered raw events from the native callback dispatcher, stores the current bounded
@@ -143,11 +143,11 @@ internal class FfmpegSession(
         }
         // Suspends until every current subscriber has received the signal, since the shared flow
         // has no buffer.
-        eventChannel.emit(signal)
+        eventFlow.emit(signal)
         val latest = pendingProgress
         if (latest != null) {
             pendingProgress = null
-            eventChannel.emit(latest)
+            eventFlow.emit(latest)
         }
     }
 
