@@ -133,8 +133,8 @@ class ActionNode {
         }
     }
 
-    suspend fun launchSearch(query: SearchSession, flag: Boolean) {
-        val host = query.noticeHost
+    suspend fun launchSearch(session: SearchSession, flag: Boolean) {
+        val host = session.noticeHost
         // One flag picks both the message and the icon, and is passed to show as flag and its
         // negation.
         val resourceId = if (flag) PromptStrings.mixAndMatchMultipleMedia.value else PromptStrings.loveThisApp.value
