@@ -27,7 +27,7 @@ class PreviewEventHandler(
                     Save -> {
                         // The permission result arrives through the launcher callback, which
                         // carries on with the save.
-                        activity.storagePermissionLauncher.launch("android.permission.WRITE_EXTERNAL_STORAGE")
+                        activity.storagePermissionLauncher.launch(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     }
 
                     Finish -> {
@@ -42,7 +42,7 @@ class PreviewEventHandler(
                     is Share -> {
                         val uris = event.uris
                         val mimeType = event.mimeType
-                        android.content.Intent("android.intent.action.SEND_MULTIPLE").apply {
+                        android.content.Intent(Intent.ACTION_SEND_MULTIPLE).apply {
                             type = mimeType
                             putParcelableArrayListExtra(
                                 android.content.Intent.EXTRA_STREAM,
