@@ -14,43 +14,12 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import org.jetbrains.compose.resources.StringResource
 import unnamed.AppTheme as Theme
 import unnamed.HomeDestination as FirstTabKind
-import unnamed.HomeFailed as PendingState
-import unnamed.HomeFailed as ProgressState
 import unnamed.HomeLoaded as SuccessState
-import unnamed.HomeLoading as EmptyState
 import unnamed.HomeTab.Projects as ThirdTabKind
 import unnamed.HomeTab.Settings as FourthTabKind
 import unnamed.HomeTab.Templates as SecondTabKind
-import unnamed.HomeUiState as ImageLoadState
-import unnamed.TabBarIcons as IconCatalog
-import unnamed.TabBarIcons as IconLibrary
-import unnamed.TabBarIcons as IconRegistry
-import unnamed.TabBarLabels as ActionLabels
-import unnamed.TabBarLabels as MenuLabels
-import unnamed.TabBarLabels as ScreenLabels
-import unnamed.TabBarLabels as TabLabels
-import unnamed.ContentParts as Arrangements
-import unnamed.ContentParts as Borders
-import unnamed.ContentParts as ButtonSpecs
-import unnamed.ContentParts as ComposeGuards
-import unnamed.ContentParts as ComposeSupport
-import unnamed.ContentParts as ComposerDefaults
-import unnamed.ContentParts as EmptyModifier
-import unnamed.ContentParts as Gradients
-import unnamed.ContentParts as IndicatorDefaults
-import unnamed.ContentParts as Indicators
-import unnamed.ContentParts as InteractionModifiers
-import unnamed.ContentParts as InteractionSources
-import unnamed.ContentParts as LayoutModifiers
-import unnamed.ContentParts as NavigationItems
-import unnamed.ContentParts as NodeFactories
-import unnamed.ContentParts as NodeSetters
 import unnamed.tabBarEnd as end
 import unnamed.tabBarLocalMap as currentLocalMap
-import unnamed.ContentParts as RowPolicies
-import unnamed.ContentParts as ShapeTokens
-import unnamed.ContentParts as StateContents
-import unnamed.ContentParts as UiUtils
 
 // Two composable bodies share this class: kind 0 lays out the tab row, kind 1 the box for a load state.
 class ScreenContentLambda private constructor(
@@ -69,7 +38,7 @@ class ScreenContentLambda private constructor(
      * the three callbacks into handler, auxiliary and observer.
      */
     constructor(
-        state: ImageLoadState?,
+        state: HomeUiState?,
         refreshState: PullToRefreshState?,
         onRefresh: () -> Unit,
         listState: LazyListState?,
@@ -97,8 +66,8 @@ class ScreenContentLambda private constructor(
      * with ClassCastException at composition time, not at construction.
      */
     override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
-        val nodeFactory = NodeFactories.layoutNode
-        val empty = ComposerDefaults.Empty
+        val nodeFactory = ContentParts.layoutNode
+        val empty = ContentParts.Empty
         when (kind.toInt()) {
             0 -> {
                 val selectedKind = subject as ContentKind
@@ -118,32 +87,32 @@ class ScreenContentLambda private constructor(
                 // A value of 18 under mask 0x13 means the scope is unchanged and skipping is
                 // allowed, so the body runs only if something changed or bit 1 forces it.
                 if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
-                    val baseModifier = EmptyModifier.instance
+                    val baseModifier = ContentParts.instance
                     val firstModifier = rowScope.weight(baseModifier, 1.0f)
-                    val firstIcon = if (selectedKind == FirstTabKind) IconCatalog.firstTabSelected.value else IconCatalog.firstTabUnselected.value
-                    val firstLabel = TabLabels.firstTab.value
-                    val shape = ShapeTokens.rounded
+                    val firstIcon = if (selectedKind == FirstTabKind) TabBarIcons.firstTabSelected.value else TabBarIcons.firstTabUnselected.value
+                    val firstLabel = TabBarLabels.firstTab.value
+                    val shape = ContentParts.rounded
                     // Each tab reads the next remembered slot, and a fresh interaction source is
                     // used only when the slot is still empty; the tabs must stay in this order or
                     // they pick up each other's sources.
                     val firstSource = composer.rememberedValue()
-                    NavigationItems.item(firstIcon, null, firstModifier, firstLabel, (if (firstSource === empty) InteractionSources.create(composer) else firstSource) as MutableInteractionSource, selectedKind == FirstTabKind, false, shape,
+                    ContentParts.item(firstIcon, null, firstModifier, firstLabel, (if (firstSource === empty) ContentParts.create(composer) else firstSource) as MutableInteractionSource, selectedKind == FirstTabKind, false, shape,
                             null, onAction, composer, 24576, 322)
                     val secondModifier = rowScope.weight(baseModifier, 1.0f)
-                    val secondIcon = if (selectedKind == SecondTabKind) IconLibrary.secondTabSelected.value else IconLibrary.secondTabUnselected.value
-                    val secondLabel = MenuLabels.secondTab.value
+                    val secondIcon = if (selectedKind == SecondTabKind) TabBarIcons.secondTabSelected.value else TabBarIcons.secondTabUnselected.value
+                    val secondLabel = TabBarLabels.secondTab.value
                     val secondSource = composer.rememberedValue()
-                    NavigationItems.item(secondIcon, null, secondModifier, secondLabel, (if (secondSource === empty) InteractionSources.create(composer) else secondSource) as MutableInteractionSource, selectedKind == SecondTabKind, false, shape,
+                    ContentParts.item(secondIcon, null, secondModifier, secondLabel, (if (secondSource === empty) ContentParts.create(composer) else secondSource) as MutableInteractionSource, selectedKind == SecondTabKind, false, shape,
                             null, onSecondTab, composer, 24576, 322)
 
                     // Centre slot: a row node holding the main action button.
-                    val arrangement = Arrangements.center
+                    val arrangement = ContentParts.center
                     // All five slots get weight 1, so each takes a fifth of the row width.
                     val centerModifier = rowScope.weight(baseModifier, 1.0f)
-                    val rowPolicy = RowPolicies.measurePolicy(arrangement, Alignments.centerVertically, composer, 6)
+                    val rowPolicy = ContentParts.measurePolicy(arrangement, Alignments.centerVertically, composer, 6)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentLocalMap()
-                    val materialized = LayoutModifiers.materialize(composer, centerModifier)
+                    val materialized = ContentParts.materialize(composer, centerModifier)
                     // The centre row node must be closed by the end(true) below; every node
                     // started here needs exactly one matching end.
                     composer.startReusableNode()
@@ -152,26 +121,26 @@ class ScreenContentLambda private constructor(
                     } else {
                         composer.useNode()
                     }
-                    ComposeSupport.set(composer, rowPolicy, NodeSetters.measurePolicy)
-                    ComposeSupport.set(composer, localMap, NodeSetters.localMap)
-                    ComposeSupport.set(composer, keyHash, NodeSetters.keyHash)
+                    ContentParts.set(composer, rowPolicy, ContentParts.measurePolicy)
+                    ContentParts.set(composer, localMap, ContentParts.localMap)
+                    ContentParts.set(composer, keyHash, ContentParts.keyHash)
                     // The key hash is set first, then updateKeyHash is called, and only after that
                     // is the materialized modifier applied; the same order is used in the box
                     // below.
-                    ComposeSupport.updateKeyHash(composer)
-                    ComposeSupport.set(composer, materialized, NodeSetters.modifier)
+                    ContentParts.updateKeyHash(composer)
+                    ContentParts.set(composer, materialized, ContentParts.modifier)
                     val buttonSource = composer.rememberedValue()
-                    val interactionSource = (if (buttonSource === empty) InteractionSources.create(composer) else buttonSource) as MutableInteractionSource
-                    val shaped = InteractionModifiers.withShape(interactionSource, shape)
+                    val interactionSource = (if (buttonSource === empty) ContentParts.create(composer) else buttonSource) as MutableInteractionSource
+                    val shaped = ContentParts.withShape(interactionSource, shape)
                     val pressEffect = PressEffect(EffectStep(6), EffectStep(16), EffectStep(17))
-                    val buttonModifier = LayoutModifiers.chain(shaped, InteractionElement(interactionSource, pressEffect, 18))
-                    val centerIcon = IconRegistry.centerIcon()
-                    val buttonSpec = ButtonSpecs.defaultSpec
+                    val buttonModifier = ContentParts.chain(shaped, InteractionElement(interactionSource, pressEffect, 18))
+                    val centerIcon = TabBarIcons.centerIcon()
+                    val buttonSpec = ContentParts.defaultSpec
                     val startColor = Theme.colors(composer).accentStart
                     val gradientStart = Color(startColor)
                     val endColor = Theme.colors(composer).accentEnd
-                    val gradient = Gradients.gradient(gradientStart, Color(endColor), null, null, composer, 28)
-                    val border = Borders.border(0.0f, 2, Theme.colors(composer).outline, true)
+                    val gradient = ContentParts.gradient(gradientStart, Color(endColor), null, null, composer, 28)
+                    val border = ContentParts.border(0.0f, 2, Theme.colors(composer).outline, true)
                     // The click action is rebuilt only when analytics or showChoice changes, so
                     // recompositions with the same inputs reuse the same lambda instance.
                     val callbacksChanged = composer.changedInstance(analytics) or composer.changed(showChoice)
@@ -180,20 +149,20 @@ class ScreenContentLambda private constructor(
                         onCenterClick = TrackedAction(analytics, showChoice, 1)
                         composer.updateRememberedValue(onCenterClick)
                     }
-                    UiUtils.centerButton(buttonModifier, centerIcon, null, false, gradient, onCenterClick as () -> Unit, buttonSpec, interactionSource, border, false, composer, 12582912, 524)
+                    ContentParts.centerButton(buttonModifier, centerIcon, null, false, gradient, onCenterClick as () -> Unit, buttonSpec, interactionSource, border, false, composer, 12582912, 524)
                     composer.end(true)
 
                     val thirdModifier = rowScope.weight(baseModifier, 1.0f)
-                    val thirdIcon = if (selectedKind == ThirdTabKind) IconRegistry.thirdTabSelected.value else IconRegistry.thirdTabUnselected.value
-                    val thirdLabel = ScreenLabels.thirdTab.value
+                    val thirdIcon = if (selectedKind == ThirdTabKind) TabBarIcons.thirdTabSelected.value else TabBarIcons.thirdTabUnselected.value
+                    val thirdLabel = TabBarLabels.thirdTab.value
                     val thirdSource = composer.rememberedValue()
-                    NavigationItems.item(thirdIcon, null, thirdModifier, thirdLabel, (if (thirdSource === empty) InteractionSources.create(composer) else thirdSource) as MutableInteractionSource, selectedKind == ThirdTabKind, false, shape,
+                    ContentParts.item(thirdIcon, null, thirdModifier, thirdLabel, (if (thirdSource === empty) ContentParts.create(composer) else thirdSource) as MutableInteractionSource, selectedKind == ThirdTabKind, false, shape,
                             null, onThirdTab, composer, 24576, 322)
                     val fourthModifier = rowScope.weight(baseModifier, 1.0f)
-                    val fourthIcon = if (selectedKind == FourthTabKind) IconRegistry.fourthTabSelected.value else IconRegistry.fourthTabUnselected.value
-                    val fourthLabel = ActionLabels.fourthTab.value
+                    val fourthIcon = if (selectedKind == FourthTabKind) TabBarIcons.fourthTabSelected.value else TabBarIcons.fourthTabUnselected.value
+                    val fourthLabel = TabBarLabels.fourthTab.value
                     val fourthSource = composer.rememberedValue()
-                    NavigationItems.item(fourthIcon, null, fourthModifier, fourthLabel, (if (fourthSource === empty) InteractionSources.create(composer) else fourthSource) as MutableInteractionSource, selectedKind == FourthTabKind, false, shape,
+                    ContentParts.item(fourthIcon, null, fourthModifier, fourthLabel, (if (fourthSource === empty) ContentParts.create(composer) else fourthSource) as MutableInteractionSource, selectedKind == FourthTabKind, false, shape,
                             null, onFourthTab, composer, 24576, 322)
                 } else {
                     // When the body is skipped, the composer must still jump past this group so
@@ -203,7 +172,7 @@ class ScreenContentLambda private constructor(
                 return Unit
             }
             else -> {
-                val loadState = subject as ImageLoadState
+                val loadState = subject as HomeUiState
                 val refreshState = primary as PullToRefreshState
                 val listState = secondary as LazyListState
                 val onBannerItem = handler as Function1<*, *>
@@ -220,7 +189,7 @@ class ScreenContentLambda private constructor(
                     val successState: SuccessState? = if (isSuccess) loadState else null
                     // Only a success state can be refreshing; every other state passes false.
                     val isRefreshing = successState?.isRefreshing ?: false
-                    val threshold = IndicatorDefaults.threshold
+                    val threshold = ContentParts.threshold
                     // The refresh action is rebuilt when the refresh state or onAction changes, the same
                     // remember pattern the tab row uses.
                     val refreshChanged = composer.changed(refreshState) or composer.changed(onAction)
@@ -233,43 +202,43 @@ class ScreenContentLambda private constructor(
                     val boxPolicy = BoxPolicies.measurePolicy(Alignments.center, false)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentLocalMap()
-                    val materialized = LayoutModifiers.materialize(composer, refreshModifier)
+                    val materialized = ContentParts.materialize(composer, refreshModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)
                     } else {
                         composer.useNode()
                     }
-                    ComposeSupport.set(composer, boxPolicy, NodeSetters.measurePolicy)
-                    ComposeSupport.set(composer, localMap, NodeSetters.localMap)
-                    ComposeSupport.set(composer, keyHash, NodeSetters.keyHash)
-                    ComposeSupport.updateKeyHash(composer)
-                    ComposeSupport.set(composer, materialized, NodeSetters.modifier)
-                    if (loadState is ProgressState) {
+                    ContentParts.set(composer, boxPolicy, ContentParts.measurePolicy)
+                    ContentParts.set(composer, localMap, ContentParts.localMap)
+                    ContentParts.set(composer, keyHash, ContentParts.keyHash)
+                    ContentParts.updateKeyHash(composer)
+                    ContentParts.set(composer, materialized, ContentParts.modifier)
+                    if (loadState is HomeFailed) {
                         // Each state branch uses its own group key so that switching between
                         // states replaces the content instead of reusing slots across branches.
                         composer.startReplaceGroup(1479352685)
-                        Indicators.progress(null, loadState.value, 0.0f, composer, 0, 5)
+                        ContentParts.progress(null, loadState.value, 0.0f, composer, 0, 5)
                         composer.end(false)
-                    } else if (loadState is PendingState) {
+                    } else if (loadState is HomeFailed) {
                         composer.startReplaceGroup(1479461805)
-                        Indicators.progress(null, loadState.value, 0.0f, composer, 0, 5)
+                        ContentParts.progress(null, loadState.value, 0.0f, composer, 0, 5)
                         composer.end(false)
-                    } else if (loadState == EmptyState) {
+                    } else if (loadState == HomeLoading) {
                         composer.startReplaceGroup(1479569592)
-                        ComposeSupport.emptyPlaceholder(padding, composer, changed and 0xe)
+                        ContentParts.emptyPlaceholder(padding, composer, changed and 0xe)
                         composer.end(false)
                     } else {
                         // A state that matches none of the known kinds makes this throw instead of
                         // composing nothing.
                         if (!isSuccess) {
-                            throw ComposeGuards.noMatchingBranch(-1337753137, composer, false)
+                            throw ContentParts.noMatchingBranch(-1337753137, composer, false)
                         }
                         composer.startReplaceGroup(1479696878)
                         // The low bits of changed, which hold the padding's state, are shifted by
                         // 3 into the slot the second parameter uses, for example 4 shl 3 and 0x70
                         // gives 32.
-                        StateContents.successContent(loadState, padding, refreshState, listState, onBannerItem, onTemplateCategory, onTemplate, composer, (changed shl 3) and 0x70)
+                        ContentParts.successContent(loadState, padding, refreshState, listState, onBannerItem, onTemplateCategory, onTemplate, composer, (changed shl 3) and 0x70)
                         composer.end(false)
                     }
                     composer.end(true)
