@@ -24,15 +24,9 @@ import unnamed.AlarmEntriesOf as StoreTransformLambda
 import unnamed.CropGestureSettings as CropSettings
 import unnamed.CropGestureSettingsHolder as CropSettingsHolder
 import unnamed.EditorFlags as FlagStore
-import unnamed.EditorModelResources as DrawableResources
-import unnamed.EditorModelResources as StringResources
 import unnamed.FinalLoadResult as FinalActionResult
 import unnamed.LoadResult as ActionResult
-import unnamed.LoadingHolder as ComposeScope
-import unnamed.MessagePresenter as MessageHost
 import unnamed.OnceCollector as CollectorLambda
-import unnamed.ProjectContentCopy as ProjectSettings
-import unnamed.ProjectCopy as Project
 import unnamed.ProjectInsert as ProjectTransaction
 import unnamed.ScrollerSnapshot as SnapshotLambda
 import unnamed.StoredColorsMapper as MappingLambda
@@ -69,7 +63,7 @@ class SuspendLambdaState : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
             5 -> SuspendLambdaState(receiver as SubscriptionManager?, arg as Map<*, *>?, completion, 5)
             6 -> SuspendLambdaState(receiver as BringIntoViewNode?, arg as Rect?, completion, 6)
             7 -> SuspendLambdaState(receiver as BringIntoViewNode?, arg as BoundsProvider?, completion, 7)
-            8 -> SuspendLambdaState(receiver as ComposeScope?, arg, completion, 8)
+            8 -> SuspendLambdaState(receiver as LoadingHolder?, arg, completion, 8)
             9 -> SuspendLambdaState(arg as ChannelFlowSource?, completion, 9).also { it.receiver = value }
             10 -> SuspendLambdaState(arg as OperatorFlowSource?, completion, 10).also { it.receiver = value }
             11 -> SuspendLambdaState(receiver as SlideOutPanel?, arg as Runnable?, completion, 11)
@@ -324,7 +318,7 @@ class SuspendLambdaState : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             8 -> {
-                val scope = receiver as ComposeScope
+                val scope = receiver as LoadingHolder
                 val suspended = CoroutineSignal.COROUTINE_SUSPENDED
                 val loaded: Any?
                 if (resumed) {
@@ -620,7 +614,7 @@ class SuspendLambdaState : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     // The copy resets its identifying fields so the insert creates a new row
                     // rather than overwriting the source project.
-                    val copy = Project.copy(project, 0L, 0L, ProjectSettings.copy(project.settings, null, 511), 15)
+                    val copy = ProjectCopy.copy(project, 0L, 0L, ProjectContentCopy.copy(project.settings, null, 511), 15)
                     val repository = activity.projectRepository.value
                     // The activity is kept in receiver so it is still reachable after the insert
                     // resumes.
@@ -686,16 +680,16 @@ class SuspendLambdaState : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
             25 -> {
                 val suspended = CoroutineSignal.COROUTINE_SUSPENDED
                 val text: Any?
-                val host: MessageHost
+                val host: MessagePresenter
                 if (resumed) {
                     if (!resumed) { ResumeErrors.p("call to 'resume' before 'invoke' with coroutine"); return null }
-                    host = receiver as MessageHost
+                    host = receiver as MessagePresenter
                     ResumeChecks.S(result)
                     text = result
                 } else {
                     ResumeChecks.S(result)
                     host = (arg as EditorModel).messageHost
-                    val resource = StringResources.message.value
+                    val resource = EditorModelResources.message.value
                     receiver = host
                     resumed = true
                     text = ResourceStrings.G(resource, this)
@@ -703,7 +697,7 @@ class SuspendLambdaState : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 val message = text as String
                 // The 71 is a bit mask telling which of the default arguments are omitted.
-                MessageHost.show(host, null, false, false, true, DrawableResources.messageIcon.value, message, null, 71)
+                MessagePresenter.show(host, null, false, false, true, EditorModelResources.messageIcon.value, message, null, 71)
                 return Unit
             }
             26 -> {
