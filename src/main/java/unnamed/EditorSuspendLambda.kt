@@ -5,22 +5,6 @@ import com.allalix.scrl.ui.editor.EditorActivity
 import androidx.compose.animation.core.AnimationSpec
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.EditorCoroutines as ComposeHelpers2
-import unnamed.EditorCoroutines as CoroutineState
-import unnamed.EditorCoroutines as Dispatchers3
-import unnamed.EditorCoroutines as IconButtonComposables
-import unnamed.EditorCoroutines as Logger
-import unnamed.EditorCoroutines as ModifierLocals
-import unnamed.EditorCoroutines as ResultUnwrapper
-import unnamed.MessagePresenter as ErrorReporter
-import unnamed.MessageResources as LazyIconTableA
-import unnamed.MessageResources as LocalizedStrings
-import unnamed.MessageResources as PreferencesHolder
-import unnamed.MessageResources as StringKeysSecondary
-import unnamed.OtpResendModel as EditorViewModel
-import unnamed.ProjectMediaCleanup as FileStore
-import unnamed.ProjectRepository as ProjectIdProvider
-import unnamed.TemplateQuerySource as TemplateExplorerViewModel
 
 /**
  * Several suspend lambda bodies sharing one class; [variant] selects which body runs
@@ -70,12 +54,12 @@ class EditorSuspendLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
         viewBuilder = listener
     }
 
-    constructor(model: EditorViewModel, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(model: OtpResendModel, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 3
         viewBuilder = model
     }
 
-    constructor(source: TemplateExplorerViewModel, flag: Boolean, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(source: TemplateQuerySource, flag: Boolean, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 4
         viewBuilder = source
         keepUnusedImages = flag
@@ -107,9 +91,9 @@ class EditorSuspendLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
             0 -> EditorSuspendLambda(host as EditorActivity, viewBuilder as ProjectData, keepUnusedImages, completion)
             1 -> EditorSuspendLambda(keepUnusedImages, saved as AnimationHolder, host as AnimationSpec<Float>, viewBuilder as AnimationListener, completion)
             2 -> EditorSuspendLambda(saved as ViewModelHolder, host as CanvasConfig, keepUnusedImages, viewBuilder as CanvasView, completion)
-            3 -> EditorSuspendLambda(viewBuilder as EditorViewModel, completion)
+            3 -> EditorSuspendLambda(viewBuilder as OtpResendModel, completion)
             else -> {
-                val copy = EditorSuspendLambda(viewBuilder as TemplateExplorerViewModel, keepUnusedImages, completion)
+                val copy = EditorSuspendLambda(viewBuilder as TemplateQuerySource, keepUnusedImages, completion)
                 copy.host = value
                 copy
             }
@@ -128,27 +112,27 @@ class EditorSuspendLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
             0 -> {
                 val project = viewBuilder as ProjectData
                 val activity = host as EditorActivity
-                val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
+                val suspended: Any = EditorCoroutines.COROUTINE_SUSPENDED
                 val step = label.toInt()
                 // Steps 1 to 3 resume after the project load, the unused-media cleanup and the
                 // media store write respectively.
                 if (step !in 0..3) {
-                    Logger.fail("call to 'resume' before 'invoke' with coroutine")
+                    EditorCoroutines.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 lateinit var cache: DependencyCache
 
                 if (step == 0) {
-                    ResultUnwrapper.throwIfFailure(result)
+                    EditorCoroutines.throwIfFailure(result)
                     val value = activity.projectProvider.value
                     label = 1
-                    val outcome: Any? = IconButtonComposables.runOn(this, value.dispatcher, ProjectSuspendLambda(value, project, null, 2.toByte()), false, true)
+                    val outcome: Any? = EditorCoroutines.runOn(this, value.dispatcher, ProjectSuspendLambda(value, project, null, 2.toByte()), false, true)
 
                     if (outcome === suspended) {
                         return suspended
                     }
                 } else if (step == 1) {
-                    ResultUnwrapper.throwIfFailure(result)
+                    EditorCoroutines.throwIfFailure(result)
                 }
 
                 // Steps 0 and 1 both reach here; step 1 has already been checked for failure, so
@@ -169,14 +153,14 @@ class EditorSuspendLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     saved = dependencies
                     label = 2
 
-                    val outcome: Any? = ComposeHelpers2.runWithContext(Dispatchers3.io, FileStore(mediaStore.cleaner, projectId, dependencies, null), this)
+                    val outcome: Any? = EditorCoroutines.runWithContext(EditorCoroutines.io, ProjectMediaCleanup(mediaStore.cleaner, projectId, dependencies, null), this)
                     if (outcome === suspended) {
                         return suspended
                     }
                     cache = dependencies
                 } else if (step == 2) {
                     cache = saved as DependencyCache
-                    ResultUnwrapper.throwIfFailure(result)
+                    EditorCoroutines.throwIfFailure(result)
                 }
 
                 if (step <= 2) {
@@ -185,19 +169,19 @@ class EditorSuspendLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     // Cleared before the last suspension since nothing after step 3 reads it.
                     saved = null
                     label = 3
-                    val outcome: Any? = ComposeHelpers2.runWithContext(Dispatchers3.io, FileStore(cache, value, projectId, null), this)
+                    val outcome: Any? = EditorCoroutines.runWithContext(EditorCoroutines.io, ProjectMediaCleanup(cache, value, projectId, null), this)
                     if (outcome === suspended) {
                         return suspended
                     }
                 } else {
-                    ResultUnwrapper.throwIfFailure(result)
+                    EditorCoroutines.throwIfFailure(result)
                 }
 
                 val configService = activity.configService()
                 val syncFlag = activity.syncFlag
                 // Launched in the config service's own scope, so the update is not cancelled with
                 // this coroutine.
-                ComposeHelpers2.launch(ModifierLocals.scopeOf(configService), null, ConfigUpdateLambda(configService, syncFlag, project, null), 3)
+                EditorCoroutines.launch(EditorCoroutines.scopeOf(configService), null, ConfigUpdateLambda(configService, syncFlag, project, null), 3)
 
                 return Unit
             }
@@ -205,15 +189,15 @@ class EditorSuspendLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 val holder = saved as AnimationHolder
                 val running = holder.running
                 val animator = holder.animator
-                val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
+                val suspended: Any = EditorCoroutines.COROUTINE_SUSPENDED
                 val step = label.toInt()
                 if (step !in 0..2) {
-                    Logger.fail("call to 'resume' before 'invoke' with coroutine")
+                    EditorCoroutines.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
 
                 if (step == 0) {
-                    ResultUnwrapper.throwIfFailure(result)
+                    EditorCoroutines.throwIfFailure(result)
                 }
                 // The running flag is cleared on completion or failure, but not while suspended.
                 try {
@@ -227,7 +211,7 @@ class EditorSuspendLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                             }
                         }
                     } else {
-                        ResultUnwrapper.throwIfFailure(result)
+                        EditorCoroutines.throwIfFailure(result)
                     }
                     if (step <= 1) {
                         val spec = host as AnimationSpec<Float>
@@ -249,9 +233,9 @@ class EditorSuspendLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             2 -> {
-                val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
+                val suspended: Any = EditorCoroutines.COROUTINE_SUSPENDED
                 if (label.toInt() == 0) {
-                    ResultUnwrapper.throwIfFailure(result)
+                    EditorCoroutines.throwIfFailure(result)
                     val holder = saved as ViewModelHolder
                     // The config is assigned before either suspension, so it is set whether the
                     // view attaches or a reset is sent.
@@ -271,23 +255,23 @@ class EditorSuspendLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                 } else if (label.toInt() != 1 && label.toInt() != 2) {
-                    Logger.fail("call to 'resume' before 'invoke' with coroutine")
+                    EditorCoroutines.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
                 } else {
-                    ResultUnwrapper.throwIfFailure(result)
+                    EditorCoroutines.throwIfFailure(result)
                 }
 
                 return Unit
             }
             3 -> {
-                val model = viewBuilder as EditorViewModel
-                val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
+                val model = viewBuilder as OtpResendModel
+                val suspended: Any = EditorCoroutines.COROUTINE_SUSPENDED
                 val resent: Any?
                 when (label.toInt()) {
                     // Label 1 carries the resend result; labels 2 and 3 resume after resolving the
                     // success or failure text and only report it.
                     0 -> {
-                        ResultUnwrapper.throwIfFailure(result)
+                        EditorCoroutines.throwIfFailure(result)
                         val analytics = model.analytics
                         val source = model.source
                         AnalyticsEvents.logEvent(analytics, "otp_resend_tapped", source)
@@ -297,29 +281,29 @@ class EditorSuspendLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         if (resent === suspended) return suspended
                     }
                     1 -> {
-                        ResultUnwrapper.throwIfFailure(result)
+                        EditorCoroutines.throwIfFailure(result)
                         resent = result
                     }
                     2 -> {
                         val flag = keepUnusedImages
                         val icon = host as Any
-                        val reporter = saved as ErrorReporter
-                        ResultUnwrapper.throwIfFailure(result)
+                        val reporter = saved as MessagePresenter
+                        EditorCoroutines.throwIfFailure(result)
                         // Reporter, item group and flag were saved before the suspension because
                         // the resume path cannot reread them from the view model.
-                        ErrorReporter.report(reporter, null, false, false, flag, icon, result as String, null, 71)
+                        MessagePresenter.report(reporter, null, false, false, flag, icon, result as String, null, 71)
                         return Unit
                     }
                     3 -> {
                         val flag = keepUnusedImages
                         val icon = host as Any
-                        val reporter = saved as ErrorReporter
-                        ResultUnwrapper.throwIfFailure(result)
-                        ErrorReporter.report(reporter, null, false, false, flag, icon, result as String, null, 71)
+                        val reporter = saved as MessagePresenter
+                        EditorCoroutines.throwIfFailure(result)
+                        MessagePresenter.report(reporter, null, false, false, flag, icon, result as String, null, 71)
                         return Unit
                     }
                     else -> {
-                        Logger.fail("call to 'resume' before 'invoke' with coroutine")
+                        EditorCoroutines.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -328,8 +312,8 @@ class EditorSuspendLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 val booleanValue = resent as Boolean
                 val reporter = model.errorReporter
                 if (!booleanValue) {
-                    val icon = PreferencesHolder.resendFailedItem.value
-                    val value = StringKeysSecondary.resendFailedText.value
+                    val icon = MessageResources.resendFailedItem.value
+                    val value = MessageResources.resendFailedText.value
                     saved = reporter
                     host = icon
                     // Set to true so the flag passed to the report after resuming matches the one
@@ -341,12 +325,12 @@ class EditorSuspendLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
 
-                    ErrorReporter.report(reporter, null, false, false, keepUnusedImages, icon, outcome as String, null, 71)
+                    MessagePresenter.report(reporter, null, false, false, keepUnusedImages, icon, outcome as String, null, 71)
 
                 } else {
 
-                    val icon = LazyIconTableA.resendSentItem.value
-                    val value = LocalizedStrings.resendSentText.value
+                    val icon = MessageResources.resendSentItem.value
+                    val value = MessageResources.resendSentText.value
                     saved = reporter
                     host = icon
                     keepUnusedImages = true
@@ -354,21 +338,21 @@ class EditorSuspendLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     val outcome: Any? = StringResolver.resolve(value, this)
                     if (outcome === suspended) return suspended
 
-                    ErrorReporter.report(reporter, null, false, false, keepUnusedImages, icon, outcome as String, null, 71)
+                    MessagePresenter.report(reporter, null, false, false, keepUnusedImages, icon, outcome as String, null, 71)
 
                 }
 
                 return Unit
             }
             else -> {
-                val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
+                val suspended: Any = EditorCoroutines.COROUTINE_SUSPENDED
                 val collector: FlowCollector<Any?>
                 val loaded: Any?
                 when (label.toInt()) {
                     0 -> {
                         collector = host as FlowCollector<Any?>
-                        ResultUnwrapper.throwIfFailure(result)
-                        val source = viewBuilder as TemplateExplorerViewModel
+                        EditorCoroutines.throwIfFailure(result)
+                        val source = viewBuilder as TemplateQuerySource
 
                         val repository: TemplateRepository = source.repository
                         val keep: Boolean = keepUnusedImages
@@ -385,15 +369,15 @@ class EditorSuspendLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     1 -> {
                         collector = saved as FlowCollector<Any?>
-                        ResultUnwrapper.throwIfFailure(result)
+                        EditorCoroutines.throwIfFailure(result)
                         loaded = result
                     }
                     2 -> {
-                        ResultUnwrapper.throwIfFailure(result)
+                        EditorCoroutines.throwIfFailure(result)
                         return Unit
                     }
                     else -> {
-                        Logger.fail("call to 'resume' before 'invoke' with coroutine")
+                        EditorCoroutines.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
