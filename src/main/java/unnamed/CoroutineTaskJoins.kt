@@ -21,8 +21,8 @@ import kotlinx.coroutines.withContext
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource
 
-// The names CoroutineTaskLambda's bodies use (its file points SuspensionState, Logger, CollectionsUtils,
-// CoroutineBuilders, LanguageSets and CheckUtil at TaskHelpers). Body 1 puts the media picked for the editor on
+// The names CoroutineTaskLambda's bodies use (its file's body 0 calls TaskHelpers SuspensionState,
+// Logger, LanguageSets and CheckUtil). Body 1 puts the media picked for the editor on
 // its canvas; bodies 0 (a purchase's value logged) and 3 (the preview's message) are wired by their parts.
 
 object TaskHelpers {

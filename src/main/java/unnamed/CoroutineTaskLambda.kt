@@ -18,16 +18,12 @@ import androidx.compose.ui.text.input.TextFieldValue
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource
 import unnamed.CrashShield as ErrorReporter
-import unnamed.DefaultMessages as IconMapContributor
-import unnamed.DefaultMessages as StringMapContributor
-import unnamed.MessageHost as AuthViewModel
 import unnamed.PurchaseValueResult as FetchResult
 import unnamed.PurchaseValueMissing as Failure
 import unnamed.PurchaseValueLoaded as Success
 import unnamed.ValueClientImpl as ValueClient
-import unnamed.RequestSlot as StateSlot
+import unnamed.TaskHelpers
 import unnamed.TaskHelpers as CheckUtil
-import unnamed.TaskHelpers as CoroutineBuilders
 import unnamed.TaskHelpers as LanguageSets
 import unnamed.TaskHelpers as Logger
 import unnamed.TaskHelpers as SuspensionState
@@ -58,7 +54,7 @@ class CoroutineTaskLambda(
     constructor(flag: Boolean, activity: EditorActivity, uris: List<*>, mode: InsertMode, completion: kotlin.coroutines.Continuation<Any?>?) :
         this(activity, uris, flag, mode, completion, 1)
 
-    constructor(viewModel: AuthViewModel, completion: kotlin.coroutines.Continuation<Any?>?) :
+    constructor(viewModel: MessageHost, completion: kotlin.coroutines.Continuation<Any?>?) :
         this(null, null, false, viewModel, completion, 4)
 
     /**
@@ -71,7 +67,7 @@ class CoroutineTaskLambda(
     /**
      * Kind 5. state is the slot whose pending request is handed to worker and then cleared.
      */
-    constructor(state: StateSlot, flag: Boolean, worker: Worker?, completion: kotlin.coroutines.Continuation<Any?>?) :
+    constructor(state: RequestSlot, flag: Boolean, worker: Worker?, completion: kotlin.coroutines.Continuation<Any?>?) :
         this(null, state, flag, worker, completion, 5)
 
     /**
@@ -87,8 +83,8 @@ class CoroutineTaskLambda(
             1 -> CoroutineTaskLambda(flag, first as EditorActivity, second as List<*>, third as InsertMode, completion)
             2 -> CoroutineTaskLambda(first as InteractionState, second as State<TextFieldValue>, flag, third as SuspendAction, completion, 2)
             3 -> CoroutineTaskLambda(second as PreviewActivity, third as StringResource, if (flag) 1 else 0, completion)
-            4 -> CoroutineTaskLambda(third as AuthViewModel, completion)
-            else -> CoroutineTaskLambda(second as StateSlot, flag, third as Worker?, completion)
+            4 -> CoroutineTaskLambda(third as MessageHost, completion)
+            else -> CoroutineTaskLambda(second as RequestSlot, flag, third as Worker?, completion)
         }
     }
 
@@ -206,11 +202,11 @@ class CoroutineTaskLambda(
                 var uris = second as List<Uri>
                 val mode = extra as InsertMode
                 val activity = first as EditorActivity
-                val suspended = SuspensionState.COROUTINE_SUSPENDED
+                val suspended = TaskHelpers.COROUTINE_SUSPENDED
                 val imported: Any?
                 if (resumed) {
                     if (!resumed) {
-                        Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        TaskHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
                     CoroutineUtils.throwOnFailure(result)
@@ -225,7 +221,7 @@ class CoroutineTaskLambda(
                         resumed = true
                         // Touches the IO dispatcher holder before the scheduler is used
                         val ioDispatcher = DispatcherRegistry.io
-                        imported = CoroutineBuilders.runWithContext(
+                        imported = TaskHelpers.runWithContext(
                             IoScheduler.instance.withParallelism(2),
                             ImportTaskLambda(uris, importer, null, 7),
                             this
@@ -273,10 +269,10 @@ class CoroutineTaskLambda(
                 outcome = Unit
             }
             2 -> {
-                val suspended = SuspensionState.COROUTINE_SUSPENDED
+                val suspended = TaskHelpers.COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
-                        Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        TaskHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
                     CoroutineUtils.throwOnFailure(result)
@@ -297,12 +293,12 @@ class CoroutineTaskLambda(
                 outcome = Unit
             }
             3 -> {
-                val suspended = SuspensionState.COROUTINE_SUSPENDED
+                val suspended = TaskHelpers.COROUTINE_SUSPENDED
                 val activity: PreviewActivity
                 val message: Any?
                 if (resumed) {
                     if (!resumed) {
-                        Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        TaskHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
                     // On resume the activity comes from first, because the start path copied it
@@ -324,7 +320,7 @@ class CoroutineTaskLambda(
                 outcome = Unit
             }
             4 -> {
-                val suspended = SuspensionState.COROUTINE_SUSPENDED
+                val suspended = TaskHelpers.COROUTINE_SUSPENDED
                 // Kind 4 uses flag, not resumed, as its started marker. flag is set to true before
                 // the suspending resolve.
                 val started = flag
@@ -333,7 +329,7 @@ class CoroutineTaskLambda(
                 val message: Any?
                 if (started) {
                     if (!started) {
-                        Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        TaskHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
                     // After resuming, resumed (true by then) is passed to show in place of the
@@ -347,9 +343,9 @@ class CoroutineTaskLambda(
                     CoroutineUtils.throwOnFailure(result)
                     // The icon and message come from the default entries. They are stashed in
                     // first and second so the resume path can use them.
-                    presenter = (extra as AuthViewModel).messagePresenter
-                    icon = IconMapContributor.defaultIcon.value
-                    val resource = StringMapContributor.defaultMessage.value
+                    presenter = (extra as MessageHost).messagePresenter
+                    icon = DefaultMessages.defaultIcon.value
+                    val resource = DefaultMessages.defaultMessage.value
                     first = presenter
                     second = icon
                     resumed = true
@@ -361,16 +357,16 @@ class CoroutineTaskLambda(
                 outcome = Unit
             }
             else -> {
-                var state = second as StateSlot
-                val suspended = SuspensionState.COROUTINE_SUSPENDED
+                var state = second as RequestSlot
+                val suspended = TaskHelpers.COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
-                        Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        TaskHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
                     // The slot is restored from first on resume and cleared only after the worker
                     // is done.
-                    state = first as StateSlot
+                    state = first as RequestSlot
                     CoroutineUtils.throwOnFailure(result)
                     state.value = null
                     outcome = Unit
