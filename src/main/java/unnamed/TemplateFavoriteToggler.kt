@@ -13,12 +13,9 @@ import unnamed.CoroutineUtils as ResultChecks
 import unnamed.DetailsSection as TemplateItem
 import unnamed.IterableUtils as CollectionUtils
 import unnamed.LoadedSessionState as LoadedTemplateDetailsState
-import unnamed.SearchResultItem as Template
 import unnamed.SearchResultState as TemplateCard
 import unnamed.SearchSession as TemplateDetailsViewModel
 import unnamed.SuspendMarkers as SuspendMarker
-import unnamed.TemplateExplorerViewModel as TemplatePackViewModel
-import unnamed.TemplateExplorerViewModel as TemplatesViewModel
 import unnamed.favoriteStateSwap as update
 
 class TemplateFavoriteToggler : SuspendLambdaBase, Function2<CoroutineScope, Continuation<Any?>, Any?> {
@@ -59,10 +56,10 @@ class TemplateFavoriteToggler : SuspendLambdaBase, Function2<CoroutineScope, Con
         return when (kind.toInt()) {
             // Each kind rebuilds itself from the same fields it was built from, so the roles of
             // source, label, held and payload depend on kind.
-            0 -> TemplateFavoriteToggler(payload as TemplatesViewModel, wasFavorite, completion, 0)
+            0 -> TemplateFavoriteToggler(payload as TemplateExplorerViewModel, wasFavorite, completion, 0)
             1 -> TemplateFavoriteToggler(source as TemplateDetailsViewModel, label, held as String?, payload as String?, completion)
             2 -> TemplateFavoriteToggler(payload as TemplateDetailsViewModel, wasFavorite, completion, 2)
-            else -> TemplateFavoriteToggler(payload as TemplatePackViewModel, wasFavorite, completion, 3)
+            else -> TemplateFavoriteToggler(payload as TemplateExplorerViewModel, wasFavorite, completion, 3)
         }
     }
 
@@ -85,9 +82,9 @@ class TemplateFavoriteToggler : SuspendLambdaBase, Function2<CoroutineScope, Con
             0 -> {
                 ResultChecks.throwOnFailure(result)
                 host = when (kind.toInt()) {
-                    0 -> (payload as TemplatesViewModel).messages
+                    0 -> (payload as TemplateExplorerViewModel).messages
                     2 -> (payload as TemplateDetailsViewModel).messages
-                    else -> (payload as TemplatePackViewModel).messages
+                    else -> (payload as TemplateExplorerViewModel).messages
                 }
                 val loaded: Any?
                 if (!wasFavorite) {
@@ -237,7 +234,7 @@ class TemplateFavoriteToggler : SuspendLambdaBase, Function2<CoroutineScope, Con
                         val template = item.template
                         if (template.id == templateId) {
                             val variant = TemplateVariant.Default
-                            val copy = Template.copyOf(template)
+                            val copy = SearchResultItem.copyOf(template)
                             // The matching card gets the inverted favorite flag; other items pass
                             // through unchanged.
                             item = TemplateCard(copy, !wasFavorite)
