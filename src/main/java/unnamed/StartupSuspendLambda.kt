@@ -16,11 +16,8 @@ import unnamed.OnboardingDestination as OnboardingScreen
 import unnamed.PaywallConfig as PaywallScreen
 import unnamed.StartupConfig as PaywallConfigFactory
 import unnamed.StartupConfigLoader as PaywallController
-import unnamed.StartupFrameClock as CoroutineDispatcherHolder
 import unnamed.StartupFrameWait as FrameAction
-import unnamed.StartupNavigationHost as NavigationHost
 import unnamed.StartupNotificationStep as OnboardingController
-import unnamed.StartupVisibility as ScreenVisibility
 
 /**
  * Coroutine body shared by several components; [kind] selects the body and
@@ -59,12 +56,12 @@ class StartupSuspendLambda(
                 return Unit
             }
             3 -> {
-                val host = receiver as NavigationHost
+                val host = receiver as StartupNavigationHost
                 val lookup = host.lookup
                 // Suspends until the observed state matches the predicate.
                 awaitFirst(snapshotFlow(VisibilityReader(host, 1)), VisibilityPredicate(2, null, 1))
                 val screen = host.screen.value
-                lookup.setVisibility(screen, ScreenVisibility.Hidden)
+                lookup.setVisibility(screen, StartupVisibility.Hidden)
                 lookup.applyVisibility(host.visibility)
                 return Unit
             }
@@ -82,7 +79,7 @@ class StartupSuspendLambda(
                         ffmpegSession.execute()
                     }
                     if (viewModel.resultJob != null) {
-                        val scope = CoroutineDispatcherHolder.current(coroutineContext)
+                        val scope = StartupFrameClock.current(coroutineContext)
                         scope.run(FrameCallback(FrameAction(19), 1))
                         viewModel.resultJob?.cancel()
                     }
