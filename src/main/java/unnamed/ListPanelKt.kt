@@ -47,10 +47,8 @@ import org.jetbrains.compose.resources.stringResource
 import unnamed.EmptyState as Empty
 import unnamed.ListState as StickersState
 import unnamed.LoadingState as Loading
-import unnamed.SearchPanelMode as TextStyleKey
 import unnamed.StickerColorMode as ColorMode
-import unnamed.StickerPickerState as ProjectEntry
-import unnamed.editorflow.StickerSearchError as Error
+import unnamed.editorflow.StickerSearchError
 
 // Rounded shape of sticker tiles.
 val itemShape = RoundedCornerShape(16.dp)
@@ -106,7 +104,7 @@ fun BoxScope.ShowItemGroup(group: StickerCategory, columns: Int, selectedId: Str
 
 // Scrollable list of sticker categories, shown once the column count is known.
 @Composable
-fun ColumnScope.ShowLabeledRow(modifier: Modifier, item: ProjectEntry, columns: Int?, listState: LazyListState, onItemClick: (Sticker, StickerCategory) -> Unit, onExpand: (StickerCategory) -> Unit) {
+fun ColumnScope.ShowLabeledRow(modifier: Modifier, item: StickerPickerState, columns: Int?, listState: LazyListState, onItemClick: (Sticker, StickerCategory) -> Unit, onExpand: (StickerCategory) -> Unit) {
     Box(modifier = modifier.weight(1f).fillMaxWidth()) {
         // The categories are not shown until the column count is known, so the grid never lays out
         // with a guessed width.
@@ -166,7 +164,7 @@ fun ShowStateContent(scrollState: ScrollState, state: StickersState, columns: In
     }) {
         when (state) {
             is Loading -> ShowSpinner(Arrangement.Top)
-            is Error -> CenteredMessage(message = state.message)
+            is StickerSearchError -> CenteredMessage(message = state.message)
             is Empty -> CenteredMessage(message = state.message)
             is Success -> {
                 Column {
@@ -283,7 +281,7 @@ fun ShowExpandableGroup(columns: Int, group: StickerCategory, selectedId: String
 
 // Full grid of the opened category.
 @Composable
-fun ShowOptionalContent(item: ProjectEntry, content: (Sticker, StickerCategory) -> Unit, onClick: () -> Unit) {
+fun ShowOptionalContent(item: StickerPickerState, content: (Sticker, StickerCategory) -> Unit, onClick: () -> Unit) {
     // When no category is open, nothing is shown.
     val group = item.openedCategory ?: return
     // This screen has its own host, so its column count comes from its own width rather than the
@@ -302,7 +300,7 @@ fun ShowOptionalContent(item: ProjectEntry, content: (Sticker, StickerCategory) 
 
 // Main screen with the search field and the category list.
 @Composable
-fun ShowScreenContent(item: ProjectEntry, content: (Sticker, StickerCategory?) -> Unit, onQueryChange: (String) -> Unit, onClearHistory: () -> Unit, onShowMore: (StickerCategory) -> Unit) {
+fun ShowScreenContent(item: StickerPickerState, content: (Sticker, StickerCategory?) -> Unit, onQueryChange: (String) -> Unit, onClearHistory: () -> Unit, onShowMore: (StickerCategory) -> Unit) {
     val listState = rememberLazyListState()
     val host = remember { ScreenHost() }
     val columnCount = createMeasurePolicy(host)
@@ -328,9 +326,9 @@ fun ShowDivider() {
 
 // Search field whose content shows the search results.
 @Composable
-fun ShowSearchField(modifier: Modifier, scrollState: ScrollState, entry: ProjectEntry, columns: Int?, host: ScreenHost, onChange: (String) -> Unit, content: (Sticker, StickerCategory?) -> Unit, onClear: () -> Unit) {
+fun ShowSearchField(modifier: Modifier, scrollState: ScrollState, entry: StickerPickerState, columns: Int?, host: ScreenHost, onChange: (String) -> Unit, content: (Sticker, StickerCategory?) -> Unit, onClear: () -> Unit) {
     val query = entry.query
-    val mode = if (entry.isSearching) TextStyleKey.Active else TextStyleKey.Inactive
+    val mode = if (entry.isSearching) SearchPanelMode.Active else SearchPanelMode.Inactive
     val placeholder = stringResource(Res.string.search_placeholder)
     SearchPanel(query, onChange, modifier, onDismiss = { onClear() }, mode = mode, placeholder = placeholder) {
         ShowStateContent(scrollState, entry.searchState, columns, host, entry.selectedStickerId) { sticker -> content(sticker, null) }
