@@ -8,13 +8,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import kotlinx.serialization.descriptors.SerialDescriptor
-import unnamed.CropHitTarget as MediaContent
-import unnamed.FontLabelSource as ImeSessionController
-import unnamed.RemoteConfigOverrideStore as ComposeHelpers
-import unnamed.SlideCommand as SlideAction
-import unnamed.TemplatePickTarget as PageHolder
-import unnamed.TemplatePickTarget as SearchSession
-import unnamed.TransactionContextKey as DefaultContextElement
 
 /**
  * Two-argument callable that routes to one of several bodies chosen by kind; each branch casts
@@ -39,7 +32,7 @@ class DispatchingFunction2(
             0.toByte() -> {
                 val p1cast = p1 as String?
                 val p2cast = p2 as FontPreviewStyle?
-                val receiver = receiver as ImeSessionController
+                val receiver = receiver as FontLabelSource
                 val labelStore = receiver.labelStore
                 // A blank or whitespace-only id is treated as absent, so only the style lookup
                 // remains.
@@ -61,7 +54,7 @@ class DispatchingFunction2(
             }
             1.toByte() -> {
                 val index = (p1 as Number).toInt()
-                val action = p2 as SlideAction
+                val action = p2 as SlideCommand
                 val receiver = receiver as EditorActivity
                 when (action) {
                     SelectSlideAction -> {
@@ -190,7 +183,7 @@ class DispatchingFunction2(
                 // or crop content is unset.
                 val x = (p1 as Number).toFloat()
                 val y = (p2 as Number).toFloat()
-                val receiver = receiver as MediaContent
+                val receiver = receiver as CropHitTarget
                 // True when the point lies within the touch radius of a crop handle
                 var hit = false
                 if (receiver.cropping) {
@@ -312,7 +305,7 @@ class DispatchingFunction2(
                 // Adding the pair replaces any existing override with the same key; the stored map
                 // itself is not mutated.
                 val newMap = (map + Pair(key, value))
-                ComposeHelpers.setRemoteConfigOverride(receiver.store, newMap)
+                RemoteConfigOverrideStore.setRemoteConfigOverride(receiver.store, newMap)
                 Unit
             }
             7.toByte() -> {
@@ -321,9 +314,9 @@ class DispatchingFunction2(
                 val continuation = p2 as Continuation<Any?>
 
                 val receiver = receiver as TransactionRunner
-                // Without DefaultContextElement the block runs directly in the caller's
+                // Without TransactionContextKey the block runs directly in the caller's
                 // continuation.
-                if (continuation.context[DefaultContextElement] == null) {
+                if (continuation.context[TransactionContextKey] == null) {
                     block(continuation)
                 } else {
                     val transactionBlock = TransactionSuspendLambda(block, null)
@@ -359,7 +352,7 @@ class DispatchingFunction2(
             8.toByte() -> {
                 val id = p1 as String
                 val info = p2 as String
-                val receiver = receiver as SearchSession
+                val receiver = receiver as TemplatePickTarget
                 // Runs on BackgroundDispatcher; note the id and info argument order differs from
                 // kind 9.
                 receiver.scopeOf().launch(BackgroundDispatcher, block = ReadLock(receiver, info, id, null, 0))
@@ -368,7 +361,7 @@ class DispatchingFunction2(
             9.toByte() -> {
                 val info = p1 as String
                 val id = p2 as String
-                val receiver = receiver as PageHolder
+                val receiver = receiver as TemplatePickTarget
                 // Uses the scope's default dispatcher, unlike kind 8.
                 receiver.scopeOf().launch(block = ReadLock(receiver, info, id, null, 2))
                 Unit
