@@ -11,13 +11,8 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.text.AnnotatedString
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource
-import unnamed.AccountAlignments as Alignments
-import unnamed.AccountBoxPolicies as BoxPolicies
-import unnamed.AccountEffects as Effects
 import unnamed.AccountTextStyles as TextStyles
 import kotlin.jvm.internal.FunctionReference
-import unnamed.spacedArrangement as SpacedArrangement
-import unnamed.ScreenState as SheetState
 
 private typealias MethodReference = SwitchedCallableReference
 private typealias FieldContent = ComposeLambda
@@ -77,7 +72,7 @@ class ScreenRenderer : (Any?, Any?) -> Any? {
                         ComposeSupport.rememberScroll(composer),
                         true
                     )
-                    val centered = Alignments.centerHorizontally
+                    val centered = AccountAlignments.centerHorizontally
                     val outerPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centered, composer, 48)
                     val outerHash = composer.compoundKeyHash.hashCode()
                     val outerLocals = composer.currentLocalMap()
@@ -101,8 +96,8 @@ class ScreenRenderer : (Any?, Any?) -> Any? {
                     // wide screens get a centred strip.
                     val contentWidth = SizeModifiers.widthIn(base, 0.0f, 440.0f, 1)
                     val innerPolicy = ColumnPolicies.columnPolicy(
-                        SpacedArrangement(24.0f, true, SpacingAlignment(2.toByte())),
-                        Alignments.start,
+                        spacedArrangement(24.0f, true, SpacingAlignment(2.toByte())),
+                        AccountAlignments.start,
                         composer,
                         6
                     )
@@ -194,7 +189,7 @@ class ScreenRenderer : (Any?, Any?) -> Any? {
                         ComposeSupport.rememberScroll(composer),
                         true
                     )
-                    val centered = Alignments.centerHorizontally
+                    val centered = AccountAlignments.centerHorizontally
                     val top = Arrangements.top
                     val outerPolicy = ColumnPolicies.columnPolicy(top, centered, composer, 48)
                     val outerHash = composer.compoundKeyHash.hashCode()
@@ -217,7 +212,7 @@ class ScreenRenderer : (Any?, Any?) -> Any? {
                     UiKit.setNodeValue(composer, outerModifier, setModifier)
                     val plain = EmptyModifier.instance
                     val contentWidth = SizeModifiers.widthIn(plain, 0.0f, 440.0f, 1)
-                    val start = Alignments.start
+                    val start = AccountAlignments.start
                     val innerPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0)
                     val innerHash = composer.compoundKeyHash.hashCode()
                     val innerLocals = composer.currentLocalMap()
@@ -254,7 +249,7 @@ class ScreenRenderer : (Any?, Any?) -> Any? {
                         effect = FocusEffect(firstFocus, null, 1.toByte())
                         composer.updateRememberedValue(effect)
                     }
-                    Effects.launched(composer, Unit, effect as Function2<*, *, *>)
+                    AccountEffects.launched(composer, Unit, effect as Function2<*, *, *>)
                     val introModifier = PaddingModifiers.paddingEdges(plain, 0.0f, 40.0f, 0.0f, 0.0f, 13)
                     val email = state.email
                     val intro = Strings.resolve(SignUpTexts.intro.value as StringResource?, composer, 0)
@@ -369,7 +364,7 @@ class ScreenRenderer : (Any?, Any?) -> Any? {
                         composer.updateRememberedValue(tracker)
                     }
                     val tracked = EventModifiers.onEvent(modifier, tracker as Function1<*, *>)
-                    val boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, true)
+                    val boxPolicy = AccountBoxPolicies.boxPolicy(AccountAlignments.topStart, true)
                     val hash = composer.compoundKeyHash.hashCode()
                     val locals = composer.currentLocalMap()
                     val materialized = ModifierMaterializer.materialize(composer, tracked)
@@ -422,7 +417,7 @@ class ScreenRenderer : (Any?, Any?) -> Any? {
                 val onSelect = fourth as Function1<*, *>?
                 val composer = composerArg as Composer
                 val changed = changedArg as Int
-                val start = Alignments.start
+                val start = AccountAlignments.start
                 val top = Arrangements.top
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     val policy = ColumnPolicies.columnPolicy(top, start, composer, 0)
@@ -532,7 +527,7 @@ class ScreenRenderer : (Any?, Any?) -> Any? {
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     // The bar is full width with a minimum height of 40 and no maximum.
                     val barModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0f), 40.0f, 0.0f, 2)
-                    val centerVertically = Alignments.centerVertically
+                    val centerVertically = AccountAlignments.centerVertically
                     val rowPolicy = RowPolicies.rowPolicy(Arrangements.rowStart, centerVertically, composer, 48)
                     val rowHash = composer.compoundKeyHash.hashCode()
                     val rowLocals = composer.currentLocalMap()
@@ -550,8 +545,8 @@ class ScreenRenderer : (Any?, Any?) -> Any? {
                     UiKit.finishKeyHash(composer)
                     val setModifier = NodeSetters.setModifier
                     UiKit.setNodeValue(composer, rowModifier, setModifier)
-                    val topStart = Alignments.topStart
-                    val leadingPolicy = BoxPolicies.boxPolicy(topStart, false)
+                    val topStart = AccountAlignments.topStart
+                    val leadingPolicy = AccountBoxPolicies.boxPolicy(topStart, false)
                     val leadingHash = composer.compoundKeyHash.hashCode()
                     val leadingLocals = composer.currentLocalMap()
                     val leadingModifier = ModifierMaterializer.materialize(composer, modifier)
@@ -584,7 +579,7 @@ class ScreenRenderer : (Any?, Any?) -> Any? {
                     // Weight 1 with fill makes the middle box take all the width left over by the
                     // leading and trailing boxes, so the content is centred between them.
                     val weighted = WeightModifier(1.0f, true)
-                    val middlePolicy = BoxPolicies.boxPolicy(Alignments.center, false)
+                    val middlePolicy = AccountBoxPolicies.boxPolicy(AccountAlignments.center, false)
                     val middleHash = composer.compoundKeyHash.hashCode()
                     val middleLocals = composer.currentLocalMap()
                     val middleModifier = ModifierMaterializer.materialize(composer, weighted)
@@ -600,7 +595,7 @@ class ScreenRenderer : (Any?, Any?) -> Any? {
                     UiKit.setNodeValue(composer, middleModifier, setModifier)
                     content.invoke(composer, 0)
                     composer.end(true)
-                    val trailingPolicy = BoxPolicies.boxPolicy(topStart, false)
+                    val trailingPolicy = AccountBoxPolicies.boxPolicy(topStart, false)
                     val trailingHash = composer.compoundKeyHash.hashCode()
                     val trailingLocals = composer.currentLocalMap()
                     // The trailing box reuses the same modifier as the leading one, so the two
@@ -769,7 +764,7 @@ class ScreenRenderer : (Any?, Any?) -> Any? {
             }
             14 -> {
                 // The cast is non-null, so a null sheet fails here before anything is drawn.
-                val sheet = first as SheetState
+                val sheet = first as ScreenState
                 val onChange = second as Function1<*, *>?
                 val onSubmit = third as Function0<*>?
                 val onClose = fourth as Function0<*>?
@@ -780,7 +775,7 @@ class ScreenRenderer : (Any?, Any?) -> Any? {
                     val shaded = ScreenModifiers.edgeShadow(
                         fullWidth, 0.0f, 40.0f, FormFields.edgeColor(AppTheme.colors(composer)), composer, 6, 1
                     )
-                    val policy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0)
+                    val policy = ColumnPolicies.columnPolicy(Arrangements.top, AccountAlignments.start, composer, 0)
                     val hash = composer.compoundKeyHash.hashCode()
                     val locals = composer.currentLocalMap()
                     val materialized = ModifierMaterializer.materialize(composer, shaded)
@@ -825,14 +820,14 @@ class ScreenRenderer : (Any?, Any?) -> Any? {
                     // block reads MutableState.value when it measures, not when this runs.
                     val valueRef = PropertyReference(value, MutableState::class.java, "value", "getValue()Ljava/lang/Object;", 0, 1.toByte())
                     UiKit.ensure(key)
-                    val start = Alignments.start
+                    val start = AccountAlignments.start
                     // The layout modifier is applied after the "Container" tag, so the measure
                     // block wraps the tagged modifier.
                     val measured = LayoutModifiers.layout(tagged, MeasureBlock(valueRef, padding, start, 27.toByte()))
-                    val boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, true)
-                    // Here the key hash comes from Effects.keyHash, unlike the other branches,
+                    val boxPolicy = AccountBoxPolicies.boxPolicy(AccountAlignments.topStart, true)
+                    // Here the key hash comes from AccountEffects.keyHash, unlike the other branches,
                     // which hash compoundKeyHash.
-                    val keyHash = Effects.keyHash(composer)
+                    val keyHash = AccountEffects.keyHash(composer)
                     val locals = composer.currentLocalMap()
                     val materialized = ModifierMaterializer.materialize(composer, measured)
                     composer.startReusableNode()
