@@ -8,16 +8,13 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.sync.Mutex
-import com.allalix.scrl.lib.persistance.TemplateListDao as SyncFlow
-import com.allalix.scrl.lib.persistance.TemplateListDao as BannerSource
+import com.allalix.scrl.lib.persistance.TemplateListDao
 import com.allalix.scrl.ui.home.TemplateData
 import com.allalix.scrl.ui.home.TemplatesResponseTemplate as ApiTemplateSummary
-import unnamed.BannerData as ApiMediaUrl
 import unnamed.DataStore as SettingsStore
 import unnamed.FetchSuccess as ApiSuccess
 import unnamed.NetworkError as ApiFailure
 import unnamed.ServerErrorResult as ApiError
-import unnamed.TemplateSearchRequest as SearchRequest
 
 /**
  * Loads templates, sections, collections and favorites through cached fetchers and maps the
@@ -28,8 +25,8 @@ class FileRepository(
     val publicPreferencesRepository: UserAccount,
     val settingsService: SettingsStore,
     scope: CoroutineScope,
-    prefs: SyncFlow,
-    db: BannerSource,
+    prefs: TemplateListDao,
+    db: TemplateListDao,
     val featureConfig: FeatureFlags,
     val userAnalyticsClient: AnalyticsIdFetcher
 ) {
@@ -40,7 +37,7 @@ class FileRepository(
     val sharedItemsState = CachedFetcher(scope) { request: SectionsRequest -> service.fetchSections(request) }
     val folderItemsState = CachedFetcher(scope) { request: CategoryRequest -> service.fetchCategory(request) }
     val linkInfoState = CachedFetcher(scope) { request: TemplateIdsRequest -> service.fetchTemplatesByIds(request) }
-    val shareState = CachedFetcher(scope) { request: SearchRequest -> service.search(request) }
+    val shareState = CachedFetcher(scope) { request: TemplateSearchRequest -> service.search(request) }
     val deleteState = CachedFetcher(scope) { request: TemplateDetailsRequest -> service.fetchTemplateDetails(request) }
 
     init {
@@ -62,7 +59,7 @@ class FileRepository(
     }.stateIn(scope, SharingStarted.Eagerly, emptyList())
 
     suspend fun shareItems(refresh: Boolean, query: String, filters: List<String>): Any? {
-        return when (val result = shareState.fetch(SearchRequest(query, filters), refresh)) {
+        return when (val result = shareState.fetch(TemplateSearchRequest(query, filters), refresh)) {
             is ApiSuccess -> ApiSuccess(
                 result.data.toTemplatePage(settingsService.includeHidden(), featureConfig.premiumIds())
             )
@@ -229,7 +226,7 @@ class FileRepository(
                     false,
                     "Recap",
                     "Check out Recap",
-                    ApiMediaUrl("recap", "scrl://camerarollrecap", null, null, "recap")
+                    BannerData("recap", "scrl://camerarollrecap", null, null, "recap")
                 )
             )
             false -> null
