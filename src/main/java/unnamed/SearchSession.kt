@@ -3,9 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import co.touchlab.kermit.Logger
-import com.allalix.scrl.lib.persistance.TemplateListDao as DispatcherSet
-import com.allalix.scrl.lib.persistance.TemplateListDao as DispatcherProvider
-import com.allalix.scrl.lib.persistance.TemplateListDao as ColorRepository
+import com.allalix.scrl.lib.persistance.TemplateListDao
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,19 +15,17 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import unnamed.PremiumChanges as LogSink
 import unnamed.PremiumChanges as LogSinkImpl
-import unnamed.TemplateDetailsRepository as FileRepository
-import unnamed.TemplateDetailsState as SessionState
 import unnamed.TemplateListSource as ContentSource
 
 class SearchSession(
     search: SearchRequest,
 
     val scope: StateFlowHolder,
-    val dataSource: FileRepository,
+    val dataSource: TemplateDetailsRepository,
     val settings: AnalyticsTracker,
-    val ioDispatcher: DispatcherSet,
-    val networkDispatcher: DispatcherProvider,
-    val cacheDispatcher: ColorRepository,
+    val ioDispatcher: TemplateListDao,
+    val networkDispatcher: TemplateListDao,
+    val cacheDispatcher: TemplateListDao,
     val clock: UserAccount,
     val preferences: LogSink,
     val logger: Logger,
@@ -68,7 +64,7 @@ class SearchSession(
 
     val loadingFlow = loadingState.asStateFlow()
 
-    val sessionState = MutableStateFlow<SessionState>(
+    val sessionState = MutableStateFlow<TemplateDetailsState>(
         SessionState2(
             query,
             language,
@@ -89,7 +85,7 @@ class SearchSession(
 
     suspend fun RegistryLoader(
         sessionState2: SearchSession2,
-    ): SessionState {
+    ): TemplateDetailsState {
         val isSource = (preferences as LogSinkImpl).isEnabled()
 
         val searchResults = sessionState2.items.mapNotNull { it as? SearchItem }
@@ -178,7 +174,7 @@ class SearchSession(
         )
     }
 
-    suspend fun fetchResult(remote: Boolean): SessionState {
+    suspend fun fetchResult(remote: Boolean): TemplateDetailsState {
         // Order matters: a language naming a known content source wins over remote mode, which
         // wins over a plain language key.
         val result = if (ContentSource.fromKey(language) != null) {
