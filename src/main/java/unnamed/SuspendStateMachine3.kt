@@ -1,9 +1,6 @@
 package unnamed
 
 import unnamed.CategoryRequest as TemplateSpec
-import unnamed.SectionsRequest as TemplateExplorerKey
-import unnamed.TemplateDetailsRequest as TemplateRef2
-import unnamed.TemplateIdsRequest as TemplateRef
 
 /**
  * Each instance serves one request type chosen by kind; values 0 to 4 pick a branch and any other
@@ -20,7 +17,7 @@ class SuspendStateMachine3(
         var query = ""
         return when (kind) {
             0.toByte() -> {
-                val key = input as TemplateRef?
+                val key = input as TemplateIdsRequest?
                 val templates = key?.items ?: emptyList()
                 owner.remoteSource.fetchTemplates(templates)
             }
@@ -46,13 +43,13 @@ class SuspendStateMachine3(
             }
             4.toByte() -> {
                 // Drop filters without values and key the rest by filter name
-                val key = input as TemplateExplorerKey?
+                val key = input as SectionsRequest?
                 val requestedFilters = key?.filters?.filterValues { it.isNotEmpty() }?.mapKeys { it.key.name } ?: emptyMap()
                 val set = owner.featureFlags.toSet()
                 owner.remoteSource.fetchExplorerItems(requestedFilters, set)
             }
             else -> {
-                val key = input as TemplateRef2?
+                val key = input as TemplateDetailsRequest?
                 val id = key?.id ?: ""
                 owner.remoteSource.fetchTemplate(id)
             }
