@@ -10,8 +10,6 @@ import kotlin.Unit
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.TextFieldValue
 import kotlin.time.DurationUnit
-import unnamed.ClickHoldingElement as CanvasElement
-import unnamed.DispatchedSuspendAction as SuspendAction
 import unnamed.PackedLong as PackedValue
 
 /**
@@ -47,7 +45,7 @@ class DispatchedAction(
                 // second time.
                 if (consentInfo.canRequestAds() && !actionState.adsStarted) {
                     actionState.adsStarted = true
-                    CoroutineLauncher.launch(actionState.scope, IoDispatcher.IO, SuspendAction(actionState, null, 1), 2)
+                    CoroutineLauncher.launch(actionState.scope, IoDispatcher.IO, DispatchedSuspendAction(actionState, null, 1), 2)
                 }
                 return Unit
             }
@@ -234,7 +232,7 @@ class DispatchedAction(
                 return Unit
             }
             14 -> {
-                val view: CanvasItemView = first as CanvasElement
+                val view: CanvasItemView = first as ClickHoldingElement
                 val callback = second as () -> Any?
                 view.setIgnoreClicks(false)
                 callback.invoke()
@@ -277,7 +275,7 @@ class DispatchedAction(
                 return Unit
             }
             19 -> {
-                (first as (CanvasElement) -> Any?).invoke(second as CanvasElement)
+                (first as (ClickHoldingElement) -> Any?).invoke(second as ClickHoldingElement)
                 return Unit
             }
             20 -> {
@@ -307,7 +305,7 @@ class DispatchedAction(
             }
             24 -> return mapOf(Pair(first as Any, second as Any))
             25 -> {
-                CoroutineLauncher.launch(first as TaskScope, null, SuspendAction(second as NotificationDelegate, null, 7), 3)
+                CoroutineLauncher.launch(first as TaskScope, null, DispatchedSuspendAction(second as NotificationDelegate, null, 7), 3)
                 return Unit
             }
             26 -> {
