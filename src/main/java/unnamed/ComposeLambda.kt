@@ -10,10 +10,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.window.DialogProperties
-import unnamed.ComposeLambdaAlignments as Alignments
-import unnamed.LayoutHelpers as UiHelpers
 import kotlin.jvm.internal.FunctionReference
-import unnamed.spacedArrangement as SpacedArrangement
 
 
 /**
@@ -140,10 +137,10 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                         sizeCallback = SizeChangeLambda(state, 0.toByte())
                         composer.updateRememberedValue(sizeCallback)
                     }
-                    val sizedModifier = UiHelpers.onSizeChanged(modifier, sizeCallback as Function1<*, *>)
+                    val sizedModifier = LayoutHelpers.onSizeChanged(modifier, sizeCallback as Function1<*, *>)
                     // The true argument is passed to the box measure policy, and the content is
-                    // then laid out with Alignments.BOX_ALIGNMENT.
-                    val measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.BOX_ALIGNMENT, true)
+                    // then laid out with ComposeLambdaAlignments.BOX_ALIGNMENT.
+                    val measurePolicy = BoxLayouts.boxMeasurePolicy(ComposeLambdaAlignments.BOX_ALIGNMENT, true)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentLocalMap()
                     val materialized = ModifierMaterializer.materialize(composer, sizedModifier)
@@ -253,8 +250,8 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                     // shape, and the 16 padding is added after them, so it sits inside the border.
                     val modifier = Backgrounds.background(Decorations.outline(modifierRoot, shape, Borders.DEFAULT), AppTheme.colors(composer).panelColor, shape)
                     val paddedModifier = Paddings.padding(modifier, 16.0f)
-                    // The column spaces its children 16 apart through SpacedArrangement.
-                    val measurePolicy = ColumnLayouts.columnMeasurePolicy(SpacedArrangement(16.0f, true, AlignLambda(2.toByte())), Alignments.COLUMN_ALIGNMENT, composer, 0)
+                    // The column spaces its children 16 apart through spacedArrangement.
+                    val measurePolicy = ColumnLayouts.columnMeasurePolicy(spacedArrangement(16.0f, true, AlignLambda(2.toByte())), ComposeLambdaAlignments.COLUMN_ALIGNMENT, composer, 0)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentLocalMap()
                     val materialized = ModifierMaterializer.materialize(composer, paddedModifier)
@@ -325,7 +322,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                     // Symmetric padding of 8 on the vertical axis is added first, then intrinsic
                     // Max sizing, then scrolling, so the padding is part of the scrolled content.
                     val scrolled = ChangedFlags.scroll(IntrinsicModifiers.intrinsicSize(Paddings.paddingSymmetric(modifier, 0.0f, 8.0f, 1), IntrinsicSize.Max), scrollState, true)
-                    val measurePolicy = ColumnLayouts.columnMeasurePolicy(LayoutParts.DEFAULT_ARRANGEMENT, Alignments.COLUMN_ALIGNMENT, composer, 0)
+                    val measurePolicy = ColumnLayouts.columnMeasurePolicy(LayoutParts.DEFAULT_ARRANGEMENT, ComposeLambdaAlignments.COLUMN_ALIGNMENT, composer, 0)
                     val keyHash = Composables.currentKeyHash(composer)
                     val localMap = composer.currentLocalMap()
                     val materialized = ModifierMaterializer.materialize(composer, scrolled)
@@ -467,7 +464,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                     // triggers the same view model call.
                     val actions = KeyActions(action, action, action, action, action, action)
                     val options = KeyOptions(2, true, 1, 7, 80)
-                    TextInputs.TextInput(lastName, onValueChange as Function1<*, *>, modifier, false, null, UiHelpers.lastNameLabel, false, false, null, options, actions, null, null,
+                    TextInputs.TextInput(lastName, onValueChange as Function1<*, *>, modifier, false, null, LayoutHelpers.lastNameLabel, false, false, null, options, actions, null, null,
                             null, composer, 196608, 124888)
                 } else {
                     composer.skipToGroupEnd()
