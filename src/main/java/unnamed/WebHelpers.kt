@@ -30,8 +30,6 @@ import androidx.compose.animation.core.Easing
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.animation.core.SpringSpec
-import unnamed.DrawFills as FillStyle
-import unnamed.AacParserException as ParserException
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.room.util.TableInfo
 import androidx.media3.common.util.ParsableBitArray
@@ -1208,7 +1206,7 @@ object WebHelpers {
      * types and epConfig values throw, and a table entry of -1 throws as malformed.
      */
     @JvmStatic
-    @Throws(ParserException::class)
+    @Throws(AacParserException::class)
     fun parseAudioSpecificConfig(bitArray: ParsableBitArray, forceReadToEnd: Boolean): AudioConfig? {
         // The 5-bit object type uses 31 as an escape: a further 6 bits are read and 32 is added,
         // so 31 followed by 3 gives 35.
@@ -1241,7 +1239,7 @@ object WebHelpers {
         if (forceReadToEnd) {
             when (audioObjectType) {
                 1, 2, 3, 4, 6, 7, 17, 19, 20, 21, 22, 23 -> {}
-                else -> throw ParserException.unsupported("Unsupported audio object type: $audioObjectType")
+                else -> throw AacParserException.unsupported("Unsupported audio object type: $audioObjectType")
             }
             // A frameLengthFlag of 1 is logged but parsing continues.
             if (bitArray.readBit()) {
@@ -1274,7 +1272,7 @@ object WebHelpers {
                 17, 19, 20, 21, 22, 23 -> {
                     val epConfig = bitArray.readBits(2)
                     if (epConfig == 2 || epConfig == 3) {
-                        throw ParserException.unsupported("Unsupported epConfig: $epConfig")
+                        throw AacParserException.unsupported("Unsupported epConfig: $epConfig")
                     }
                 }
             }
@@ -1283,7 +1281,7 @@ object WebHelpers {
         // rejected.
         val channelCount = CHANNEL_COUNTS[channelConfiguration]
         if (channelCount == -1) {
-            throw ParserException.malformed(null, null)
+            throw AacParserException.malformed(null, null)
         }
         return AudioConfig(sampleRate, channelCount, codecs)
     }
@@ -1415,20 +1413,20 @@ object WebHelpers {
     }
 
     @JvmStatic
-    @Throws(ParserException::class)
+    @Throws(AacParserException::class)
     fun readSamplingFrequency(bitArray: ParsableBitArray): Int {
         val index = bitArray.readBits(4)
         // Index 15 is followed by the rate itself as a 24-bit value. Fewer than 24 remaining bits
         // throws instead of reading past the end.
         if (index == 15) {
             if (bitArray.bitsLeft() < 24) {
-                throw ParserException.malformed(null, "AAC header insufficient data")
+                throw AacParserException.malformed(null, "AAC header insufficient data")
             }
             return bitArray.readBits(24)
         }
         // Indices 13 and 14 have no table entry and are rejected.
         if (index >= 13) {
-            throw ParserException.malformed(null, "AAC header wrong Sampling Frequency Index")
+            throw AacParserException.malformed(null, "AAC header wrong Sampling Frequency Index")
         }
         return SAMPLE_RATES[index]
     }
@@ -2145,7 +2143,7 @@ object WebHelpers {
      */
     @JvmStatic
     fun drawPainter(drawScope: DrawScope, outline: Outline, color: Long) {
-        val style = FillStyle.instance
+        val style = DrawFills.instance
         when (outline) {
             is Outline.Rectangle -> {
                 val rect = outline.rect
