@@ -2,8 +2,6 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
-import unnamed.LoadedSessionState as SignedInState
-import unnamed.SessionState2 as SigningOutState
 
 /**
  * Reloads [SearchSession.sessionState]; mode 1 passes `true` to [SearchSession.fetchResult],
@@ -15,8 +13,8 @@ internal suspend fun SearchSession.updateState(mode: Byte) {
             while (true) {
                 val old = sessionState.value
                 val new = when (old) {
-                    is SignedInState -> old.copy()
-                    is SigningOutState -> old
+                    is LoadedSessionState -> old.copy()
+                    is SessionState2 -> old
                     is ErrorState -> {
                         // The recovery block is launched inside the retry loop, so a failed
                         // compareAndSet can start it more than once.
