@@ -8,7 +8,6 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Dispatchers
 import unnamed.BaseSuspendLambda as SuspendLambdaBase
 import unnamed.ImageLoads
-import unnamed.ImageLoads as Errors
 
 
 /**
@@ -63,7 +62,7 @@ class LoadImageCoroutine(
                     return suspended
                 }
             } else {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                ImageLoads.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             val resolved = outcome as Uri?
