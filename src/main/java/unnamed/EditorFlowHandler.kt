@@ -15,7 +15,6 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.Ref
-import unnamed.ListState as State
 import unnamed.editorflow.AccumulateOperation
 import unnamed.editorflow.ApiStickerCategoryItems
 import unnamed.editorflow.BundleFactory
@@ -35,7 +34,7 @@ import unnamed.editorflow.SearchEmpty
 import unnamed.editorflow.SearchFailed
 import unnamed.editorflow.SearchFound
 import unnamed.editorflow.SearchPage
-import unnamed.editorflow.SearchResults as ResultsState
+import unnamed.editorflow.SearchResults
 import unnamed.editorflow.SearchResumeState
 import unnamed.editorflow.SearchUiState
 import unnamed.editorflow.SelectionSource
@@ -342,7 +341,7 @@ class EditorFlowHandler: FlowCollector<Any?> {
                 val page = query as SearchPage
                 val outcome = page.search(value as ApiResult<*>, filters)
                 val state: SearchUiState = if (outcome is SearchFound) {
-                    ResultsState(
+                    SearchResults(
                         page.query,
                         outcome.items,
                         false,
@@ -416,7 +415,7 @@ class EditorFlowHandler: FlowCollector<Any?> {
 
     suspend fun handleSearchResult(result: ApiResult<*>) {
         val query = this@EditorFlowHandler.query as String
-        val state: State
+        val state: ListState
         if (result is FetchSuccess) {
             val stickerList = (result.value as ApiStickerCategoryItems).items
             val page = this@EditorFlowHandler.scope as EditorViewModel
