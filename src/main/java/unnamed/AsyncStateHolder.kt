@@ -5,7 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.sync.Mutex
-import unnamed.StateFlows as EncoderBase
 import unnamed.ValueFlow as StateSource
 
 class AsyncStateHolder<T>(
@@ -13,8 +12,8 @@ class AsyncStateHolder<T>(
     val block: Function2<Any?, Any?, Any?>,
 ) : StateSource<ApiResult<T>?> {
     val mutex = Mutex()
-    val stateFlow = EncoderBase.wrapNullable<ApiResult<T>?>(null)
-    val resultFlow = EncoderBase.wrapNullable<FetchSuccess<T>?>(null)
+    val stateFlow = StateFlows.wrapNullable<ApiResult<T>?>(null)
+    val resultFlow = StateFlows.wrapNullable<FetchSuccess<T>?>(null)
     var job: Deferred<Any?>? = null
     var lastKey: Any? = null
 
