@@ -45,7 +45,6 @@ import io.ktor.client.plugins.HttpClientPlugin
 import io.ktor.client.plugins.PLUGIN_INSTALLED_LIST
 import kotlinx.coroutines.CompletedExceptionally
 import kotlinx.coroutines.Job
-import unnamed.TaggedFunction.ConnectionHolder as PooledConnection
 
 /**
  * A single-argument function whose behaviour is selected by [tag] and which acts on the
@@ -433,7 +432,7 @@ class TaggedFunction(
           }
           // This is a linear scan for the first entry equal to the holder; i becomes -1 when
           // nothing matches, so nothing is removed.
-          if ((items[i] as PooledConnection) == holder) {
+          if ((items[i] as ConnectionHolder) == holder) {
             break
           }
           i++
