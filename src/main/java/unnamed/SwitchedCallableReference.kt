@@ -12,7 +12,6 @@ import okhttp3.OkHttpClient
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource
 import kotlinx.coroutines.flow.MutableStateFlow
-import unnamed.HomeViewModel as Banner
 
 /**
  * Function reference whose behaviour depends on kind. Each branch casts receiver and p0 to its own
@@ -230,25 +229,25 @@ public class SwitchedCallableReference(
     }
     11 -> {
         val item = p0 as SliderItem
-        val slider = receiver as Banner
+        val viewModel = receiver as HomeViewModel
         // A null target launches nothing.
         item.target?.let { pos ->
-            CoroutineBuilders.launch(ViewModelScopes.scopeOf(slider), null, BannerAction(slider, item, pos, null, 29), 3)
+            CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, BannerAction(viewModel, item, pos, null, 29), 3)
         }
         kotlin.Unit
     }
     12 -> {
         val data = p0 as HomePageEvent
-        val page = receiver as Banner
-        HandlerFactory.logTemplateSelected(page.analytics, "home_page", data.name, data.category, 0, null)
-        page.onEvent(SelectTemplateEvent(12, data.id, data.name, null))
+        val viewModel = receiver as HomeViewModel
+        HandlerFactory.logTemplateSelected(viewModel.analytics, "home_page", data.name, data.category, 0, null)
+        viewModel.onEvent(SelectTemplateEvent(12, data.id, data.name, null))
         kotlin.Unit
     }
     13 -> {
         val header = p0 as ScrlListHeader
-        val banner = receiver as Banner
-        HandlerFactory.logTemplateCategoryOpened(banner.analytics, "home_page", header.key)
-        banner.onEvent(OpenCategoryEvent(header.key, header.title))
+        val viewModel = receiver as HomeViewModel
+        HandlerFactory.logTemplateCategoryOpened(viewModel.analytics, "home_page", header.key)
+        viewModel.onEvent(OpenCategoryEvent(header.key, header.title))
         kotlin.Unit
     }
     14 -> {
