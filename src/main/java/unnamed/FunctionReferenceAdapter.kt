@@ -8,7 +8,6 @@ import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.text.input.CommitTextCommand
 import androidx.compose.ui.text.input.TextFieldValue
 import kotlin.jvm.internal.FunctionReferenceImpl
-import unnamed.ProfileController as ViewModelHolder
 
 /**
  * One Function1 class serves many bound member references, and kind picks the branch. Each branch
@@ -33,7 +32,7 @@ class FunctionReferenceAdapter(
         return when (kind){
             0.toByte()-> {
                 val lastName = p1 as String
-                val state = (receiver as ViewModelHolder).extra
+                val state = (receiver as ProfileController).extra
                 // Compare-and-set loop. Each retry rebuilds the copy from a fresh read, so a
                 // concurrent update is never overwritten.
                 while (true) {
