@@ -27,7 +27,6 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.TextToolbarStack as ToolbarState
 
 class EditorViewModel constructor(
     val userAccount: UserAccount,
@@ -313,7 +312,7 @@ class EditorViewModel constructor(
         uiState.update {
             // Picking the mode that is already active keeps the current toolbar stack. A new mode
             // starts with an empty stack.
-            if (it.toolbar?.mode != mode) it.copy(toolbar = ToolbarState(mode, emptyList())) else it
+            if (it.toolbar?.mode != mode) it.copy(toolbar = TextToolbarStack(mode, emptyList())) else it
         }
     }
 
