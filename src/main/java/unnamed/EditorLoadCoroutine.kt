@@ -9,7 +9,6 @@ import com.allalix.scrl.ui.home.TemplateData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.util.Date
-import unnamed.SavedProjectData as ProjectData
 
 class EditorLoadCoroutine(
     val activity: EditorActivity,
@@ -34,7 +33,7 @@ class EditorLoadCoroutine(
             val background = data?.backgroundColor?.let { color ->
                 "#%06X".format(color.toArgb() and 0xFFFFFF)
             } ?: "#FFFFFF"
-            val saved = ProjectData(ratio, panels, background)
+            val saved = SavedProjectData(ratio, panels, background)
 
             // Id 0 and empty strings mark a project that has not been saved yet.
             activity.project = ProjectRef2(0L, currentTime, editedTime, "", saved)
