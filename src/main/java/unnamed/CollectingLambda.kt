@@ -6,7 +6,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
-import unnamed.BaseSuspendLambda as SuspendLambda
 
 /**
  * Merged suspend lambda; [caseId] selects which body runs.
@@ -17,7 +16,7 @@ internal class CollectingLambda(
     private val flag: Boolean,
     completion: Continuation<*>?,
     private val caseId: Byte,
-) : SuspendLambda(2, completion as Continuation<Any?>?),
+) : BaseSuspendLambda(2, completion as Continuation<Any?>?),
     Function2<CoroutineScope, Continuation<Any?>, Any?> {
     /**
      * Set just before the first suspending call, so a resumed run skips the setup and only
