@@ -20,7 +20,7 @@ class EditorLoadCoroutine(
         val dao = activity.projectDao
         // A null result means there is no stored project for this start value, so a new one is
         // built.
-        val project = runDatabaseCall(dao.database, ProjectLookup(start, dao), true, false) as ProjectRef2?
+        val project = runDatabaseCall(dao.database, ProjectLookup(start, dao), true, false) as ProjectData?
         return if (project == null) {
             // No stored project: start a new one from the template or the editor's current settings
             activity.isNewProject = true
@@ -36,7 +36,7 @@ class EditorLoadCoroutine(
             val saved = SavedProjectData(ratio, panels, background)
 
             // Id 0 and empty strings mark a project that has not been saved yet.
-            activity.project = ProjectRef2(0L, currentTime, editedTime, "", saved)
+            activity.project = ProjectData(0L, currentTime, editedTime, "", saved)
             // A template fills in its id and name, with blanks when the template is null. Without
             // one, the editor items are set up from the new data.
             if (data != null) {

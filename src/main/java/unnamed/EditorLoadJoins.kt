@@ -18,9 +18,6 @@ import kotlin.math.sqrt
 // ProjectRef2 is the stored ProjectData, its ProjectData(ratio, panels, background) the SavedProjectData, its
 // TemplateData the template the editor was opened with.
 
-/** A stored project (id, created, edited, thumbnail, content). */
-typealias ProjectRef2 = ProjectData
-
 /** The database block that reads the stored project [start] (null: none). */
 class ProjectLookup(val start: Long, val dao: AssetRepository) : suspend () -> Any? {
     override suspend fun invoke(): Any? = dao.getById(start)
