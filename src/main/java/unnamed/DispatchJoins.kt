@@ -230,9 +230,6 @@ class CanvasTask(private val text: String, completion: Any?, private val kind: I
 
 // ---- kinds 23, 24, 26-29 ----
 
-/** Kind 23's value: a colour of the picker's rows (LazyListItemsContent), handed to the row's callback when tapped. */
-typealias InlineClassRef = ItemType
-
 /** A place in a composition's slot table: a group and, when the value is a slot's, the slot. */
 data class Located(val group: Int, val slot: Int?)
 

@@ -300,7 +300,7 @@ class DispatchedAction(
                 return Unit
             }
             23 -> {
-                (first as (InlineClassRef) -> Any?).invoke(second as InlineClassRef)
+                (first as (ItemType) -> Any?).invoke(second as ItemType)
                 return Unit
             }
             24 -> return mapOf(Pair(first as Any, second as Any))
