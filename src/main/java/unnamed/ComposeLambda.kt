@@ -251,7 +251,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                     val modifier = Backgrounds.background(Decorations.outline(modifierRoot, shape, Borders.DEFAULT), AppTheme.colors(composer).panelColor, shape)
                     val paddedModifier = Paddings.padding(modifier, 16.0f)
                     // The column spaces its children 16 apart through spacedArrangement.
-                    val measurePolicy = ColumnLayouts.columnMeasurePolicy(spacedArrangement(16.0f, true, AlignLambda(2.toByte())), ComposeLambdaAlignments.COLUMN_ALIGNMENT, composer, 0)
+                    val measurePolicy = ColumnLayouts.columnMeasurePolicy(spacedArrangement(16.0f, true, SpacingAlignment(2.toByte())), ComposeLambdaAlignments.COLUMN_ALIGNMENT, composer, 0)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentLocalMap()
                     val materialized = ModifierMaterializer.materialize(composer, paddedModifier)

@@ -312,8 +312,6 @@ object ComposeLambdaAlignments {
     @JvmField val BOX_ALIGNMENT: Alignment = Alignment.TopStart
 }
 
-typealias AlignLambda = SpacingAlignment
-
 object Composables {
     @JvmStatic fun currentKeyHash(composer: Composer): Int = composer.compoundKeyHash
 }
