@@ -84,7 +84,7 @@ class ActionNode {
         throw exception
     }
 
-    suspend fun submitEmail(email: String, holder: AuthViewModel2) {
+    suspend fun submitEmail(email: String, holder: LoginController) {
         val state = holder.uiState
         var newState: UserState
         while (true) {

@@ -119,7 +119,6 @@ class LoginController(
     }
 }
 
-typealias AuthViewModel2 = LoginController
 typealias EmailLoginModel = LoginController
 typealias EmailLoginState = LoginSignUpState
 
@@ -156,7 +155,6 @@ class ProfileController(
 }
 
 typealias SignUpModel = ProfileController
-typealias FilterViewModel = ProfileController
 typealias NameFormViewModel = ProfileController
 typealias NameFormState = SignUpState
 

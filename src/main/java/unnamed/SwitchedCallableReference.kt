@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * Function reference whose behaviour depends on kind. Each branch casts receiver and p0 to its own
  * types, so a mismatched kind fails with ClassCastException. Any kind not listed falls through to
- * the FilterViewModel branch.
+ * the ProfileController branch.
  */
 public class SwitchedCallableReference(
   arity: Int,
@@ -258,7 +258,7 @@ public class SwitchedCallableReference(
     }
     15 -> {
         val email = p0 as String
-        val authVm = receiver as AuthViewModel2
+        val authVm = receiver as LoginController
         val savedState = authVm.savedState
         val acceptable = ProbeSupport.acceptableClasses
         // The value is stored only if its class is accepted. Otherwise the type is reported and
@@ -274,7 +274,7 @@ public class SwitchedCallableReference(
     }
     16 -> {
         val email = p0 as String
-        val authVm = receiver as AuthViewModel2
+        val authVm = receiver as LoginController
         val job = authVm.loginJob
         // At most one login runs at a time; a call made while a job is still active is ignored,
         // email included.
@@ -433,7 +433,7 @@ public class SwitchedCallableReference(
     }
     else -> {
         val firstName = p0 as String
-        val receiver = receiver as FilterViewModel
+        val receiver = receiver as ProfileController
         val viewModel = receiver
         var value: SignUpState
         var updated: SignUpState
