@@ -22,7 +22,6 @@ import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource
 import unnamed.AlarmEntriesOf as StoreTransformLambda
 import unnamed.CropGestureSettings as CropSettings
-import unnamed.CropGestureSettingsHolder as CropSettingsHolder
 import unnamed.EditorFlags as FlagStore
 import unnamed.FinalLoadResult as FinalActionResult
 import unnamed.LoadResult as ActionResult
@@ -639,11 +638,11 @@ class SuspendLambdaState : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
             }
             23 -> {
                 val suspended = CoroutineSignal.COROUTINE_SUSPENDED
-                val holder: CropSettingsHolder
+                val holder: CropSettings
                 val enabled: Any?
                 if (resumed) {
                     if (!resumed) { ResumeErrors.p("call to 'resume' before 'invoke' with coroutine"); return null }
-                    holder = receiver as CropSettingsHolder
+                    holder = receiver as CropSettings
                     ResumeChecks.S(result)
                     enabled = result
                 } else {

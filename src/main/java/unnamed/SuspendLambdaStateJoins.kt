@@ -487,8 +487,6 @@ object CropGestureSettings {
     var pinchOutsideKeepsAnchor = false
 }
 
-typealias CropGestureSettingsHolder = CropGestureSettings
-
 fun <E> SendChannel<E>.send(element: E, continuation: Continuation<Any?>): Any? = callSuspending(continuation) { send(element) }
 
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
