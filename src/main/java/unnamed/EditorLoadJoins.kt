@@ -15,8 +15,7 @@ import kotlin.math.atan2
 import kotlin.math.sqrt
 
 // The names EditorLoadCoroutine (the editor's project load) uses, joined to the built project model: its
-// ProjectRef2 is the stored ProjectData, its ProjectData(ratio, panels, background) the SavedProjectData, its
-// TemplateData the template the editor was opened with.
+// TemplateData is the template the editor was opened with.
 
 /** The database block that reads the stored project [start] (null: none). */
 class ProjectLookup(val start: Long, val dao: AssetRepository) : suspend () -> Any? {

@@ -17,7 +17,7 @@ class OnboardingStyleLoader private constructor(
 ) : BaseSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var state: Byte = 0
 
-    constructor(viewModel: ProjectViewModel, refresh: Boolean, project: ProjectRef2, completion: Continuation2?) :
+    constructor(viewModel: ProjectViewModel, refresh: Boolean, project: ProjectData, completion: Continuation2?) :
         this(0, refresh, viewModel, project, completion)
 
     constructor(refresh: Boolean, banner: Banner, completion: Continuation2?) :
@@ -27,7 +27,7 @@ class OnboardingStyleLoader private constructor(
         val payload = this.payload
         val refresh = this.refresh
         return when (this.variant.toInt()) {
-            0 -> OnboardingStyleLoader(this.source as ProjectViewModel, refresh, payload as ProjectRef2, completion)
+            0 -> OnboardingStyleLoader(this.source as ProjectViewModel, refresh, payload as ProjectData, completion)
             else -> {
                 val loader = OnboardingStyleLoader(refresh, payload as Banner, completion)
                 // The value passed to create becomes the collector that variant 1 emits into.
@@ -51,7 +51,7 @@ class OnboardingStyleLoader private constructor(
         var outcome: Any? = null
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         if (this.variant.toInt() == 0) {
-            val project = payload as ProjectRef2
+            val project = payload as ProjectData
             val viewModel = this.source as ProjectViewModel
             val label = this.state
             if (label.toInt() == 0) {
