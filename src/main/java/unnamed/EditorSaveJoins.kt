@@ -24,9 +24,8 @@ import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 
-// The names EditorSuspendLambda's bodies use (its file points CoroutineState, Logger, ResultUnwrapper,
-// IconButtonComposables, ComposeHelpers2, Dispatchers3 and ModifierLocals at EditorCoroutines, FileStore at
-// ProjectMediaCleanup, ProjectIdProvider at ProjectRepository). Body 0 is the editor's project save.
+// The names EditorSuspendLambda's bodies use (EditorCoroutines, ProjectMediaCleanup and the rest). Body 0 is the
+// editor's project save.
 
 /** The coroutine helpers of EditorSuspendLambda's state machines. */
 object EditorCoroutines {

@@ -114,8 +114,8 @@ data class PaletteState(val colors: List<Any?>, val selected: Int?)
 data class AdvancedSettingState(val setting: StyleSetting)
 
 /**
- * The text toolbar: its tab ([mode]) and the submenus opened on it, last on top. EditorViewModel names it
- * ToolbarState (an import alias there); the first commit's ToolbarState is the selected item's tool bar.
+ * The text toolbar: its tab ([mode]) and the submenus opened on it, last on top (not the first
+ * commit's ToolbarState, which is the selected item's tool bar).
  */
 data class TextToolbarStack(val mode: TextFormat, val items: List<Item>)
 

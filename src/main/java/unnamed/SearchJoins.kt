@@ -111,7 +111,7 @@ class PremiumChanges(private val account: UserAccount) {
     fun isEnabled(): Boolean = account.isPremium()
 }
 
-/** The database the lists' DAOs read (SearchSession's DispatcherSet/DispatcherProvider/ColorRepository.dispatcher). */
+/** The database the lists' DAOs read (SearchSession's ioDispatcher/networkDispatcher/cacheDispatcher.dispatcher). */
 val TemplateListDao.dispatcher: RoomDatabase get() = database
 
 /** Runs [block] over [db] off the main thread ([readOnly], [inTransaction] as Room's DBUtil takes them). */
