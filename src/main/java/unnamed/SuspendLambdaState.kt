@@ -116,30 +116,30 @@ class SuspendLambdaState : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 if (resumed) {
                     // This inner check can never be true once the outer one passed; it is kept as
                     // the standard guard against resuming before the first invoke.
-                    if (!resumed) { ResumeErrors.p("call to 'resume' before 'invoke' with coroutine"); return null }
-                    ResumeChecks.S(result)
+                    if (!resumed) { ResumeErrors.illegalState("call to 'resume' before 'invoke' with coroutine"); return null }
+                    ResumeChecks.throwOnFailure(result)
                 } else {
-                    ResumeChecks.S(result)
+                    ResumeChecks.throwOnFailure(result)
                     val source = receiver as MutableInteractionSource
                     val focus = arg as Focus
                     // The flag must be set before the call, because the callee may resume this
                     // continuation before returning.
                     resumed = true
-                    if (source.a(focus, this) === suspended) return suspended
+                    if (source.emit(focus, this) === suspended) return suspended
                 }
                 return Unit
             }
             1 -> {
                 val suspended = CoroutineSignal.COROUTINE_SUSPENDED
                 if (resumed) {
-                    if (!resumed) { ResumeErrors.p("call to 'resume' before 'invoke' with coroutine"); return null }
-                    ResumeChecks.S(result)
+                    if (!resumed) { ResumeErrors.illegalState("call to 'resume' before 'invoke' with coroutine"); return null }
+                    ResumeChecks.throwOnFailure(result)
                 } else {
-                    ResumeChecks.S(result)
+                    ResumeChecks.throwOnFailure(result)
                     val source = receiver as MutableInteractionSource
                     val unfocus = arg as Unfocus
                     resumed = true
-                    if (source.a(unfocus, this) === suspended) return suspended
+                    if (source.emit(unfocus, this) === suspended) return suspended
                 }
                 return Unit
             }
@@ -148,22 +148,22 @@ class SuspendLambdaState : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 val outcome: Any?
                 if (resumed) {
                     if (resumed) {
-                        ResumeChecks.S(result)
+                        ResumeChecks.throwOnFailure(result)
                         outcome = result
                     } else {
-                        ResumeErrors.p("call to 'resume' before 'invoke' with coroutine")
+                        ResumeErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResumeChecks.S(result)
+                    ResumeChecks.throwOnFailure(result)
                     val registry = receiver as AlarmRegistry
                     val alarmId = arg as String
                     val transform = StoreTransformLambda(alarmId, 1)
                     resumed = true
                     val store = registry.store
-                    val empty = EmptyValues.a
-                    val entryType = KTypes.d(AlarmEntry::class.java)
-                    var loaded = store.read("alarmId", empty, transform, KTypes.e(List::class.java, TypeProjections.a(entryType)), this)
+                    val empty = EmptyValues.list
+                    val entryType = KTypes.typeOf(AlarmEntry::class.java)
+                    var loaded = store.read("alarmId", empty, transform, KTypes.typeOf(List::class.java, TypeProjections.invariantOf(entryType)), this)
                     // The load's result, suspended marker included, is returned as is; a suspended
                     // marker tells the caller to wait for resumption.
                     if (loaded === suspended) loaded = suspended
@@ -174,19 +174,19 @@ class SuspendLambdaState : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
             3 -> {
                 val suspended = CoroutineSignal.COROUTINE_SUSPENDED
                 if (resumed) {
-                    if (!resumed) { ResumeErrors.p("call to 'resume' before 'invoke' with coroutine"); return null }
+                    if (!resumed) { ResumeErrors.illegalState("call to 'resume' before 'invoke' with coroutine"); return null }
                     receiver as TextInputScope?
-                    ResumeChecks.S(result)
+                    ResumeChecks.throwOnFailure(result)
                 } else {
-                    ResumeChecks.S(result)
+                    ResumeChecks.throwOnFailure(result)
                     val scope = receiver as TextInputScope?
                     val owner = arg as TextInputOwner
                     // The scope is stored back into receiver so it survives suspension and is
                     // available on resume.
                     receiver = scope
                     resumed = true
-                    val continuation = CancellableWait(1, ContinuationInterception.b(this))
-                    continuation.s()
+                    val continuation = CancellableWait(1, ContinuationInterception.intercepted(this))
+                    continuation.initCancellability()
                     val slot = owner.b
                     val token = slot.a
                     // The token is acted on before the session is published into the slot, so
@@ -196,12 +196,12 @@ class SuspendLambdaState : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     slot.b.set(session)
                     // The handler is registered before q() checks for suspension, so a completion
                     // racing with this call is not missed.
-                    continuation.u(TextInputCancelHandler(scope, owner, 0))
-                    if (continuation.q() === suspended) return suspended
+                    continuation.invokeOnCancellation(TextInputCancelHandler(scope, owner, 0))
+                    if (continuation.getResult() === suspended) return suspended
                 }
                 // This call after resumption always throws; the body cannot finish normally, and
                 // the return below only satisfies the compiler.
-                NothingChecks.c()
+                NothingChecks.nothingReturned()
                 return null
             }
             4 -> {
@@ -209,32 +209,32 @@ class SuspendLambdaState : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 val scope: CoroutineScope?
                 var outcome: Any? = null
                 if (resumed) {
-                    if (!resumed) { ResumeErrors.p("call to 'resume' before 'invoke' with coroutine"); return null }
+                    if (!resumed) { ResumeErrors.illegalState("call to 'resume' before 'invoke' with coroutine"); return null }
                     scope = receiver as CoroutineScope?
-                    ResumeChecks.S(result)
+                    ResumeChecks.throwOnFailure(result)
                     // On resume the popup is rechecked at once, because the frame that woke this
                     // coroutine may have moved the anchor.
                     val popup = arg as PopupPositionHost
-                    val location = popup.C
+                    val location = popup.locationOnScreen
                     if (popup.isAttachedToWindow) {
                         val x = location[0]
                         val y = location[1]
                         // location holds the previous on-screen position; it is read into x and y
                         // first and then overwritten, so a change by even one pixel triggers
-                        // popup.o().
-                        popup.m.getLocationOnScreen(location)
+                        // popup.updatePosition().
+                        popup.composeView.getLocationOnScreen(location)
                         if (x != location[0] || y != location[1]) {
-                            popup.o()
+                            popup.updatePosition()
                         }
                     }
                 } else {
-                    ResumeChecks.S(result)
+                    ResumeChecks.throwOnFailure(result)
                     scope = receiver as CoroutineScope?
                 }
                 while (true) {
                     // The loop runs once per frame while the scope stays active, and ends with
                     // Unit once it is cancelled.
-                    if (!ScopeChecks.d0(scope)) {
+                    if (!ScopeChecks.isActive(scope)) {
                         outcome = Unit
                         break
                     }
@@ -243,16 +243,16 @@ class SuspendLambdaState : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     resumed = true
                     // If the context carries that element, frame waiting is not available here and
                     // the loop stops instead of polling.
-                    if (context.w(InfiniteAnimationPolicies.e) != null) {
-                        UnmadeClassCalls.q()
+                    if (context.w(InfiniteAnimationPolicies.key) != null) {
+                        UnmadeClassCalls.fail()
                         break
                     }
-                    if (FrameClocks.C(context).B(this, frameCallback) === suspended) {
+                    if (FrameClocks.clockOf(context).withFrame(this, frameCallback) === suspended) {
                         outcome = suspended
                         break
                     }
                     val popup = arg as PopupPositionHost
-                    val location = popup.C
+                    val location = popup.locationOnScreen
                     if (!popup.isAttachedToWindow) {
                         // A detached popup has no valid screen position, so the comparison is
                         // skipped until it is attached again.
@@ -260,11 +260,11 @@ class SuspendLambdaState : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     val x = location[0]
                     val y = location[1]
-                    popup.m.getLocationOnScreen(location)
+                    popup.composeView.getLocationOnScreen(location)
                     if (x == location[0] && y == location[1]) {
                         continue
                     }
-                    popup.o()
+                    popup.updatePosition()
                 }
                 return outcome
             }
@@ -272,11 +272,11 @@ class SuspendLambdaState : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 val suspended = CoroutineSignal.COROUTINE_SUSPENDED
                 val purchases: Any?
                 if (resumed) {
-                    if (!resumed) { ResumeErrors.p("call to 'resume' before 'invoke' with coroutine"); return null }
-                    ResumeChecks.S(result)
+                    if (!resumed) { ResumeErrors.illegalState("call to 'resume' before 'invoke' with coroutine"); return null }
+                    ResumeChecks.throwOnFailure(result)
                     purchases = result
                 } else {
-                    ResumeChecks.S(result)
+                    ResumeChecks.throwOnFailure(result)
                     val provider = (receiver as SubscriptionManager).purchases
                     resumed = true
                     // The purchases instance may only be available asynchronously; attributes are
@@ -290,10 +290,10 @@ class SuspendLambdaState : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
             6 -> {
                 val suspended = CoroutineSignal.COROUTINE_SUSPENDED
                 if (resumed) {
-                    if (!resumed) { ResumeErrors.p("call to 'resume' before 'invoke' with coroutine"); return null }
-                    ResumeChecks.S(result)
+                    if (!resumed) { ResumeErrors.illegalState("call to 'resume' before 'invoke' with coroutine"); return null }
+                    ResumeChecks.throwOnFailure(result)
                 } else {
-                    ResumeChecks.S(result)
+                    ResumeChecks.throwOnFailure(result)
                     val node = receiver as BringIntoViewNode
                     val bounds = arg as Rect
                     val boundsProvider = FixedBounds(bounds, 11)
@@ -305,10 +305,10 @@ class SuspendLambdaState : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
             7 -> {
                 val suspended = CoroutineSignal.COROUTINE_SUSPENDED
                 if (resumed) {
-                    if (!resumed) { ResumeErrors.p("call to 'resume' before 'invoke' with coroutine"); return null }
-                    ResumeChecks.S(result)
+                    if (!resumed) { ResumeErrors.illegalState("call to 'resume' before 'invoke' with coroutine"); return null }
+                    ResumeChecks.throwOnFailure(result)
                 } else {
-                    ResumeChecks.S(result)
+                    ResumeChecks.throwOnFailure(result)
                     val node = receiver as BringIntoViewNode
                     val boundsProvider = arg as BoundsProvider
                     resumed = true
@@ -321,11 +321,11 @@ class SuspendLambdaState : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 val suspended = CoroutineSignal.COROUTINE_SUSPENDED
                 val loaded: Any?
                 if (resumed) {
-                    if (!resumed) { ResumeErrors.p("call to 'resume' before 'invoke' with coroutine"); return null }
-                    ResumeChecks.S(result)
+                    if (!resumed) { ResumeErrors.illegalState("call to 'resume' before 'invoke' with coroutine"); return null }
+                    ResumeChecks.throwOnFailure(result)
                     loaded = result
                 } else {
-                    ResumeChecks.S(result)
+                    ResumeChecks.throwOnFailure(result)
                     val action = scope.action
                     resumed = true
                     loaded = action.invoke(arg, this)
@@ -336,7 +336,7 @@ class SuspendLambdaState : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 if (state is FinalActionResult) {
                     // Only a final result is forwarded to results; intermediate states only update
                     // state.
-                    scope.results.m(null, state)
+                    scope.results.setValue(null, state)
                 }
                 return loaded
             }
@@ -344,10 +344,10 @@ class SuspendLambdaState : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 val scope = receiver as ProducerScope<Any?>?
                 val suspended = CoroutineSignal.COROUTINE_SUSPENDED
                 if (resumed) {
-                    if (!resumed) { ResumeErrors.p("call to 'resume' before 'invoke' with coroutine"); return null }
-                    ResumeChecks.S(result)
+                    if (!resumed) { ResumeErrors.illegalState("call to 'resume' before 'invoke' with coroutine"); return null }
+                    ResumeChecks.throwOnFailure(result)
                 } else {
-                    ResumeChecks.S(result)
+                    ResumeChecks.throwOnFailure(result)
                     val flow = arg as ChannelFlowSource
                     // The scope is cleared before the call so this frame does not hold it while
                     // suspended; it is passed directly to the flow instead.
@@ -361,10 +361,10 @@ class SuspendLambdaState : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 val collector = receiver as FlowCollector<Any?>?
                 val suspended = CoroutineSignal.COROUTINE_SUSPENDED
                 if (resumed) {
-                    if (!resumed) { ResumeErrors.p("call to 'resume' before 'invoke' with coroutine"); return null }
-                    ResumeChecks.S(result)
+                    if (!resumed) { ResumeErrors.illegalState("call to 'resume' before 'invoke' with coroutine"); return null }
+                    ResumeChecks.throwOnFailure(result)
                 } else {
-                    ResumeChecks.S(result)
+                    ResumeChecks.throwOnFailure(result)
                     val flow = arg as OperatorFlowSource
                     receiver = null
                     resumed = true
@@ -376,10 +376,10 @@ class SuspendLambdaState : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 val panel = receiver as SlideOutPanel
                 val suspended = CoroutineSignal.COROUTINE_SUSPENDED
                 if (resumed) {
-                    if (!resumed) { ResumeErrors.p("call to 'resume' before 'invoke' with coroutine"); return null }
-                    ResumeChecks.S(result)
+                    if (!resumed) { ResumeErrors.illegalState("call to 'resume' before 'invoke' with coroutine"); return null }
+                    ResumeChecks.throwOnFailure(result)
                 } else {
-                    ResumeChecks.S(result)
+                    ResumeChecks.throwOnFailure(result)
                     val offset = panel.offset
                     resumed = true
                     // The offset is animated back to zero: the delta is minus the current value,
@@ -397,14 +397,14 @@ class SuspendLambdaState : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 var outcome: Any? = CoroutineSignal.COROUTINE_SUSPENDED
                 if (resumed) {
                     if (resumed) {
-                        ResumeChecks.S(result)
+                        ResumeChecks.throwOnFailure(result)
                         outcome = result
                     } else {
-                        ResumeErrors.p("call to 'resume' before 'invoke' with coroutine")
+                        ResumeErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResumeChecks.S(result)
+                    ResumeChecks.throwOnFailure(result)
                     val block = receiver as Function2<Any?, Any?, Any?>
                     val event = arg as BlockEvent
                     resumed = true
@@ -419,14 +419,14 @@ class SuspendLambdaState : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 var outcome: Any? = CoroutineSignal.COROUTINE_SUSPENDED
                 if (resumed) {
                     if (resumed) {
-                        ResumeChecks.S(result)
+                        ResumeChecks.throwOnFailure(result)
                         outcome = result
                     } else {
-                        ResumeErrors.p("call to 'resume' before 'invoke' with coroutine")
+                        ResumeErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResumeChecks.S(result)
+                    ResumeChecks.throwOnFailure(result)
                     val block = receiver as Function2<Any?, Any?, Any?>
                     val value = (arg as BlockValue).a
                     resumed = true
@@ -438,10 +438,10 @@ class SuspendLambdaState : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
             14 -> {
                 val suspended = CoroutineSignal.COROUTINE_SUSPENDED
                 if (resumed) {
-                    if (!resumed) { ResumeErrors.p("call to 'resume' before 'invoke' with coroutine"); return null }
-                    ResumeChecks.S(result)
+                    if (!resumed) { ResumeErrors.illegalState("call to 'resume' before 'invoke' with coroutine"); return null }
+                    ResumeChecks.throwOnFailure(result)
                 } else {
-                    ResumeChecks.S(result)
+                    ResumeChecks.throwOnFailure(result)
                     val manager = receiver as TextSelectionManager
                     val mapping = manager.b
                     val selection = manager.l().b
@@ -458,20 +458,20 @@ class SuspendLambdaState : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     val layout = layoutResult!!.a
                     // The offset is clamped to the range 0 through text length so it never falls
                     // outside the layout.
-                    val bounds = layout.c(MathUtils.c(offset, 0, layout.a.a.b.length))
+                    val bounds = layout.c(MathUtils.coerceIn(offset, 0, layout.a.a.b.length))
                     val requester = arg as BringIntoViewRequester
                     resumed = true
-                    if (requester.a(bounds, this) === suspended) return suspended
+                    if (requester.bringIntoView(bounds, this) === suspended) return suspended
                 }
                 return Unit
             }
             15 -> {
                 val suspended = CoroutineSignal.COROUTINE_SUSPENDED
                 if (resumed) {
-                    if (!resumed) { ResumeErrors.p("call to 'resume' before 'invoke' with coroutine"); return null }
-                    ResumeChecks.S(result)
+                    if (!resumed) { ResumeErrors.illegalState("call to 'resume' before 'invoke' with coroutine"); return null }
+                    ResumeChecks.throwOnFailure(result)
                 } else {
-                    ResumeChecks.S(result)
+                    ResumeChecks.throwOnFailure(result)
                     val pointerScope = receiver as PointerInputScope
                     val manager = arg as TextSelectionManager
                     val onTap = SelectionTapHandler(manager, 1)
@@ -485,14 +485,14 @@ class SuspendLambdaState : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 var outcome: Any? = CoroutineSignal.COROUTINE_SUSPENDED
                 if (resumed) {
                     if (resumed) {
-                        ResumeChecks.S(result)
+                        ResumeChecks.throwOnFailure(result)
                         outcome = result
                     } else {
-                        ResumeErrors.p("call to 'resume' before 'invoke' with coroutine")
+                        ResumeErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResumeChecks.S(result)
+                    ResumeChecks.throwOnFailure(result)
                     val state = receiver as ActionState
                     val block = arg as Function1<*, *>
                     // The action is built before the state call so the state and block are
@@ -507,15 +507,15 @@ class SuspendLambdaState : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
             17 -> {
                 val suspended = CoroutineSignal.COROUTINE_SUSPENDED
                 if (resumed) {
-                    if (!resumed) { ResumeErrors.p("call to 'resume' before 'invoke' with coroutine"); return null }
-                    ResumeChecks.S(result)
+                    if (!resumed) { ResumeErrors.illegalState("call to 'resume' before 'invoke' with coroutine"); return null }
+                    ResumeChecks.throwOnFailure(result)
                 } else {
-                    ResumeChecks.S(result)
+                    ResumeChecks.throwOnFailure(result)
                     val target = receiver as FlowCollector<Any?>?
-                    val sender = ResumeChecks.d
+                    val sender = ResumeChecks.listEmitter
                     val items = arg as List<*>
                     resumed = true
-                    if (sender.k(items, target, this) === suspended) return suspended
+                    if (sender.emitAll(items, target, this) === suspended) return suspended
                 }
                 return Unit
             }
@@ -523,14 +523,14 @@ class SuspendLambdaState : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 var outcome: Any? = CoroutineSignal.COROUTINE_SUSPENDED
                 if (resumed) {
                     if (resumed) {
-                        ResumeChecks.S(result)
+                        ResumeChecks.throwOnFailure(result)
                         outcome = result
                     } else {
-                        ResumeErrors.p("call to 'resume' before 'invoke' with coroutine")
+                        ResumeErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResumeChecks.S(result)
+                    ResumeChecks.throwOnFailure(result)
                     val block = receiver as Function2<Any?, Any?, Any?>
                     val payload = (arg as BlockPayload).b
                     resumed = true
@@ -542,10 +542,10 @@ class SuspendLambdaState : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
             19 -> {
                 val suspended = CoroutineSignal.COROUTINE_SUSPENDED
                 if (resumed) {
-                    if (!resumed) { ResumeErrors.p("call to 'resume' before 'invoke' with coroutine"); return null }
-                    ResumeChecks.S(result)
+                    if (!resumed) { ResumeErrors.illegalState("call to 'resume' before 'invoke' with coroutine"); return null }
+                    ResumeChecks.throwOnFailure(result)
                 } else {
-                    ResumeChecks.S(result)
+                    ResumeChecks.throwOnFailure(result)
                     val scope = receiver as BodyScope?
                     val body = arg as ScopedBody
                     resumed = true
@@ -556,14 +556,14 @@ class SuspendLambdaState : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
             20 -> {
                 val suspended = CoroutineSignal.COROUTINE_SUSPENDED
                 if (resumed) {
-                    if (!resumed) { ResumeErrors.p("call to 'resume' before 'invoke' with coroutine"); return null }
-                    ResumeChecks.S(result)
+                    if (!resumed) { ResumeErrors.illegalState("call to 'resume' before 'invoke' with coroutine"); return null }
+                    ResumeChecks.throwOnFailure(result)
                 } else {
-                    ResumeChecks.S(result)
+                    ResumeChecks.throwOnFailure(result)
                     val job = receiver as Job?
                     if (job != null) {
                         resumed = true
-                        if (job.Y(this) === suspended) return suspended
+                        if (job.join(this) === suspended) return suspended
                     }
                 }
                 val activity = arg as EditorActivity
@@ -573,20 +573,20 @@ class SuspendLambdaState : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
             21 -> {
                 val suspended = CoroutineSignal.COROUTINE_SUSPENDED
                 if (resumed) {
-                    if (!resumed) { ResumeErrors.p("call to 'resume' before 'invoke' with coroutine"); return null }
-                    ResumeChecks.S(result)
+                    if (!resumed) { ResumeErrors.illegalState("call to 'resume' before 'invoke' with coroutine"); return null }
+                    ResumeChecks.throwOnFailure(result)
                 } else {
-                    ResumeChecks.S(result)
+                    ResumeChecks.throwOnFailure(result)
                     // The wait is capped at 8000 ms.
-                    val timeout = Durations.a0(8000L, DurationUnit.MILLISECONDS)
+                    val timeout = Durations.toDuration(8000L, DurationUnit.MILLISECONDS)
                     resumed = true
-                    if (Delays.m(timeout, this) === suspended) return suspended
+                    if (Delays.delay(timeout, this) === suspended) return suspended
                 }
                 val handled = receiver as OnceFlag
                 // The handled flag makes sure editing resumes only once, whether the timeout or
                 // another path fires first.
-                if (!handled.a) {
-                    handled.a = true
+                if (!handled.isSet) {
+                    handled.isSet = true
                     val activity = arg as EditorActivity
                     activity.waitingForAd = false
                     activity.continueEditing()
@@ -599,12 +599,12 @@ class SuspendLambdaState : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 val target: EditorActivity
                 val inserted: Any?
                 if (resumed) {
-                    if (!resumed) { ResumeErrors.p("call to 'resume' before 'invoke' with coroutine"); return null }
+                    if (!resumed) { ResumeErrors.illegalState("call to 'resume' before 'invoke' with coroutine"); return null }
                     target = receiver as EditorActivity
-                    ResumeChecks.S(result)
+                    ResumeChecks.throwOnFailure(result)
                     inserted = result
                 } else {
-                    ResumeChecks.S(result)
+                    ResumeChecks.throwOnFailure(result)
                     val project = activity.project
                     // Without a project there is nothing to copy, so the activity goes on at once.
                     if (project == null) {
@@ -619,7 +619,7 @@ class SuspendLambdaState : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     // resumes.
                     receiver = activity
                     resumed = true
-                    inserted = RoomCalls.F(this, repository.database, ProjectTransaction(repository, copy, null, 1), false, true)
+                    inserted = RoomCalls.execute(this, repository.database, ProjectTransaction(repository, copy, null, 1), false, true)
                     if (inserted === suspended) return suspended
                     target = activity
                 }
@@ -631,7 +631,7 @@ class SuspendLambdaState : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     current.id = projectId
                 }
                 val viewModel = target.editorViewModel()
-                viewModel.projectId.m(null, projectId)
+                viewModel.projectId.updateState(null, projectId)
                 target.intent.putExtra("project", projectId)
                 activity.onProjectReady()
                 return Unit
@@ -641,12 +641,12 @@ class SuspendLambdaState : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 val holder: CropSettings
                 val enabled: Any?
                 if (resumed) {
-                    if (!resumed) { ResumeErrors.p("call to 'resume' before 'invoke' with coroutine"); return null }
+                    if (!resumed) { ResumeErrors.illegalState("call to 'resume' before 'invoke' with coroutine"); return null }
                     holder = receiver as CropSettings
-                    ResumeChecks.S(result)
+                    ResumeChecks.throwOnFailure(result)
                     enabled = result
                 } else {
-                    ResumeChecks.S(result)
+                    ResumeChecks.throwOnFailure(result)
                     val flags = (arg as EditorModel).flags
                     holder = CropSettings.holder
                     receiver = holder
@@ -663,10 +663,10 @@ class SuspendLambdaState : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
             24 -> {
                 val suspended = CoroutineSignal.COROUTINE_SUSPENDED
                 if (resumed) {
-                    if (!resumed) { ResumeErrors.p("call to 'resume' before 'invoke' with coroutine"); return null }
-                    ResumeChecks.S(result)
+                    if (!resumed) { ResumeErrors.illegalState("call to 'resume' before 'invoke' with coroutine"); return null }
+                    ResumeChecks.throwOnFailure(result)
                 } else {
-                    ResumeChecks.S(result)
+                    ResumeChecks.throwOnFailure(result)
                     val updates = (receiver as EditorModel).updates
                     val update = arg as EditorUpdate
                     resumed = true
@@ -681,17 +681,17 @@ class SuspendLambdaState : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 val text: Any?
                 val host: MessagePresenter
                 if (resumed) {
-                    if (!resumed) { ResumeErrors.p("call to 'resume' before 'invoke' with coroutine"); return null }
+                    if (!resumed) { ResumeErrors.illegalState("call to 'resume' before 'invoke' with coroutine"); return null }
                     host = receiver as MessagePresenter
-                    ResumeChecks.S(result)
+                    ResumeChecks.throwOnFailure(result)
                     text = result
                 } else {
-                    ResumeChecks.S(result)
+                    ResumeChecks.throwOnFailure(result)
                     host = (arg as EditorModel).messageHost
                     val resource = EditorModelResources.message.value
                     receiver = host
                     resumed = true
-                    text = ResourceStrings.G(resource, this)
+                    text = ResourceStrings.getString(resource, this)
                     if (text === suspended) return suspended
                 }
                 val message = text as String
@@ -704,19 +704,19 @@ class SuspendLambdaState : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 val suspended = CoroutineSignal.COROUTINE_SUSPENDED
                 val loaded: Any?
                 if (resumed) {
-                    if (!resumed) { ResumeErrors.p("call to 'resume' before 'invoke' with coroutine"); return null }
-                    ResumeChecks.S(result)
+                    if (!resumed) { ResumeErrors.illegalState("call to 'resume' before 'invoke' with coroutine"); return null }
+                    ResumeChecks.throwOnFailure(result)
                     loaded = result
                 } else {
-                    ResumeChecks.S(result)
+                    ResumeChecks.throwOnFailure(result)
                     val preferences = model.preferences
                     val onColors = arg as Function1<*, *>
                     val transform = MappingLambda(onColors, 26)
                     resumed = true
-                    val empty = EmptyValues.a
-                    val colorType = KTypes.d(String::class.java)
+                    val empty = EmptyValues.list
+                    val colorType = KTypes.typeOf(String::class.java)
                     // The stored list loads as empty if nothing was saved.
-                    loaded = preferences.read("saved_picker_colors", empty, transform, KTypes.e(List::class.java, TypeProjections.a(colorType)), this)
+                    loaded = preferences.read("saved_picker_colors", empty, transform, KTypes.typeOf(List::class.java, TypeProjections.invariantOf(colorType)), this)
                     if (loaded === suspended) return suspended
                 }
                 val colors = loaded as List<*>
@@ -732,7 +732,7 @@ class SuspendLambdaState : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     if (picker != null) {
                         next = next.copy(colorPicker = picker.copy(savedColors = colors as List<String>))
                     }
-                    if (uiState.h(current, next)) {
+                    if (uiState.compareAndSet(current, next)) {
                         return Unit
                     }
                 }
@@ -741,33 +741,33 @@ class SuspendLambdaState : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 val scope = receiver as ProducerScope<Any?>?
                 val suspended = CoroutineSignal.COROUTINE_SUSPENDED
                 if (resumed) {
-                    if (!resumed) { ResumeErrors.p("call to 'resume' before 'invoke' with coroutine"); return null }
-                    ResumeChecks.S(result)
+                    if (!resumed) { ResumeErrors.illegalState("call to 'resume' before 'invoke' with coroutine"); return null }
+                    ResumeChecks.throwOnFailure(result)
                 } else {
-                    ResumeChecks.S(result)
+                    ResumeChecks.throwOnFailure(result)
                     val flow = arg as Flow<Any?>
                     // The scope is captured in the forwarder before receiver is cleared.
                     val forwarder = ChannelSender(scope, 2)
                     receiver = null
                     resumed = true
-                    if (flow.a(forwarder, this) === suspended) return suspended
+                    if (flow.collect(forwarder, this) === suspended) return suspended
                 }
                 return Unit
             }
             28 -> {
                 val suspended = CoroutineSignal.COROUTINE_SUSPENDED
                 if (resumed) {
-                    if (!resumed) { ResumeErrors.p("call to 'resume' before 'invoke' with coroutine"); return null }
-                    ResumeChecks.S(result)
+                    if (!resumed) { ResumeErrors.illegalState("call to 'resume' before 'invoke' with coroutine"); return null }
+                    ResumeChecks.throwOnFailure(result)
                 } else {
-                    ResumeChecks.S(result)
+                    ResumeChecks.throwOnFailure(result)
                     // A shared fired flag lets the collector act once across snapshot emissions.
                     val fired = OnceFlag(0)
                     val scroller = receiver as ScrollerState
-                    val snapshots = SnapshotFlows.J(SnapshotLambda(scroller, 2))
+                    val snapshots = SnapshotFlows.snapshotFlowOf(SnapshotLambda(scroller, 2))
                     val collector = CollectorLambda(fired, arg as Function0<*>, 3)
                     resumed = true
-                    if (snapshots.a(collector, this) === suspended) return suspended
+                    if (snapshots.collect(collector, this) === suspended) return suspended
                 }
                 return Unit
             }
@@ -778,21 +778,21 @@ class SuspendLambdaState : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 // first.
                 var failure: Throwable? = null
                 if (resumed) {
-                    if (!resumed) { ResumeErrors.p("call to 'resume' before 'invoke' with coroutine"); return null }
+                    if (!resumed) { ResumeErrors.illegalState("call to 'resume' before 'invoke' with coroutine"); return null }
                     try {
-                        ResumeChecks.S(result)
+                        ResumeChecks.throwOnFailure(result)
                     } catch (e: Throwable) {
                         failure = e
                     }
                 } else {
-                    ResumeChecks.S(result)
+                    ResumeChecks.throwOnFailure(result)
                     try {
                         val progress = (receiver as ScrollerState).progress
                         val collector = ForwardingCollector(onProgress, 0)
                         resumed = true
                         // Only a failure thrown before suspension is caught here; a failure during
                         // suspension arrives through result on resume.
-                        if (progress.a(collector, this) === suspended) return suspended
+                        if (progress.collect(collector, this) === suspended) return suspended
                     } catch (e: Throwable) {
                         failure = e
                     }

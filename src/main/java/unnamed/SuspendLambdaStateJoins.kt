@@ -79,7 +79,7 @@ val <T> AsyncStateHolder<T>.results: MutableStateFlow<FetchSuccess<T>?> get() = 
 
 /** A state flow's value set (the expected value null: whatever it holds). */
 @Suppress("UNCHECKED_CAST")
-fun <T> MutableStateFlow<T>.m(expected: Any?, value: T): Boolean =
+fun <T> MutableStateFlow<T>.setValue(expected: Any?, value: T): Boolean =
     if (expected == null) {
         this.value = value
         true
@@ -103,34 +103,30 @@ suspend fun <T> AsyncStateHolder<T>.fetch(key: Any?, refresh: Boolean): ApiResul
 
 // ---- Shared by the kinds ----
 
-/** A resumed body's check: a failed resumption's exception is rethrown; [d] emits a list. */
+/** A resumed body's check: a failed resumption's exception is rethrown; [listEmitter] emits a list. */
 object ResumeChecks {
     @JvmStatic
-    fun S(result: Any?) = CoroutineUtils.throwOnFailure(result)
+    fun throwOnFailure(result: Any?) = CoroutineUtils.throwOnFailure(result)
 
     @JvmField
-    val d = ListEmitter
+    val listEmitter = ListEmitter
 }
 
 /** A resume before the first invoke. */
 object ResumeErrors {
     @JvmStatic
-    fun p(message: String): Nothing = throw IllegalStateException(message)
+    fun illegalState(message: String): Nothing = throw IllegalStateException(message)
 }
 
 /** Kind 17: the items emitted to the collector in order. */
 object ListEmitter {
-    fun k(items: List<*>, collector: FlowCollector<Any?>?, continuation: Continuation<Any?>): Any? =
+    fun emitAll(items: List<*>, collector: FlowCollector<Any?>?, continuation: Continuation<Any?>): Any? =
         callSuspending(continuation) { for (item in items) collector!!.emit(item) }
 }
 
-/** The collection of a flow by a decompiled body (kinds 27-29). */
-fun <T> Flow<T>.a(collector: FlowCollector<T>, continuation: Continuation<Any?>): Any? =
-    callSuspending(continuation) { collect(collector) }
-
 // ---- Kinds 0, 1: a focus interaction emitted ----
 
-fun MutableInteractionSource.a(interaction: Interaction, continuation: Continuation<Any?>): Any? =
+fun MutableInteractionSource.emit(interaction: Interaction, continuation: Continuation<Any?>): Any? =
     callSuspending(continuation) { emit(interaction) }
 
 // ---- Kinds 2, 26: a stored list read ----
@@ -141,19 +137,18 @@ fun <T, R> DataStore.read(key: String, defaultValue: T, transform: (T) -> R, typ
 
 object EmptyValues {
     @JvmField
-    val a: List<Nothing> = emptyList()
+    val list: List<Nothing> = emptyList()
 }
 
 /** The KTypes of a class and of a generic class with one argument (what typeOf gives). */
 object KTypes {
     @JvmStatic
-    fun d(type: Class<*>): KType = kotlin.jvm.internal.Reflection.typeOf(type)
+    fun typeOf(type: Class<*>): KType = kotlin.jvm.internal.Reflection.typeOf(type)
 
     @JvmStatic
-    fun e(type: Class<*>, argument: KTypeProjection): KType = kotlin.jvm.internal.Reflection.typeOf(type, argument)
+    fun typeOf(type: Class<*>, argument: KTypeProjection): KType = kotlin.jvm.internal.Reflection.typeOf(type, argument)
 }
 
-fun TypeProjections.a(type: KType): KTypeProjection = invariantOf(type)
 
 /** Kind 2: the stored alarms of [alarmId]. */
 class AlarmEntriesOf(private val alarmId: String, private val kind: Int) : (List<AlarmEntry>) -> List<AlarmEntry> {
@@ -196,26 +191,27 @@ class TextInputCancelHandler(private val scope: TextInputScope?, private val own
 
 object ContinuationInterception {
     @JvmStatic
-    fun b(continuation: Continuation<Any?>): Continuation<Any?> = interceptContinuation(continuation)
+    fun intercepted(continuation: Continuation<Any?>): Continuation<Any?> = interceptContinuation(continuation)
 }
 
 /**
  * A cancellable wait for [delegate] (kotlinx's CancellableContinuationImpl as kind 3 uses it), written over
- * suspendCancellableCoroutine: s() sets it up, u() adds a cancellation handler, q() waits (COROUTINE_SUSPENDED).
+ * suspendCancellableCoroutine: initCancellability() sets it up, invokeOnCancellation() adds a cancellation handler,
+ * getResult() waits (COROUTINE_SUSPENDED).
  */
 class CancellableWait(private val resumeMode: Int, private val delegate: Continuation<Any?>) {
     private val handlers = ArrayList<(Throwable?) -> Unit>()
 
-    /** The cancellability is set up by suspendCancellableCoroutine when q() waits. */
-    fun s() {
+    /** The cancellability is set up by suspendCancellableCoroutine when getResult() waits. */
+    fun initCancellability() {
         handlers.clear()
     }
 
-    fun u(handler: (Throwable?) -> Unit) {
+    fun invokeOnCancellation(handler: (Throwable?) -> Unit) {
         handlers += handler
     }
 
-    fun q(): Any? = suspend {
+    fun getResult(): Any? = suspend {
         suspendCancellableCoroutine<Any?> { continuation -> handlers.forEach { continuation.invokeOnCancellation(it) } }
     }.startCoroutineUninterceptedOrReturn(delegate)
 }
@@ -223,21 +219,21 @@ class CancellableWait(private val resumeMode: Int, private val delegate: Continu
 /** After a wait that never ends normally (Kotlin's KotlinNothingValueException, which it keeps internal). */
 object NothingChecks {
     @JvmStatic
-    fun c(): Nothing = throw IllegalStateException("a wait that never returns returned")
+    fun nothingReturned(): Nothing = throw IllegalStateException("a wait that never returns returned")
 }
 
 // ---- Kind 4: a popup's position followed each frame (Compose's internal PopupLayout) ----
 
 interface PopupPositionHost {
-    val C: IntArray
+    val locationOnScreen: IntArray
     val isAttachedToWindow: Boolean
-    val m: View
-    fun o()
+    val composeView: View
+    fun updatePosition()
 }
 
 object ScopeChecks {
     @JvmStatic
-    fun d0(scope: CoroutineScope?): Boolean = scope!!.isActive
+    fun isActive(scope: CoroutineScope?): Boolean = scope!!.isActive
 }
 
 /** The frame the poll waits for (it does nothing with the frame's time). */
@@ -249,18 +245,16 @@ fun <E : CoroutineContext.Element> CoroutineContext.w(key: CoroutineContext.Key<
 
 object InfiniteAnimationPolicies {
     @JvmField
-    val e: InfiniteAnimationPolicy.Key = InfiniteAnimationPolicy.Key
+    val key: InfiniteAnimationPolicy.Key = InfiniteAnimationPolicy.Key
 }
 
 /** What R8 left of a call on a class the app never makes: it throws. */
 object UnmadeClassCalls {
     @JvmStatic
-    fun q(): Nothing = throw ClassCastException()
+    fun fail(): Nothing = throw ClassCastException()
 }
 
-fun FrameClocks.C(context: CoroutineContext): MonotonicFrameClock = clockOf(context)
 
-fun MonotonicFrameClock.B(continuation: Continuation<Any?>, onFrame: (Long) -> Unit): Any? = withFrame(continuation, onFrame)
 
 // ---- Kind 5: the purchase attributes set ----
 
@@ -288,7 +282,7 @@ object BringIntoView {
 }
 
 @OptIn(ExperimentalFoundationApi::class)
-fun BringIntoViewRequester.a(bounds: Rect, continuation: Continuation<Any?>): Any? = callSuspending(continuation) { bringIntoView(bounds) }
+fun BringIntoViewRequester.bringIntoView(bounds: Rect, continuation: Continuation<Any?>): Any? = callSuspending(continuation) { bringIntoView(bounds) }
 
 // ---- Kinds 14, 15: a text field's selection (Compose's internal TextFieldSelectionManager) ----
 
@@ -332,7 +326,7 @@ interface SelectionText {
     val b: String
 }
 
-fun MathUtils.c(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+fun MathUtils.coerceIn(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 
 class SelectionTapHandler(private val manager: TextSelectionManager, private val kind: Int) : (Offset) -> Unit {
     override fun invoke(offset: Offset) = manager.onTap(offset)
@@ -405,11 +399,9 @@ interface PanelVisibility {
 
 // ---- Kinds 20, 21: editing goes on after a job or a wait ----
 
-fun Job.Y(continuation: Continuation<Any?>): Any? = callSuspending(continuation) { join() }
-
 object Durations {
     @JvmStatic
-    fun a0(value: Long, unit: DurationUnit): Duration = value.toDuration(unit)
+    fun toDuration(value: Long, unit: DurationUnit): Duration = value.toDuration(unit)
 
     @JvmStatic
     fun toDuration(value: Int, unit: DurationUnit): Duration = value.toDuration(unit)
@@ -417,13 +409,13 @@ object Durations {
 
 object Delays {
     @JvmStatic
-    fun m(duration: Duration, continuation: Continuation<Any?>): Any? = callSuspending(continuation) { delay(duration) }
+    fun delay(duration: Duration, continuation: Continuation<Any?>): Any? = callSuspending(continuation) { delay(duration) }
 }
 
 /** A flag set once (kinds 21, 28). */
 class OnceFlag(kind: Int) {
     @JvmField
-    var a = false
+    var isSet = false
 }
 
 // ---- Kind 22: the project copied as a new one ----
@@ -456,12 +448,11 @@ class ProjectInsert(private val repository: ProjectRepository, private val proje
 
 object RoomCalls {
     @JvmStatic
-    fun F(continuation: Continuation<Any?>, database: RoomDatabase, block: () -> Any?, readOnly: Boolean, inTransaction: Boolean): Any? =
+    fun execute(continuation: Continuation<Any?>, database: RoomDatabase, block: () -> Any?, readOnly: Boolean, inTransaction: Boolean): Any? =
         callSuspending(continuation) { CoroutinesRoom.execute(database, inTransaction, Callable { block() }) }
 }
 
 /** The view model's project id set (EditorLoadJoins' ProjectIdState). */
-fun ProjectIdState.m(expected: Long?, id: Long) = updateState(expected, id)
 
 // ---- Kinds 23-26: another version's editor model (nothing makes it) ----
 
@@ -497,10 +488,9 @@ object EditorModelResources {
 
 object ResourceStrings {
     @JvmStatic
-    fun G(resource: StringResource, continuation: Continuation<Any?>): Any? = callSuspending(continuation) { getString(resource) }
+    fun getString(resource: StringResource, continuation: Continuation<Any?>): Any? = callSuspending(continuation) { getString(resource) }
 }
 
-fun <T> MutableStateFlow<T>.h(expected: T, value: T): Boolean = compareAndSet(expected, value)
 
 // ---- Kinds 28, 29: a scroller's state followed ----
 
@@ -512,7 +502,7 @@ interface ScrollerState {
 
 object SnapshotFlows {
     @JvmStatic
-    fun <T> J(block: () -> T): Flow<T> = snapshotFlow(block)
+    fun <T> snapshotFlowOf(block: () -> T): Flow<T> = snapshotFlow(block)
 }
 
 class ScrollerSnapshot(private val scroller: ScrollerState, private val kind: Int) : () -> Boolean {
@@ -522,8 +512,8 @@ class ScrollerSnapshot(private val scroller: ScrollerState, private val kind: In
 /** Kind 28: [action] runs the first time the watched value is true. */
 class OnceCollector(private val fired: OnceFlag, private val action: Function0<*>, private val kind: Int) : FlowCollector<Boolean> {
     override suspend fun emit(value: Boolean) {
-        if (value && !fired.a) {
-            fired.a = true
+        if (value && !fired.isSet) {
+            fired.isSet = true
             action()
         }
     }
