@@ -606,7 +606,7 @@ class CanvasShapeView(context: android.content.Context) : MovableItemView(contex
         val color = (colorStyleOf(currentStyles)?.fill as? SolidFill)?.value ?: CanvasShapeItem.DEFAULT_COLOR
         val painter = VectorView(ShapeProvider.of(currentShape, color), currentStyles)
         val scale = maxOf(kotlin.math.abs(scaleX), kotlin.math.abs(scaleY), 0.001f)
-        Canvas2.drawOnView(canvas, painter, scale, width.toFloat(), height.toFloat(), resources.displayMetrics.density)
+        DrawCalls.drawOnView(canvas, painter, scale, width.toFloat(), height.toFloat(), resources.displayMetrics.density)
     }
 }
 

@@ -83,8 +83,8 @@ public final class ShapeDrawAction implements Function1 {
                 DrawScope drawScope = (DrawScope) obj;
                 // The canvas size is packed into a long, with the width as float bits in the high
                 // 32 bits and the height in the low 32 bits.
-                float canvasWidth = Float.intBitsToFloat((int) (Canvas2.getSize(drawScope) >> 32));
-                float canvasHeight = Float.intBitsToFloat((int) (Canvas2.getSize(drawScope) & 0xFFFFFFFFL));
+                float canvasWidth = Float.intBitsToFloat((int) (DrawCalls.getSize(drawScope) >> 32));
+                float canvasHeight = Float.intBitsToFloat((int) (DrawCalls.getSize(drawScope) & 0xFFFFFFFFL));
                 final BorderSettings borderSettings = layerSet.border;
                 float opacity = layerSet.opacity;
                 final BorderSettings border = (borderSettings != null) ? borderSettings.withAngle(angle) : null;
@@ -153,13 +153,13 @@ public final class ShapeDrawAction implements Function1 {
                             transform.translate(translateX, translateY);
                             try {
                                 final DrawContext drawContext = drawScope.getDrawContext();
-                                final long previousSize = Canvas2.getSize(drawContext);
+                                final long previousSize = DrawCalls.getSize(drawContext);
                                 // The draw-context size is saved and restored in finally, so an
                                 // exception thrown while drawing cannot leak the scale or the size
                                 // change.
                                 drawContext.getCanvas().save();
                                 try {
-                                    Canvas2.scale(drawContext.getTransform(), minScale, minScale, 0L);
+                                    DrawCalls.scale(drawContext.getTransform(), minScale, minScale, 0L);
                                     // An outside border is drawn before the fill so that the fill
                                     // covers its inner half. Any other placement is drawn after
                                     // the fill.
@@ -168,13 +168,13 @@ public final class ShapeDrawAction implements Function1 {
                                         BorderPainter.drawBorder(drawScope, shapePath, border, minScale, pathPoints);
                                     }
                                     final DrawStyle strokeStyle = shapeItem.strokeFor(scaleX);
-                                    Canvas2.drawPathDefault(drawScope, shapePath, shapeItem.brush, 0.0f, strokeStyle, 52);
+                                    DrawCalls.drawPathDefault(drawScope, shapePath, shapeItem.brush, 0.0f, strokeStyle, 52);
                                     if (!drawOutside) {
                                         BorderPainter.drawBorder(drawScope, shapePath, border, minScale, pathPoints);
                                     }
                                 } finally {
                                     drawContext.getCanvas().restore();
-                                    Canvas2.setSize(drawContext, previousSize);
+                                    DrawCalls.setSize(drawContext, previousSize);
                                 }
                             } finally {
                                 drawScope.getDrawContext().getTransform().translate(-translateX, -translateY);
@@ -354,13 +354,13 @@ public final class ShapeDrawAction implements Function1 {
                                         final Canvas canvas = drawScope.getDrawContext().getCanvas();
                                         final Paint paint = ViewPropsKt.newPaint();
                                         paint.setAntiAlias(true);
-                                        Canvas2.setStyle(paint, 0);
+                                        DrawCalls.setStyle(paint, 0);
                                         // TRANSLATE moves the circle along the line without
                                         // rotating it, which is enough for round dots.
                                         PathDashPathEffect.Style style = PathDashPathEffect.Style.TRANSLATE;
                                         PathDashPathEffect effect = new PathDashPathEffect(dotPath, advance, 0.0f, style);
                                         paint.setPathEffect(AndroidPathEffect_androidKt.toComposePathEffect(effect));
-                                        Canvas2.applyTo(fill, 1.0f, Canvas2.getSize(drawScope), paint);
+                                        DrawCalls.applyTo(fill, 1.0f, DrawCalls.getSize(drawScope), paint);
                                         canvas.drawPath(dotLine, paint);
                                     }
                                 } else {
@@ -393,11 +393,11 @@ public final class ShapeDrawAction implements Function1 {
                                         // ends exactly at the line end whenever more than one
                                         // repeat fits.
                                         final PathEffect pattern = PathEffect.Companion.dashPathEffect(new float[]{gap, count > 1.0f ? (lineLength - count * gap) / (count - 1.0f) : effDashLen}, 0.0f);
-                                        strokeStyle = Canvas2.stroke(dotDiameter, 0.0f, capStyle, 0, pattern, 10);
+                                        strokeStyle = DrawCalls.stroke(dotDiameter, 0.0f, capStyle, 0, pattern, 10);
                                     } else {
-                                        strokeStyle = Canvas2.stroke(dotDiameter, 0.0f, capStyle, 0, null, 26);
+                                        strokeStyle = DrawCalls.stroke(dotDiameter, 0.0f, capStyle, 0, null, 26);
                                     }
-                                    Canvas2.drawPathDefault(drawScope, linePath, primaryShape.brush, 0.0f, strokeStyle, 52);
+                                    DrawCalls.drawPathDefault(drawScope, linePath, primaryShape.brush, 0.0f, strokeStyle, 52);
                                 }
                             }
 

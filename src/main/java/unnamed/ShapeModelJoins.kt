@@ -259,7 +259,7 @@ object MatrixOps {
 }
 
 /** DrawScope's and Paint's calls that take Compose value classes. */
-object Canvas2 {
+object DrawCalls {
     @JvmStatic
     fun getSize(scope: DrawScope): Long = OffsetOps.pack(scope.size.width, scope.size.height)
 

@@ -41,14 +41,14 @@ public final class TranslatedDrawAction implements Function0 {
         drawScope.getDrawContext().getTransform().translate(translateX, translateY);
         try {
             DrawContext context = drawScope.getDrawContext();
-            long previousSize = Canvas2.getSize(context);
+            long previousSize = DrawCalls.getSize(context);
             context.getCanvas().save();
             try {
-                Canvas2.scale(context.getTransform(), scaleX, scaleY, 0L);
-                Canvas2.drawPathDefault(drawScope, path, shapeProvider.brush, 0.0F, shapeProvider.strokeFor(scaleX), 52);
+                DrawCalls.scale(context.getTransform(), scaleX, scaleY, 0L);
+                DrawCalls.drawPathDefault(drawScope, path, shapeProvider.brush, 0.0F, shapeProvider.strokeFor(scaleX), 52);
             } finally {
                 context.getCanvas().restore();
-                Canvas2.setSize(context, previousSize);
+                DrawCalls.setSize(context, previousSize);
             }
         } finally {
             drawScope.getDrawContext().getTransform().translate(-translateX, -translateY);
