@@ -54,7 +54,7 @@ public final class ShapeDrawAction implements Function1 {
                 PlaceableResult result = (PlaceableResult) obj;
                 // Only the property mapped to case 1 rotates; every other property falls through
                 // to the reverse check with the result unchanged.
-                switch (rx1.$SwitchMap$unnamed$tx8[prop.ordinal()]) {
+                switch (StylePropertySwitchMap.$SwitchMap$unnamed$StyleProperty[prop.ordinal()]) {
                     case 1:
                         MeasureScope scope = result.base;
                         // Rotation starts from the base when one is kept, so repeated rotations do

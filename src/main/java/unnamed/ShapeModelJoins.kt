@@ -331,7 +331,7 @@ interface MeasureScope {
  * row's property, whose panel holds the rotation; 0 (unchanged) for the others.
  */
 @Suppress("ClassName", "ObjectPropertyName")
-object rx1 {
+object StylePropertySwitchMap {
     @JvmField
-    val `$SwitchMap$unnamed$tx8`: IntArray = IntArray(StyleProperty.entries.size).also { it[StyleProperty.Position.ordinal] = 1 }
+    val `$SwitchMap$unnamed$StyleProperty`: IntArray = IntArray(StyleProperty.entries.size).also { it[StyleProperty.Position.ordinal] = 1 }
 }
