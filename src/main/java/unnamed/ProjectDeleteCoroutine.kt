@@ -194,7 +194,7 @@ class ProjectDeleteCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     this.started = true
                     // The started flag is set before animateTo so a resumed call takes the first
                     // branch and only checks the result.
-                    outcome = Animator2.animateTo(animatable, targetValue, spec, null, this, 12)
+                    outcome = AnimatableCalls.animateTo(animatable, targetValue, spec, null, this, 12)
                     if (outcome === suspended) {
                         return suspended
                     }

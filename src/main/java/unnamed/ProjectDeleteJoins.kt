@@ -71,7 +71,7 @@ class AnimationOwner(@JvmField val animatable: Animatable<IntOffset, AnimationVe
 
 class AnimationConfig(@JvmField val spec: FiniteAnimationSpec<IntOffset>)
 
-object Animator2 {
+object AnimatableCalls {
     /** animatable.animateTo(target, spec) (mask 12: the initial velocity and the frame block left at their defaults). */
     @JvmStatic
     fun <T, V : androidx.compose.animation.core.AnimationVector> animateTo(
