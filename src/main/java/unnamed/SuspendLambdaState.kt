@@ -187,14 +187,14 @@ class SuspendLambdaState : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     resumed = true
                     val continuation = CancellableWait(1, ContinuationInterception.intercepted(this))
                     continuation.initCancellability()
-                    val slot = owner.b
-                    val token = slot.a
+                    val slot = owner.slot
+                    val token = slot.token
                     // The token is acted on before the session is published into the slot, so
                     // whoever reads the slot sees a session built from that token.
                     token.a()
                     val session = TextInputSession(slot, token)
-                    slot.b.set(session)
-                    // The handler is registered before q() checks for suspension, so a completion
+                    slot.session.set(session)
+                    // The handler is registered before getResult() checks for suspension, so a completion
                     // racing with this call is not missed.
                     continuation.invokeOnCancellation(TextInputCancelHandler(scope, owner, 0))
                     if (continuation.getResult() === suspended) return suspended
@@ -298,7 +298,7 @@ class SuspendLambdaState : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     val bounds = arg as Rect
                     val boundsProvider = FixedBounds(bounds, 11)
                     resumed = true
-                    if (BringIntoView.l(node, boundsProvider, this) === suspended) return suspended
+                    if (BringIntoView.bringIntoView(node, boundsProvider, this) === suspended) return suspended
                 }
                 return Unit
             }
@@ -312,7 +312,7 @@ class SuspendLambdaState : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     val node = receiver as BringIntoViewNode
                     val boundsProvider = arg as BoundsProvider
                     resumed = true
-                    if (BringIntoView.l(node, boundsProvider, this) === suspended) return suspended
+                    if (BringIntoView.bringIntoView(node, boundsProvider, this) === suspended) return suspended
                 }
                 return Unit
             }
@@ -353,7 +353,7 @@ class SuspendLambdaState : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     // suspended; it is passed directly to the flow instead.
                     receiver = null
                     resumed = true
-                    if (flow.j(scope, this) === suspended) return suspended
+                    if (flow.collectTo(scope, this) === suspended) return suspended
                 }
                 return Unit
             }
@@ -368,7 +368,7 @@ class SuspendLambdaState : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     val flow = arg as OperatorFlowSource
                     receiver = null
                     resumed = true
-                    if (flow.n(collector, this) === suspended) return suspended
+                    if (flow.flowCollect(collector, this) === suspended) return suspended
                 }
                 return Unit
             }
@@ -428,7 +428,7 @@ class SuspendLambdaState : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResumeChecks.throwOnFailure(result)
                     val block = receiver as Function2<Any?, Any?, Any?>
-                    val value = (arg as BlockValue).a
+                    val value = (arg as BlockValue).value
                     resumed = true
                     val invoked = block.invoke(value, this)
                     if (invoked !== outcome) outcome = invoked
@@ -443,22 +443,22 @@ class SuspendLambdaState : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResumeChecks.throwOnFailure(result)
                     val manager = receiver as TextSelectionManager
-                    val mapping = manager.b
-                    val selection = manager.l().b
+                    val mapping = manager.offsetMapping
+                    val selection = manager.value().selection
                     // The high 32 bits of the packed selection value hold the start index, so a
                     // packed value of (5 shl 32) or 9 gives 5.
-                    val offset = mapping.x((selection shr 32).toInt())
-                    val layoutHolder = manager.d
+                    val offset = mapping.originalToTransformed((selection shr 32).toInt())
+                    val layoutHolder = manager.state
                     var layoutResult: SelectionLayoutProxy? = null
                     if (layoutHolder != null) {
-                        layoutResult = layoutHolder.d()
+                        layoutResult = layoutHolder.layoutResult()
                     }
                     // A missing layout holder or layout result throws here, because the bounds
                     // cannot be computed without a laid-out text.
-                    val layout = layoutResult!!.a
+                    val layout = layoutResult!!.value
                     // The offset is clamped to the range 0 through text length so it never falls
                     // outside the layout.
-                    val bounds = layout.c(MathUtils.coerceIn(offset, 0, layout.a.a.b.length))
+                    val bounds = layout.getBoundingBox(MathUtils.coerceIn(offset, 0, layout.layoutInput.text.text.length))
                     val requester = arg as BringIntoViewRequester
                     resumed = true
                     if (requester.bringIntoView(bounds, this) === suspended) return suspended
@@ -477,7 +477,7 @@ class SuspendLambdaState : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     val onTap = SelectionTapHandler(manager, 1)
                     resumed = true
                     // The 7 is a bit mask telling which of the default arguments are omitted.
-                    if (TapGestures.d(pointerScope, null, onTap, this, 7) === suspended) return suspended
+                    if (TapGestures.detectTapGestures(pointerScope, null, onTap, this, 7) === suspended) return suspended
                 }
                 return Unit
             }
@@ -532,7 +532,7 @@ class SuspendLambdaState : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResumeChecks.throwOnFailure(result)
                     val block = receiver as Function2<Any?, Any?, Any?>
-                    val payload = (arg as BlockPayload).b
+                    val payload = (arg as BlockPayload).payload
                     resumed = true
                     val invoked = block.invoke(payload, this)
                     if (invoked !== outcome) outcome = invoked

@@ -167,12 +167,12 @@ class StoredColorsMapper(private val onColor: Function1<*, *>, private val kind:
 interface TextInputScope
 
 interface TextInputOwner {
-    val b: TextInputSlot
+    val slot: TextInputSlot
 }
 
 interface TextInputSlot {
-    val a: TextInputToken
-    val b: AtomicReference<Any?>
+    val token: TextInputToken
+    val session: AtomicReference<Any?>
 }
 
 interface TextInputToken {
@@ -185,7 +185,7 @@ data class TextInputSession(val slot: TextInputSlot, val token: TextInputToken)
 /** On cancellation the owner's slot is emptied. */
 class TextInputCancelHandler(private val scope: TextInputScope?, private val owner: TextInputOwner, private val kind: Int) : (Throwable?) -> Unit {
     override fun invoke(cause: Throwable?) {
-        owner.b.b.set(null)
+        owner.slot.session.set(null)
     }
 }
 
@@ -278,7 +278,7 @@ interface BringIntoViewNode {
 
 object BringIntoView {
     @JvmStatic
-    fun l(node: BringIntoViewNode, bounds: BoundsProvider, continuation: Continuation<Any?>): Any? = node.bringIntoView(bounds, continuation)
+    fun bringIntoView(node: BringIntoViewNode, bounds: BoundsProvider, continuation: Continuation<Any?>): Any? = node.bringIntoView(bounds, continuation)
 }
 
 @OptIn(ExperimentalFoundationApi::class)
@@ -287,43 +287,43 @@ fun BringIntoViewRequester.bringIntoView(bounds: Rect, continuation: Continuatio
 // ---- Kinds 14, 15: a text field's selection (Compose's internal TextFieldSelectionManager) ----
 
 interface TextSelectionManager {
-    val b: SelectionOffsetMap
-    fun l(): SelectionValue
-    val d: SelectionLayoutHolder?
+    val offsetMapping: SelectionOffsetMap
+    fun value(): SelectionValue
+    val state: SelectionLayoutHolder?
 
     /** A tap on the selection's handle (kind 15's handler). */
     fun onTap(offset: Offset)
 }
 
 interface SelectionOffsetMap {
-    fun x(offset: Int): Int
+    fun originalToTransformed(offset: Int): Int
 }
 
 /** The field's value: its selection packed (start in the high 32 bits). */
 interface SelectionValue {
-    val b: Long
+    val selection: Long
 }
 
 interface SelectionLayoutHolder {
-    fun d(): SelectionLayoutProxy?
+    fun layoutResult(): SelectionLayoutProxy?
 }
 
 interface SelectionLayoutProxy {
-    val a: SelectionLayout
+    val value: SelectionLayout
 }
 
 /** The laid-out text: a character's bounds, and its input. */
 interface SelectionLayout {
-    fun c(offset: Int): Rect
-    val a: SelectionLayoutInput
+    fun getBoundingBox(offset: Int): Rect
+    val layoutInput: SelectionLayoutInput
 }
 
 interface SelectionLayoutInput {
-    val a: SelectionText
+    val text: SelectionText
 }
 
 interface SelectionText {
-    val b: String
+    val text: String
 }
 
 fun MathUtils.coerceIn(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
@@ -334,7 +334,7 @@ class SelectionTapHandler(private val manager: TextSelectionManager, private val
 
 object TapGestures {
     @JvmStatic
-    fun d(scope: PointerInputScope, onDoubleTap: ((Offset) -> Unit)?, onTap: (Offset) -> Unit, continuation: Continuation<Any?>, mask: Int): Any? =
+    fun detectTapGestures(scope: PointerInputScope, onDoubleTap: ((Offset) -> Unit)?, onTap: (Offset) -> Unit, continuation: Continuation<Any?>, mask: Int): Any? =
         callSuspending(continuation) { scope.detectTapGestures(onDoubleTap = onDoubleTap, onTap = onTap) }
 }
 
@@ -342,12 +342,12 @@ object TapGestures {
 
 /** Kind 9's flow: collected into a producer scope (kotlinx's internal ChannelFlow.collectTo). */
 interface ChannelFlowSource {
-    fun j(scope: ProducerScope<Any?>?, continuation: Continuation<Any?>): Any?
+    fun collectTo(scope: ProducerScope<Any?>?, continuation: Continuation<Any?>): Any?
 }
 
 /** Kind 10's flow: collected into a collector (kotlinx's internal ChannelFlowOperator.flowCollect). */
 interface OperatorFlowSource {
-    fun n(collector: FlowCollector<Any?>?, continuation: Continuation<Any?>): Any?
+    fun flowCollect(collector: FlowCollector<Any?>?, continuation: Continuation<Any?>): Any?
 }
 
 /** Kind 27: each value sent to the channel (kotlinx's SendingCollector). */
@@ -360,11 +360,11 @@ interface BlockEvent
 
 /** Kinds 13, 18: the value handed to the block. */
 interface BlockValue {
-    val a: Any?
+    val value: Any?
 }
 
 interface BlockPayload {
-    val b: Any?
+    val payload: Any?
 }
 
 /** Kind 16's state: runs [action] (its block over the state's scope). */
