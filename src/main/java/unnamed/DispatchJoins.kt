@@ -161,7 +161,7 @@ interface LayoutNodeRef {
 }
 
 /** A node's layout spec: the node and its size. */
-interface Rect2 {
+interface NodeLayoutSpec {
     val size: Long
 
     fun node(): LayoutNodeRef

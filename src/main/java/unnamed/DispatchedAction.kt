@@ -199,7 +199,7 @@ class DispatchedAction(
             }
             11 -> {
                 val fallback = first as (() -> Any?)?
-                val spec = second as Rect2
+                val spec = second as NodeLayoutSpec
                 if (fallback != null) {
                     // A non-null result from the fallback wins; otherwise bounds come from the
                     // node's size, and a detached node gives null.
