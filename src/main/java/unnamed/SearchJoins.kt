@@ -306,7 +306,7 @@ fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.applyValue(expected: Any?, v
     this.value = value
 }
 
-/** StateFlow's compareAndSet (TemplateFavoriteToggler's update). */
+/** StateFlow's compareAndSet (TemplateFavoriteToggler's retry loop). */
 @Suppress("UNCHECKED_CAST")
 fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.favoriteStateSwap(expected: T, value: T?): Boolean = compareAndSet(expected, value as T)
 

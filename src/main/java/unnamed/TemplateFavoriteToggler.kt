@@ -16,7 +16,6 @@ import unnamed.LoadedSessionState as LoadedTemplateDetailsState
 import unnamed.SearchResultState as TemplateCard
 import unnamed.SearchSession as TemplateDetailsViewModel
 import unnamed.SuspendMarkers as SuspendMarker
-import unnamed.favoriteStateSwap as update
 
 class TemplateFavoriteToggler : SuspendLambdaBase, Function2<CoroutineScope, Continuation<Any?>, Any?> {
 
@@ -248,7 +247,7 @@ class TemplateFavoriteToggler : SuspendLambdaBase, Function2<CoroutineScope, Con
                 updated = LoadedTemplateDetailsState.copy(loaded, list, 11)
             }
             // States other than loaded are written back unchanged.
-            if (stateFlow.update(current, updated)) {
+            if (stateFlow.favoriteStateSwap(current, updated)) {
                 return Unit
             }
         }
