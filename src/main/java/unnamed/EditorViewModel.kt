@@ -379,9 +379,9 @@ class EditorViewModel constructor(
     /**
      * A shape without a shape value leaves the state unchanged.
      */
-    suspend fun updateBorderStyles(p21: CanvasShapeViewData) {
-        val styles = p21.styles
-        val shape = p21.shape ?: return
+    suspend fun updateBorderStyles(shapeData: CanvasShapeViewData) {
+        val styles = shapeData.styles
+        val shape = shapeData.shape ?: return
         uiState.update { current ->
             val elements = current.elements.map { element ->
                 when (element.key) {
@@ -408,7 +408,7 @@ class EditorViewModel constructor(
             }
             val advanced = current.advancedSetting
             current.copy(
-                shapeData = p21,
+                shapeData = shapeData,
                 elements = elements,
                 colorPicker = colorPicker,
                 advancedSetting = if (advanced != null) advancedSettingFor(advanced.setting, elements) else null
