@@ -86,12 +86,12 @@ object WebHelpers {
             // The launch effect the first commit builds here (OnboardingLaunchEffect kind 12, a body no file holds) is
             // MainActivity's start: StartupSuspendLambda kind 6 decides onboarding and asks for the notification permission.
             val h = composer.changedInstance(viewModel)
-            var o2 = composer.rememberedValue()
-            if (h || o2 === empty) {
-                o2 = HomeViewModelCallback(viewModel, 0.toByte())
-                composer.updateRememberedValue(o2)
+            var shownEffect = composer.rememberedValue()
+            if (h || shownEffect === empty) {
+                shownEffect = HomeViewModelCallback(viewModel, 0.toByte())
+                composer.updateRememberedValue(shownEffect)
             }
-            Effects.disposable(Unit, o2 as Function1<*, *>, composer)
+            Effects.disposable(Unit, shownEffect as Function1<*, *>, composer)
             val h1 = composer.changedInstance(viewModel)
             var onHomepageDisplayed = composer.rememberedValue()
             if (h1 || onHomepageDisplayed === empty) {
@@ -159,10 +159,10 @@ object WebHelpers {
                 onTabBarSettings = reference
             }
             val h10 = composer.changedInstance(viewModel)
-            var o12 = composer.rememberedValue()
-            if (h10 || o12 === empty) {
-                o12 = HomeViewModelCallback(viewModel, 1.toByte())
-                composer.updateRememberedValue(o12)
+            var onCreateProject = composer.rememberedValue()
+            if (h10 || onCreateProject === empty) {
+                onCreateProject = HomeViewModelCallback(viewModel, 1.toByte())
+                composer.updateRememberedValue(onCreateProject)
             }
             @Suppress("UNCHECKED_CAST")
             HomeContent(
@@ -175,7 +175,7 @@ object WebHelpers {
                 onTabBarProjects as () -> Unit,
                 onTabBarTemplates as () -> Unit,
                 onTabBarSettings as () -> Unit,
-                o12 as Function1<Any?, Unit>,
+                onCreateProject as Function1<Any?, Unit>,
                 null,
                 null,
                 value,
@@ -205,46 +205,46 @@ object WebHelpers {
         changed: Int,
     ) {
         composer.startRestartGroup(313236293)
-        var i1 = if ((changed and 6) == 0) (if (composer.changed(loaded)) 4 else 2) or changed else changed
+        var dirty = if ((changed and 6) == 0) (if (composer.changed(loaded)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
-            i1 = i1 or (if (composer.changed(contentPadding)) 32 else 16)
+            dirty = dirty or (if (composer.changed(contentPadding)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            i1 = i1 or (if (composer.changed(refreshState)) 256 else 128)
+            dirty = dirty or (if (composer.changed(refreshState)) 256 else 128)
         }
         if ((changed and 0xc00) == 0) {
-            i1 = i1 or (if (composer.changed(listState)) 2048 else 1024)
+            dirty = dirty or (if (composer.changed(listState)) 2048 else 1024)
         }
         if ((changed and 0x6000) == 0) {
-            i1 = i1 or (if (composer.changedInstance(function)) 16384 else 8192)
+            dirty = dirty or (if (composer.changedInstance(function)) 16384 else 8192)
         }
         if ((0x30000 and changed) == 0) {
-            i1 = i1 or (if (composer.changedInstance(function1)) 131072 else 65536)
+            dirty = dirty or (if (composer.changedInstance(function1)) 131072 else 65536)
         }
-        val i2 = if ((0x180000 and changed) == 0) i1 or (if (composer.changedInstance(function2)) 1048576 else 524288) else i1
-        if (composer.shouldExecute(i2 and 1, (i2 and 0x92493) != 599186)) {
+        val allDirty = if ((0x180000 and changed) == 0) dirty or (if (composer.changedInstance(function2)) 1048576 else 524288) else dirty
+        if (composer.shouldExecute(allDirty and 1, (allDirty and 0x92493) != 599186)) {
             composer.startDefaults()
             if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                 composer.skipToGroupEnd()
             }
             composer.endDefaults()
             val isRefreshing = loaded.isRefreshing
-            val i4 = i2 shr 3 and 0x70
-            ScreenParts.bindRefresh(isRefreshing, refreshState, composer, i4)
-            val indicatorOffset = (ScreenParts.indicatorOffset(RefreshDefaults.spec, refreshState, loaded.isRefreshing, composer, i4, 8).value as Dp).value
+            val refreshChanged = allDirty shr 3 and 0x70
+            ScreenParts.bindRefresh(isRefreshing, refreshState, composer, refreshChanged)
+            val indicatorOffset = (ScreenParts.indicatorOffset(RefreshDefaults.spec, refreshState, loaded.isRefreshing, composer, refreshChanged, 8).value as Dp).value
             val modifier = Layouts.offsetPadding(Modifier, 0f, indicatorOffset, 1).then(Sizing.fillSize)
             val arrangement = SpacedArrangement(16f, true, CommonOps(2.toByte()))
             val horizontalAlignment = Alignments.horizontalCenter
             // The item content is rebuilt when loaded or any of the three callbacks changes. Changes to
             // padding, scroll or list state alone keep it.
-            val contentInvalid = (i2 and 0xe) == 4 || (i2 and 0xe000) == 16384 || (i2 and 0x70000) == 131072 || (i2 and 0x380000) == 1048576
+            val contentInvalid = (allDirty and 0xe) == 4 || (allDirty and 0xe000) == 16384 || (allDirty and 0x70000) == 131072 || (allDirty and 0x380000) == 1048576
             var rememberedContent = composer.rememberedValue()
             if (contentInvalid || rememberedContent === Composer.Empty) {
                 val content = TemplateListContent(loaded, function, function1, function2, 4.toByte())
                 composer.updateRememberedValue(content)
                 rememberedContent = content
             }
-            Lists.lazyColumn(modifier, listState, contentPadding, arrangement, horizontalAlignment, null, false, null, rememberedContent as Function1<*, *>, composer, (i2 shr 6 and 0x70) or 0x36000 or (i2 shl 3 and 0x380), 456)
+            Lists.lazyColumn(modifier, listState, contentPadding, arrangement, horizontalAlignment, null, false, null, rememberedContent as Function1<*, *>, composer, (allDirty shr 6 and 0x70) or 0x36000 or (allDirty shl 3 and 0x380), 456)
         } else {
             composer.skipToGroupEnd()
         }
@@ -274,16 +274,16 @@ object WebHelpers {
         changed: Int,
     ) {
         composer.startRestartGroup(-1329442750)
-        val i1 = changed or (if (composer.changed(modifier)) 4 else 2) or (if (composer.changedInstance(function)) 32 else 16) or
+        val dirty = changed or (if (composer.changed(modifier)) 4 else 2) or (if (composer.changedInstance(function)) 32 else 16) or
                 (if (composer.changedInstance(function1)) 256 else 128) or (if (composer.changedInstance(function2)) 2048 else 1024) or
                 (if (composer.changedInstance(function3)) 16384 else 8192) or (if (composer.changedInstance(function4)) 131072 else 65536) or
                 (if (composer.changedInstance(function5)) 1048576 else 524288) or (if (composer.changedInstance(function6)) 8388608 else 4194304) or
                 (if (composer.changedInstance(function7)) 67108864 else 33554432) or (if (composer.changedInstance(function8)) 536870912 else 268435456)
-        val i2 = (if (composer.changedInstance(uiState)) 256 else 128) or 0x612
+        val dirty1 = (if (composer.changedInstance(uiState)) 256 else 128) or 0x612
         val insetsUsed: WindowInsets?
         val listStateUsed: LazyListState?
         val refreshStateUsed: PullToRefreshState?
-        if (composer.shouldExecute(i1 and 1, (0x12492493 and i1) != 306783378 || (i2 and 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378 || (dirty1 and 0x493) != 1170)) {
             composer.startDefaults()
             val listStateDefault: LazyListState?
             val refreshStateDefault: PullToRefreshState?
