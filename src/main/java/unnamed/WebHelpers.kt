@@ -1760,36 +1760,36 @@ object WebHelpers {
         if ((changed and 0x30) == 0) {
             dirty = dirty or (if (composer.changed(null)) 32 else 16)
         }
-        val i3 = defaultMask and 4
+        val defaultModifier = defaultMask and 4
         var modifierUsed = modifier
-        if (i3 != 0) {
+        if (defaultModifier != 0) {
             dirty = dirty or 0x180
         } else if ((changed and 0x180) == 0) {
             dirty = dirty or (if (composer.changed(modifier)) 256 else 128)
         }
-        val i4 = defaultMask and 8
-        if (i4 != 0) {
+        val defaultAlignment = defaultMask and 8
+        if (defaultAlignment != 0) {
             dirty = dirty or 0xc00
         } else if ((changed and 0xc00) == 0) {
             dirty = dirty or (if (composer.changed(alignment)) 2048 else 1024)
         }
-        val i5 = defaultMask and 0x10
+        val defaultContentScale = defaultMask and 0x10
         var contentScaleUsed = contentScale
-        if (i5 != 0) {
+        if (defaultContentScale != 0) {
             dirty = dirty or 0x6000
         } else if ((changed and 0x6000) == 0) {
             dirty = dirty or (if (composer.changed(contentScale)) 16384 else 8192)
         }
-        val i6 = defaultMask and 0x20
+        val defaultAlpha = defaultMask and 0x20
         var alpha = alphaValue
-        if (i6 != 0) {
+        if (defaultAlpha != 0) {
             dirty = dirty or 0x30000
         } else if ((0x30000 and changed) == 0) {
             dirty = dirty or (if (composer.changedFloat(alphaValue)) 131072 else 65536)
         }
-        val i7 = defaultMask and 0x40
+        val defaultColorFilter = defaultMask and 0x40
         var colorFilterUsed = colorFilter
-        if (i7 != 0) {
+        if (defaultColorFilter != 0) {
             dirty = dirty or 0x180000
         } else if ((0x180000 and changed) == 0) {
             dirty = dirty or (if (composer.changed(colorFilter)) 1048576 else 524288)
@@ -1797,17 +1797,17 @@ object WebHelpers {
         val alignmentUsed: Alignment
         if (composer.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
             val emptyModifier = EmptyModifier.instance
-            if (i3 != 0) {
+            if (defaultModifier != 0) {
                 modifierUsed = emptyModifier
             }
-            alignmentUsed = if (i4 != 0) Alignments.centerAlignment else alignment
-            if (i5 != 0) {
+            alignmentUsed = if (defaultAlignment != 0) Alignments.centerAlignment else alignment
+            if (defaultContentScale != 0) {
                 contentScaleUsed = ContentScales.fit
             }
-            if (i6 != 0) {
+            if (defaultAlpha != 0) {
                 alpha = 1f
             }
-            if (i7 != 0) {
+            if (defaultColorFilter != 0) {
                 colorFilterUsed = null
             }
             composer.startReplaceGroup(1899381698)
@@ -1882,12 +1882,12 @@ object WebHelpers {
         composer.startRestartGroup(1381339552)
         val dirty = (if (composer.changed(currentPage)) 4 else 2) or changed or (if (composer.changed(state)) 32 else 16)
         if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-            val i3 = dirty and 0xe
+            val currentPageDirty = dirty and 0xe
             val empty = ComposerValues.EMPTY
             var nextAnimated = composer.rememberedValue()
             // Both remembered values are recomputed only when currentPage changes. A change to state alone
             // keeps the earlier look-ahead.
-            if (i3 == 4 || nextAnimated === empty) {
+            if (currentPageDirty == 4 || nextAnimated === empty) {
                 // First animated destination among the pages after the current one
                 var next: AnimatedDestination? = null
                 for (page in state.pages.asSequence().drop(state.currentIndex + 1)) {
@@ -1902,7 +1902,7 @@ object WebHelpers {
             }
             var animated = nextAnimated as AnimatedDestination?
             var rememberedDestination = composer.rememberedValue()
-            if (i3 == 4 || rememberedDestination === empty) {
+            if (currentPageDirty == 4 || rememberedDestination === empty) {
                 rememberedDestination = if (currentPage != null) resolveRoute(currentPage) else null
                 composer.updateRememberedValue(rememberedDestination)
             }
