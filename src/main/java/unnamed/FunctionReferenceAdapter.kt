@@ -199,7 +199,7 @@ class FunctionReferenceAdapter(
                             }
 
                             if (action == null) {
-                                val kt = EmptyDescriptor.subject
+                                val defaultKeyMapping = EmptyDescriptor.subject
                                 val secondaryMask = ModifierMasks.secondary
                                 val deleteModifiers = KeyEventUtils.modifierMask(event)
                                 val deleteKey = KeyCodes.toKey(event.keyCode)
@@ -260,7 +260,7 @@ class FunctionReferenceAdapter(
                                         else -> null
                                     }
                                     if (action == null) {
-                                        val delegate = kt.delegate
+                                        val delegate = defaultKeyMapping.delegate
                                         val shortcutModifiers = KeyEventUtils.modifierMask(event)
                                         // Insert means COPY under mask 2 and PASTE under mask 8. Z
                                         // under mask 10 is REDO, the same as Y under mask 2.
