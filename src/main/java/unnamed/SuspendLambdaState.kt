@@ -243,7 +243,7 @@ class SuspendLambdaState : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     resumed = true
                     // If the context carries that element, frame waiting is not available here and
                     // the loop stops instead of polling.
-                    if (context.w(InfiniteAnimationPolicies.key) != null) {
+                    if (context[InfiniteAnimationPolicies.key] != null) {
                         UnmadeClassCalls.fail()
                         break
                     }

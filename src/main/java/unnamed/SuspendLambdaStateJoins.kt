@@ -241,8 +241,6 @@ class FrameTick(private val kind: Int) : (Long) -> Unit {
     override fun invoke(frameTimeNanos: Long) = Unit
 }
 
-fun <E : CoroutineContext.Element> CoroutineContext.w(key: CoroutineContext.Key<E>): E? = get(key)
-
 object InfiniteAnimationPolicies {
     @JvmField
     val key: InfiniteAnimationPolicy.Key = InfiniteAnimationPolicy.Key
