@@ -111,7 +111,7 @@ class PremiumChanges(private val account: UserAccount) {
     fun isEnabled(): Boolean = account.isPremium()
 }
 
-/** The database the lists' DAOs read (SearchSession's ioDispatcher/networkDispatcher/cacheDispatcher.dispatcher). */
+/** The database the lists' DAOs read (SearchSession's favoritesDao/sharedDao/recentDao.dispatcher). */
 val TemplateListDao.dispatcher: RoomDatabase get() = database
 
 /** Runs [block] over [db] off the main thread ([readOnly], [inTransaction] as Room's DBUtil takes them). */
@@ -288,7 +288,6 @@ val SearchSession.updateRequired: kotlinx.coroutines.flow.MutableStateFlow<Boole
 /** The list the template was opened from. */
 val SearchSession.ownershipKey: String get() = language
 val SearchSession.connectivity: Any get() = ConnectivityMonitor(org.koin.core.context.GlobalContext.get().get())
-val SearchSession.favoritesDao: com.allalix.scrl.lib.persistance.TemplateListDao get() = ioDispatcher
 val SearchSession.uiState: kotlinx.coroutines.flow.MutableStateFlow<TemplateDetailsState> get() = sessionState
 
 /** The app's message host, which the details screen shows. */

@@ -23,9 +23,9 @@ class SearchSession(
     val scope: StateFlowHolder,
     val dataSource: TemplateDetailsRepository,
     val settings: AnalyticsTracker,
-    val ioDispatcher: TemplateListDao,
-    val networkDispatcher: TemplateListDao,
-    val cacheDispatcher: TemplateListDao,
+    val favoritesDao: TemplateListDao,
+    val sharedDao: TemplateListDao,
+    val recentDao: TemplateListDao,
     val clock: UserAccount,
     val preferences: LogSink,
     val logger: Logger,
@@ -108,7 +108,7 @@ class SearchSession(
 
         // The exact match is shown even when this fetch fails; the flag only marks its state.
         val fetchSuccess: Boolean = runTask(
-            ioDispatcher.dispatcher,
+            favoritesDao.dispatcher,
             SearchFetch(query, null, 0),
             true,
             false,
@@ -211,11 +211,11 @@ class SearchSession(
         val items: List<SearchItem> = when (ContentSource.fromKey(sourceKey)) {
             null -> emptyList()
 
-            ContentSource.IO -> runTask(ioDispatcher.dispatcher, SourceQuery(2, null, 3), true, false)
+            ContentSource.IO -> runTask(favoritesDao.dispatcher, SourceQuery(2, null, 3), true, false)
 
-            ContentSource.NETWORK -> runTask(networkDispatcher.dispatcher, SourceQuery(2, null, 12), true, false)
+            ContentSource.NETWORK -> runTask(sharedDao.dispatcher, SourceQuery(2, null, 12), true, false)
 
-            ContentSource.CACHE -> runTask(cacheDispatcher.dispatcher, SourceQuery(2, null, 7), true, false)
+            ContentSource.CACHE -> runTask(recentDao.dispatcher, SourceQuery(2, null, 7), true, false)
         }
 
         return dataSource.loadFolderItems(items, !remote)
