@@ -226,7 +226,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 return Unit.INSTANCE;
             case 11: {
                 SearchSession searchSession5 = (SearchSession) this.receiver;
-                AnalyticsTracker tracker = searchSession5.getSettings();
+                AnalyticsTracker tracker = searchSession5.getAnalytics();
                 tracker.getClass();
                 ComposeHelpers3.logSourceEvent(tracker, "update_required_update_tapped", "template_details");
 
@@ -244,7 +244,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
             }
             case 12: {
                 SearchSession searchSession6 = (SearchSession) this.receiver;
-                AnalyticsTracker tracker2 = searchSession6.getSettings();
+                AnalyticsTracker tracker2 = searchSession6.getAnalytics();
                 tracker2.getClass();
                 ComposeHelpers3.logSourceEvent(tracker2, "update_required_dialog_dismissed", "template_details");
 
@@ -254,7 +254,7 @@ public final class ActionDispatcher3 extends kotlin.jvm.internal.FunctionReferen
                 return Unit.INSTANCE;
             }
             case 13:
-                AnalyticsTracker tracker3 = ((SearchSession) this.receiver).getSettings();
+                AnalyticsTracker tracker3 = ((SearchSession) this.receiver).getAnalytics();
                 tracker3.getClass();
                 AnalyticsTracker.logFirebase(tracker3, "template_details_page_displayed");
                 return Unit.INSTANCE;

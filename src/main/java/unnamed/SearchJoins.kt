@@ -279,8 +279,7 @@ data class TemplateRoute(
 
 // SearchSession's members as UpdateDialogCoroutine and TemplateFavoriteToggler name them.
 val SearchSession.openedFromDeepLink: Boolean get() = remoteEnabled
-val SearchSession.tracker: AnalyticsTracker get() = settings
-val SearchSession.analytics: AnalyticsTracker get() = settings
+val SearchSession.tracker: AnalyticsTracker get() = analytics
 
 /** Whether the update-required dialog shows (ActionDispatcher3 cases 11 and 12 close it). */
 val SearchSession.updateRequired: kotlinx.coroutines.flow.MutableStateFlow<Boolean> get() = loadingState

@@ -22,11 +22,11 @@ class SearchSession(
 
     val scope: StateFlowHolder,
     val dataSource: TemplateDetailsRepository,
-    val settings: AnalyticsTracker,
+    val analytics: AnalyticsTracker,
     val favoritesDao: TemplateListDao,
     val sharedDao: TemplateListDao,
     val recentDao: TemplateListDao,
-    val clock: UserAccount,
+    val userAccount: UserAccount,
     val preferences: LogSink,
     val logger: Logger,
 
