@@ -25,13 +25,13 @@ class FileRepository(
     val publicPreferencesRepository: UserAccount,
     val settingsService: SettingsStore,
     scope: CoroutineScope,
-    prefs: TemplateListDao,
-    db: TemplateListDao,
+    favoritesDao: TemplateListDao,
+    recentDao: TemplateListDao,
     val featureConfig: FeatureFlags,
     val userAnalyticsClient: AnalyticsIdFetcher
 ) {
-    val favoritesFlow = prefs.settings.map { it.favorites }.distinctUntilChanged()
-    val exportedProjectFlow = db.all.distinctUntilChanged()
+    val favoritesFlow = favoritesDao.settings.map { it.favorites }.distinctUntilChanged()
+    val exportedProjectFlow = recentDao.all.distinctUntilChanged()
 
     val recapBannersState = CachedFetcher(scope) { request: Any? -> service.fetchRecap(request) }
     val sharedItemsState = CachedFetcher(scope) { request: SectionsRequest -> service.fetchSections(request) }
