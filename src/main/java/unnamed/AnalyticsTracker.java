@@ -101,7 +101,7 @@ public final class AnalyticsTracker {
         if (paramsBuilder != null) {
             paramsBuilder.invoke(builder);
         }
-        this.firebaseAnalytics.b(bundle, eventName);
+        this.firebaseAnalytics.logEvent(eventName, bundle);
     }
 
     public final void logAllEvents(String eventName, Function1 paramsBuilder) {
@@ -140,7 +140,7 @@ public final class AnalyticsTracker {
         trialStr.getClass();
         params.putString("free_trial_active", trialStr);
         params.putString("product_identifier", productId);
-        this.firebaseAnalytics.b(params, "purchase_completed");
+        this.firebaseAnalytics.logEvent("purchase_completed", params);
 
         switch (planDuration.hashCode()) {
             case -791707519: {
@@ -150,7 +150,7 @@ public final class AnalyticsTracker {
                     trialStr2.getClass();
                     weeklyParams.putString("free_trial_active", trialStr2);
                     weeklyParams.putString("product_identifier", productId);
-                    this.firebaseAnalytics.b(weeklyParams, "purchase_completed_weekly");
+                    this.firebaseAnalytics.logEvent("purchase_completed_weekly", weeklyParams);
                 }
                 break;
             }
@@ -161,7 +161,7 @@ public final class AnalyticsTracker {
                     trialStr2.getClass();
                     yearlyParams.putString("free_trial_active", trialStr2);
                     yearlyParams.putString("product_identifier", productId);
-                    this.firebaseAnalytics.b(yearlyParams, "purchase_completed_yearly");
+                    this.firebaseAnalytics.logEvent("purchase_completed_yearly", yearlyParams);
                 }
                 break;
             }
@@ -172,7 +172,7 @@ public final class AnalyticsTracker {
                     trialStr2.getClass();
                     monthlyParams.putString("free_trial_active", trialStr2);
                     monthlyParams.putString("product_identifier", productId);
-                    this.firebaseAnalytics.b(monthlyParams, "purchase_completed_monthly");
+                    this.firebaseAnalytics.logEvent("purchase_completed_monthly", monthlyParams);
                 }
                 break;
             }

@@ -191,7 +191,7 @@ class CoroutineTaskLambda(
                     firebaseBundle.putString("content", content)
                     firebaseBundle.putString("contentID", productId)
                     firebaseBundle.putString("contentType", "product")
-                    firebaseAnalytics.b(firebaseBundle, "subscribe_complete_value")
+                    firebaseAnalytics.logEvent("subscribe_complete_value", firebaseBundle)
                     // af_purchase is logged last, after the value events.
                     tracker.logAllEvents("af_purchase", EventValuesLambda(productId, success, 3))
                 }

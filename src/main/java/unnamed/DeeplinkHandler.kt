@@ -22,9 +22,9 @@ class DeeplinkHandler(
         // "Template_Pack" instead of "template_id".
         when (event) {
             is PaywallLink -> {
-                analytics.firebaseAnalytics.b(Bundle().apply {
+                analytics.firebaseAnalytics.logEvent("paywall_deeplink_opened", Bundle().apply {
                     putString("application_launch_mode", launchModeValue)
-                }, "paywall_deeplink_opened")
+                })
             }
 
             is Template -> with(analytics.firebaseAnalytics) {
@@ -32,7 +32,7 @@ class DeeplinkHandler(
                     "template_id", event.id,
                     "application_launch_mode", launchModeValue
                 )
-                b(params, "template_deeplink_opened")
+                logEvent("template_deeplink_opened", params)
             }
 
             is TemplatePackLink -> with(analytics.firebaseAnalytics) {
@@ -40,7 +40,7 @@ class DeeplinkHandler(
                     "Template_Pack", event.templateId,
                     "application_launch_mode", launchModeValue
                 )
-                b(params, "template_pack_deeplink_opened")
+                logEvent("template_pack_deeplink_opened", params)
             }
 
             is UserTemplateLink -> with(analytics.firebaseAnalytics) {
@@ -48,7 +48,7 @@ class DeeplinkHandler(
                     "template_id", event.templateId,
                     "application_launch_mode", launchModeValue
                 )
-                b(params, "user_template_opened")
+                logEvent("user_template_opened", params)
             }
         }
         // The user template must be stored before the event is routed, so whatever handles it can

@@ -633,7 +633,7 @@ val AnalyticsTracker.firebase: com.google.firebase.analytics.FirebaseAnalytics g
 fun AnalyticsTracker.logWithParams(name: String, params: (android.os.Bundle) -> Unit) {
     val bundle = android.os.Bundle()
     params(bundle)
-    firebaseAnalytics.b(bundle, name)
+    firebaseAnalytics.logEvent(name, bundle)
 }
 
 /** The parameters of "shape_added" (kind 1): the project and the shape. */
@@ -819,7 +819,7 @@ class FrameApplyBlock(
                 frameView.addSubViews(canvas, items)
             }
             EditorActivity.commitChange(activity)
-            activity.analytics().firebase.b(Bundles.bundleOf("frame_id", frame.id.toString(), "source", source), "frame_replaced")
+            activity.analytics().firebase.logEvent("frame_replaced", Bundles.bundleOf("frame_id", frame.id.toString(), "source", source))
         } finally {
             activity.applyingFrame = false
             activity.loadingShown = false
@@ -852,7 +852,7 @@ class FrameAddBlock(
             canvas.insertItem(view)
             canvas.select(view)
             EditorActivity.commitChange(activity)
-            activity.analytics().firebase.b(Bundles.bundleOf("frame_id", frame.id.toString(), "source", source), "frame_added")
+            activity.analytics().firebase.logEvent("frame_added", Bundles.bundleOf("frame_id", frame.id.toString(), "source", source))
         } finally {
             activity.applyingFrame = false
         }

@@ -304,7 +304,7 @@ class EditorFlowHandler: FlowCollector<Any?> {
                     val projectId = project.id ?: -1L
                     val bundle = Bundle()
                     bundle.putLong("project_id", projectId)
-                    tracker.firebaseAnalytics.b(bundle, "video_export_succeeded")
+                    tracker.firebaseAnalytics.logEvent("video_export_succeeded", bundle)
                     // pendingExport and progress are cleared before the success callback runs, so
                     // the callback sees no export in progress.
                     exporter.pendingExport = null
@@ -315,7 +315,7 @@ class EditorFlowHandler: FlowCollector<Any?> {
                     val projectId = project.id ?: -1L
                     val bundle = Bundle()
                     bundle.putLong("project_id", projectId)
-                    tracker.firebaseAnalytics.b(bundle, "video_export_failed")
+                    tracker.firebaseAnalytics.logEvent("video_export_failed", bundle)
                     exporter.pendingExport = null
                     progress.value = null
                     (delegate as suspend () -> Any?)()
@@ -423,7 +423,7 @@ class EditorFlowHandler: FlowCollector<Any?> {
             val size = stickerList.size
             val bundle = BundleFactory.of("search_query", query)
             bundle.putLong("number_of_results", size.toLong())
-            tracker.firebaseAnalytics.b(bundle, "searched_stickers")
+            tracker.firebaseAnalytics.logEvent("searched_stickers", bundle)
             // The search is logged for every successful fetch, including one with zero results.
             if (!stickerList.isEmpty()) {
                 state = Success(Unit, stickerList)

@@ -513,7 +513,7 @@ class EditorViewModel constructor(
         bundle.putLong("project_id", projectId ?: -1L)
         bundle.putString("source", source)
         // A missing project id is logged as -1.
-        firebaseAnalytics.b(bundle, "shapes_opened")
+        firebaseAnalytics.logEvent("shapes_opened", bundle)
         viewModelScope.launch(block = ShapePickerTask(this, shape, null, 5))
     }
 
@@ -780,7 +780,7 @@ class EditorViewModel constructor(
         bundle.putLong("project_id", projectId ?: -1L)
         bundle.putString("type", type)
         bundle.putString("setting", setting)
-        firebaseAnalytics.b(bundle, "border_style_used")
+        firebaseAnalytics.logEvent("border_style_used", bundle)
     }
 
     fun handleEvent(vu: SheetAction) {

@@ -225,7 +225,7 @@ public final class OnboardingViewModel extends ViewModel implements OnboardingAc
         var params = new Bundle();
         params.putLong("onboarding_page_number", index);
         params.putString("page_id", pageId);
-        firebaseAnalytics.b(params, "onboarding_page_displayed");
+        firebaseAnalytics.logEvent("onboarding_page_displayed", params);
     }
 
     /** The last page's continue: leaves onboarding where the code's exit body (OnboardingExit) says. */

@@ -467,7 +467,7 @@ class PurchaseFlowCoroutine(
                         val firebase: FirebaseAnalytics = analytics.firebaseAnalytics
                         val bundle: Bundle = BundleUtils.bundleOf("paywall_location", location, "paywall_type", paywallType)
                         bundle.putString("productIdentifier", identifier)
-                        firebase.b(bundle, "purchase_cancelled")
+                        firebase.logEvent("purchase_cancelled", bundle)
                         viewModel.closePaywall()
                         return Unit
                     }

@@ -155,7 +155,7 @@ class TemplateExplorerViewModel(
         val bundle = androidx.core.os.bundleOf("filter" to source)
         bundle.putString("is_active", active.toString())
         bundle.putString("source", "template_explorer")
-        analytics.firebaseAnalytics.b(bundle, "template_filter_toggled")
+        analytics.firebaseAnalytics.logEvent("template_filter_toggled", bundle)
     }
 
     suspend fun fetchTemplates(

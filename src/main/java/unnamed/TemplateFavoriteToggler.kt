@@ -215,7 +215,7 @@ class TemplateFavoriteToggler : SuspendLambdaBase, Function2<CoroutineScope, Con
         bundle.putString("Template_Pack", packName)
         // The event name follows the action taken: added when it was not a favorite before,
         // removed otherwise.
-        analytics.b(bundle, if (added) "favorite_template_added" else "favorite_template_removed")
+        analytics.logEvent(if (added) "favorite_template_added" else "favorite_template_removed", bundle)
 
         val stateFlow = viewModel.uiState
         // Compare-and-set loop: retries on a changed state so concurrent updates to uiState are

@@ -41,7 +41,7 @@ class UpdateDialogCoroutine(private val viewModel: SearchSession, private  val m
                                 "current_app_version",
                                 "1.29",
                             )
-                            viewModel.tracker.firebaseAnalytics.b(params,"update_required_dialog_shown")
+                            viewModel.tracker.firebaseAnalytics.logEvent("update_required_dialog_shown",params)
                             viewModel.updateRequired.applyValue(null,true)
                             // An update being required stops here, so neither navigation nor the
                             // offline notice happens.

@@ -20,9 +20,6 @@ class FirebaseAnalytics private constructor() {
         synchronized(events) { events.add(name to params) }
     }
 
-    /** logEvent under its obfuscated name, arguments swapped. */
-    fun b(params: android.os.Bundle?, name: String) = logEvent(name, params)
-
     companion object {
         internal val instance by lazy { FirebaseAnalytics() }
 
