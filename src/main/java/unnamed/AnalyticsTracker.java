@@ -30,7 +30,7 @@ public final class AnalyticsTracker {
     public final CoroutineScope scope;
     public final Context context;
     public final FirebaseAnalytics firebaseAnalytics;
-    public final com.facebook.appevents.k facebookLogger;
+    public final com.facebook.appevents.AppEventsLogger facebookLogger;
     public final AppsFlyerLib appsFlyer;
     public final CrashReporter crashReporter;
     public final Lazy goalsFlow;
@@ -44,7 +44,7 @@ public final class AnalyticsTracker {
         this.scope = Objects.requireNonNull(scope);
         this.context = Objects.requireNonNull(context);
         this.firebaseAnalytics = FirebaseAnalytics.getInstance(context);
-        this.facebookLogger = new com.facebook.appevents.k(context, (byte) 0);
+        this.facebookLogger = new com.facebook.appevents.AppEventsLogger(context, (byte) 0);
         this.appsFlyer = AppsFlyerLib.getInstance();
         this.crashReporter = CrashReporter.getInstance();
         this.goalsFlow = goalsFlow;
@@ -62,7 +62,7 @@ public final class AnalyticsTracker {
     }
 
     public static void logFacebook(AnalyticsTracker tracker, String event) {
-        tracker.facebookLogger.a.e(null, event);
+        tracker.facebookLogger.loggerImpl.logEvent(event, null);
     }
 
     public static void recordError(AnalyticsTracker tracker, Throwable error) {
@@ -113,18 +113,18 @@ public final class AnalyticsTracker {
             bundle = new Bundle();
             paramsBuilder.invoke(new ParamsBuilder(bundle, (byte) 2));
         }
-        this.facebookLogger.a.e(bundle, fbEventName);
+        this.facebookLogger.loggerImpl.logEvent(fbEventName, bundle);
     }
 
     public final void logPurchase(String type, String source, boolean hasTrial,
                                   String productId, String planDuration) {
         StringHelpers.requireAllNonNull(type, source, productId);
 
-        com.facebook.appevents.l fbLogger = this.facebookLogger.a;
+        com.facebook.appevents.AppEventsLoggerImpl fbLogger = this.facebookLogger.loggerImpl;
 
         if (!CrashShield.crashingObjects.contains(fbLogger)) {
             try {
-                fbLogger.e(null, "purchase_completed");
+                fbLogger.logEvent("purchase_completed", null);
             } catch (Throwable th) {
                 CrashShield.handleThrowable(fbLogger, th);
             }
@@ -246,6 +246,6 @@ public final class AnalyticsTracker {
             postSignal(this, eventKey, eventKey, 4);
         }
 
-        fbLogger.d();
+        fbLogger.flush();
     }
 }

@@ -275,7 +275,7 @@ fun ValueClientImpl.fetchPurchaseValue(productId: String, hasTrial: Boolean, off
 /** Why the value is missing: the network failure, or null when the call answered none. */
 val PurchaseValueMissing.error: Throwable? get() = cause
 
-val AnalyticsTracker.appEventsLogger: com.facebook.appevents.k get() = facebookLogger
+val AnalyticsTracker.appEventsLogger: com.facebook.appevents.AppEventsLogger get() = facebookLogger
 
 /** A crash report's custom keys. */
 class ErrorAttributes {

@@ -156,18 +156,18 @@ class CoroutineTaskLambda(
                         Pair("contentID", productId),
                         Pair("contentType", "product")
                     )
-                    val loggerImpl = appEventsLogger.a
+                    val loggerImpl = appEventsLogger.loggerImpl
                     // Each guard checks a separate target: the logger instance and the class. A
                     // throwable from either is passed to handleThrowable and not rethrown.
                     val crashingObjects = ErrorReporter.crashingObjects
                     // Skips the purchase log while the logger is marked as crashing
                     if (!crashingObjects.contains(loggerImpl)) {
                         try {
-                            if (!crashingObjects.contains(com.facebook.appevents.l::class.java)) {
+                            if (!crashingObjects.contains(com.facebook.appevents.AppEventsLoggerImpl::class.java)) {
                                 try {
-                                    loggerImpl.j(decimal, currency, bundle, false, null)
+                                    loggerImpl.logPurchase(decimal, currency, bundle, false, null)
                                 } catch (error: Throwable) {
-                                    ErrorReporter.handleThrowable(com.facebook.appevents.l::class.java, error)
+                                    ErrorReporter.handleThrowable(com.facebook.appevents.AppEventsLoggerImpl::class.java, error)
                                 }
                             }
                         } catch (error: Throwable) {
@@ -183,7 +183,7 @@ class CoroutineTaskLambda(
                         Pair("contentID", productId),
                         Pair("contentType", "product")
                     )
-                    appEventsLogger.a.f("subscribe_complete_value", value, eventBundle)
+                    appEventsLogger.loggerImpl.logEvent("subscribe_complete_value", value, eventBundle)
                     val firebaseAnalytics: FirebaseAnalytics = tracker.firebaseAnalytics
                     val firebaseBundle = Bundle()
                     firebaseBundle.putDouble("value", value)

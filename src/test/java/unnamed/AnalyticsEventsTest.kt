@@ -45,7 +45,7 @@ class AnalyticsEventsTest {
         val settings = tracker.goalsFlow.value as DataStore
         runBlocking { settings.put("onboarding_attributions_options", mapOf("goal" to SignalOption("tiktok", count = 2))) }
         val signals = "subscribe_complete_signal_and"
-        val facebook = com.facebook.appevents.k(app, 0).a.events
+        val facebook = com.facebook.appevents.AppEventsLogger(app, 0).loggerImpl.events
         val before = synchronized(facebook) { facebook.count { it.first == signals } }
 
         tracker.logPurchase("onboarding", "v2", true, "pro_weekly", "weekly")
