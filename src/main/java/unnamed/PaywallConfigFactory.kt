@@ -926,18 +926,18 @@ abstract class PaywallConfigFactory {
         }
 
         @JvmStatic
-        fun drawGraphicsLayer(drawScope: ul2, graphicsLayer: yy3) {
-            val canvasHolder: Canvas = drawScope.v0().n()
-            val parentLayer = drawScope.v0().c as yy3?
-            val layerImpl: az3 = graphicsLayer.a
-            if (graphicsLayer.s) {
+        fun drawGraphicsLayer(drawScope: LayerDrawScope, graphicsLayer: InsetGraphicsLayer) {
+            val canvasHolder: Canvas = drawScope.drawContext.canvas
+            val parentLayer = drawScope.drawContext.graphicsLayer as InsetGraphicsLayer?
+            val layerImpl: LayerImpl = graphicsLayer.impl
+            if (graphicsLayer.isReleased) {
                 return
             }
             val savedOffset = graphicsLayer.h
             val canvas = canvasHolder.nativeCanvas
             val hardwareAccelerated = canvas.isHardwareAccelerated
             if (!hardwareAccelerated) {
-                val topLeft = graphicsLayer.t
+                val topLeft = graphicsLayer.topLeft
                 val left = (topLeft shr 32).toInt().toFloat()
                 // Packed longs hold two ints: high 32 bits left, low 32 bits top. Example:
                 // 0x0000000A_00000014 gives left 10, top 20. The layer bounds grow by v and w on
@@ -945,23 +945,23 @@ abstract class PaywallConfigFactory {
                 val layerLeft = left - graphicsLayer.v
                 val top = (topLeft and 0xffffffffL).toInt().toFloat()
                 val layerTop = top - graphicsLayer.w
-                val size = graphicsLayer.u
+                val size = graphicsLayer.size
                 val layerRight = left + (size shr 32).toInt() + graphicsLayer.x
                 val layerBottom = top + (size and 0xffffffffL).toInt() + graphicsLayer.y
-                val alpha = layerImpl.a()
-                val colorFilter = layerImpl.f()
-                val blendMode = layerImpl.v()
+                val alpha = layerImpl.alpha
+                val colorFilter = layerImpl.colorFilter
+                val blendMode = layerImpl.blendMode
                 // An offscreen layer is needed only for alpha below 1, a blend mode other than 3,
-                // a color filter, or when e() is 1; otherwise a plain save suffices. Either call
+                // a color filter, or when compositingStrategy is 1; otherwise a plain save suffices. Either call
                 // is balanced by the restore at the end.
-                if (!(alpha < 1.0f) && blendMode == androidx.compose.ui.graphics.BlendMode.SrcOver && colorFilter == null && layerImpl.e() != 1) {
+                if (!(alpha < 1.0f) && blendMode == androidx.compose.ui.graphics.BlendMode.SrcOver && colorFilter == null && layerImpl.compositingStrategy != 1) {
                     canvas.save()
                 } else {
-                    var layerPaint = graphicsLayer.p
+                    var layerPaint = graphicsLayer.softwareLayerPaint
                     // The layer paint is created once and kept on the layer for later frames.
                     if (layerPaint == null) {
                         layerPaint = Paint()
-                        graphicsLayer.p = layerPaint
+                        graphicsLayer.softwareLayerPaint = layerPaint
                     }
                     layerPaint.alpha = alpha
                     layerPaint.blendMode = blendMode
@@ -969,7 +969,7 @@ abstract class PaywallConfigFactory {
                     canvas.saveLayer(layerLeft, layerTop, layerRight, layerBottom, layerPaint.asFrameworkPaint())
                 }
                 canvas.translate(layerLeft, layerTop)
-                val matrix = layerImpl.s()
+                val matrix = layerImpl.calculateMatrix()
                 matrix.preTranslate(graphicsLayer.v, graphicsLayer.w)
                 canvas.concat(matrix)
                 val offset = graphicsLayer.h
@@ -981,34 +981,34 @@ abstract class PaywallConfigFactory {
             }
 
             graphicsLayer.a()
-            if (!layerImpl.i()) {
+            if (!layerImpl.hasDisplayList) {
                 try {
-                    graphicsLayer.a.H(graphicsLayer.b, graphicsLayer.c, graphicsLayer, graphicsLayer.e)
+                    graphicsLayer.impl.record(graphicsLayer.density, graphicsLayer.layoutDirection, graphicsLayer, graphicsLayer.drawBlock)
                 } catch (e: Throwable) {
                 }
             }
 
             // Shadow and clip steps are paired: enableZ with disableZ, and save with restore further down, in reverse
             // order.
-            val hasShadow = layerImpl.M() > 0.0f
+            val hasShadow = layerImpl.shadowElevation > 0.0f
             if (hasShadow) {
                 canvasHolder.enableZ()
             }
 
-            val clipToOutline = !hardwareAccelerated && graphicsLayer.A
+            val clipToOutline = !hardwareAccelerated && graphicsLayer.clip
             if (clipToOutline) {
                 canvasHolder.save()
-                val outline = graphicsLayer.d()
+                val outline = graphicsLayer.outline
                 when (outline) {
                     is Outline.Rectangle -> canvasHolder.clipRect(outline.rect)
                     is Outline.Rounded -> {
                         // The outline path is reset and reused rather than allocated on each draw.
-                        var path = graphicsLayer.m
+                        var path = graphicsLayer.roundRectClipPath
                         if (path != null) {
                             path.reset()
                         } else {
                             path = Path()
-                            graphicsLayer.m = path
+                            graphicsLayer.roundRectClipPath = path
                         }
                         path.addRoundRect(outline.roundRect)
                         canvasHolder.clipPath(path, ClipOp.Intersect)
@@ -1019,75 +1019,75 @@ abstract class PaywallConfigFactory {
             }
 
             if (parentLayer != null) {
-                val tracker: r9d = parentLayer.r
-                if (!tracker.b) {
+                val tracker: ChildLayerDependenciesTracker = parentLayer.childDependenciesTracker
+                if (!tracker.trackingInProgress) {
                     throw IllegalStateException("Only add dependencies during a tracking")
                 }
-                // A single dependency is kept in tracker.a; when a second arrives both move into
-                // the set in tracker.d and tracker.a is cleared.
-                val dependencies = tracker.d as MutableScatterSet<Any?>?
+                // A single dependency is kept in tracker.dependency; when a second arrives both move into
+                // the set in tracker.dependenciesSet and tracker.dependency is cleared.
+                val dependencies = tracker.dependenciesSet as MutableScatterSet<Any?>?
                 if (dependencies != null) {
                     dependencies.add(graphicsLayer)
-                } else if (tracker.a as yy3? != null) {
+                } else if (tracker.dependency as InsetGraphicsLayer? != null) {
                     val dependencySet = MutableScatterSet<Any?>()
-                    val single = tracker.a as yy3
+                    val single = tracker.dependency as InsetGraphicsLayer
                     dependencySet.add(single)
                     dependencySet.add(graphicsLayer)
-                    tracker.d = dependencySet
-                    tracker.a = null
+                    tracker.dependenciesSet = dependencySet
+                    tracker.dependency = null
                 } else {
-                    tracker.a = graphicsLayer
+                    tracker.dependency = graphicsLayer
                 }
 
-                val oldDependencies = tracker.e as MutableScatterSet<Any?>?
+                val oldDependencies = tracker.oldDependenciesSet as MutableScatterSet<Any?>?
                 val newlyAdded: Boolean = if (oldDependencies != null) {
                     !oldDependencies.remove(graphicsLayer)
-                } else if (tracker.c as yy3? !== graphicsLayer) {
+                } else if (tracker.oldDependency as InsetGraphicsLayer? !== graphicsLayer) {
                     true
                 } else {
-                    tracker.c = null
+                    tracker.oldDependency = null
                     false
                 }
                 if (newlyAdded) {
-                    graphicsLayer.q++
+                    graphicsLayer.parentLayerUsages++
                 }
             }
 
             if (!(canvasHolder as AndroidCanvas).internalCanvas.isHardwareAccelerated) {
-                var drawCache = graphicsLayer.o
-                if (drawCache == null) {
-                    drawCache = vz0()
-                    graphicsLayer.o = drawCache
+                var softwareDrawScope = graphicsLayer.softwareDrawScope
+                if (softwareDrawScope == null) {
+                    softwareDrawScope = SoftwareDrawScope()
+                    graphicsLayer.softwareDrawScope = softwareDrawScope
                 }
-                val drawContext: tb1 = drawCache.b
-                val density = graphicsLayer.b
-                val direction = graphicsLayer.c
-                val layerSize = IntSize(graphicsLayer.u).toSize()
-                val previousDensity = drawContext.q()
-                val previousDirection = drawContext.t()
-                val previousCanvas = drawContext.n()
-                val previousSize = drawContext.v()
+                val drawContext: tb1 = softwareDrawScope.drawContext
+                val density = graphicsLayer.density
+                val direction = graphicsLayer.layoutDirection
+                val layerSize = IntSize(graphicsLayer.size).toSize()
+                val previousDensity = drawContext.density
+                val previousDirection = drawContext.layoutDirection
+                val previousCanvas = drawContext.canvas
+                val previousSize = drawContext.size
                 // The draw context is switched to this layer and restored in finally, so a
                 // throwing draw never leaves it pointing here.
-                val previousLayer = drawContext.c as yy3?
-                drawContext.E(density)
-                drawContext.F(direction)
-                drawContext.D(canvasHolder)
-                drawContext.G(layerSize)
-                drawContext.c = graphicsLayer
+                val previousLayer = drawContext.graphicsLayer as InsetGraphicsLayer?
+                drawContext.density = density
+                drawContext.layoutDirection = direction
+                drawContext.canvas = canvasHolder
+                drawContext.size = layerSize
+                drawContext.graphicsLayer = graphicsLayer
                 canvasHolder.save()
                 try {
-                    graphicsLayer.c(drawCache)
+                    graphicsLayer.drawContent(softwareDrawScope)
                 } finally {
                     canvasHolder.restore()
-                    drawContext.E(previousDensity)
-                    drawContext.F(previousDirection)
-                    drawContext.D(previousCanvas)
-                    drawContext.G(previousSize)
-                    drawContext.c = previousLayer
+                    drawContext.density = previousDensity
+                    drawContext.layoutDirection = previousDirection
+                    drawContext.canvas = previousCanvas
+                    drawContext.size = previousSize
+                    drawContext.graphicsLayer = previousLayer
                 }
             } else {
-                layerImpl.B(canvasHolder)
+                layerImpl.draw(canvasHolder)
             }
 
             if (clipToOutline) {

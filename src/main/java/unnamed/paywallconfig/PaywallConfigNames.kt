@@ -467,89 +467,82 @@ class tfe(@JvmField val overrides: androidx.collection.SimpleArrayMap<Any?, Any?
 
 // ---- misc ------------------------------------------------------------------------------------------------
 
-/** An action with a label and a result callback; also the draw context of [yy3.draw] (R8 merged both). */
+/** An action with a label and a result callback; also the draw context of [InsetGraphicsLayer] drawing (R8 merged both). */
 class tb1(@JvmField val label: String?, @JvmField val action: Function0<*>?, @JvmField val onResult: Function1<*, *>?) {
-    private var density: Density = Density(1f)
-    private var direction: LayoutDirection = LayoutDirection.Ltr
-    private var canvas: Canvas? = null
-    private var size: Size = Size.Zero
+    var density: Density = Density(1f)
+    var layoutDirection: LayoutDirection = LayoutDirection.Ltr
+    private var canvasOrNull: Canvas? = null
+    var canvas: Canvas
+        get() = canvasOrNull!!
+        set(value) { canvasOrNull = value }
+    var size: Size = Size.Zero
 
+    /** The graphics layer being drawn. */
     @JvmField
-    var c: Any? = null
+    var graphicsLayer: Any? = null
 
     constructor() : this(null, null, null)
-
-    fun q(): Density = density
-    fun t(): LayoutDirection = direction
-    fun n(): Canvas = canvas!!
-    fun v(): Size = size
-    fun E(value: Density) { density = value }
-    fun F(value: LayoutDirection) { direction = value }
-    fun D(value: Canvas) { canvas = value }
-    fun G(value: Size) { size = value }
 }
 
 /** A draw scope of the layer code: its draw context. */
-interface ul2 {
-    fun v0(): tb1
+interface LayerDrawScope {
+    val drawContext: tb1
 }
 
-/** The layer's draw cache: its draw context. */
-class vz0 {
+/** The draw scope a layer draws into on a software canvas: its draw context. */
+class SoftwareDrawScope {
     @JvmField
-    val b = tb1()
+    val drawContext = tb1()
 }
 
 /** A layer's render node (a newer GraphicsLayerImpl than the served one). */
-interface az3 {
-    fun a(): Float
-    fun f(): ColorFilter?
-    fun v(): BlendMode
-    fun e(): Int
-    fun s(): android.graphics.Matrix
-    fun i(): Boolean
-    fun H(density: Density, direction: LayoutDirection, layer: yy3, block: Function1<*, *>)
-    fun M(): Float
-    fun B(canvas: Canvas)
+interface LayerImpl {
+    val alpha: Float
+    val colorFilter: ColorFilter?
+    val blendMode: BlendMode
+    val compositingStrategy: Int
+    fun calculateMatrix(): android.graphics.Matrix
+    val hasDisplayList: Boolean
+    fun record(density: Density, layoutDirection: LayoutDirection, layer: InsetGraphicsLayer, block: Function1<*, *>)
+    val shadowElevation: Float
+    fun draw(canvas: Canvas)
 }
 
-/** A layer's child tracking: one child in [a] or several in the set [d]; [c]/[e] the previous ones. */
-class r9d {
-    @JvmField var a: Any? = null
-    @JvmField var b: Boolean = false
-    @JvmField var c: Any? = null
-    @JvmField var d: Any? = null
-    @JvmField var e: Any? = null
+/** A layer's child tracking: one child in [dependency] or several in [dependenciesSet]; [oldDependency]/[oldDependenciesSet] the previous ones. */
+class ChildLayerDependenciesTracker {
+    @JvmField var dependency: Any? = null
+    @JvmField var trackingInProgress: Boolean = false
+    @JvmField var oldDependency: Any? = null
+    @JvmField var dependenciesSet: Any? = null
+    @JvmField var oldDependenciesSet: Any? = null
 }
 
 /** A graphics layer of a newer Compose than the served one (insets v, w, x, y around its bounds). */
-class yy3(@JvmField val a: az3) {
-    @JvmField var s: Boolean = false
+class InsetGraphicsLayer(@JvmField val impl: LayerImpl) {
+    @JvmField var isReleased: Boolean = false
     @JvmField var h: Long = 0L
-    @JvmField var t: Long = 0L
-    @JvmField var u: Long = 0L
+    @JvmField var topLeft: Long = 0L
+    @JvmField var size: Long = 0L
     @JvmField var v: Float = 0f
     @JvmField var w: Float = 0f
     @JvmField var x: Float = 0f
     @JvmField var y: Float = 0f
-    @JvmField var p: Paint? = null
-    @JvmField var b: Density = Density(1f)
-    @JvmField var c: LayoutDirection = LayoutDirection.Ltr
-    @JvmField var e: Function1<*, *> = {}
-    @JvmField var A: Boolean = false
-    @JvmField var m: Path? = null
-    @JvmField var r: r9d = r9d()
-    @JvmField var q: Int = 0
-    @JvmField var o: vz0? = null
-    private var outline: Outline = Outline.Rectangle(androidx.compose.ui.geometry.Rect.Zero)
+    @JvmField var softwareLayerPaint: Paint? = null
+    @JvmField var density: Density = Density(1f)
+    @JvmField var layoutDirection: LayoutDirection = LayoutDirection.Ltr
+    @JvmField var drawBlock: Function1<*, *> = {}
+    @JvmField var clip: Boolean = false
+    @JvmField var roundRectClipPath: Path? = null
+    @JvmField var childDependenciesTracker: ChildLayerDependenciesTracker = ChildLayerDependenciesTracker()
+    @JvmField var parentLayerUsages: Int = 0
+    @JvmField var softwareDrawScope: SoftwareDrawScope? = null
+    val outline: Outline = Outline.Rectangle(androidx.compose.ui.geometry.Rect.Zero)
 
     /** Records the content again when it was discarded. */
     fun a() = Unit
 
-    /** Draws the content into [cache]. */
-    fun c(cache: vz0) = Unit
-
-    fun d(): Outline = outline
+    /** Draws the content into [scope]. */
+    fun drawContent(scope: SoftwareDrawScope) = Unit
 }
 
 /** Packed offset arithmetic. */
