@@ -249,13 +249,13 @@ abstract class PaywallConfigFactory {
 
         @JvmStatic
         fun lockOrientationForScreenSize(activity: ComponentActivity) {
-            val calculator: wfa = ufa.b
+            val calculator: WindowBoundsCalculator = DefaultWindowBoundsCalculator.instance
             val boundsHelper = when {
-                Build.VERSION.SDK_INT >= 34 -> oc2.b
-                Build.VERSION.SDK_INT >= 30 -> fq0.b
-                else -> p24.i
+                Build.VERSION.SDK_INT >= 34 -> BoundsHelperApi34.instance
+                Build.VERSION.SDK_INT >= 30 -> BoundsHelperApi30.instance
+                else -> BoundsHelperLegacy.instance
             }
-            val screenBounds: Rect = boundsHelper.g(activity, calculator.b).a()
+            val screenBounds: Rect = boundsHelper.currentWindowBounds(activity, calculator.b).bounds
             // The smaller side in dp decides: below 600 locks portrait, otherwise it leaves
             // orientation unspecified. Example: 1080 px at density 2.625 is about 411 dp, so
             // portrait.
@@ -868,8 +868,8 @@ abstract class PaywallConfigFactory {
 
         @JvmStatic
         fun getAppBounds(context: Context): Rect {
-            val calculator: wfa = ufa.b
-            return calculator.a(context).a()
+            val calculator: WindowBoundsCalculator = DefaultWindowBoundsCalculator.instance
+            return calculator.computeWindowBounds(context).bounds
         }
 
         @JvmStatic

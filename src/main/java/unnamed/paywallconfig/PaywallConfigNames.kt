@@ -239,21 +239,19 @@ class v10(@JvmField val b: Any)
 // ---- window bounds --------------------------------------------------------------------------------------
 
 /** Window bounds. */
-class WindowBounds(private val bounds: Rect) {
-    fun a(): Rect = bounds
-}
+class WindowBounds(val bounds: Rect)
 
 /** Computes the window's bounds from the display metrics (androidx.window is not served). */
-interface wfa {
+interface WindowBoundsCalculator {
     val b: Any?
-    fun a(context: Context): WindowBounds
+    fun computeWindowBounds(context: Context): WindowBounds
 }
 
-object ufa {
+object DefaultWindowBoundsCalculator {
     @JvmField
-    val b: wfa = object : wfa {
+    val instance: WindowBoundsCalculator = object : WindowBoundsCalculator {
         override val b: Any? = null
-        override fun a(context: Context): WindowBounds {
+        override fun computeWindowBounds(context: Context): WindowBounds {
             val metrics = context.resources.displayMetrics
             return WindowBounds(Rect(0, 0, metrics.widthPixels, metrics.heightPixels))
         }
@@ -262,17 +260,18 @@ object ufa {
 
 /** Bounds of the window an activity shows in. */
 open class BoundsHelper {
-    open fun g(activity: ComponentActivity, unused: Any?): WindowBounds {
+    open fun currentWindowBounds(activity: ComponentActivity, unused: Any?): WindowBounds {
         val rect = Rect()
         activity.window.decorView.getWindowVisibleDisplayFrame(rect)
-        if (rect.isEmpty) return ufa.b.a(activity)
+        if (rect.isEmpty) return DefaultWindowBoundsCalculator.instance.computeWindowBounds(activity)
         return WindowBounds(rect)
     }
 }
 
-object oc2 { @JvmField val b = BoundsHelper() }
-object fq0 { @JvmField val b = BoundsHelper() }
-object p24 { @JvmField val i = BoundsHelper() }
+/** The [BoundsHelper] used from API 34, from API 30, and below API 30. */
+object BoundsHelperApi34 { @JvmField val instance = BoundsHelper() }
+object BoundsHelperApi30 { @JvmField val instance = BoundsHelper() }
+object BoundsHelperLegacy { @JvmField val instance = BoundsHelper() }
 
 // ---- text toolbar (FilterOptionsRow, measureLabelWidth) --------------------------------------------------
 
