@@ -289,9 +289,9 @@ abstract class PaywallConfigFactory {
         }
 
         @JvmStatic
-        fun measureLabelWidth(actionController: ah9, composer: Composer): Long {
+        fun measureLabelWidth(actionController: TextToolbarState, composer: Composer): Long {
             var text: String = composeIn(composer) { stringResource(jv8.R.value) }
-            val availableSpans = actionController.c.f
+            val availableSpans = actionController.config.spans
             var transformHolder: Any? = composer.rememberedValue()
             if (transformHolder === Composer.Empty) {
                 transformHolder = nh9(11.toByte())
@@ -698,66 +698,66 @@ abstract class PaywallConfigFactory {
         }
 
         @JvmStatic
-        fun FilterOptionsRow(actionController: ah9, onToggle: Function1<*, *>, composer: Composer, changed: Int) {
+        fun FilterOptionsRow(actionController: TextToolbarState, onToggle: Function1<*, *>, composer: Composer, changed: Int) {
             composer.startRestartGroup(-697235708)
             val dirty = (if (composer.changed(actionController)) 4 else 2) or changed or (if (composer.changedInstance(onToggle)) 32 else 16)
             if ((dirty and 0x13) != 18 || !composer.skipping) {
-                val config = actionController.c
-                val fonts = config.a
+                val config = actionController.config
+                val fonts = config.fonts
                 val firstFont = fonts.firstOrNull()
                 val selectedText = yn3.a(composer).O
                 val accent = yn3.a(composer).i0
                 val background = yn3.a(composer).w0
-                val selectedColors = zcc.x(Color(selectedText), Color(background), null, Color(accent), composer, 20)
+                val selectedColors = zcc.iconButtonColors(Color(selectedText), Color(background), null, Color(accent), composer, 20)
                 val unselectedAccent = yn3.a(composer).i0
                 val unselectedBackground = yn3.a(composer).w0
-                val unselectedColors = zcc.x(null, Color(unselectedBackground), null, Color(unselectedAccent), composer, 21)
+                val unselectedColors = zcc.iconButtonColors(null, Color(unselectedBackground), null, Color(unselectedAccent), composer, 21)
                 // Options are rebuilt only when the first font or config changes.
                 val inputsChanged = composer.changed(firstFont) or composer.changed(config)
                 var options: Any? = composer.rememberedValue()
                 if (inputsChanged || options === Composer.Empty) {
                     // Weight 700 and above counts as bold.
                     val hasBoldVariant = if (fonts.size > 1) {
-                        fonts.all { font -> font.c.any { it.c >= 700 } }
+                        fonts.all { font -> font.variants.any { it.weight >= 700 } }
                     } else {
-                        (firstFont?.a(mw7(19.toByte()))) != null
+                        (firstFont?.firstVariant(mw7(19.toByte()))) != null
                     }
                     val isBold = if (fonts.size > 1) {
                         fonts.all { font ->
-                            val variant = font.b()
-                            variant != null && variant.c >= 700
+                            val variant = font.selectedVariant()
+                            variant != null && variant.weight >= 700
                         }
                     } else {
-                        val variant = firstFont?.b()
-                        variant != null && variant.c >= 700
+                        val variant = firstFont?.selectedVariant()
+                        variant != null && variant.weight >= 700
                     }
                     val hasItalicVariant = if (fonts.size > 1) {
-                        fonts.all { font -> font.c.any { it.d } }
+                        fonts.all { font -> font.variants.any { it.isItalic } }
                     } else {
-                        (firstFont?.a(mw7(20.toByte()))) != null
+                        (firstFont?.firstVariant(mw7(20.toByte()))) != null
                     }
                     val isItalic = if (fonts.size > 1) {
                         fonts.all { font ->
-                            val variant = font.b()
-                            variant != null && variant.d
+                            val variant = font.selectedVariant()
+                            variant != null && variant.isItalic
                         }
                     } else {
-                        val variant = firstFont?.b()
-                        variant != null && variant.d
+                        val variant = firstFont?.selectedVariant()
+                        variant != null && variant.isItalic
                     }
-                    val boldOption = jp9(dm2.Z.value, xl9.a, isBold, hasBoldVariant)
-                    val italicOption = jp9(hm2.O0.value, yl9.a, isItalic, hasItalicVariant)
-                    val secondaryLabel = pm2.J.value
+                    val boldOption = ToolbarToggle(dm2.Z.value, xl9.a, isBold, hasBoldVariant)
+                    val italicOption = ToolbarToggle(hm2.O0.value, yl9.a, isItalic, hasItalicVariant)
+                    val secondaryIcon = pm2.J.value
                     // all on an empty list is true, so empty config lists show the option as
                     // selected. These two options are always enabled.
                     val secondaryFlagsSet = config.b.all { it }
-                    val secondaryOption = jp9(secondaryLabel, am9.a, secondaryFlagsSet, true)
-                    val tertiaryLabel = pm2.m.value
+                    val secondaryOption = ToolbarToggle(secondaryIcon, am9.a, secondaryFlagsSet, true)
+                    val tertiaryIcon = pm2.m.value
                     val tertiaryFlagsSet = config.c.all { it }
-                    options = listOf(*arrayOf(boldOption, italicOption, secondaryOption, jp9(tertiaryLabel, zl9.a, tertiaryFlagsSet, true)))
+                    options = listOf(*arrayOf(boldOption, italicOption, secondaryOption, ToolbarToggle(tertiaryIcon, zl9.a, tertiaryFlagsSet, true)))
                     composer.updateRememberedValue(options)
                 }
-                val optionList = options as List<jp9>
+                val optionList = options as List<ToolbarToggle>
                 val fillWidth = Modifier.fillMaxWidth(1.0f)
                 val padded = fillWidth.padding(16.0f.dp, 0.0f.dp, 16.0f.dp, 8.0f.dp)
                 val measurePolicy = composeIn(composer) { rowMeasurePolicy(Arrangement.Start, Alignment.Top) }
@@ -778,11 +778,11 @@ abstract class PaywallConfigFactory {
                 composer.startReplaceGroup(-292594062)
                 for (option in optionList) {
                     val shape = androidx.compose.foundation.shape.CircleShape
-                    val enabled = option.d
-                    val label = option.a
-                    val selected = option.c
+                    val enabled = option.enabled
+                    val icon = option.icon
+                    val selected = option.selected
                     val colors = if (selected) selectedColors else unselectedColors
-                    val border = if (selected) fj7.a(0.0f, 6, 0L, false) else null
+                    val border = if (selected) fj7.selectedBorder(0.0f, 6, 0L, false) else null
                     // The click lambda is rebuilt when onToggle's bits show a change or the option
                     // itself changed.
                     val itemChanged = ((dirty and 0x70) == 32) or composer.changedInstance(option)
@@ -791,7 +791,7 @@ abstract class PaywallConfigFactory {
                         onClick = tb9(onToggle, option, 6.toByte())
                         composer.updateRememberedValue(onClick)
                     }
-                    joa.d(null, label, null, enabled, colors, onClick as Function0<*>, shape, null, border, false, composer, 0, 645)
+                    joa.toggleIconButton(null, icon, null, enabled, colors, onClick as Function0<*>, shape, null, border, false, composer, 0, 645)
                 }
                 composer.endReplaceGroup()
                 composer.endNode()

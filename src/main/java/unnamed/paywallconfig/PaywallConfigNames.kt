@@ -275,24 +275,24 @@ object BoundsHelperLegacy { @JvmField val instance = BoundsHelper() }
 
 // ---- text toolbar (FilterOptionsRow, measureLabelWidth) --------------------------------------------------
 
-/** A font variant: its weight ([c]) and whether it is italic ([d]). */
-class rm3(@JvmField val c: Int, @JvmField val d: Boolean)
+/** A font variant: its weight and whether it is italic. */
+class FontStyleVariant(@JvmField val weight: Int, @JvmField val isItalic: Boolean)
 
-/** A font family of the selected text: its variants ([c]) and the variant in use ([b]). */
-class e28(@JvmField val c: List<rm3>, private val selected: rm3?) {
-    fun a(predicate: mw7): rm3? = c.firstOrNull { predicate(it) }
-    fun b(): rm3? = selected
+/** A font family of the selected text: its variants and the variant in use ([selectedVariant]). */
+class SelectedFontFamily(@JvmField val variants: List<FontStyleVariant>, private val selected: FontStyleVariant?) {
+    fun firstVariant(predicate: mw7): FontStyleVariant? = variants.firstOrNull { predicate(it) }
+    fun selectedVariant(): FontStyleVariant? = selected
 }
 
 /** Picks a variant: kind 19 a bold one (weight 700 and above), kind 20 an italic one. */
-class mw7(private val kind: Byte) : (rm3) -> Boolean {
-    override fun invoke(variant: rm3): Boolean = if (kind.toInt() == 19) variant.c >= 700 else variant.d
+class mw7(private val kind: Byte) : (FontStyleVariant) -> Boolean {
+    override fun invoke(variant: FontStyleVariant): Boolean = if (kind.toInt() == 19) variant.weight >= 700 else variant.isItalic
 }
 
-/** The text toolbar's state: [c] the selected texts' style config. */
-class ah9(@JvmField val c: Config, @JvmField val d: Float = 1f) {
-    /** Fonts ([a]), two flag lists ([b], [c]) and the selected spans ([f]). */
-    class Config(@JvmField val a: List<e28>, @JvmField val b: List<Boolean>, @JvmField val c: List<Boolean>, @JvmField val f: List<Any?>)
+/** The text toolbar's state: [config] the selected texts' style config. */
+class TextToolbarState(@JvmField val config: Config, @JvmField val d: Float = 1f) {
+    /** Fonts, two flag lists ([b], [c]) and the selected spans. */
+    class Config(@JvmField val fonts: List<SelectedFontFamily>, @JvmField val b: List<Boolean>, @JvmField val c: List<Boolean>, @JvmField val spans: List<Any?>)
 }
 
 /** A span's text. */
@@ -301,7 +301,7 @@ class nh9(private val kind: Byte) : (Any?) -> String {
 }
 
 /** A toggle of the text toolbar: icon, id, selected, enabled. */
-class jp9(@JvmField val a: DrawableResource, @JvmField val b: Any, @JvmField val c: Boolean, @JvmField val d: Boolean)
+class ToolbarToggle(@JvmField val icon: DrawableResource, @JvmField val id: Any, @JvmField val selected: Boolean, @JvmField val enabled: Boolean)
 
 object xl9 { @JvmField val a: Any = "bold" }
 object yl9 { @JvmField val a: Any = "italic" }
@@ -322,14 +322,14 @@ object pm2 {
 object jv8 { @JvmField val R: Lazy<StringResource> = lazy { StringResource("string:text_size", "text_size", emptySet()) } }
 
 /** Runs [onToggle] with [option]. */
-class tb9(private val onToggle: Function1<*, *>, private val option: jp9, private val kind: Byte) : () -> Unit {
+class tb9(private val onToggle: Function1<*, *>, private val option: ToolbarToggle, private val kind: Byte) : () -> Unit {
     override fun invoke() {
         (onToggle as (Any?) -> Any?).invoke(option)
     }
 }
 
 /** Recomposes FilterOptionsRow. */
-class ux8(private val actionController: ah9, private val onToggle: Function1<*, *>, private val value: Int, private val kind: Byte) : (Composer, Int) -> Unit {
+class ux8(private val actionController: TextToolbarState, private val onToggle: Function1<*, *>, private val value: Int, private val kind: Byte) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) =
         PaywallConfigFactory.FilterOptionsRow(actionController, onToggle, composer, updateChangedFlags(value or 1))
 }
@@ -367,7 +367,7 @@ object yn3 {
 /** Toggle colours: content, container, disabled (unused), accent. */
 object zcc {
     @JvmStatic
-    fun x(content: Color?, container: Color?, disabled: Color?, accent: Color?, composer: Composer, defaults: Int): IconButtonColors =
+    fun iconButtonColors(content: Color?, container: Color?, disabled: Color?, accent: Color?, composer: Composer, defaults: Int): IconButtonColors =
         composeIn(composer) {
             IconButtonDefaults.iconButtonColors(
                 containerColor = container ?: Color.Transparent,
@@ -379,13 +379,13 @@ object zcc {
 /** The selected toggle's border. */
 object fj7 {
     @JvmStatic
-    fun a(width: Float, defaults: Int, color: Long, flag: Boolean): BorderStroke = BorderStroke(1.dp, Color(color.toULong()))
+    fun selectedBorder(width: Float, defaults: Int, color: Long, flag: Boolean): BorderStroke = BorderStroke(1.dp, Color(color.toULong()))
 }
 
 /** A toggle of the text toolbar: its icon in an icon button. */
 object joa {
     @JvmStatic
-    fun d(
+    fun toggleIconButton(
         modifier: Modifier?, icon: DrawableResource, contentDescription: String?, enabled: Boolean, colors: IconButtonColors,
         onClick: Function0<*>, shape: androidx.compose.ui.graphics.Shape, interactionSource: Any?, border: BorderStroke?,
         flag: Boolean, composer: Composer, changed: Int, defaults: Int,
