@@ -140,7 +140,7 @@ abstract class PaywallConfigFactory {
         val emptyStackTrace: Array<StackTraceElement> = emptyArray()
 
         @JvmField
-        val adLoaderLocation: xnb = xnb("gads:sdk_core_location", "https://googleads.g.doubleclick.net/mads/static/mad/sdk/native/sdk-core-v40-loader.html", 4)
+        val adLoaderLocation: AdsFlag = AdsFlag("gads:sdk_core_location", "https://googleads.g.doubleclick.net/mads/static/mad/sdk/native/sdk-core-v40-loader.html", 4)
 
         @JvmField
         val defaultLifecycleOptions: hzc = hzc(9.toByte())
@@ -573,7 +573,7 @@ abstract class PaywallConfigFactory {
         }
 
         @JvmStatic
-        fun verifyTableColumns(monitor: sid?, db: SQLiteDatabase, tableName: String, createTableSql: String, requiredColumns: String, optionalColumns: Array<String>?) {
+        fun verifyTableColumns(monitor: MeasurementMonitor?, db: SQLiteDatabase, tableName: String, createTableSql: String, requiredColumns: String, optionalColumns: Array<String>?) {
             if (monitor == null) {
                 throw IllegalArgumentException("Monitor must not be null")
                 return
@@ -585,7 +585,7 @@ abstract class PaywallConfigFactory {
                 cursor = db.query("SQLITE_MASTER", arrayOf("name"), "name=?", arrayOf(tableName), null, null, null)
                 cursor.moveToFirst()
             } catch (e: SQLiteException) {
-                monitor.i.c(tableName, e, "Error querying for table")
+                monitor.warn.logWith(tableName, e, "Error querying for table")
                 false
             } finally {
                 cursor?.close()
@@ -629,38 +629,38 @@ abstract class PaywallConfigFactory {
 
                 // Extra columns are only logged, never dropped.
                 if (!existingColumns.isEmpty()) {
-                    monitor.i.c(tableName, TextUtils.join(", ", existingColumns), "Table has extra columns. table, columns")
+                    monitor.warn.logWith(tableName, TextUtils.join(", ", existingColumns), "Table has extra columns. table, columns")
                 }
             } catch (e: SQLiteException) {
-                monitor.f.b(tableName, "Failed to verify columns on table that was just created")
+                monitor.error.logWith(tableName, "Failed to verify columns on table that was just created")
                 throw e
             }
         }
 
         @JvmStatic
-        fun restrictDatabasePermissions(monitor: sid?, db: SQLiteDatabase) {
+        fun restrictDatabasePermissions(monitor: MeasurementMonitor?, db: SQLiteDatabase) {
             if (monitor == null) {
                 throw IllegalArgumentException("Monitor must not be null")
             } else {
-                val logger: bid = monitor.i
+                val logger: MeasurementLogger = monitor.warn
                 val dbFile = File(db.path)
                 // Order matters: access is first removed for everyone, owner included, then
                 // granted back to the owner alone, leaving the file owner-only read-write. Each
                 // failure is logged, not thrown.
                 if (!dbFile.setReadable(false, false)) {
-                    logger.a("Failed to turn off database read permission")
+                    logger.log("Failed to turn off database read permission")
                 }
 
                 if (!dbFile.setWritable(false, false)) {
-                    logger.a("Failed to turn off database write permission")
+                    logger.log("Failed to turn off database write permission")
                 }
 
                 if (!dbFile.setReadable(true, true)) {
-                    logger.a("Failed to turn on database read permission for owner")
+                    logger.log("Failed to turn on database read permission for owner")
                 }
 
                 if (!dbFile.setWritable(true, true)) {
-                    logger.a("Failed to turn on database write permission for owner")
+                    logger.log("Failed to turn on database write permission for owner")
                 }
             }
         }
