@@ -156,31 +156,31 @@ abstract class PaywallConfigFactory {
             }
             val factory = factoryHolder as Function0<*>
             val typeHash = ad5::class.java.name.hashCode()
-            val compositeKey = bi7(composer.compoundKeyHash, typeHash)
-            val parentRegistry = composer.consume(u85.a)
+            val compositeKey = RetainedValueKey(composer.compoundKeyHash, typeHash)
+            val parentRegistry = composer.consume(RetainedValueStores.local)
             val keyChanged = composer.changed(compositeKey)
             var state: Any? = composer.rememberedValue()
             if (keyChanged || state === Composer.Empty) {
-                val restored = parentRegistry.a(compositeKey)
+                val restored = parentRegistry.take(compositeKey)
                 // A value restored from the registry wins; the factory runs only when the registry
-                // returns s42.f.
-                state = if (restored !== s42.f) {
-                    ci7(compositeKey, restored, parentRegistry, false)
+                // returns NoRetainedValue.marker.
+                state = if (restored !== NoRetainedValue.marker) {
+                    RetainedValue(compositeKey, restored, parentRegistry, false)
                 } else {
-                    ci7(compositeKey, factory.invoke(), parentRegistry, true)
+                    RetainedValue(compositeKey, factory.invoke(), parentRegistry, true)
                 }
                 composer.updateRememberedValue(state)
             }
 
-            val store = state as ci7
+            val retained = state as RetainedValue
             // Each startReplaceGroup is closed by endReplaceGroup in both branches, keeping groups balanced whether or
             // not the registry changed.
-            if (store.c !== parentRegistry) {
+            if (retained.store !== parentRegistry) {
                 composer.startReplaceGroup(-1614000612)
-                val shouldUpdate = composer.changedInstance(store) or composer.changedInstance(parentRegistry)
+                val shouldUpdate = composer.changedInstance(retained) or composer.changedInstance(parentRegistry)
                 var updateEffect: Any? = composer.rememberedValue()
                 if (shouldUpdate || updateEffect === Composer.Empty) {
-                    updateEffect = ay4(store, parentRegistry, 20.toByte())
+                    updateEffect = ay4(retained, parentRegistry, 20.toByte())
                     composer.updateRememberedValue(updateEffect)
                 }
                 composeIn(composer) { SideEffect(updateEffect as () -> Unit) }
@@ -190,7 +190,7 @@ abstract class PaywallConfigFactory {
                 composer.endReplaceGroup()
             }
 
-            return store.b as ad5
+            return retained.value as ad5
         }
 
         @JvmStatic

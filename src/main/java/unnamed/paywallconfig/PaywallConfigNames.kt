@@ -101,40 +101,40 @@ class r75(private val kind: Byte) : () -> Any? {
 }
 
 /** The key of a retained value: the composition's key hash and the value type's hash. */
-data class bi7(val hash: Int, val typeHash: Int)
+data class RetainedValueKey(val hash: Int, val typeHash: Int)
 
-/** A store of values that outlive their composition: [a] hands back (and forgets) the value kept under a key. */
-interface di7 {
-    fun a(key: Any?): Any?
+/** A store of values that outlive their composition: [take] hands back (and forgets) the value kept under a key. */
+interface RetainedValueStore {
+    fun take(key: Any?): Any?
     fun put(key: Any?, value: Any?)
 }
 
-/** The marker [di7.a] returns when nothing is kept under the key. */
-object s42 {
+/** The marker [RetainedValueStore.take] returns when nothing is kept under the key. */
+object NoRetainedValue {
     @JvmField
-    val f: Any = Any()
+    val marker: Any = Any()
 }
 
 /** The store of the composition; a plain map kept for the process. */
-object u85 {
-    private val store = object : di7 {
+object RetainedValueStores {
+    private val store = object : RetainedValueStore {
         private val values = HashMap<Any?, Any?>()
-        override fun a(key: Any?): Any? = if (values.containsKey(key)) values.remove(key) else s42.f
+        override fun take(key: Any?): Any? = if (values.containsKey(key)) values.remove(key) else NoRetainedValue.marker
         override fun put(key: Any?, value: Any?) { values[key] = value }
     }
 
     @JvmField
-    val a: ProvidableCompositionLocal<di7> = staticCompositionLocalOf { store }
+    val local: ProvidableCompositionLocal<RetainedValueStore> = staticCompositionLocalOf { store }
 }
 
-/** A retained value: its key, the value ([b]), the store it belongs to ([c]) and whether it is new. */
-class ci7(@JvmField val key: Any?, @JvmField val b: Any?, @JvmField var c: di7, @JvmField val isNew: Boolean)
+/** A retained value: its key, the value, the store it belongs to and whether it is new. */
+class RetainedValue(@JvmField val key: Any?, @JvmField val value: Any?, @JvmField var store: RetainedValueStore, @JvmField val isNew: Boolean)
 
 /** Moves a retained value to a new store when the composition's store changed. */
-class ay4(private val store: ci7, private val registry: di7, private val kind: Byte) : () -> Unit {
+class ay4(private val retained: RetainedValue, private val newStore: RetainedValueStore, private val kind: Byte) : () -> Unit {
     override fun invoke() {
-        store.c = registry
-        registry.put(store.key, store.b)
+        retained.store = newStore
+        newStore.put(retained.key, retained.value)
     }
 }
 
