@@ -198,18 +198,18 @@ abstract class PaywallConfigFactory {
             val scrimColor = Color.Transparent.toArgb()
             val defaultStyle = SystemBarStyle.auto(scrimColor, scrimColor, q88(14.toByte()))
             val root: View = activity.window.decorView
-            // The strategy is chosen once from the SDK level and cached in eq2.a for later calls.
-            var strategy: lq2? = eq2.a
+            // The strategy is chosen once from the SDK level and cached in EdgeToEdgeImplCache.impl for later calls.
+            var strategy: EdgeToEdgeImpl? = EdgeToEdgeImplCache.impl
             if (strategy == null) {
                 strategy = when {
-                    Build.VERSION.SDK_INT >= 35 -> kq2()
-                    Build.VERSION.SDK_INT >= 30 -> jq2()
-                    Build.VERSION.SDK_INT >= 29 -> iq2()
-                    Build.VERSION.SDK_INT >= 28 -> hq2()
-                    Build.VERSION.SDK_INT >= 26 -> gq2()
-                    else -> fq2()
+                    Build.VERSION.SDK_INT >= 35 -> EdgeToEdgeApi35()
+                    Build.VERSION.SDK_INT >= 30 -> EdgeToEdgeApi30()
+                    Build.VERSION.SDK_INT >= 29 -> EdgeToEdgeApi29()
+                    Build.VERSION.SDK_INT >= 28 -> EdgeToEdgeApi28()
+                    Build.VERSION.SDK_INT >= 26 -> EdgeToEdgeApi26()
+                    else -> EdgeToEdgeBase()
                 }
-                eq2.a = strategy
+                EdgeToEdgeImplCache.impl = strategy
             }
             val runnable = cq2(strategy, defaultStyle, defaultStyle, activity, root, 0.toByte())
             val parentGroup = root as ViewGroup
@@ -217,7 +217,7 @@ abstract class PaywallConfigFactory {
             val children = parentGroup.children.iterator()
             var hasInsetsView = false
             while (children.hasNext()) {
-                if (children.next().tag is lq2) {
+                if (children.next().tag is EdgeToEdgeImpl) {
                     hasInsetsView = true
                     break
                 }
@@ -232,7 +232,7 @@ abstract class PaywallConfigFactory {
             }
             // The runnable runs on every call, even when the helper view already exists.
             runnable.run()
-            strategy.a(activity.window)
+            strategy.adjustLayoutInDisplayCutoutMode(activity.window)
         }
 
         @JvmStatic

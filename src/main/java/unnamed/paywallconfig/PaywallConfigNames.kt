@@ -146,20 +146,20 @@ class q88(private val kind: Byte) : (Resources) -> Boolean {
         (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
 }
 
-/** How the system bars are set up on one range of SDK levels; [a] sets the cutout mode. */
-interface lq2 {
+/** How the system bars are set up on one range of SDK levels; [adjustLayoutInDisplayCutoutMode] sets the cutout mode. */
+interface EdgeToEdgeImpl {
     fun setUp(statusBarStyle: SystemBarStyle, navigationBarStyle: SystemBarStyle, window: Window, view: View, statusBarIsDark: Boolean, navigationBarIsDark: Boolean)
-    fun a(window: Window)
+    fun adjustLayoutInDisplayCutoutMode(window: Window)
 }
 
-/** The chosen [lq2], kept once picked. */
-object eq2 {
+/** The chosen [EdgeToEdgeImpl], kept once picked. */
+object EdgeToEdgeImplCache {
     @JvmField
-    var a: lq2? = null
+    var impl: EdgeToEdgeImpl? = null
 }
 
 /** Below API 26: content behind the bars, bars in their scrims. */
-open class fq2 : lq2 {
+open class EdgeToEdgeBase : EdgeToEdgeImpl {
     override fun setUp(statusBarStyle: SystemBarStyle, navigationBarStyle: SystemBarStyle, window: Window, view: View, statusBarIsDark: Boolean, navigationBarIsDark: Boolean) {
         WindowCompat.setDecorFitsSystemWindows(window, false)
         window.statusBarColor = statusBarStyle.getScrim(statusBarIsDark)
@@ -169,15 +169,15 @@ open class fq2 : lq2 {
         controller.isAppearanceLightNavigationBars = !navigationBarIsDark
     }
 
-    override fun a(window: Window) = Unit
+    override fun adjustLayoutInDisplayCutoutMode(window: Window) = Unit
 }
 
 /** API 26 and later. */
-open class gq2 : fq2()
+open class EdgeToEdgeApi26 : EdgeToEdgeBase()
 
 /** API 28 and later: content also under a display cutout. */
-open class hq2 : gq2() {
-    override fun a(window: Window) {
+open class EdgeToEdgeApi28 : EdgeToEdgeApi26() {
+    override fun adjustLayoutInDisplayCutoutMode(window: Window) {
         if (Build.VERSION.SDK_INT >= 28) {
             window.attributes.layoutInDisplayCutoutMode = android.view.WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
         }
@@ -185,7 +185,7 @@ open class hq2 : gq2() {
 }
 
 /** API 29 and later: no enforced contrast. */
-open class iq2 : hq2() {
+open class EdgeToEdgeApi29 : EdgeToEdgeApi28() {
     override fun setUp(statusBarStyle: SystemBarStyle, navigationBarStyle: SystemBarStyle, window: Window, view: View, statusBarIsDark: Boolean, navigationBarIsDark: Boolean) {
         super.setUp(statusBarStyle, navigationBarStyle, window, view, statusBarIsDark, navigationBarIsDark)
         if (Build.VERSION.SDK_INT >= 29) {
@@ -196,8 +196,8 @@ open class iq2 : hq2() {
 }
 
 /** API 30 and later: cutout on all edges. */
-open class jq2 : iq2() {
-    override fun a(window: Window) {
+open class EdgeToEdgeApi30 : EdgeToEdgeApi29() {
+    override fun adjustLayoutInDisplayCutoutMode(window: Window) {
         if (Build.VERSION.SDK_INT >= 30) {
             window.attributes.layoutInDisplayCutoutMode = android.view.WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS
         }
@@ -205,11 +205,11 @@ open class jq2 : iq2() {
 }
 
 /** API 35 and later. */
-open class kq2 : jq2()
+open class EdgeToEdgeApi35 : EdgeToEdgeApi30()
 
 /** Sets the bars up with the styles' dark mode as the view's resources tell it. */
 class cq2(
-    private val strategy: lq2,
+    private val strategy: EdgeToEdgeImpl,
     private val statusBarStyle: SystemBarStyle,
     private val navigationBarStyle: SystemBarStyle,
     private val activity: ComponentActivity,
