@@ -326,10 +326,10 @@ abstract class PaywallConfigFactory {
         }
 
         @JvmStatic
-        suspend fun fetchHttpResponse(request: g36): HttpRequestBuilder {
+        suspend fun fetchHttpResponse(request: NetworkRequest): HttpRequestBuilder {
             val builder = HttpRequestBuilder()
-            builder.url.takeFrom(request.a)
-            val method: String = request.b
+            builder.url.takeFrom(request.url)
+            val method: String = request.method
             // Known methods reuse the existing HttpMethod instances; any other string gets a new HttpMethod.
             builder.method = when (method) {
                 HttpMethod.Get.value -> HttpMethod.Get
@@ -343,7 +343,7 @@ abstract class PaywallConfigFactory {
                 HttpMethod.Options.value -> HttpMethod.Options
                 else -> HttpMethod(method)
             }
-            for (entry in request.c.a.entries) {
+            for (entry in request.headers.data.entries) {
                 val key = entry.key
                 val value = entry.value as List<String>
                 builder.headers.appendAll(key, value)
@@ -374,7 +374,7 @@ abstract class PaywallConfigFactory {
         }
 
         @JvmStatic
-        suspend fun buildRequestMetadata(response: HttpResponse): m36 {
+        suspend fun buildRequestMetadata(response: HttpResponse): NetworkResponse {
             val code = response.status.value
             val requestMillis = response.requestTime.timestamp
             val responseMillis = response.responseTime.timestamp
@@ -386,9 +386,9 @@ abstract class PaywallConfigFactory {
                 val lowercaseKey = entry.key.lowercase()
                 lowercaseHeaders[lowercaseKey] = entry.value.toList()
             }
-            val networkHeaders = f36(lowercaseHeaders.toMap())
+            val networkHeaders = NetworkHeaders(lowercaseHeaders.toMap())
             val body = response.bodyAsChannel()
-            return m36(code, requestMillis, responseMillis, networkHeaders, wu4(body), response)
+            return NetworkResponse(code, requestMillis, responseMillis, networkHeaders, NetworkResponseBody(body), response)
         }
 
         @JvmStatic
@@ -553,7 +553,7 @@ abstract class PaywallConfigFactory {
                                             "HermeticFileOverrides",
                                             "Parsed $file for Android package ${storageContext.packageName}"
                                         )
-                                        Optional.of(tfe(overrides))
+                                        Optional.of(HermeticFileOverrides(overrides))
                                     }
                                 } catch (e: IOException) {
                                     // Read failures surface unchecked; nothing is stored in the

@@ -432,18 +432,18 @@ data class ci6(val value: Int)
 // ---- network (coil's NetworkRequest/NetworkResponse shape; coil is not served) ---------------------------
 
 /** Headers by name. */
-class f36(@JvmField val a: Map<String, Any?>)
+class NetworkHeaders(@JvmField val data: Map<String, Any?>)
 
 /** A request: url, method, headers. */
-class g36(@JvmField val a: String, @JvmField val b: String, @JvmField val c: f36)
+class NetworkRequest(@JvmField val url: String, @JvmField val method: String, @JvmField val headers: NetworkHeaders)
 
 /** A response body read from a channel. */
-class wu4(@JvmField val channel: ByteReadChannel)
+class NetworkResponseBody(@JvmField val channel: ByteReadChannel)
 
 /** A response: code, request and response times, headers, body and the ktor response. */
-class m36(
+class NetworkResponse(
     @JvmField val code: Int, @JvmField val requestMillis: Long, @JvmField val responseMillis: Long,
-    @JvmField val headers: f36, @JvmField val body: wu4, @JvmField val delegate: HttpResponse,
+    @JvmField val headers: NetworkHeaders, @JvmField val body: NetworkResponseBody, @JvmField val delegate: HttpResponse,
 )
 
 /** Writes a buffer to [target], at most up to [limit] bytes in all, counting in [copied]. */
@@ -462,7 +462,7 @@ class ya(private val limit: Long, private val copied: Ref.LongRef, private val t
 }
 
 /** Parsed hermetic flag overrides: package -> flag -> value. */
-class tfe(@JvmField val overrides: androidx.collection.SimpleArrayMap<Any?, Any?>)
+class HermeticFileOverrides(@JvmField val overrides: androidx.collection.SimpleArrayMap<Any?, Any?>)
 
 // ---- misc ------------------------------------------------------------------------------------------------
 
