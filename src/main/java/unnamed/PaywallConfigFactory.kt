@@ -131,10 +131,10 @@ abstract class PaywallConfigFactory {
         val sealedState: Symbol = Symbol("SEALED")
 
         @JvmField
-        val falseFlag: hz2 = hz2(false)
+        val emptyNew: Empty = Empty(false)
 
         @JvmField
-        val trueFlag: hz2 = hz2(true)
+        val emptyActive: Empty = Empty(true)
 
         @JvmField
         val emptyStackTrace: Array<StackTraceElement> = emptyArray()
@@ -430,10 +430,10 @@ abstract class PaywallConfigFactory {
 
         @JvmStatic
         fun unwrapValue(value: Any?): Any? {
-            // Unwraps a single ng4 level; anything else, null included, is returned unchanged.
-            val state = value as? ng4
-            if (state != null) {
-                return state.a
+            // Unwraps a single IncompleteStateBox level; anything else, null included, is returned unchanged.
+            val box = value as? IncompleteStateBox
+            if (box != null) {
+                return box.state
             } else {
                 return value
             }

@@ -64,12 +64,12 @@ import unnamed.composeIn
 // ---- coroutines / startup fields -------------------------------------------------------------------------
 
 /** A job state "empty, active or not" (kotlinx.coroutines' Empty, which is private to the library). */
-class hz2(@JvmField val isActive: Boolean) {
+class Empty(@JvmField val isActive: Boolean) {
     override fun toString(): String = "Empty{${if (isActive) "Active" else "New"}}"
 }
 
 /** A job state boxed while incomplete (kotlinx.coroutines' IncompleteStateBox, private to the library). */
-class ng4(@JvmField val a: Any?)
+class IncompleteStateBox(@JvmField val state: Any?)
 
 /** A scope holder: its parent (none for the shared one) and its context. */
 class ms6(@JvmField val parent: Any?, @JvmField val context: or6)
