@@ -977,7 +977,7 @@ abstract class PaywallConfigFactory {
                 val pivotY = graphicsLayer.w
                 // h is temporarily offset by the packed (v, w) floats and restored from
                 // savedOffset at the end.
-                graphicsLayer.h = r76.e(offset, (pivotX.toRawBits().toLong() shl 32) or (pivotY.toRawBits().toLong() and 0xffffffffL))
+                graphicsLayer.h = PackedOffset.plus(offset, (pivotX.toRawBits().toLong() shl 32) or (pivotY.toRawBits().toLong() and 0xffffffffL))
             }
 
             graphicsLayer.a()
@@ -1136,8 +1136,8 @@ abstract class PaywallConfigFactory {
 
         @JvmStatic
         fun unwrapLastValue(lazyState: uj5): Any? {
-            val delegate = lazyState.q() as? mw4
-            return delegate?.o
+            val delegate = lazyState.delegate() as? mw4
+            return delegate?.lastValue
         }
 
         @JvmStatic

@@ -7,9 +7,11 @@ package unnamed.paywallconfig
 // declares and no served library holds under this shape: merged lambda classes (a kind byte picks the
 // body), small value holders, and internals of newer library versions than the ones served here
 // (activity edge-to-edge with an insets view, Compose's retained values, GraphicsLayer.draw with insets,
-// coil's network types, androidx.window bounds). Each holds only what PaywallConfigFactory calls. Names
-// stay obfuscated because nothing tells their real names; they live in this package so that they claim
-// no name in `unnamed`.
+// coil's network types, androidx.window bounds). Each holds only what PaywallConfigFactory calls. Where
+// the use or body shows what a declaration stands for, it bears the library's name (EdgeToEdgeImpl,
+// IncompleteStateBox, NetworkRequest, a layer's alpha or record, ...) or a plain descriptive one; the
+// rest (merged lambda classes, resource holders, values nothing explains) keep their obfuscated names.
+// They live in this package so that they claim no name in `unnamed`.
 
 import android.content.Context
 import android.content.res.Configuration
@@ -545,18 +547,18 @@ class InsetGraphicsLayer(@JvmField val impl: LayerImpl) {
 }
 
 /** Packed offset arithmetic. */
-object r76 {
+object PackedOffset {
     @JvmStatic
-    fun e(a: Long, b: Long): Long = (Offset(a) + Offset(b)).packedValue
+    fun plus(a: Long, b: Long): Long = (Offset(a) + Offset(b)).packedValue
 }
 
-/** A lazy holder whose delegate ([q]) may be a [mw4]. */
+/** A lazy holder whose delegate may be a [mw4]. */
 interface uj5 {
-    fun q(): Any?
+    fun delegate(): Any?
 }
 
-/** A delegate holding its last value in [o]. */
-class mw4(@JvmField val o: Any?)
+/** A delegate holding its last value. */
+class mw4(@JvmField val lastValue: Any?)
 
 /** Device checks whose effects are not in the first commit. */
 object cwc { @JvmStatic fun c() = Unit }
