@@ -74,7 +74,7 @@ sealed interface ScreenState {
 
     fun text(): Boolean = header.hasPaidTemplates
 
-    fun items(): Set<String> = header.selectedTags
+    fun selectedTags(): Set<String> = header.selectedTags
 
     fun selectedItem(): Boolean = header.showPremiumFilter
 }

@@ -799,7 +799,7 @@ class ScreenRenderer : (Any?, Any?) -> Any? {
                     // Padding is 12 at the start, 4 at the top, 12 at the end and 24 at the
                     // bottom.
                     SheetBodies.content(
-                        PaddingModifiers.paddingAll(base, 12.0f, 4.0f, 12.0f, 24.0f), null, sheet.text(), sheet.items(),
+                        PaddingModifiers.paddingAll(base, 12.0f, 4.0f, 12.0f, 24.0f), null, sheet.text(), sheet.selectedTags(),
                         sheet.selectedItem(), onChange, onSubmit, composer, 0, 2
                     )
                     composer.end(true)
