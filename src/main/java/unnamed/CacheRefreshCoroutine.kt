@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 class CacheRefreshCoroutine(private val repository: ProjectRepository, private val project: ProjectData) {
     suspend fun run() {
         val time = System.currentTimeMillis()
-        val store = repository.config
+        val store = repository.projectDao
         // The same timestamp is passed twice to copy, so both time fields of the copy match.
         val duplicate = project.copy(id = 0L, createdAt = time, modifiedAt = time)
         // The database work must finish first, because its returned Long is the copy's new id, which the

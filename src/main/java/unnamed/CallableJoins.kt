@@ -150,7 +150,7 @@ interface HeaderMapper {
 class ProjectTask(private val repo: ProjectRepository, private val data: ProjectData, completion: Any?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        repo.config.insert(data)
+        repo.projectDao.insert(data)
     }
 }
 

@@ -78,7 +78,7 @@ class ProjectSuspendLambda(val repository: ProjectRepository, val project: Proje
     override suspend fun invoke(scope: CoroutineScope): Any? {
         repository.cacheAll(project.projectData)
         project.modifiedAt = System.currentTimeMillis()
-        return repository.config.save(project).also { repository.storeThumbnail(project) }
+        return repository.projectDao.save(project).also { repository.storeThumbnail(project) }
     }
 }
 

@@ -14,17 +14,17 @@ import kotlinx.coroutines.withContext
 
 class ProjectRepository(
     val source: StateFlowHolder,
-    val config: AssetRepository,
+    val projectDao: AssetRepository,
     val fileStore: CacheWriter,
     val uriRewriter: Json
 ): ViewModel() {
-    val state = config.observe<ProjectData>(collectionName = "projectdata")
+    val state = projectDao.observe<ProjectData>(collectionName = "projectdata")
         .map { ProjectListState.Loaded(it) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(stopTimeoutMillis = 5000L), ProjectListState.Loading)
 
     fun launch(draft: ProjectDraft) {
         viewModelScope.launch {
-            var original: ProjectData? = config.getById(draft.id)
+            var original: ProjectData? = projectDao.getById(draft.id)
 
             // Network URIs are cached before saving; one that can't be fetched is logged and the draft is saved as it is.
             cacheAll(draft.projectData)
@@ -46,7 +46,7 @@ class ProjectRepository(
                 )
             }
 
-            config.save(original)
+            projectDao.save(original)
             storeThumbnail(original)
         }
     }
@@ -57,7 +57,7 @@ class ProjectRepository(
      */
     suspend fun storeThumbnail(project: ProjectData) {
         val thumbnail = ProjectThumbnails.make(project.id, fileStore.folderFor(project.id).dir)
-        if (thumbnail != null && thumbnail != project.thumbnailUri) config.save(project.copy(thumbnailUri = thumbnail))
+        if (thumbnail != null && thumbnail != project.thumbnailUri) projectDao.save(project.copy(thumbnailUri = thumbnail))
     }
 
     /** A new project asked for from the gallery: the editor opens for a project of the entry's ratio. */
@@ -68,7 +68,7 @@ class ProjectRepository(
     /** Deletes the project's row and its files folder. */
     fun delete(project: ProjectData) {
         viewModelScope.launch {
-            config.delete(project.id)
+            projectDao.delete(project.id)
             withContext(Dispatchers.IO) { fileStore.folderFor(project.id).dir.deleteRecursively() }
         }
     }
@@ -90,7 +90,7 @@ class ProjectRepository(
      * @param to The ID of the [ProjectData] to update
      */
     suspend fun rewriteFileUris(from: Long, to: Long) {
-        with(config) {
+        with(projectDao) {
             // Does nothing when no project with the [to] ID is saved.
             val current = getById(to) ?: return
             val projectData = current.projectData

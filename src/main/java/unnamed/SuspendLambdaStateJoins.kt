@@ -421,7 +421,7 @@ val EditorActivity.projectRepository: Lazy<ProjectRepository> get() = projectPro
 /** A project's content. */
 val ProjectData.settings: SavedProjectData get() = projectData
 
-val ProjectRepository.database: RoomDatabase get() = config.database
+val ProjectRepository.database: RoomDatabase get() = projectDao.database
 
 object ProjectCopy {
     /** [project] with [id], [createdAt] and [content] (the row it makes is a new one). */
@@ -438,7 +438,7 @@ object ProjectContentCopy {
 
 /** Stores [project] as a new row: its id. */
 class ProjectInsert(private val repository: ProjectRepository, private val project: ProjectData, completion: Any?, private val kind: Int) : () -> Long {
-    override fun invoke(): Long = repository.config.insertNow(project)
+    override fun invoke(): Long = repository.projectDao.insertNow(project)
 }
 
 object RoomCalls {
