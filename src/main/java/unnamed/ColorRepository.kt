@@ -25,7 +25,7 @@ class ColorRepository(private val scope: CoroutineScope) {
         retain: Boolean = false,
         replace: Boolean = false,
         force: Boolean = false,
-        callback: DrawableResource? = null,
+        icon: DrawableResource? = null,
         source: String,
         extra: String? = null,
     ) {
@@ -33,7 +33,7 @@ class ColorRepository(private val scope: CoroutineScope) {
             retain = retain,
             replace = replace,
             force = force,
-            callback = callback,
+            callback = icon,
             source = source,
             extra = extra,
         )
@@ -72,11 +72,11 @@ class ColorRepository(private val scope: CoroutineScope) {
         /** [launch] as the decompiled callers make it: [mask] names the arguments left to their defaults. */
         @JvmStatic
         fun show(
-            host: ColorRepository, duration: Duration?, retain: Boolean, replace: Boolean, force: Boolean, callback: DrawableResource?, source: String?,
+            host: ColorRepository, duration: Duration?, retain: Boolean, replace: Boolean, force: Boolean, icon: DrawableResource?, source: String?,
             extra: String?, mask: Int,
         ) = host.launch(
             if (mask and 1 != 0) 4.seconds else duration, if (mask and 2 != 0) false else retain, if (mask and 4 != 0) false else replace,
-            force, callback, source ?: "", extra,
+            force, icon, source ?: "", extra,
         )
     }
 }
