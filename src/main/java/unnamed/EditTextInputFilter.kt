@@ -160,7 +160,7 @@ class EditTextInputFilter(
             }
         }
         
-        textItemView.styleHost = editResult
+        textItemView.lastChange = editResult
         // The text is never altered here. The filter only records the edit on the view.
         return null
     }

@@ -97,7 +97,7 @@ class TextItemView(context: Context) : CanvasMovableView(context) {
 
     /** The kind of the last edit, and its range, as the input filter recorded them. */
     var lastChangeType: InputChangeType? = null
-    var styleHost: SelectionState? = null
+    var lastChange: SelectionState? = null
 
     private val expandedClickSlop: Float by lazy {
         TypedValue.applyDimension(

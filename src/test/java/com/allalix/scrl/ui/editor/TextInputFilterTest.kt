@@ -30,12 +30,12 @@ class TextInputFilterTest {
 
         item.editText.text!!.insert(5, "!")
         assertEquals(InputChangeType.SINGLE_CHAR_INSERT, item.lastChangeType)
-        assertEquals(5, item.styleHost!!.start)
-        assertEquals(1, item.styleHost!!.insertedLength)
+        assertEquals(5, item.lastChange!!.start)
+        assertEquals(1, item.lastChange!!.insertedLength)
 
         item.editText.text!!.delete(0, 2)
         assertEquals(InputChangeType.DELETION, item.lastChangeType)
-        assertEquals(SelectionState(0, 2, 0, item.styleHost!!.selectionStart, item.styleHost!!.selectionEnd), item.styleHost)
+        assertEquals(SelectionState(0, 2, 0, item.lastChange!!.selectionStart, item.lastChange!!.selectionEnd), item.lastChange)
         assertEquals("llo!", item.createDefaultItem().textItem!!.textData!!.text)
     }
 }
