@@ -623,7 +623,7 @@ class EditorViewModel constructor(
 
     fun updateTextStyle(selectionStart: Int, selectionEnd: Int, view: TextItemView) {
         textStyle.update {
-            val alignment = view.textAlignment
+            val alignment = view.textStyle
             val lineHeightPercentage = view.lineHeightPercentage
             val richText = view.richText
             val text: CharSequence? = view.editText.text

@@ -187,7 +187,7 @@ class ItemToolbarHost(val activity: EditorActivity) {
         val item = activity.canvasView?.selectedItem
         val toolbar = if (item == null) null else ToolbarState(
             activity.describeItem(item) ?: SelectedLayer(null),
-            (item as? TextItemView)?.textAlignment?.horizontalAlignment,
+            (item as? TextItemView)?.textStyle?.horizontalAlignment,
             activity.editorViewModel().sheetState.value == HiddenSheet,
             AudioState((item as? VideoItemView)?.muted != true),
             activity.subscriptionManager().isPremium(),

@@ -90,10 +90,7 @@ class TextItemView(context: Context) : CanvasMovableView(context) {
     var panning = false
     var isBinding = false
     private var suppressLayoutUpdates = true
-    var textAlignment = TextStyle()
-
-    /** The layout style under the name the input filter reads. */
-    val textStyle: TextStyle get() = textAlignment
+    var textStyle = TextStyle()
 
     /** The kind of the last edit, and its range, as the input filter recorded them. */
     var lastChangeType: InputChangeType? = null
@@ -330,7 +327,7 @@ class TextItemView(context: Context) : CanvasMovableView(context) {
         val lp = layoutParams as ViewGroup.LayoutParams
 
         // Only wrap height when drag-resizing or with a manual width
-        if (manuallyDragged || textAlignment.widthMode == WidthMode.MANUAL_WIDTH) {
+        if (manuallyDragged || textStyle.widthMode == WidthMode.MANUAL_WIDTH) {
             lp.height = ViewGroup.LayoutParams.WRAP_CONTENT
         }
         layoutParams = lp
@@ -339,14 +336,14 @@ class TextItemView(context: Context) : CanvasMovableView(context) {
         if (!restoringFromItem) {
             // The ordinal picks the anchor fraction along the width: 1 is the middle, 2 the right
             // edge, and anything else the left edge.
-            val hFrac = when (textAlignment.horizontalAlignment.ordinal) {
+            val hFrac = when (textStyle.horizontalAlignment.ordinal) {
                 1 -> 0.5f
                 2 -> 1f
                 else -> 0f
             }
             // The height mode ordinal picks the vertical anchor: 0 is the top, 1 the middle, 2 the
             // bottom. Any other ordinal throws.
-            val vFrac = when (textAlignment.heightMode.ordinal) {
+            val vFrac = when (textStyle.heightMode.ordinal) {
                 0 -> 0f
                 1 -> 0.5f
                 2 -> 1f
@@ -452,7 +449,7 @@ class TextItemView(context: Context) : CanvasMovableView(context) {
             if (pivotX < 0.5f) {
                 beforeX = 1f
             }
-            val beforeY = when (textAlignment.heightMode.ordinal) {
+            val beforeY = when (textStyle.heightMode.ordinal) {
                 0 -> 0f
                 1 -> 0.5f
                 2 -> 1f
@@ -537,7 +534,7 @@ class TextItemView(context: Context) : CanvasMovableView(context) {
         // Only a pivot of exactly 0.5 vertically, a side handle, marks the item as dragged, and
         // only outside manual width mode.
         if (finalY == .5f) {
-            if (this.textAlignment.widthMode != WidthMode.MANUAL_WIDTH) {
+            if (this.textStyle.widthMode != WidthMode.MANUAL_WIDTH) {
                 manuallyDragged = true
             }
         }
@@ -716,12 +713,12 @@ class TextItemView(context: Context) : CanvasMovableView(context) {
 
     /** Pivot point in *parent* coordinates using live translation. */
     fun computePivotInParent(out: PointF) {
-        val pivotLocalX = when (textAlignment.horizontalAlignment.ordinal) {
+        val pivotLocalX = when (textStyle.horizontalAlignment.ordinal) {
             1 -> width / 2f
             2 -> width.toFloat()
             else -> 0f
         }
-        val pivotLocalY: Float = when (textAlignment.heightMode.ordinal) {
+        val pivotLocalY: Float = when (textStyle.heightMode.ordinal) {
             0 -> 0f
             1 -> height / 2f
             2 -> height.toFloat()
@@ -781,7 +778,7 @@ class TextItemView(context: Context) : CanvasMovableView(context) {
     }
 
     fun applyTextAlignment() {
-        when (textAlignment.horizontalAlignment.ordinal) {
+        when (textStyle.horizontalAlignment.ordinal) {
             1 -> {
                 editText.textAlignment = View.TEXT_ALIGNMENT_CENTER
                 editText.gravity = Gravity.CENTER_HORIZONTAL
@@ -800,7 +797,7 @@ class TextItemView(context: Context) : CanvasMovableView(context) {
     }
 
     fun applyWidthMode() {
-        val style = textAlignment
+        val style = textStyle
         if (style.widthMode == WidthMode.MANUAL_WIDTH) {
             // Before the first layout width is 0, so the measured width is used.
             val targetW = width.takeIf { it > 0 } ?: measuredWidth
@@ -818,7 +815,7 @@ class TextItemView(context: Context) : CanvasMovableView(context) {
             else -> 0f
         }
 
-        val vFrac = when (textAlignment.heightMode.ordinal) {
+        val vFrac = when (textStyle.heightMode.ordinal) {
             0 -> 0f
             1 -> 0.5f
             2 -> 1f
@@ -864,7 +861,7 @@ class TextItemView(context: Context) : CanvasMovableView(context) {
 
     fun keepCenterOnResize() {
         if (restoringFromItem) return
-        when (textAlignment.widthMode.ordinal) {
+        when (textStyle.widthMode.ordinal) {
             0 -> {
                 val applyAuto: () -> Unit = {
                     val lp = (layoutParams as FrameLayout.LayoutParams)
@@ -954,7 +951,7 @@ class TextItemView(context: Context) : CanvasMovableView(context) {
                 CanvasTextViewItemData(
                     text = getText(),
                     textStyleRanges = spanStore.getRanges(),
-                    textAlignment = textAlignment,
+                    textAlignment = textStyle,
                     lineHeight = lineHeightRatio * 100f,
                     textBackgroundSettings = textBackgroundSettings
                 )
@@ -1172,7 +1169,7 @@ class TextItemView(context: Context) : CanvasMovableView(context) {
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         // Fast path: fully control AUTO_WIDTH
-        if (textAlignment.widthMode == WidthMode.AUTO_WIDTH && !manuallyDragged) {
+        if (textStyle.widthMode == WidthMode.AUTO_WIDTH && !manuallyDragged) {
             val text = editText.text
             if (text != null && text.length != 0) {
                 // 1) Measure EditText at natural width
@@ -1308,19 +1305,19 @@ class TextItemView(context: Context) : CanvasMovableView(context) {
     }
 
     fun setHeightMode(mode: HeightMode) {
-        val style = textAlignment
+        val style = textStyle
         if (style.heightMode == mode) {
             return
         }
-        textAlignment = style.copy(heightMode = mode)
+        textStyle = style.copy(heightMode = mode)
     }
 
     fun setHorizontalAlignment(alignment: HorizontalAlignment) {
-        val style = textAlignment
+        val style = textStyle
         if (style.horizontalAlignment == alignment) {
             return
         }
-        textAlignment = style.copy(horizontalAlignment = alignment)
+        textStyle = style.copy(horizontalAlignment = alignment)
         applyTextAlignment()
         syncTextBackground()
         // Each call adds another listener that is never removed.
@@ -1367,11 +1364,11 @@ class TextItemView(context: Context) : CanvasMovableView(context) {
     }
 
     fun setWidthMode(mode: WidthMode) {
-        val style = textAlignment
+        val style = textStyle
         if (style.widthMode == mode) {
             return
         }
-        textAlignment = style.copy(widthMode = mode)
+        textStyle = style.copy(widthMode = mode)
         applyWidthMode()
         syncTextBackground()
         editText.addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
@@ -1420,7 +1417,7 @@ class TextItemView(context: Context) : CanvasMovableView(context) {
                 }
                 refreshSpansAndNotify(false)
             }
-            textAlignment = data.textStyle ?: TextStyle()
+            textStyle = data.textStyle ?: TextStyle()
             data.lineHeight?.let {
                 setTextLineHeight(it)
             }
