@@ -322,8 +322,8 @@ class TextItemView(context: Context) : CanvasMovableView(context) {
         }
     }
 
-    override fun resizeTo(i: Int, i1: Int, f: Float?): Boolean {
-        super.resizeTo(i, i1, null)
+    override fun resizeTo(newWidth: Int, newHeight: Int, baseScale: Float?): Boolean {
+        super.resizeTo(newWidth, newHeight, null)
         val lp = layoutParams as ViewGroup.LayoutParams
 
         // Only wrap height when drag-resizing or with a manual width
@@ -852,11 +852,11 @@ class TextItemView(context: Context) : CanvasMovableView(context) {
         })
     }
 
-    override fun beginDrag(x: Int, y: Float, dpi: Float) {
+    override fun beginDrag(pointerId: Int, firstX: Float, firstY: Float) {
         // Suppression stays on until endTouch, so createDefaultItem keeps returning the cached
         // item during the drag.
         suppressLayoutUpdates = true
-        super.beginDrag(x, y, dpi)
+        super.beginDrag(pointerId, firstX, firstY)
     }
 
     fun keepCenterOnResize() {
