@@ -204,8 +204,8 @@ open class CanvasContainer(context: Context) : MovableItemView(context), CanvasF
     }
 
     /** Takes the stored frame's place, size, frame key and styles; its sub-views are built by the canvas's factories. */
-    override fun bind(l: CanvasItemData, callback: () -> Unit) {
-        val frame = l.frameViewData ?: return callback()
+    override fun bind(itemData: CanvasItemData, callback: () -> Unit) {
+        val frame = itemData.frameViewData ?: return callback()
         frame.itemViewData?.let(::takePlace)
         frameKey = frame.catalogUrl
         styles = frame.styles
@@ -244,8 +244,8 @@ open class GridView(context: Context) : MovableItemView(context), CanvasGridItem
     }
 
     /** Takes the stored grid's place and size and its slots' layout; its slot views are built by the canvas's factories. */
-    override fun bind(l: CanvasItemData, callback: () -> Unit) {
-        val grid = l.gridViewData ?: return callback()
+    override fun bind(itemData: CanvasItemData, callback: () -> Unit) {
+        val grid = itemData.gridViewData ?: return callback()
         grid.itemViewData?.let(::takePlace)
         gridSlots = grid.slots.mapNotNull { it.gridSlotViewData?.gridSlot }
         callback()

@@ -232,7 +232,7 @@ open class CanvasMovableView(
     open fun onScaled() {
     }
 
-    open fun bind(l : CanvasItemData, callback: () -> Unit = {}) {
+    open fun bind(itemData : CanvasItemData, callback: () -> Unit = {}) {
     }
 
     open fun resizeTo(newWidth: Int, newHeight: Int, baseScale: Float?): Boolean {

@@ -578,8 +578,8 @@ class CanvasShapeView(context: android.content.Context) : MovableItemView(contex
     }
 
     /** Takes the stored shape's place, shape and styles. */
-    override fun bind(l: CanvasItemData, callback: () -> Unit) {
-        val data = l.shapeViewData ?: return callback()
+    override fun bind(itemData: CanvasItemData, callback: () -> Unit) {
+        val data = itemData.shapeViewData ?: return callback()
         data.itemViewData?.let(::takePlace)
         currentShape = data.shape
         setStyles(data.styles)

@@ -316,8 +316,8 @@ class TextItemView(context: Context) : CanvasMovableView(context) {
         }
     }
 
-    override fun bind(l: CanvasItemData, callback: () -> Unit) {
-        l.textItem?.let {
+    override fun bind(itemData: CanvasItemData, callback: () -> Unit) {
+        itemData.textItem?.let {
             setupFromCanvasItemData(it)
         }
     }
