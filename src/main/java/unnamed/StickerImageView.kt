@@ -300,10 +300,10 @@ class StickerImageView(context: Context) : MediaContent(context), CanvasImageIte
         )
     }
 
-    override fun onActiveChanged(b: Boolean) {
-        super.onActiveChanged(b)
+    override fun onActiveChanged(active: Boolean) {
+        super.onActiveChanged(active)
 
-        if (! b) {
+        if (! active) {
             // An empty view hides its placeholder controls while inactive and shows them again
             // when active. A view with a source leaves them alone.
             if (this.sourceUri.isEmpty()) {
