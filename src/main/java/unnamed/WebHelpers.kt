@@ -85,16 +85,16 @@ object WebHelpers {
             val navigator = composer.consume(NavLocals.navigator) as Navigator
             // The launch effect the first commit builds here (OnboardingLaunchEffect kind 12, a body no file holds) is
             // MainActivity's start: StartupSuspendLambda kind 6 decides onboarding and asks for the notification permission.
-            val h = composer.changedInstance(viewModel)
+            val shownEffectInvalid = composer.changedInstance(viewModel)
             var shownEffect = composer.rememberedValue()
-            if (h || shownEffect === empty) {
+            if (shownEffectInvalid || shownEffect === empty) {
                 shownEffect = HomeViewModelCallback(viewModel, 0.toByte())
                 composer.updateRememberedValue(shownEffect)
             }
             Effects.disposable(Unit, shownEffect as Function1<*, *>, composer)
-            val h1 = composer.changedInstance(viewModel)
+            val onHomepageDisplayedInvalid = composer.changedInstance(viewModel)
             var onHomepageDisplayed = composer.rememberedValue()
-            if (h1 || onHomepageDisplayed === empty) {
+            if (onHomepageDisplayedInvalid || onHomepageDisplayed === empty) {
                 val reference = viewModel::onHomepageDisplayed
                 composer.updateRememberedValue(reference)
                 onHomepageDisplayed = reference
@@ -102,23 +102,23 @@ object WebHelpers {
             @Suppress("UNCHECKED_CAST")
             val function = onHomepageDisplayed as () -> Unit
             val modifier = ShapeOutline.onDisplayed(Modifier, function)
-            val h2 = composer.changedInstance(viewModel)
+            val onBannerItemInvalid = composer.changedInstance(viewModel)
             var onBannerItem = composer.rememberedValue()
-            if (h2 || onBannerItem === empty) {
+            if (onBannerItemInvalid || onBannerItem === empty) {
                 val reference = viewModel::onBannerItem
                 composer.updateRememberedValue(reference)
                 onBannerItem = reference
             }
-            val h3 = composer.changedInstance(viewModel)
+            val onTemplateInvalid = composer.changedInstance(viewModel)
             var onTemplate = composer.rememberedValue()
-            if (h3 || onTemplate === empty) {
+            if (onTemplateInvalid || onTemplate === empty) {
                 val reference = viewModel::onTemplate
                 composer.updateRememberedValue(reference)
                 onTemplate = reference
             }
-            val h4 = composer.changedInstance(viewModel)
+            val onTemplateCategoryInvalid = composer.changedInstance(viewModel)
             var onTemplateCategory = composer.rememberedValue()
-            if (h4 || onTemplateCategory === empty) {
+            if (onTemplateCategoryInvalid || onTemplateCategory === empty) {
                 val reference = viewModel::onTemplateCategory
                 composer.updateRememberedValue(reference)
                 onTemplateCategory = reference
@@ -130,37 +130,37 @@ object WebHelpers {
                 composer.updateRememberedValue(reference)
                 onTrailBanner = reference
             }
-            val h6 = composer.changedInstance(viewModel)
+            val onRefreshInvalid = composer.changedInstance(viewModel)
             var onRefresh = composer.rememberedValue()
-            if (h6 || onRefresh === empty) {
+            if (onRefreshInvalid || onRefresh === empty) {
                 onRefresh = viewModel::onRefresh
                 composer.updateRememberedValue(onRefresh)
             }
-            val h7 = composer.changedInstance(viewModel)
+            val onTabBarProjectsInvalid = composer.changedInstance(viewModel)
             var onTabBarProjects = composer.rememberedValue()
-            if (h7 || onTabBarProjects === empty) {
+            if (onTabBarProjectsInvalid || onTabBarProjects === empty) {
                 val reference = viewModel::onTabBarProjects
                 composer.updateRememberedValue(reference)
                 onTabBarProjects = reference
             }
             val value = uiState.value as HomeUiState?
-            val h8 = composer.changedInstance(viewModel)
+            val onTabBarTemplatesInvalid = composer.changedInstance(viewModel)
             var onTabBarTemplates = composer.rememberedValue()
-            if (h8 || onTabBarTemplates === empty) {
+            if (onTabBarTemplatesInvalid || onTabBarTemplates === empty) {
                 val reference = viewModel::onTabBarTemplates
                 composer.updateRememberedValue(reference)
                 onTabBarTemplates = reference
             }
-            val h9 = composer.changedInstance(viewModel)
+            val onTabBarSettingsInvalid = composer.changedInstance(viewModel)
             var onTabBarSettings = composer.rememberedValue()
-            if (h9 || onTabBarSettings === empty) {
+            if (onTabBarSettingsInvalid || onTabBarSettings === empty) {
                 val reference = viewModel::onTabBarSettings
                 composer.updateRememberedValue(reference)
                 onTabBarSettings = reference
             }
-            val h10 = composer.changedInstance(viewModel)
+            val onCreateProjectInvalid = composer.changedInstance(viewModel)
             var onCreateProject = composer.rememberedValue()
-            if (h10 || onCreateProject === empty) {
+            if (onCreateProjectInvalid || onCreateProject === empty) {
                 onCreateProject = HomeViewModelCallback(viewModel, 1.toByte())
                 composer.updateRememberedValue(onCreateProject)
             }
