@@ -399,7 +399,7 @@ class TextItemView(context: Context) : CanvasMovableView(context) {
         }
     }
 
-    override fun notifySelectionView(f: Float, f1: Float) {
+    override fun notifySelectionView(x: Float, y: Float) {
         firstTranslationX = translationX
         firstTranslationY = translationY
     }
