@@ -1326,8 +1326,8 @@ class TextItemView(context: Context) : CanvasMovableView(context) {
         }
     }
 
-    override fun setScale(f: Float) {
-        val abs = abs(f)
+    override fun setScale(value: Float) {
+        val abs = abs(value)
         scaleX = abs
         scaleY = abs
         // setScale always keeps the flip: the magnitude comes from the argument and the sign from
@@ -1443,20 +1443,20 @@ class TextItemView(context: Context) : CanvasMovableView(context) {
         }
     }
 
-    override fun onDragEnd(f: Float, f1: Float) {
+    override fun onDragEnd(x: Float, y: Float) {
         panning = true
         // The drag offset is added to the translation captured at touch down.
-        translationX = (firstTranslationX + f)
-        translationY = (firstTranslationY + f1)
+        translationX = (firstTranslationX + x)
+        translationY = (firstTranslationY + y)
     }
 
-    override fun onRotationChanged(f: Float) {
-        applyRotation(this, f + startRotation)
+    override fun onRotationChanged(degrees: Float) {
+        applyRotation(this, degrees + startRotation)
     }
 
-    override fun scaleBy(f: Float) {
+    override fun scaleBy(factor: Float) {
         onTextScaleChanged?.invoke()
-        super.scaleBy(f)
+        super.scaleBy(factor)
     }
 
     companion object {
