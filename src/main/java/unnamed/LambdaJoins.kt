@@ -437,7 +437,6 @@ object LambdaJoins {
         val color = Color(packed.toULong())
 
         companion object {
-            @JvmField val index = 0
             @JvmField val white: Long = Color.White.value.toLong()
             @JvmField val black: Long = Color.Black.value.toLong()
             @JvmField val transparent: Long = Color.Transparent.value.toLong()
@@ -498,8 +497,6 @@ object LambdaJoins {
     object ThemeProvider {
         @JvmField val local = staticCompositionLocalOf<Any?> { null }
     }
-
-    class TextAppearance
 
     /** A font weight as the spans name it. */
     class WeightLevel(@JvmField val weight: FontWeight) {
@@ -782,8 +779,6 @@ object LambdaJoins {
         }
     }
 
-    object Backgrounds
-
     /** The onboarding's progress: the pages shown so far. */
     class ProgressState(@JvmField var value: Int)
 
@@ -921,8 +916,6 @@ object LambdaJoins {
 
     // ---- the other cases' names ----
 
-    object AnimationsHolder
-
     class AnimationHolder
     class AnimationKey
     interface BarScope
@@ -934,7 +927,6 @@ object LambdaJoins {
     interface ComposeScope {
         fun align(modifier: Modifier, alignment: Alignment): Modifier
     }
-    interface ComposerSlot
     class DialogInfo(
         @JvmField val title: String?, @JvmField val body: String?, @JvmField val primaryLabel: String?, @JvmField val secondaryLabel: String?,
         @JvmField val image: Any?, @JvmField val style: Any?,
@@ -948,7 +940,6 @@ object LambdaJoins {
     interface GroupItem
     /** An option row's option: [provide] gives the value a tap hands onSelect (SwitchActionLambda kind 18). */
     interface HeaderOption { fun provide(): Any? }
-    interface HostContext
     interface HostHolder
     interface HostState
     interface ImageRequest
@@ -973,10 +964,6 @@ object LambdaJoins {
     class PagerLayoutInfo(@JvmField val orientation: PagerAxis, @JvmField val pageSizePx: Int)
     enum class PagerAxis { Horizontal, Vertical }
     interface PickerState
-    class PointerInputConfig
-    object PointerInputDefaults {
-        @JvmField val instance = PointerInputConfig()
-    }
     interface PressSource
     interface RenderTarget
     class ResultHolder(@JvmField val context: kotlin.coroutines.CoroutineContext)
@@ -989,18 +976,9 @@ object LambdaJoins {
     class ScreenState(@JvmField val loading: Boolean, @JvmField val data: Any?)
     class ScrollHolder(@JvmField val state: ScrollState)
     interface SheetController
-    class SizeTokens {
-        companion object {
-            @JvmField val instance = SizeTokens()
-        }
-    }
     class SlantStyle(@JvmField val value: Int)
     class SlotHolder(@JvmField val content: Function3<Any?, Any?, Any?, Any?>)
     interface SlotKey
-    class SnapConfig
-    object SnapDefaults {
-        @JvmField val DEFAULT = SnapConfig()
-    }
     class SocketHolder(@JvmField val labelRes: Any?, @JvmField val enabled: Any?)
     class SpanAttributes(
         @JvmField val fontFamily: TypeFamily?, @JvmField val fontWeight: WeightLevel?, @JvmField val fontStyle: SlantStyle?,
