@@ -206,10 +206,6 @@ typealias CanvasItemView = ClickHoldingElement
 
 class CounterRef(var count: Int)
 
-fun interface SlotClickAction {
-    fun invoke()
-}
-
 fun interface ContainerCallback {
     fun invoke(container: CanvasContainer)
 }
