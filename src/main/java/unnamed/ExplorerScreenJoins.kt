@@ -347,10 +347,3 @@ fun TemplateExplorerHost(route: TemplateExplorerRoute) {
 class RouteViewModelOwner : androidx.lifecycle.ViewModelStoreOwner {
     override val viewModelStore = ViewModelStore()
 }
-
-/** The name the route table (FunctionDispatcher case 9) calls the explorer screen by: CategoryMatcher's. */
-object TemplateExplorerScreens {
-    @JvmStatic
-    fun TemplateExplorerScreen(route: TemplateExplorerRoute, composer: Composer, changed: Int) =
-        CategoryMatcher.TemplateExplorerScreen(route, composer, changed)
-}
