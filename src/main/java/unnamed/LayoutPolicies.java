@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -40,10 +39,5 @@ public final class LayoutPolicies {
     /** A column child's horizontal alignment (ColumnScope.align). */
     public static Modifier alignHorizontally(Alignment.Horizontal alignment) {
         return new HorizontalAlignElement(alignment);
-    }
-
-    /** A row child's vertical alignment (RowScope.align). */
-    public static Modifier alignVertically(Alignment.Vertical alignment) {
-        return new VerticalAlignElement(alignment);
     }
 }
