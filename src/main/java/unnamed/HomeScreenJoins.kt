@@ -2,7 +2,6 @@
 
 package unnamed
 
-import android.app.Activity
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.InfiniteRepeatableSpec
@@ -19,7 +18,6 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.TileMode
 import android.content.Context
-import android.content.ContextWrapper
 import android.content.SharedPreferences
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -158,17 +156,7 @@ object RuntimeHelpers {
     ) = AnimatedValue(inComposer(composer) { transition.animateFloat(from, to, spec, label ?: "FloatAnimation") })
 }
 
-object UiHelpers {
-    @JvmStatic
-    fun findActivity(composer: Composer): Activity? {
-        var context: Context? = inComposer(composer) { LocalContext.current }
-        while (context is ContextWrapper) {
-            if (context is Activity) return context
-            context = context.baseContext
-        }
-        return null
-    }
-}
+object UiHelpers
 
 object LifecycleLocals {
     @JvmField
