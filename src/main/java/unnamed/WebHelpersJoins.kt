@@ -41,7 +41,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.draw.shadow
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Alignment
@@ -351,10 +350,6 @@ fun ScaffoldLayout.scaffold(
 ) = composeWith(composer) {
     Scaffold(modifier ?: Modifier) { padding -> (content as (PaddingValues, Composer, Int) -> Any?).invoke(padding, currentComposer, 0) }
 }
-
-/** The view model's state collected as the screen's state. */
-fun StateCollectors.collectAsState(flow: kotlinx.coroutines.flow.MutableStateFlow<Any?>, composer: Composer, changed: Int): State<Any?> =
-    composeWith(composer) { flow.collectAsState() }
 
 fun Lists.stateOf(value: Any?): MutableState<Any?> = mutableStateOf(value)
 
