@@ -375,9 +375,8 @@ object NextPageDuplicate : ClickAction()
 /** An angle in radians, in degrees. */
 fun Double.toDegrees(): Double = this * 180.0 / PI
 
-/** A size vector's width and height. */
+/** A size vector's width. */
 val Vector2D.width: Double get() = x
-val Vector2D.height: Double get() = y
 
 /** Where a transform puts the item's centre (the name the item views read). */
 val CropContent.position: Vector2D get() = offset

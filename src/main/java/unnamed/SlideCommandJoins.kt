@@ -151,8 +151,6 @@ class AffineTransform(val a: Double, val b: Double, val c: Double, val d: Double
 fun transformPoint(point: Vector2D, transform: AffineTransform): Any =
     Vector2D(transform.a * point.x + transform.c * point.y + transform.tx, transform.b * point.x + transform.d * point.y + transform.ty)
 
-operator fun Vector2D.minus(other: Vector2D): Vector2D = Vector2D(x - other.x, y - other.y)
-
 // ---- Bodies 3 and 4: pinning an item while a node is enabled ----
 
 /** A node's enabled state. */
