@@ -17,7 +17,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.jetbrains.compose.resources.DrawableResource
@@ -256,7 +255,3 @@ interface TemplateRepository {
     /** The templates for [query] ([refresh]: not from the cache). */
     fun load(continuation: Continuation<Any?>, query: String, refresh: Boolean): Any?
 }
-
-@Suppress("UNCHECKED_CAST")
-fun FlowCollector<*>.emit(value: Any?, continuation: Continuation<Any?>): Any? =
-    callSuspending(continuation) { (this as FlowCollector<Any?>).emit(value) }
