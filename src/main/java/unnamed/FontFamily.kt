@@ -27,20 +27,6 @@ data class FontFamily(
         get() = variants.firstOrNull { it.id == defaultVariantId } ?: variants.first()
 
     fun variant(id: String): FontVariant? = variants.firstOrNull { it.id == id }
-
-    companion object {
-        /** Copy of [family]; a non-null argument replaces the family's value. */
-        @JvmStatic
-        fun copy(
-            family: FontFamily, primaryName: String?, secondaryName: String?, categories: List<FontCategory>?,
-            variants: List<FontVariant>?, mask: Int,
-        ): FontFamily = family.copy(
-            primaryName = primaryName ?: family.primaryName,
-            secondaryName = secondaryName ?: family.secondaryName,
-            categories = categories ?: family.categories,
-            variants = variants ?: family.variants,
-        )
-    }
 }
 
 /**
