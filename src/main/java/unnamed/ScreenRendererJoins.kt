@@ -232,8 +232,6 @@ object InsetModifiers {
     @JvmStatic fun consumeInsets(modifier: Modifier, padding: PaddingValues?): Modifier = modifier.consumeWindowInsets(padding ?: PaddingValues(0.dp))
 
     @JvmStatic fun insetsPadding(modifier: Modifier, insets: WindowInsets): Modifier = modifier.windowInsetsPadding(insets)
-
-    @JvmStatic fun padding(modifier: Modifier, padding: PaddingValues?): Modifier = modifier.padding(padding ?: PaddingValues(0.dp))
 }
 
 object ModifierChains {
