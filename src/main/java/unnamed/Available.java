@@ -1,11 +1,10 @@
 package unnamed;
 
 public final class Available implements DayRange {
-    public final byte lengthDays;
+    public final int lengthDays;
 
     public Available(int lengthDays) {
-        // Narrowed to a byte, so lengths outside -128..127 wrap, e.g. 200 becomes -56.
-        this.lengthDays = (byte) lengthDays;
+        this.lengthDays = lengthDays;
     }
 
     @Override
@@ -21,7 +20,7 @@ public final class Available implements DayRange {
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            // Two instances are equal only when their stored byte lengths match.
+            // Two instances are equal only when their stored lengths match.
             return (other instanceof Available) && this.lengthDays == ((Available) other).lengthDays;
         }
         return true;
