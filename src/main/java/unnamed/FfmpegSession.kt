@@ -174,9 +174,7 @@ internal class FfmpegSession(
     }
 
     suspend fun awaitCompletion() {
-        // Awaiting here means stopping the run: it cancels first, then waits for the terminal
-        // result.
-        cancelExecution()
+        // Waits for the terminal result; stopping the run is cancelExecution's.
         try {
             resultJob.await()
         } catch (ignored: Throwable) {

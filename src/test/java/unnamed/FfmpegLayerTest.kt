@@ -36,6 +36,17 @@ class FfmpegLayerTest {
     }
 
     @Test
+    fun awaitingARunLetsItFinish() = runBlocking {
+        ShellCommandRunner(1).use { runner ->
+            val session = runner.runCommand("-f lavfi -i testsrc=duration=1 -f null -")
+            session.awaitCompletion()
+            val result = session.resultJob.await()
+            assertEquals(false, result.cancelled)
+            assertEquals(0, result.returnCode)
+        }
+    }
+
+    @Test
     fun cancellingARunEndsIt() = runBlocking {
         val started = System.currentTimeMillis()
         val run = async(kotlinx.coroutines.Dispatchers.IO) {
