@@ -74,6 +74,7 @@ class StartupSuspendLambda(
             5 -> {
                 val viewModel = receiver as MainViewModel
                 while (true) {
+                    if (viewModel.pendingSession == null && viewModel.resultJob == null) return Unit
                     val ffmpegSession = viewModel.pendingSession
                     if (ffmpegSession != null) {
                         ffmpegSession.execute()
