@@ -238,8 +238,8 @@ public final class MultiTypeHolder implements OnCompleteListener, AwaitableRespo
       ByteBuffer region;
       synchronized(buffer) {
          int start = (int)offset;
-         ((Buffer)buffer).position(start);
          ((Buffer)buffer).limit(start + length);
+         ((Buffer)buffer).position(start);
          region = buffer.slice();
       }
 
@@ -311,6 +311,9 @@ public final class MultiTypeHolder implements OnCompleteListener, AwaitableRespo
          WeakHashMap animatorMap = ViewHelpers.animatorMap;
          view.offsetLeftAndRight(offset);
          view.setAlpha(0.0F);
+         if (behavior.getListener() != null) {
+            behavior.getListener().onDismiss(view);
+         }
          return true;
       } else {
          return false;
