@@ -41,9 +41,8 @@ public final class RemoteCallbackProxy extends PlaybackControllerStub {
     public final float getDuration() {
         AdDataInterface controller = this.controller;
         if (controller != null) {
-            // Duration is read from getAspectRatio on the controller; without a controller it is
-            // 0.
-            return controller.getAspectRatio();
+            // Without a controller the duration is 0.
+            return controller.getDurationSeconds();
         }
         return 0.0f;
     }
