@@ -39,7 +39,7 @@ public final class SettingsMessage extends ClipData2 {
     }
 
     public final void setMode(int value) {
-        this.mode = 4;
+        this.mode = value - 1;
         this.bitField0 |= 2;
     }
 
