@@ -401,6 +401,7 @@ class SwitchedLambda : (Any?) -> Any? {
             22 -> {
                 val onLongPress2 = obj3 as GestureCallbacks
                 val onCancel = obj2 as CancelListener
+                onLongPress2.cancelListeners.add(onCancel)
                 return DisposeLambda(onLongPress2, onCancel, 7.toByte())
             }
             23 -> {
