@@ -7,6 +7,7 @@ import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
 
+import androidx.compose.foundation.IndicationNodeFactory;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
@@ -1519,7 +1520,7 @@ public abstract class MiscComposeHelpers {
            UiModifier modifier, InteractionTracker interactions, InteractionSourceHolder indication, boolean enabled, String label, ClickSemantics role, Function0 onClick
    ) {
       UiModifier clickable;
-      if (indication != null) {
+      if (indication instanceof IndicationNodeFactory) {
          clickable = new ClickableTextElement(interactions, indication, false, enabled, label, role, onClick);
       } else if (indication == null) {
          clickable = new ClickableTextElement(interactions, null, false, enabled, label, role, onClick);
