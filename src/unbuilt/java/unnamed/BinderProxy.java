@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.IBinder;
 
-public final class BinderProxy extends BaseProxy {
+public class BinderProxy extends BaseProxy {
     public BinderProxy(IBinder binder, String descriptor, byte flag) {
         super(binder, descriptor, flag);
     }
