@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 // Builds the string resource selected by kind, listing its file entry for every locale.
-public final class StringResourceFactory implements Function0 {
+public final class StringResourceFactory4 implements Function0 {
     /**
      * Selects the resource to build. It is a byte, so values run from -128 to 127. Only 0 to 28
      * have their own branches; every other value, negative ones included, falls to the default
@@ -889,10 +889,10 @@ public final class StringResourceFactory implements Function0 {
                 return buildDefaultsResource();
             }
             case 18 -> {
-                return createDeleteItem();
+                return createDeleteResource();
             }
             case 19 -> {
-                return createDeleteEditItem();
+                return createDeleteEditResource();
             }
             case 20 -> {
                 return createDeleteEditsResource();
