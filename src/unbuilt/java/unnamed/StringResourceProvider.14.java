@@ -336,7 +336,7 @@ public final class StringResourceProvider implements Function0 {
    case 6:
     return createHeightStringEntry();
    case 7:
-    return buildFeelFreeResource();
+    return feedbackPromptResource();
    case 8:
     return buildEnterFolderName();
    case 9:
@@ -356,7 +356,7 @@ public final class StringResourceProvider implements Function0 {
    case 16:
     return findStableInternetConnectionString();
    case 17:
-    return buildExportResource();
+    return exportResource();
    case 18:
     return buildFinishSigningIn();
    case 19:
@@ -386,7 +386,7 @@ public final class StringResourceProvider implements Function0 {
    case 25:
     return folderCreationFailedResource();
    case 26:
-    return folderNameResource();
+    return getFolderName();
    case 27:
     return foldersResource();
    case 28:

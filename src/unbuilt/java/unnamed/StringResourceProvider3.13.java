@@ -154,7 +154,7 @@ public final class StringResourceProvider3 implements Function0 {
             case 2:
                 // Cases 2 through 28 each delegate to a builder method of this class that takes no
                 // arguments. The result of each is returned as the Object result of invoke.
-                return buildPremiumFramesGridsStrings();
+                return buildPremiumFramesGrids();
             case 3:
                 return buildPremiumStickersResource();
             case 4:
@@ -170,7 +170,7 @@ public final class StringResourceProvider3 implements Function0 {
             case 9:
                 return createPricingNoTrialFormatResource();
             case 10:
-                return buildOutsideStrings();
+                return buildOutside();
             case 11:
                 return buildPricingTrialThenPerMonth();
             case 12:
@@ -184,9 +184,9 @@ public final class StringResourceProvider3 implements Function0 {
             case 16:
                 return getOpenInTiktokString();
             case 17:
-                return buildProjectsResource();
+                return projectsResource();
             case 18:
-                return buildProjectsRemovedFromFolderResource();
+                return projectsRemovedFromFolderResource();
             case 19:
                 return buildPurchaseIntentItem();
             case 20:
@@ -196,9 +196,9 @@ public final class StringResourceProvider3 implements Function0 {
             case 22:
                 return createNoPayString();
             case 23:
-                return buildUnlockFullAccessResource();
+                return purchaseIntentUnlockFullAccess();
             case 24:
-                return buildYesInterestedResource();
+                return purchaseIntentYesImInterested();
             case 25:
                 return buildRateNowResource();
             case 26:

@@ -408,9 +408,9 @@ public final class StringResourceProvider4 implements Function0 {
             // Cases 2 through 28 delegate one resource per kind. Each helper is expected to return
             // a StringResource just as the inline cases do.
             case 2:
-                return buildSetupYourAccountResource();
+                return setupYourAccountResource();
             case 3:
-                return buildShadowsResource();
+                return shadowsResource();
             case 4:
                 return buildShapeResource();
             case 5:
@@ -452,9 +452,9 @@ public final class StringResourceProvider4 implements Function0 {
             case 23:
                 return createSendFeedbackItem();
             case 24:
-                return sendGuestPassResource();
+                return invoke$sendGuestPassResource();
             case 25:
-                return settingsResource();
+                return invoke$settingsResource();
             case 26:
                 return buildShareGuestPass();
             case 27:

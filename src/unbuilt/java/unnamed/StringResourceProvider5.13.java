@@ -663,10 +663,10 @@ public final class StringResourceProvider5 implements Function0 {
                 return creativityResource();
 
             case 26:
-                return buildUnlimited();
+                return invoke$buildUnlimited();
 
             case 27:
-                return buildUnlimitedAccess();
+                return invoke$buildUnlimitedAccess();
 
             case 28:
                 return createUnlimitedFreeformEditing();

@@ -356,10 +356,10 @@ public final class StringResourceSupplier implements Function0 {
                 return buildStringResource();
             }
             case 10: {
-                return buildChooseImageString();
+                return build_choose_an_image_to_edit_apply_filters_adjust_colors_and_enhance_details_with_pro_tools();
             }
             case 11: {
-                return buildDontAllowString();
+                return build_don_t_allow();
             }
             case 12: {
                 return createDoneStringResource();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Builds string resources, each with its per-locale resource file entries.
  */
-public final class StringResourceFactory5 implements Function0 {
+public final class StringResourceSupplier implements Function0 {
    /**
     * Builds the resource for one string key, listing the file entry that holds its text in each
     * supported locale. Every entry pairs a qualifier set with a path under

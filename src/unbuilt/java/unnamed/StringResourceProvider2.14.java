@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Implements Function0 but no invoke method is visible here, so the shown class only holds the two
  * private builders; each returns a fresh StringResource on every call and keeps no cached copy.
  */
-public final class StringResourceProvider implements Function0 {
+public final class StringResourceProvider2 implements Function0 {
     // Builds the keep_premium string resource from its per-locale string files.
     private final Object createKeepPremiumResource() {
         return new StringResource("string:keep_premium", "keep_premium", SetFactory.of(

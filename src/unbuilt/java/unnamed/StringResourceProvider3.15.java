@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 // localizations that exist for one entry of a strings file: a key and one ResourceItem per
 // locale, holding the locale qualifiers, the cvr file path, and the offset and size of the
 // entry within that file.
-public final class StringResourceProvider implements Function0 {
+public final class StringResourceProvider3 implements Function0 {
     public final byte selector;
 
     /**

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 // Builds string resource entries for the "okay" and "on" resources, with their per-locale
 // resource files and qualifier sets.
-public final class StringResourceProvider implements Function0 {
+public final class StringResourceProvider2 implements Function0 {
   /**
    * Builds the "okay" entry. It lists one file entry per qualifier set, and each entry pairs that
    * set with a strings file path and two numbers that are passed to ResourceFileEntry unchanged.

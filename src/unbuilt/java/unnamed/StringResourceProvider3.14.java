@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * project-removed-from-folder and open-in-TikTok strings, listing each locale variant's resource
  * file with its offset and size.
  */
-public final class StringResourceProvider implements Function0 {
+public final class StringResourceProvider3 implements Function0 {
 
    /**
     * Builds the resource for the project_removed_from_folder key: one file entry per locale

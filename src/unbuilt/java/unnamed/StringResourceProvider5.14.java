@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 // Builds the localized resource-file entries and string resources for the
 // try-for-free and try-premium strings.
-public final class StringResourceProvider implements Function0 {
+public final class StringResourceProvider5 implements Function0 {
 
     /**
      * Builds the entry for the "try_for_free" key. The set pairs each qualifier set with the .cvr
