@@ -94,9 +94,11 @@ open class MovableItemView(context: Context) : CanvasMovableView(context) {
         applyRotation(this, degrees + rotationAtStart)
     }
 
-    /** The item's place, size, turn, scale, flips and lock, as a stored item holds them. */
+    /** The item's place, size (its layout's, until it is laid out), turn, scale, flips and lock, as a stored item holds them. */
     fun placeData() = CanvasItemViewData(
-        translationX, translationY, rotation, Math.abs(scaleX), width.toFloat(), height.toFloat(),
+        translationX, translationY, rotation, Math.abs(scaleX),
+        (if (isLaidOut) width else maxOf(layoutParams?.width ?: 0, 0)).toFloat(),
+        (if (isLaidOut) height else maxOf(layoutParams?.height ?: 0, 0)).toFloat(),
         Math.signum(scaleX), Math.signum(scaleY), isLocked,
     )
 

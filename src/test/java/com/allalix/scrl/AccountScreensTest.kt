@@ -186,9 +186,8 @@ class AccountScreensTest {
         waitForTexts(activity) { "Continue" in it }
         assertTrue(click(activity.window.decorView, "Continue"))
         // Premium: the paywall closes to the home screen.
-        val texts = waitForTexts(activity) { "SCRL Premium" !in it }
+        val texts = waitForTexts(activity) { "SCRL Premium" !in it && account().isPremium() }
         assertFalse(texts.toString(), "Continue" in texts)
-        assertTrue(account().isPremium())
         // The purchase flow logged the completed purchase with its product.
         val logged = com.google.firebase.analytics.FirebaseAnalytics.getInstance(activity).events.filter { it.first == "purchase_completed" }
         assertEquals("scrl_premium_yearly", logged.last().second?.getString("product_identifier"))

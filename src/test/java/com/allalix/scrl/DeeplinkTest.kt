@@ -34,7 +34,7 @@ class DeeplinkTest {
             val controller = Robolectric.buildActivity(MainActivity::class.java, link).setup()
             shadowOf(Looper.getMainLooper()).idle()
             val analytics = FirebaseAnalytics.getInstance(controller.get())
-            val (name, params) = analytics.events.first { it.first.endsWith("deeplink_opened") }
+            val (name, params) = synchronized(analytics.events) { analytics.events.first { it.first.endsWith("deeplink_opened") } }
             assertEquals("template_deeplink_opened", name)
             assertEquals("fresh", params?.getString("application_launch_mode"))
             // The template's details (TemplateDetailsTest goes on from there): t9 is not on the server.
@@ -43,8 +43,9 @@ class DeeplinkTest {
 
             controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("scrl://paywall")))
             shadowOf(Looper.getMainLooper()).idle()
-            assertEquals("paywall_deeplink_opened", analytics.events.last().first)
-            assertEquals("from_background", analytics.events.last().second?.getString("application_launch_mode"))
+            val (last, lastParams) = synchronized(analytics.events) { analytics.events.last { it.first.endsWith("deeplink_opened") } }
+            assertEquals("paywall_deeplink_opened", last)
+            assertEquals("from_background", lastParams?.getString("application_launch_mode"))
             val navigator = GlobalContext.get().get<Navigator>() as AppNavigator
             assertEquals(PaywallConfig("deeplink", false), navigator.last)
         }

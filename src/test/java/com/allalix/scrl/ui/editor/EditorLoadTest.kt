@@ -133,9 +133,10 @@ class EditorLoadTest {
         assertSame(grid, slots[0].parent.parent)
         assertTrue(items[3] is StickerImageView)
         // a new project from the template: stored, marked as new and as from t2; nothing to undo
-        waitFor("the stored project") { editor.project?.id?.let { it != 0L } == true }
+        val dao = GlobalContext.get().get<AssetRepository>()
+        waitFor("the stored project") { editor.project?.id?.let { it != 0L && runBlocking { dao.getById(it) } != null } == true }
         assertTrue(editor.isNewProject)
-        val stored = runBlocking { GlobalContext.get().get<AssetRepository>().getById(editor.project!!.id) }!!.projectData
+        val stored = runBlocking { dao.getById(editor.project!!.id) }!!.projectData
         assertEquals(listOf("stories", "t2", "mixed", true), listOf(stored.ratio, stored.templateId, stored.templatePack, stored.template))
         assertEquals(1, EditorSession.sessions[editor]!!.history.size)
     }
@@ -156,6 +157,8 @@ class EditorLoadTest {
         waitForTexts(editor) { "Slides" in it }
         assertTrue(click(editor.window.decorView, "Slides"))
         duplicate()
+        // a save at once, before the copies are laid out, stores the copied grid at its size
+        assertEquals(listOf(1000f, 1000f), canvas.getCanvasItems().mapNotNull { it.gridViewData?.itemViewData?.width })
         waitFor("the copies on the next slide") { canvas.items.size == 8 && canvas.items.drop(4).all { it.translationX >= 1080f } }
         assertEquals(2, canvas.slideCount)
         val copies = canvas.items.drop(4)
