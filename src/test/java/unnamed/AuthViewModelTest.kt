@@ -78,6 +78,8 @@ class AuthViewModelTest {
         viewModel.startCooldown()
         assertEquals(28, state().countDown)
 
+        // the session state holds the resend's pair a moment after it is stored
+        until { repository.getSessionList("user@example.com").size == 2 }
         viewModel.startVerification(server.lastCode("user@example.com")!!)
         until { state().success }
         assertEquals(SessionHolder.LoggedIn, runBlocking { repository.sessionHolder.first { it == SessionHolder.LoggedIn } })

@@ -225,7 +225,10 @@ class AccountScreensTest {
                 server.setSubscriptionForTest("web@example.com", "scrl_premium_yearly")
                 kotlinx.coroutines.runBlocking {
                     auth.signIn("web@example.com")
+                    // the code's check sends the pair that the session state holds, which takes it a moment after it is stored
+                    while (auth.getSessionList("web@example.com").isEmpty()) kotlinx.coroutines.delay(10)
                     auth.verifyOtp("web@example.com", server.lastCode("web@example.com")!!, null)
+                    while (auth.sessionState.value.token == null) kotlinx.coroutines.delay(10)
                 }
                 val token = auth.sessionState.value.token
                 assertFalse(account().isPremium())
@@ -273,7 +276,8 @@ class AccountScreensTest {
                 assertTrue("That code is not right" in waitForTexts(activity) { "That code is not right" in it })
                 val code = server.lastCode("new@example.com")!!
                 typeIntoField(activity, 0, code)
-                waitForTexts(activity) { fieldText(activity, 0) == code }
+                // the code's check sends the pairs that the session state holds, a moment after they are stored
+                waitForTexts(activity) { fieldText(activity, 0) == code && GlobalContext.get().get<AuthRepository>().getSessionList("new@example.com").isNotEmpty() }
                 pressImeOnField(activity, 0)
                 // Signed up: back on the settings screen, with the session stored and the account's user (/me) shown.
                 val signedIn = waitForTexts(activity) { "Ada Lovelace · new@example.com" in it }
@@ -305,10 +309,10 @@ class AccountScreensTest {
                 waitForTexts(activity) { "We sent a code to web@example.com" in it }
                 val code = server.lastCode("web@example.com")!!
                 typeIntoField(activity, 0, code)
-                waitForTexts(activity) { fieldText(activity, 0) == code }
-                pressImeOnField(activity, 0)
-                waitForTexts(activity) { "web · web@example.com" in it }
                 val auth = GlobalContext.get().get<AuthRepository>()
+                waitForTexts(activity) { fieldText(activity, 0) == code && auth.getSessionList("web@example.com").isNotEmpty() }
+                pressImeOnField(activity, 0)
+                waitForTexts(activity) { "web · web@example.com" in it && auth.sessionState.value.token != null }
                 val token = auth.sessionState.value.token!!
                 assertTrue(server.isSignedIn(token))
                 // The signed-in account row opens the account screen (ComposeLambdaWrapper case 0).
