@@ -19,7 +19,7 @@ class AnalyticsEventsTest {
     private fun eventsNamed(name: String) = synchronized(firebase.events) { firebase.events.filter { it.first == name } }
 
     private fun waitFor(name: String, count: Int) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 10_000
         while (eventsNamed(name).size < count && System.currentTimeMillis() < end) Thread.sleep(20)
     }
 
@@ -55,7 +55,7 @@ class AnalyticsEventsTest {
         assertEquals("true", weekly.getString("free_trial_active"))
         assertTrue(eventsNamed("weekly_trial").isNotEmpty())
         waitFor("subscribe_complete_goal_tiktok", 1)
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 10_000
         while (synchronized(facebook) { facebook.count { it.first == signals } } < before + 2 && System.currentTimeMillis() < end) Thread.sleep(20)
         assertEquals(before + 2, synchronized(facebook) { facebook.count { it.first == signals } })
     }

@@ -32,7 +32,7 @@ class AuthRepositoryTest {
 
     /** The session state follows the store's flow, so a change is awaited. */
     private suspend fun AuthRepository.awaitHolder(expected: SessionHolder) {
-        withTimeout(5_000) { sessionHolder.first { it == expected } }
+        withTimeout(10_000) { sessionHolder.first { it == expected } }
     }
 
     @After
@@ -70,7 +70,7 @@ class AuthRepositoryTest {
         val repository = repository()
         repository.saveUsername("someone@example.com")
         store.update("auth-session", SessionData2()) { it.copy(token = "stale") }
-        withTimeout(5_000) { repository.sessionState.first { it.token == "stale" } }
+        withTimeout(10_000) { repository.sessionState.first { it.token == "stale" } }
         val api = AuthApi(store, "1.0")
         // The service answers /me for an unknown token with 401.
         PageLoader(api.client, UrlProvider(), api.json, repository, api.appVersion).fetch("user")

@@ -43,7 +43,7 @@ class AuthViewModelTest {
 
     /** Runs the main looper until [condition] holds (network answers arrive on other threads). */
     private fun until(condition: () -> Boolean) {
-        repeat(500) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(10)

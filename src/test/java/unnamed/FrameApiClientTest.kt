@@ -6,7 +6,12 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+// In Robolectric's sandbox: a coroutine's failure here loads android.os.Build, which outside it fails and stays failed
+// for the Robolectric tests that run later in this JVM.
+@RunWith(RobolectricTestRunner::class)
 class FrameApiClientTest {
     private val api = FrameApiClient(ApiHttpClient.create(), ApiConfig())
 

@@ -68,7 +68,8 @@ class PaywallViewModelTest {
             Thread.sleep(10)
         }
         assertTrue(closed is PaywallCloseEvent)
-        val cancelled = com.google.firebase.analytics.FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).events.last { it.first == "purchase_cancelled" }
+        val events = com.google.firebase.analytics.FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).events
+        val cancelled = synchronized(events) { events.last { it.first == "purchase_cancelled" } }
         assertEquals("scrl_premium_yearly", cancelled.second?.getString("productIdentifier"))
         assertEquals("settings", cancelled.second?.getString("paywall_location"))
         assertFalse(subscriptions.isPremium())

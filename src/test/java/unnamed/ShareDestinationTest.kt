@@ -34,7 +34,8 @@ class ShareDestinationTest {
         assertEquals("android.intent.action.SEND_MULTIPLE", sent.action)
         assertEquals("com.instagram.android", sent.`package`)
         assertEquals(uris, sent.getParcelableArrayListExtra("android.intent.extra.STREAM", Uri::class.java))
-        assertTrue(FirebaseAnalytics.getInstance(activity).events.any { it.first == "open_instagram_tapped" })
+        val events = FirebaseAnalytics.getInstance(activity).events
+        assertTrue(synchronized(events) { events.any { it.first == "open_instagram_tapped" } })
 
         button(ShareDestination.TIKTOK).performClick()
         assertEquals("com.zhiliaoapp.musically", shadowOf(activity).nextStartedActivity.`package`)

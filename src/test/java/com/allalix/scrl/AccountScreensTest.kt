@@ -189,7 +189,8 @@ class AccountScreensTest {
         val texts = waitForTexts(activity) { "SCRL Premium" !in it && account().isPremium() }
         assertFalse(texts.toString(), "Continue" in texts)
         // The purchase flow logged the completed purchase with its product.
-        val logged = com.google.firebase.analytics.FirebaseAnalytics.getInstance(activity).events.filter { it.first == "purchase_completed" }
+        val events = com.google.firebase.analytics.FirebaseAnalytics.getInstance(activity).events
+        val logged = synchronized(events) { events.filter { it.first == "purchase_completed" } }
         assertEquals("scrl_premium_yearly", logged.last().second?.getString("product_identifier"))
     }
 

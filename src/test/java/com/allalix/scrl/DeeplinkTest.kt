@@ -34,7 +34,7 @@ class DeeplinkTest {
             val controller = Robolectric.buildActivity(MainActivity::class.java, link).setup()
             shadowOf(Looper.getMainLooper()).idle()
             val analytics = FirebaseAnalytics.getInstance(controller.get())
-            val (name, params) = synchronized(analytics.events) { analytics.events.first { it.first.endsWith("deeplink_opened") } }
+            val (name, params) = synchronized(analytics.events) { analytics.events.last { it.first.endsWith("deeplink_opened") } }
             assertEquals("template_deeplink_opened", name)
             assertEquals("fresh", params?.getString("application_launch_mode"))
             // The template's details (TemplateDetailsTest goes on from there): t9 is not on the server.

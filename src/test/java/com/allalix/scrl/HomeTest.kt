@@ -180,7 +180,9 @@ class HomeTest {
             assertEquals(12.5, events("af_purchase").last().second!!.getDouble("af_revenue"), 0.0)
             assertEquals("scrl_premium_yearly", server.requests.last { it.path == "/scrl/purchase-value" }.query!!.split('&')
                 .first { it.startsWith("purchase_type=") }.substringAfter('='))
-            assertEquals(reportedBefore, reported.size)
+            // A purchase of an earlier test may fail its value's fetch later (EditorPaywallTest's has no server); this one's
+            // fetch answered, as its events show.
+            assertEquals(emptyList<Any>(), (reportedBefore until reported.size).map { reported[it] }.filter { it.second["message"] != "failed-to-fetch-purchase-value" })
         }
     }
 }

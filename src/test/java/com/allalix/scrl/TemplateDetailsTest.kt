@@ -41,7 +41,7 @@ class TemplateDetailsTest {
             assertTrue(click(activity.window.decorView, "Try again"))
             texts = waitForTexts(activity) { "Use template" in it }
             assertTrue(texts.toString(), "party" in texts && "3 slides · t1" in texts)
-            assertTrue(server.requests.last().body.contains("t1"))
+            assertTrue(server.requests.last { it.path == "/scrl/v2/get-templates" }.body.contains("t1"))
             // Using it opens the editor on that template.
             assertTrue(click(activity.window.decorView, "Use template"))
             val started = shadowOf(activity.application).nextStartedActivity

@@ -111,7 +111,8 @@ class ProjectsTest {
         // A change on the canvas saves the draft.
         editor.canvasView!!.setPanelCount(3)
         editor.notifyChanged()
-        waitFor("the saved draft") { runBlocking { dao.getById(id) }?.projectData?.panels == 3 }
+        // The save ends with its thumbnail's (the row's thumbnailUri, written again): the database is closed after it, not in it.
+        waitFor("the saved draft and its thumbnail") { runBlocking { dao.getById(id) }?.let { it.projectData.panels == 3 && it.thumbnailUri.isNotEmpty() } == true }
 
         // The program starts again: the projects list shows the draft, and opening it shows it in the editor.
         GlobalContext.get().get<AppRoomDatabase>().close()

@@ -177,7 +177,7 @@ class EditorLoadTest {
         idle()
         assertEquals(2, canvas.slideCount)
         assertEquals(8, canvas.items.size)
-        assertTrue(events.any { it.first == "slide_limit" })
+        assertTrue(synchronized(events) { events.any { it.first == "slide_limit" } })
     }
 
     @Test

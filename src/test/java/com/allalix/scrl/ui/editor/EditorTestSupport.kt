@@ -51,6 +51,9 @@ fun openFromProjects(id: Long): EditorActivity {
 
 /** The program started again (its database closed, the app created anew), then the project [id] opened from the Projects list. */
 fun restartAndOpen(id: Long): EditorActivity {
+    // An editor's save ends with its thumbnail's (the row's thumbnailUri written again): the database closes after it, not in it.
+    val dao = org.koin.core.context.GlobalContext.get().get<unnamed.AssetRepository>()
+    waitFor("the save's thumbnail") { kotlinx.coroutines.runBlocking { dao.getById(id) }?.thumbnailUri?.isNotEmpty() == true }
     org.koin.core.context.GlobalContext.get().get<com.allalix.scrl.lib.persistance.AppRoomDatabase>().close()
     org.robolectric.RuntimeEnvironment.getApplication().onCreate()
     return openFromProjects(id)

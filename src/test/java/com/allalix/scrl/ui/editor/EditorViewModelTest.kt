@@ -154,7 +154,8 @@ class StickerSwapFinishTest {
         assertSame(item, canvas.selectedItem)
         assertEquals(unnamed.EditMode.Transform, activity.itemModes[item])
         assertFalse(activity.swapInProgress)
-        val event = com.google.firebase.analytics.FirebaseAnalytics.getInstance(activity).events.last { it.first == "sticker_swapped" }.second!!
+        val events = com.google.firebase.analytics.FirebaseAnalytics.getInstance(activity).events
+        val event = synchronized(events) { events.last { it.first == "sticker_swapped" }.second!! }
         assertEquals("template", event.getString("edit_mode"))
         assertEquals("t-9", event.getString("template_id"))
         assertEquals("12", event.getString("sticker_id"))

@@ -197,10 +197,12 @@ class EditorSheetsTest {
         // the sticker's tool opens the sheet on the catalogue as loaded; the other sticker takes its place, logged with the one it replaced
         editor.tapTool("Sticker")
         drawnUntil(editor) { tiles(editor.sheets!!.view!!).size == 2 }
-        tiles(editor.sheets!!.view!!).last().config[SemanticsActions.OnClick].action!!.invoke()
+        // the run's one analytics list holds earlier tests' events too: only those logged from here count
         val events = com.google.firebase.analytics.FirebaseAnalytics.getInstance(editor).events
-        drawnUntil(editor) { synchronized(events) { events.any { it.first == "sticker_swapped" } } }
-        val swap = synchronized(events) { events.first { it.first == "sticker_swapped" }.second!! }
+        val before = synchronized(events) { events.size }
+        tiles(editor.sheets!!.view!!).last().config[SemanticsActions.OnClick].action!!.invoke()
+        drawnUntil(editor) { synchronized(events) { events.drop(before).any { it.first == "sticker_swapped" } } }
+        val swap = synchronized(events) { events.drop(before).first { it.first == "sticker_swapped" }.second!! }
         assertEquals("pink" to "red", swap.getString("title") to swap.getString("item_type"))
         assertEquals("${stub.baseUrl}/s/2.png", canvas.getCanvasItems().single().imageData!!.stickerCatalogUrl)
     }

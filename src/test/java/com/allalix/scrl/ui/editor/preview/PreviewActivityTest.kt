@@ -56,6 +56,9 @@ class PreviewActivityTest {
     @Test
     fun exportsSlidesThenSharesAndSavesToTheSavedScreen() {
         val activity = startWithTwoSlides()
+        // the run's one analytics list holds earlier tests' events too: only those logged from here count
+        val events = com.google.firebase.analytics.FirebaseAnalytics.getInstance(activity).events
+        val before = synchronized(events) { events.size }
         val slides = activity.viewModel.slides.value
         assertEquals(2, activity.binding.content.childCount)
         val first = slides[0].inputStream().use { BitmapFactory.decodeStream(it) }
@@ -92,14 +95,13 @@ class PreviewActivityTest {
         assertTrue(uris[1].toString().startsWith("content://com.allalix.scrl.fileprovider/"))
         assertTrue(activity.isFinishing)
         // The save runs through CanvasEditorViewModel: it logs the project's slides and ratio, and records the export.
-        val events = com.google.firebase.analytics.FirebaseAnalytics.getInstance(activity).events
         val exported = com.allalix.scrl.lib.persistance.ExportedProjectDao(org.koin.core.context.GlobalContext.get().get<com.allalix.scrl.lib.persistance.AppRoomDatabase>())
         idleUntil { kotlinx.coroutines.runBlocking { exported.count() } == 1 }
         assertEquals(1, kotlinx.coroutines.runBlocking { exported.count() })
         val tapped = synchronized(events) { events.last { it.first == "save_button_tapped" }.second!! }
         assertEquals(2L, tapped.getLong("slides_number"))
         assertEquals("portrait", tapped.getString("aspect_ratio")?.lowercase())
-        val names = synchronized(events) { events.map { it.first } }
+        val names = synchronized(events) { events.drop(before).map { it.first } }
         assertTrue(names.toString(), "project_exported" in names && names.none { it.startsWith("video_export") })
     }
 
