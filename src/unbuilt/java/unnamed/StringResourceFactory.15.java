@@ -179,9 +179,9 @@ public final class StringResourceFactory implements Function0 {
             case 16:
                 return startFromScratchResource();
             case 17:
-                return startNewProjectResource();
+                return startNewProject();
             case 18:
-                return startYourFreeTrialResource();
+                return startYourFreeTrial();
             case 19:
                 return buildStickerStrings();
             case 20:
@@ -191,7 +191,7 @@ public final class StringResourceFactory implements Function0 {
             case 22:
                 return createStickersCouldNotBeGeneratedResource();
             case 23:
-                return createScrlNotificationResource();
+                return createSendNotificationsResource();
             case 24:
                 return createStoriesResource();
             case 25:

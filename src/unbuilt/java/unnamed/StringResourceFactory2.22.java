@@ -411,7 +411,7 @@ public final class StringResourceFactory2 implements Function0<Object> {
       case 13:
         return buildExportSuccessResources();
       case 14:
-        return buildExportSuccessResourcesAlt();
+        return buildExportSuccessResources_1();
       case 15:
         return buildSelectedEditDeletedString();
       case 16:

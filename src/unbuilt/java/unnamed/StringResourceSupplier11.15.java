@@ -59,9 +59,9 @@ public final class StringResourceSupplier11 implements Function0 {
             case 4:
                 return createAddProjectsToBuildYourFolderResource();
             case 5:
-                return buildAddRightItem();
+                return addRight();
             case 6:
-                return buildAddStickersItem();
+                return addStickersDrawingsAndFramesToExpressYourPersonalStyle();
             case 7:
                 return buildAddTextResource();
             case 8:

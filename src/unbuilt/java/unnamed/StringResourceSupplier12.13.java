@@ -348,13 +348,13 @@ public final class StringResourceSupplier12 implements Function0 {
          case 7:
             return this.draftDeleteErrorResource();
          case 8:
-            return this.tellUsMoreString();
+            return this.tellUsMoreAboutTheReasonString();
          case 9:
             return this.buildDeleteErrorResource();
          case 10:
-            return this.draftDuplicateError();
+            return this.draftDuplicateError_delegate_0();
          case 11:
-            return this.editDuplicateError();
+            return this.editDuplicateError_delegate_0();
          case 12:
             return this.buildSyncSubscriptionsString();
          case 13:

@@ -682,8 +682,8 @@ public final class StringResourceSupplier13 implements Function0 {
          // Cases 2 through 21 and 23 through 28 delegate. Their numbering is the only link between
          // $kind and the builder that gets called, so reordering these labels changes which string
          // each kind returns.
-         case 2: return createAllowNotificationsResource();
-         case 3: return createAlreadyHaveAccountResource();
+         case 2: return invoke$createAllowNotificationsResource();
+         case 3: return invoke$createAlreadyHaveAccountResource();
          case 4: return buildAnalyzingPhotos();
       case 5: return buildAngle();
       case 6: return buildAnyStringResource();
@@ -716,8 +716,8 @@ public final class StringResourceSupplier13 implements Function0 {
          case 23: return createAutoResource();
          case 24: return createBackString();
          case 25: return createBackgroundString();
-         case 26: return createBackgroundColor();
-         case 27: return createBackward();
+         case 26: return backgroundColor();
+         case 27: return backward();
          case 28: return createBadStringResource();
          // This branch also catches every $kind outside 0 to 28. An out-of-range value returns
          // "basic" rather than failing.

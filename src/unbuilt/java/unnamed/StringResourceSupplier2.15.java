@@ -297,7 +297,7 @@ public final class StringResourceSupplier2 implements Function0 {
          // Ids 2 to 28 delegate to methods on this class. Their order here is the id mapping, so
          // renumbering a case changes which resource that id returns.
          case 2:
-            return this.buildStringResource();
+            return this.gradientsResources();
          case 3:
             return this.buildDontUseItEnoughString();
          case 4:
@@ -319,7 +319,7 @@ public final class StringResourceSupplier2 implements Function0 {
          case 12:
             return this.favoritesResources();
          case 13:
-            return this.createMomentsResource();
+            return this.createTopMomentsWithFriendsString();
          case 14:
             return this.getGuestPassResource();
          case 15:

@@ -404,7 +404,7 @@ public final class StringResourceSupplier4 implements Function0 {
                 return buildMoveRightString();
             }
             case 24: {
-                return buildSampleNameString();
+                return buildJordanString();
             }
             case 25: {
                 return buildMultipleVideosExported();
@@ -413,7 +413,7 @@ public final class StringResourceSupplier4 implements Function0 {
                 return buildMysteriousStrings();
             }
             case 27: {
-                return buildLoveTheAppString();
+                return buildLoveScrl();
             }
             case 28: {
                 return buildLongPressString();

@@ -420,7 +420,7 @@ public final class StringResourceSupplier6 implements Function0 {
             case 6:
                 return perYearPerWeekResource();
             case 7:
-                return buildResource();
+                return createOrganizeImagesString();
             case 8:
                 return buildPersonalizeYourExperience();
             case 9:
@@ -434,9 +434,9 @@ public final class StringResourceSupplier6 implements Function0 {
             case 13:
                 return createPhotoLimitReachedStrings();
             case 14:
-                return buildPhotosResource();
+                return composeResourcesItem6();
             case 15:
-                return buildPhotosEditHintResource();
+                return composeResourcesItem7();
             case 16:
                 return buildPlaceYourPhotosEntry();
             case 17:

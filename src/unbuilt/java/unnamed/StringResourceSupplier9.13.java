@@ -164,7 +164,7 @@ public final class StringResourceSupplier9 implements Function0 {
             case 12:
                 return createSignInSuccessfulItem();
             case 13:
-                return createSignInToAppItem();
+                return createSignInToScrlItem();
             case 14:
                 return savedResource();
             case 15:
@@ -174,9 +174,9 @@ public final class StringResourceSupplier9 implements Function0 {
             case 17:
                 return createSignOutOneResource();
             case 18:
-                return buildSimilarTemplates();
+                return createSimilarTemplates();
             case 19:
-                return buildSingleItemExported();
+                return createSingleItemExported();
             case 20:
                 return permissionMessageResources();
             case 21:
@@ -194,9 +194,9 @@ public final class StringResourceSupplier9 implements Function0 {
             case 25:
                 return buildSkipResources();
             case 26:
-                return buildSavedStrings();
+                return saved1Resource();
             case 27:
-                return buildSkipOfferStrings();
+                return skipOfferResource();
             case 28:
                 return createSlidesResource();
             // The default branch serves kind 29 and also any value that has no case of its own. An

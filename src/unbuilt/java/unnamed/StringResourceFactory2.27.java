@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Supplies string resource descriptors. Each builder lists one entry per locale qualifier set plus
  * an unqualified default entry, and all entries for one string go into a single descriptor.
  */
-public final class StringResourceSupplier16 implements Function0 {
+public final class StringResourceFactory2 implements Function0 {
 
     // Each entry maps a locale's qualifiers to the offset and length of the string in that locale's resource file.
     private final Object buildSelectedEditDeletedString(){

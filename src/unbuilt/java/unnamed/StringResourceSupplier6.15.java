@@ -4,7 +4,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 
-public final class StringResourceSupplier implements Function0 {
+public final class StringResourceSupplier6 implements Function0 {
 
     // Per-locale entries of the "photos" string in the compose resource files.
     private final Object composeResourcesItem6() {

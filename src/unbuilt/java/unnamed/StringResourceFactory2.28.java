@@ -4,7 +4,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 
-public final class StringResourceSupplier16 implements Function0 {
+public final class StringResourceFactory2 implements Function0 {
 
    // One entry per localized strings file, pointing at the string's byte offset and length.
    private final Object buildDeleteEditsResource() {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Builds StringResource descriptors for two string keys. Each one lists every locale file that
  * holds the string, plus a fallback entry with no locale qualifiers.
  */
-public final class StringResourceSupplier16 implements Function0 {
+public final class StringResourceFactory2 implements Function0 {
 
     // Each entry points to the string's byte offset and length inside a per-locale resource file.
     private final Object createHighestBrAltitudeResource() {

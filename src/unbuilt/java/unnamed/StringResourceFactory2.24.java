@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Implements Function0 so each instance can be passed wherever a no-argument supplier is expected;
  * the two private builders each return one fully built StringResource.
  */
-public final class StringResourceSupplier16 implements Function0 {
+public final class StringResourceFactory2 implements Function0 {
     /**
      * The byte field is public and final, so its value is fixed at construction; no shown code
      * reads it, and neither builder depends on it.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * no-argument function. The resource builders are private and return Object. Each call builds a
  * fresh StringResource with all 43 entries, and the shown methods hold no cache.
  */
-public final class StringResourceSupplier16 implements Function0 {
+public final class StringResourceFactory2 implements Function0 {
     /**
      * Set once in the constructor and public final, so it never changes after construction. The
      * two builder methods shown do not read it.
@@ -19,7 +19,7 @@ public final class StringResourceSupplier16 implements Function0 {
     /**
      * Any byte value is accepted without a check.
      */
-    public StringResourceSupplier16(byte variant) {
+    public StringResourceFactory2(byte variant) {
         this.variant = variant;
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * with no file I/O at construction time. As a Function0, it is meant to be invoked lazily, so the
  * large sets below are only allocated when a caller asks for them.
  */
-public final class StringResourceSupplier implements Function0 {
+public final class StringResourceSupplier9 implements Function0 {
 
     /**
      * Builds the descriptor for "similar_templates". Every entry names the same

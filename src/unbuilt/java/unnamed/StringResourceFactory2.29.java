@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * hold its text. The two methods follow the same layout and differ only in the key and the long
  * values.
  */
-public final class StringResourceSupplier16 implements Function0 {
+public final class StringResourceFactory2 implements Function0 {
 
 	/**
 	 * Builds the entry for "your_selected_projects_will_be_permanently_deleted". It lists 42

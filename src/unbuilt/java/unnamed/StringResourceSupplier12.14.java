@@ -5,7 +5,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 
 // Builds string resources together with the per-locale file, offset and size of each translation.
-public final class StringResourceSupplier
+public final class StringResourceSupplier12
   implements Function0
 {
   public final byte index;

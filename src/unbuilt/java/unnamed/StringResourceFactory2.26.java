@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Each private builder here returns one StringResource: a key, a name, and one file entry per
  * qualifier set. Each entry points at a span inside a locale's strings.commonMain.cvr file.
  */
-public final class StringResourceSupplier16 implements Function0 {
+public final class StringResourceFactory2 implements Function0 {
 
     /**
      * Builds the "your_plan" string. Each of the 43 entries pairs a qualifier set with a file path
