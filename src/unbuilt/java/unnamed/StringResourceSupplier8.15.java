@@ -153,59 +153,59 @@ public final class StringResourceSupplier8 implements Function0 {
             case 2:
                 // Cases 2 to 28 delegate to helpers in this class. Only kinds 0, 1 and the default
                 // build their entries inline.
-                return getPanoramaPostsResource();
+                return createPanoramaPostsResource();
             case 3:
                 return getProcessingResource();
             case 4:
                 return getAlternateProcessingResource();
             case 5:
-                return getRemoveFromFolderResource();
+                return buildRemoveFromFolderResource();
             case 6:
-                return getRenameResource();
+                return buildRenameResource();
             case 7:
-                return getRenameFolderResource();
+                return renameFolderResource();
             case 8:
-                return getRenderingResource();
+                return renderingResource();
             case 9:
                 return getResourceItem();
             case 10:
-                return getOpsSomethingWentWrongResource();
+                return buildOpsSomethingWentWrong();
             case 11:
-                return getRenewSubscriptionResource();
+                return buildRenewSubscription();
             case 12:
-                return getRenewsResource();
+                return buildRenewsResource();
             case 13:
-                return getPaperResource();
+                return createPaperResource();
             case 14:
-                return getRenewsAutomaticallyCancelAnyTimeResource();
+                return createRenewsAutomaticallyCancelAnyTimeResource();
             case 15:
-                return getReplaceResource();
+                return createReplaceResource();
             case 16:
-                return getRepositionResource();
+                return repositionResource();
             case 17:
-                return getResendResource();
+                return resendResource();
             case 18:
-                return getResendInXSecondsResource();
+                return getResendInXSeconds();
             case 19:
-                return getResetResource();
+                return getReset();
             case 20:
-                return getRestoreStringsResource();
+                return buildRestoreStrings();
             case 21:
-                return getRestoreBgStringsResource();
+                return buildRestoreBgStrings();
             case 22:
-                return getOptimizeForAppPerformanceResource();
+                return optimizeForAppPerformanceResource();
             case 23:
-                return getRestorePurchasesResource();
+                return restorePurchasesResource();
             case 24:
-                return getPasteResource();
+                return buildPasteResource();
             case 25:
-                return getRightConst();
+                return buildRightString();
             case 26:
-                return getRotateConst();
+                return buildRotateString();
             case 27:
-                return getRoundConst();
+                return buildRoundStringItem();
             case 28:
-                return getRoundedEndsConst();
+                return buildRoundedEndsStringItem();
             // The default branch serves as the definition for "roundness" and also catches every
             // unlisted kind. Adding a new kind therefore needs an explicit case, or it silently
             // returns this string.
